@@ -1,0 +1,36 @@
+package ai.fenmero.pandagenie
+
+import ai.fenmero.pandagenie.viewmodel.ChatViewModel
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+internal class ChatScreenLifecycleObserver(
+    private val vm: ChatViewModel,
+    private val coroutineScope: kotlinx.coroutines.CoroutineScope,
+    private val context: android.content.Context,
+    private val feedbackCountState: MutableState<Int>
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        when (event) {
+            Lifecycle.Event.ON_RESUME -> {
+                // 防抖：距上次收集不足 2 秒时不重复收集
+                val now = System.currentTimeMillis()
+                if (now - vm.lastCollectTime >= 2000) {
+                    vm.viewModelScope.launch {
+                        unnamed.CollectAppFlowLambda(vm)
+                    }
+                }
+                coroutineScope.launch {
+                    unnamed.FeedbackInboxLoader(
+                        context, feedbackCountState
+                    )
+                }
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Recompose callback that calls AboutTabKt.AccountTab again with the flags captured at creation,
+ * adding bit 1 through updateChangedFlags. The $changed argument given to invoke is unboxed but
+ * otherwise ignored.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class AccountTabContent extends q81 implements sx0 {
+    final int changed;
+
+    public AccountTabContent(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        ((Number) $changed).intValue();
+        int $dirty = this.changed;
+        AboutTabKt.AccountTab(composer, RecomposeScopeImplKt.updateChangedFlags($dirty | 1));
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * A two-argument callback that holds every argument of one AlertDialog call and replays it through
+ * sigma.AlertDialog_Oix01E0 with a given composer. It ignores the int argument.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class AlertDialogContentLambda extends q81 implements sx0 {
+    final nx0 $onDismissRequest;
+    final sx0 $confirmButton;
+    final wd2 $modifier;
+    final sx0 $dismissButton;
+    final sx0 $icon;
+    final sx0 $title;
+    final sx0 $text;
+    final j74 $shape;
+    final long $containerColor;
+    final long $iconContentColor;
+    final long $titleContentColor;
+    final long $textContentColor;
+    final float $tonalElevation;
+    final if0 $properties;
+    /**
+     * These are two separate change-flag words plus a defaults mask. All three must be passed back
+     * in the same positions they came from.
+     */
+    final int $$changed;
+    final int $$changed1;
+    final int $$default;
+
+    public AlertDialogContentLambda(nx0 onDismissRequest, sx0 confirmButton, wd2 modifier, sx0 dismissButton, sx0 icon, sx0 title, sx0 text, j74 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, if0 properties, int i, int i2, int i3) {
+        super(2);
+        this.$onDismissRequest = onDismissRequest;
+        this.$confirmButton = confirmButton;
+        this.$modifier = modifier;
+        this.$dismissButton = dismissButton;
+        this.$icon = icon;
+        this.$title = title;
+        this.$text = text;
+        this.$shape = shape;
+        this.$containerColor = containerColor;
+        this.$iconContentColor = iconContentColor;
+        this.$titleContentColor = titleContentColor;
+        this.$textContentColor = textContentColor;
+        this.$tonalElevation = tonalElevation;
+        this.$properties = properties;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+        this.$$default = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Only the first flag word gets bit 1 ORed in. The second only goes through
+        // updateChangedFlags, and $$default passes through unchanged.
+        sigma.AlertDialog_Oix01E0(this.$onDismissRequest, this.$confirmButton, this.$modifier, this.$dismissButton, this.$icon, this.$title, this.$text, this.$shape, this.$containerColor, this.$iconContentColor, this.$titleContentColor, this.$textContentColor, this.$tonalElevation, this.$properties, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+        return b95.bridge;
+    }
+}

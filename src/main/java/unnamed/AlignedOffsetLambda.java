@@ -1,0 +1,25 @@
+/*
+ * Two-argument lambda that takes a size and a layout direction and returns the alignment offset,
+ * wrapped in TransitionDefaults2.
+ */
+package unnamed;
+
+public final class AlignedOffsetLambda extends LambdaBase implements ComposeFunction2 {
+    final brisk align;
+
+    public AlignedOffsetLambda(brisk alignment) {
+        super(2);
+        this.align = alignment;
+    }
+
+    @Override
+    public final Object invoke(Object sizeArg, Object directionArg) {
+        long size = ((y61) sizeArg).bridge;
+        v81 layoutDirection = (v81) directionArg;
+        s71.jade(layoutDirection, "layoutDirection");
+        // The offset comes from BoxSpec.bridge with 0L as its first argument. The captured
+        // alignment is cast to BoxSpec, so any other brisk implementation throws
+        // ClassCastException.
+        return new TransitionDefaults2(((BoxSpec) this.align).bridge(0L, size, layoutDirection));
+    }
+}

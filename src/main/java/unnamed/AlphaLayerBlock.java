@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Graphics-layer block that sets the layer alpha from the captured reveal value and returns Unit.
+ */
+public final class AlphaLayerBlock extends Lambda implements Function1 {
+
+    final float reveal;
+
+    public AlphaLayerBlock(float f) {
+        super(1);
+        this.reveal = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TextStyleBuilder textStyleBuilder = (TextStyleBuilder) obj;
+        Intrinsics.checkNotNullParameter(textStyleBuilder, "$this$graphicsLayer");
+        // The result comes from Intrinsics.niche applied to reveal with 0.18f and 1.0f.
+        textStyleBuilder.alpha = Intrinsics.niche(this.reveal, 0.18f, 1.0f);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Single-argument function, shared through INSTANCE, that returns Boolean.TRUE for every argument
+ * it gets after passing it to s71.jade.
+ */
+package unnamed;
+
+public final class AlwaysTrueDelegate extends LambdaBase implements ox0 {
+    public static final AlwaysTrueDelegate INSTANCE = new AlwaysTrueDelegate();
+
+    public AlwaysTrueDelegate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        s71.jade(it, "it");
+        return Boolean.TRUE;
+    }
+}

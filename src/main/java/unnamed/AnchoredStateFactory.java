@@ -1,0 +1,23 @@
+/*
+ * Builds a qi0 for a given OpenClosedState and passes along the confirmStateChange callback
+ * captured when the factory was made.
+ */
+package unnamed;
+
+public final class AnchoredStateFactory
+extends LambdaBase
+implements ox0 {
+    final ox0 confirmStateChange;
+
+    public AnchoredStateFactory(ox0 function1) {
+        this.confirmStateChange = function1;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        object = (OpenClosedState)object;
+        s71.jade(object, "it");
+        return new qi0((OpenClosedState)object, this.confirmStateChange);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Starts an Android permission request, unless there is no pending request or a request with that
+ * id is already in progress.
+ */
+package unnamed
+
+import ai.fenmero.pandagenie.MainActivity
+import androidx.compose.runtime.State
+
+private suspend fun MainActivity.requestAndroidPermission(androidPermReq: State<PermissionRequest?>) {
+        val req = androidPermReq.value ?: return
+        if (pendingAndroidPermRequestId == req.requestId) return
+        startAndroidPermissionRequest(req)
+    }

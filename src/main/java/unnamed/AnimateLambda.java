@@ -1,0 +1,35 @@
+/*
+ * Per-frame callback that takes a frame time as a Number and passes it to
+ * AnimationRunner.applyFrame. The captured duration scale, animation definition, state and block
+ * go along with it.
+ */
+package unnamed;
+
+public final class AnimateLambda extends LambdaBase implements Function1 {
+    final FocusPropertiesHolder holder;
+    final float durationScale;
+    final AnimationDefinition animation;
+    final AnimationState2 state;
+    final Function1 block;
+
+    public AnimateLambda(FocusPropertiesHolder holder, float durationScale, AnimationDefinition animation, AnimationState2 state, Function1 block) {
+        super(1);
+        this.holder = holder;
+        this.durationScale = durationScale;
+        this.animation = animation;
+        this.state = state;
+        this.block = block;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object frameTime) {
+        long longValue = ((Number) frameTime).longValue();
+        // The holder's element is read on every frame rather than at construction, so each frame
+        // uses whatever the holder contains when that frame arrives. It passes through
+        // Intrinsics.grain before the cast.
+        Object element = this.holder.element;
+        Intrinsics.grain(element);
+        AnimationRunner.applyFrame((AnimationFrameScope) element, longValue, this.durationScale, this.animation, this.state, this.block);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Moves owner.progress to 1f through bridge, using the value built by m71.omega(75, 0, mj0.ember).
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class AnimateToFullLambda(private val owner: AnimatedDragState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        this.owner.progress.bridge(
+            1f,
+            m71.omega(75, 0, mj0.ember)
+        )
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Exposes one animated value as Compose State, holding beside it the animation from start to
+ * target, progress flags and the last frame time.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+
+class AnimatedState(
+    private val infiniteTransitionHolder: InfiniteTransitionHolder,
+    initialValue: Any?,
+    targetValue: Any?,
+    private val typeConverter: TwoWayConverter<Any?, AnimationVector>,
+    animationSpec: FiniteAnimationSpec<Any?>,
+    label: String,
+) : State<Any?> {
+    var initialized = false
+    var finished = false
+    private var initialValue: Any? = initialValue
+    private var targetValue: Any? = targetValue
+
+    /**
+     * Seeded with the initial value; value is read through this snapshot state, so Compose readers
+     * are notified when it changes.
+     */
+    private val state: MutableState<Any?> = mutableStateOf(initialValue)
+    override val value: Any?
+        get() = state.value
+
+    var animation = Animation(
+        animationSpec = animationSpec,
+        typeConverter = typeConverter,
+        initialValue = this.initialValue,
+        targetValue = this.targetValue,
+    )
+
+    var lastFrameTimeNanos = 0L
+}

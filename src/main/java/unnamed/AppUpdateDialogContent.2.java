@@ -1,0 +1,32 @@
+/*
+ * A two-argument callback that calls RichContentComposables.AppUpdateDialog again with the
+ * captured update info, both callbacks and change flags. It ignores the int argument.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class AppUpdateDialogContent extends q81 implements sx0 {
+    final UpdateInfo $info;
+    final nx0 $onDismiss;
+    final nx0 $onUpdate;
+    final int $$changed;
+
+    public AppUpdateDialogContent(UpdateInfo updateInfo, nx0 onUpdate, nx0 onDismiss, int i) {
+        super(2);
+        this.$info = updateInfo;
+        this.$onUpdate = onUpdate;
+        this.$onDismiss = onDismiss;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is ORed into the saved flags before updateChangedFlags, on every rerun.
+        RichContentComposables.AppUpdateDialog(this.$info, this.$onUpdate, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return b95.bridge;
+    }
+}

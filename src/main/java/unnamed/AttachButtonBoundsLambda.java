@@ -1,0 +1,29 @@
+/*
+ * Layout callback that records where the attach button sits by storing bounds derived from its
+ * coordinates in a shared map.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class AttachButtonBoundsLambda extends LambdaBase implements Function1 {
+    final Map<String, BoundingBox> $guideBounds;
+
+    public AttachButtonBoundsLambda(Map<String, BoundingBox> map) {
+        super(1);
+        this.$guideBounds = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimatorState animatorState = (AnimatorState) obj;
+        Intrinsics.checkNotNullParameter(animatorState, "coords");
+        Map<String, BoundingBox> map = this.$guideBounds;
+        // A null map records nothing; otherwise the "btn_attach" entry is overwritten on every
+        // call.
+        if (map != null) {
+            map.put("btn_attach", androidx.compose.ui.layout.bridge.dawn(animatorState));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Action that first hides the attachment panel through its shared state and then calls the
+ * caller's attach callback, so the callback runs with the panel already marked closed.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class AttachmentPanelDismissHandler extends q81 implements nx0 {
+    final /* synthetic */ nx0 $onAttachClick;
+    final /* synthetic */ MutableState<Boolean> $showAttachmentPanel$delegate;
+
+    public AttachmentPanelDismissHandler(nx0 onAttachClick, MutableState showAttachmentPanel) {
+        this.$onAttachClick = onAttachClick;
+        this.$showAttachmentPanel$delegate = showAttachmentPanel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        RichContentComposables.setShowAttachmentPanel(this.$showAttachmentPanel$delegate, false);
+        this.$onAttachClick.invoke();
+        return b95.bridge;
+    }
+}

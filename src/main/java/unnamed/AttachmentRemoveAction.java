@@ -1,0 +1,22 @@
+/*
+ * Zero-argument callback that passes the captured attachment's id to the onRemoveAttachment
+ * function and returns the shared unit value.
+ */
+package unnamed;
+
+public final class AttachmentRemoveAction extends LambdaBase implements NoArgAction {
+    final ox0 onRemoveAttachment;
+    final InputAttachment attachment;
+
+    public AttachmentRemoveAction(ox0 function1, InputAttachment inputAttachment) {
+        super(0);
+        this.onRemoveAttachment = function1;
+        this.attachment = inputAttachment;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onRemoveAttachment.invoke(this.attachment.id);
+        return UnitValue.bridge;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * A zero-argument callback that writes the captured key into the captured MutableState each time
+ * it is invoked, then returns b95.bridge.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class AuditFilterSetter extends q81 implements nx0 {
+    final String $key;
+    final MutableState<String> $auditFilter$delegate;
+
+    public AuditFilterSetter(MutableState mutableState, String str) {
+        super(0);
+        this.$key = str;
+        this.$auditFilter$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$auditFilter$delegate.setValue(this.$key);
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Suspends until the current press is released.
+ */
+package unnamed
+
+internal suspend fun PressScope.awaitPress() {
+    awaitRelease()
+}

@@ -1,0 +1,17 @@
+/*
+ * Fetches the balance into state, with the loading flag raised only while the fetch suspends.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+private suspend fun BalanceLoader(
+    context: Context,
+    loading: MutableState<Boolean>,
+    balance: MutableState<BalanceInfo?>
+) {
+    loading.value = true
+    balance.value = CdkeyRepository.fetchBalance(context)
+    loading.value = false
+}

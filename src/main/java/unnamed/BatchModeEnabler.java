@@ -1,0 +1,24 @@
+/*
+ * No-argument callback that switches the captured batch-mode state on. Writing the state makes
+ * every composable that reads it recompose.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class BatchModeEnabler extends q81 implements nx0 {
+    final MutableState<Boolean> batchMode;
+
+    public BatchModeEnabler(MutableState<Boolean> mutableState) {
+        super(0);
+        this.batchMode = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState<Boolean> state = this.batchMode;
+        pa3 batchModeProperty = DelegatedProperties.batchModeProperty;
+        state.setValue(Boolean.TRUE);
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Shared one-argument lambda (INSTANCE) that unboxes its argument as a Boolean, discards the value
+ * and returns b95.bridge. An argument that is not a Boolean throws ClassCastException.
+ */
+package unnamed;
+
+public final class BooleanIgnoringLambda extends q81 implements ox0 {
+    public static final BooleanIgnoringLambda INSTANCE = new BooleanIgnoringLambda();
+
+    public BooleanIgnoringLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return b95.bridge;
+    }
+}

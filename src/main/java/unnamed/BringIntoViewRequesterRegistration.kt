@@ -1,0 +1,36 @@
+/*
+ * Keeps this registration in the registrations collection of its requester whenever that requester
+ * is a ChildDispatcher, and takes it out on dispose.
+ */
+package unnamed
+
+/**
+ * Registry bookkeeping for [requester].
+ *
+ * When the requester is a [ChildDispatcher], this type subscribes and unsubscribes from
+ * the [ChildDispatcher].
+ */
+class BringIntoViewRequesterRegistration(requester: BringIntoViewRequester) :
+	RegistrationBase() {
+
+	/**
+	 * The current requester associated with this node.
+	 */
+	var requester: BringIntoViewRequester = requester
+
+	/**
+	 * For any requester that is not a ChildDispatcher, disposal has no effect.
+	 */
+	override fun onDispose() {
+		// this requester could be a ChildDispatcher
+		(requester as? ChildDispatcher)?.registrations?.remove(this)
+	}
+
+	override fun onUpdate() {
+		val newRequester = requester
+
+		(requester as? ChildDispatcher)?.registrations?.remove(this)
+		(newRequester as? ChildDispatcher)?.registrations?.add(this)
+		requester = newRequester
+	}
+}

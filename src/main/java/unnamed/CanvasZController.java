@@ -1,0 +1,20 @@
+/*
+ * Shared stateless helper that turns Z reordering on a Canvas on or off by calling enableZ or
+ * disableZ.
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasZController {
+    public static final CanvasZController instance = new CanvasZController();
+
+    public final void setZ(Canvas canvas, boolean enabled) {
+        Intrinsics.jade(canvas, "canvas");
+        if (enabled) {
+            canvas.enableZ();
+        } else {
+            canvas.disableZ();
+        }
+    }
+}

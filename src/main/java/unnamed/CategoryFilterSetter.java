@@ -1,0 +1,30 @@
+/*
+ * One-argument callback that stores the incoming filter string into the held mutable state and
+ * returns the shared b95.bridge value, so anything reading that state sees the new filter.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+public final class CategoryFilterSetter extends q81 implements ox0 {
+   final MutableState $categoryFilter$delegate;
+
+   public CategoryFilterSetter(MutableState state) {
+      super(1);
+      this.$categoryFilter$delegate = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // A value that is not a String fails this cast before the state is touched.
+      String filter = (String)value;
+      s71.jade(filter, "it");
+      MutableState state = this.$categoryFilter$delegate;
+      // Touches the static list so its owning class is initialized.
+      List categories = CategoryFilters.categories;
+      state.setValue(filter);
+      return b95.bridge;
+   }
+}

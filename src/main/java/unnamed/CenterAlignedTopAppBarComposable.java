@@ -1,0 +1,47 @@
+/*
+ * Restart block that calls CenterAlignedTopAppBar again with the exact arguments captured from the
+ * earlier call, so the runtime can recompose that bar on its own. The flags argument the runtime
+ * passes in is unboxed and then ignored in favour of the captured ones.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class CenterAlignedTopAppBarComposable extends q81 implements sx0 {
+    final /* synthetic */ tx0 $actions;
+    final /* synthetic */ w55 $colors;
+    final /* synthetic */ int $$changed;
+    final /* synthetic */ int $$default;
+    final /* synthetic */ sx0 $navigationIcon;
+    final /* synthetic */ d65 $scrollBehavior;
+    final /* synthetic */ sx0 $title;
+    final /* synthetic */ qe5 $windowInsets;
+    final /* synthetic */ wd2 $modifier;
+
+    public CenterAlignedTopAppBarComposable(sx0 title, wd2 modifier, sx0 navigationIcon, tx0 actions, qe5 windowInsets, w55 colors, d65 scrollBehavior, int changed, int defaultFlags) {
+        super(2);
+        this.$title = title;
+        this.$modifier = modifier;
+        this.$navigationIcon = navigationIcon;
+        this.$actions = actions;
+        this.$windowInsets = windowInsets;
+        this.$colors = colors;
+        this.$scrollBehavior = scrollBehavior;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Number) p1).intValue();
+
+        // Setting the lowest bit of the captured changed flags through updateChangedFlags forces
+        // the bar to run again instead of skipping. The default mask is passed unchanged, so the
+        // same parameters keep falling back to their defaults.
+        l1.CenterAlignedTopAppBar(this.$title, this.$modifier, this.$navigationIcon, this.$actions, this.$windowInsets, this.$colors, this.$scrollBehavior, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+
+        return b95.bridge;
+    }
+}

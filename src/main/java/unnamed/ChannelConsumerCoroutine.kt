@@ -1,0 +1,41 @@
+/*
+ * Reads drag events from the channel while the scope is active. A start event runs onDragStart,
+ * then holds dragState at user-input priority until a stop or cancel event arrives. After that,
+ * the matching callback runs. Events received outside a drag are dropped. If the wait is
+ * cancelled, onDragCancel runs.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Handles drag events received from [channel].
+ */
+internal suspend fun DraggableNode.ChannelConsumerCoroutine(scope: CoroutineScope) {
+    while (scope.isActive) {
+        var event = channel.receive()
+        if (event is DragEvent.DragStarted) {
+            onDragStart(scope, event as DragEvent.DragStarted)
+            try {
+                dragState.drag(MutatePriority.UserInput) {
+                    // Keep consuming events until the drag stops or is cancelled
+                    while (event !is DragEvent.DragStopped && event !is DragEvent.DragCancelled) {
+                        // Move events are received and thrown away here, so the channel keeps
+                        // draining while the drag holds.
+                        event = channel.receive()
+                    }
+                }
+                if (event is DragEvent.DragStopped) {
+                    onDragStop(scope, event as DragEvent.DragStopped)
+                } else if (event is DragEvent.DragCancelled) {
+                    onDragCancel(scope)
+                }
+            } catch (_: CancellationException) {
+                onDragCancel(scope)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Layout callback that records the chat area's bounds under the key chat_area in a shared snapshot
+ * map, so readers of that map recompose with the new bounds.
+ */
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+public final class ChatAreaBoundsCapture extends LambdaBase implements Function1 {
+    final SnapshotStateMap<String, BoundingBox> guideBounds;
+
+    public ChatAreaBoundsCapture(SnapshotStateMap snapshotStateMap) {
+        super(1);
+        this.guideBounds = snapshotStateMap;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimatorState coords = (AnimatorState) obj;
+        Intrinsics.checkNotNullParameter(coords, "coords");
+        SnapshotStateMap<String, BoundingBox> snapshotStateMap = this.guideBounds;
+        String key = "chat_area";
+        BoundingBox value = androidx.compose.ui.layout.bridge.dawn(coords);
+        // put replaces any earlier entry, so the map keeps only the latest bounds for this key.
+        snapshotStateMap.put(key, value);
+        return UnitValue.INSTANCE;
+    }
+}

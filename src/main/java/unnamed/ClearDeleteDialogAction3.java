@@ -1,0 +1,22 @@
+/*
+ * Zero-argument action that sets the shared ScheduledTask state to null. Repeated calls leave the
+ * same null value, so the order of calls does not matter.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ClearDeleteDialogAction3 extends q81 implements nx0 {
+    final MutableState<ScheduledTask> showDeleteScheduledDialog;
+
+    public ClearDeleteDialogAction3(MutableState<ScheduledTask> mutableState) {
+        super(0);
+        this.showDeleteScheduledDialog = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.showDeleteScheduledDialog.setValue(null);
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Zero-argument action that clears the pending execute preview by setting the shared TaskConfig
+ * state to null, which recomposes whatever reads that state.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ClearPendingPreviewAction extends q81 implements nx0 {
+    final MutableState<TaskConfig> pendingExecutePreview;
+
+    public ClearPendingPreviewAction(MutableState<TaskConfig> mutableState) {
+        super(0);
+        this.pendingExecutePreview = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.pendingExecutePreview.setValue(null);
+        return b95.bridge;
+    }
+}

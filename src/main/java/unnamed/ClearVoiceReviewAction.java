@@ -1,0 +1,22 @@
+/*
+ * Closure with no arguments that clears the activity's pendingVoiceTranscriptReview state by
+ * setting it to null.
+ */
+package unnamed;
+
+import ai.fenmero.pandagenie.MainActivity;
+
+public final class ClearVoiceReviewAction extends q81 implements nx0 {
+    final MainActivity this$0;
+
+    public ClearVoiceReviewAction(MainActivity activity) {
+        super(0);
+        this.this$0 = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.this$0.pendingVoiceTranscriptReview.setValue(null);
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Zero-argument action that closes the search panel. In order, it hides the panel, replaces the
+ * view model's search results with gl0.jade and empties the keyword.
+ */
+package unnamed;
+
+import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
+
+import androidx.compose.runtime.MutableState;
+
+public final class CloseSearchAction extends q81 implements nx0 {
+    final ChatViewModel viewModel;
+    final MutableState<Boolean> showSearchPanel;
+    final MutableState<String> searchKeyword;
+
+    public CloseSearchAction(ChatViewModel chatViewModel, MutableState<Boolean> mutableState, MutableState<String> mutableState2) {
+        super(0);
+        this.viewModel = chatViewModel;
+        this.showSearchPanel = mutableState;
+        this.searchKeyword = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState<Boolean> mutableState = this.showSearchPanel;
+        pa3 sharedInstance = RichContentComposables.sharedInstance;
+        mutableState.setValue(false);
+        this.viewModel.searchResults.setValue(gl0.jade);
+        // An empty string is stored rather than null, so code reading the keyword gets a non-null
+        // value after this action.
+        this.searchKeyword.setValue("");
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Maps an element to its string but prints "(this Collection)" for the collection itself, avoiding
+ * endless recursion on self-containing collections.
+ */
+package unnamed;
+
+public final class CollectionToStringLambda extends q81 implements ox0 {
+   final orbit collection;
+
+   public CollectionToStringLambda(orbit collection) {
+      super(1);
+      this.collection = collection;
+   }
+
+   @Override
+   public final Object invoke(Object element) {
+      return element == this.collection ? "(this Collection)" : String.valueOf(element);
+   }
+}

@@ -1,0 +1,21 @@
+/*
+ * A one-argument mapper that takes an IndexMapper and returns its atHeight result for the fixed
+ * height captured at construction.
+ */
+package unnamed;
+
+public final class ColumnHeightLambda extends LambdaBase implements ox0 {
+   final int height;
+
+   public ColumnHeightLambda(int height) {
+      super(1);
+      this.height = height;
+   }
+
+   @Override
+   public final Object invoke(Object item) {
+      IndexMapper mapper = (IndexMapper)item;
+      s71.jade(mapper, "it");
+      return mapper.atHeight(this.height);
+   }
+}

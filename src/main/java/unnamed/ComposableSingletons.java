@@ -1,0 +1,40 @@
+/*
+ * Holds twelve composable lambdas that are created once, when the class is initialised, and then
+ * shared by every caller. Each one wraps the INSTANCE singleton of its ComposableSingletonsLambda
+ * class under a fixed integer key, and the number in each field name matches the number in that
+ * class name. The class is abstract and has no instances; only the static fields are used.
+ */
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public abstract class ComposableSingletons {
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
+
+    static {
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-1023749866, false, ComposableSingletonsLambda1.INSTANCE);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-1394022792, false, ComposableSingletonsLambda2.INSTANCE);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-448652169, false, ComposableSingletonsLambda3.INSTANCE);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(2098467925, false, ComposableSingletonsLambda4.INSTANCE);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(1103559359, false, ComposableSingletonsLambda5.INSTANCE);
+        lambda6 = ComposableLambdaKt.composableLambdaInstance(319435933, false, ComposableSingletonsLambda6.INSTANCE);
+        lambda7 = ComposableLambdaKt.composableLambdaInstance(1648696171, false, ComposableSingletonsLambda7.INSTANCE);
+        lambda8 = ComposableLambdaKt.composableLambdaInstance(-994959539, false, ComposableSingletonsLambda8.INSTANCE);
+        lambda9 = ComposableLambdaKt.composableLambdaInstance(1044424363, false, ComposableSingletonsLambda9.INSTANCE);
+        lambda10 = ComposableLambdaKt.composableLambdaInstance(-703422839, false, ComposableSingletonsLambda10.INSTANCE);
+        lambda11 = ComposableLambdaKt.composableLambdaInstance(-2107138081, false, ComposableSingletonsLambda11.INSTANCE);
+        lambda12 = ComposableLambdaKt.composableLambdaInstance(-535903298, false, ComposableSingletonsLambda12.INSTANCE);
+    }
+}

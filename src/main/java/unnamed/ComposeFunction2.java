@@ -1,0 +1,8 @@
+/*
+ * Generic two-argument function type that the composable lambdas here implement.
+ */
+package unnamed;
+
+public interface ComposeFunction2 extends AnyArgFunction {
+    Object invoke(Object arg1, Object arg2);
+}

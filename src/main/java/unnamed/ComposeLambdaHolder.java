@@ -1,0 +1,12 @@
+/*
+ * Holds a single composable lambda, created at class load from HtmlDetailIconContent.INSTANCE
+ * under a fixed key with tracking off, so every use shares that one instance.
+ */
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public abstract class ComposeLambdaHolder {
+    public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(371767883, false, HtmlDetailIconContent.INSTANCE);
+}

@@ -1,0 +1,42 @@
+/*
+ * Immutable pair of edited conditions and an event trigger string, with value equality over both
+ * fields.
+ */
+package unnamed;
+
+public final class ConditionEditResult {
+    public static final int STABLE = 0;
+    public final TimeValue conditions;
+    public final String eventTrigger;
+
+    public ConditionEditResult(TimeValue conditions, String eventTrigger) {
+        // Only eventTrigger is passed to s71.jade; conditions is stored as given.
+        s71.jade(eventTrigger, "eventTrigger");
+        this.conditions = conditions;
+        this.eventTrigger = eventTrigger;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConditionEditResult)) {
+            return false;
+        }
+        ConditionEditResult conditionEditResult = (ConditionEditResult) other;
+        return s71.candle(this.conditions, conditionEditResult.conditions) && s71.candle(this.eventTrigger, conditionEditResult.eventTrigger);
+    }
+
+    public final int hashCode() {
+        // The hash is the trigger's hash plus 31 times the conditions' hash. It calls hashCode on
+        // conditions directly, so conditions must be non-null.
+        return this.eventTrigger.hashCode() + (this.conditions.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ConditionEditResult(conditions=");
+        sb.append(this.conditions);
+        sb.append(", eventTrigger=");
+        return StringUtils.appendClose(sb, this.eventTrigger, ')');
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Builds the items of a lazy column of configuration entries: a placeholder when the filtered list
+ * is empty, one item per entry, and a load-more footer while more pages remain. invoke runs in the
+ * LazyColumn scope each time that content is built. It reads hasMoreState at that moment, so the
+ * footer comes and goes as the state changes. The item lambdas get the list and the detail
+ * callbacks, and the footer lambda gets the paging, search and loading states.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ConfigListContent
+extends LambdaBase
+implements ox0 {
+    /**
+     * The entries to show. Its size fixes the item count, and the same list is shared with the
+     * key, content type and item lambdas.
+     */
+    final List<ConfigEntry> filteredConfigs;
+    final Context context;
+    final CoroutineScope scope;
+    final MutableState<Boolean> detailLoadingState;
+    final ox0 onShowDetail;
+    final MutableState<Boolean> hasMoreState;
+    final MutableState<Boolean> isLoadingMoreState;
+    /**
+     * This class never writes searchQueryState through configsState; it only hands them to the
+     * footer lambda.
+     */
+    final MutableState<String> searchQueryState;
+    final MutableState<Integer> currentPageState;
+    final MutableState<Boolean> isLoadingState;
+    final MutableState<List<ConfigEntry>> configsState;
+
+    public ConfigListContent(List list, Context context, CoroutineScope coroutineScope, MutableState mutableState, ox0 function1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+        this.filteredConfigs = list;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.detailLoadingState = mutableState;
+        this.onShowDetail = function1;
+        this.hasMoreState = mutableState2;
+        this.isLoadingMoreState = mutableState3;
+        this.searchQueryState = mutableState4;
+        this.currentPageState = mutableState5;
+        this.isLoadingState = mutableState6;
+        this.configsState = mutableState7;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        re1 lazyListScope = (re1)object;
+        s71.jade(lazyListScope, "$this$LazyColumn");
+        // An empty list still reaches the item call below with a count of 0, so the placeholder is
+        // the only item emitted.
+        if (this.filteredConfigs.isEmpty()) {
+            re1.candle(lazyListScope, "config_empty_filter", ComposeLambdas.emptyFilterContent, 2);
+        }
+        List<ConfigEntry> list = this.filteredConfigs;
+        Context context = this.context;
+        CoroutineScope coroutineScope = this.scope;
+        MutableState<Boolean> mutableState = this.detailLoadingState;
+        ox0 function1 = this.onShowDetail;
+        int n = list.size();
+        ConfigKeyLambda configKeyLambda = new ConfigKeyLambda(list);
+        ConfigContentTypeLambda configContentTypeLambda = new ConfigContentTypeLambda(list);
+        ConfigItemLambda configItemLambda = new ConfigItemLambda(list, context, coroutineScope, mutableState, function1);
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, configItemLambda);
+        ((LazyItems)lazyListScope).frost(n, configKeyLambda, configContentTypeLambda, itemContent);
+        // The footer uses the fixed key config_load_more, so each build adds at most one footer.
+        if (this.hasMoreState.getValue().booleanValue()) {
+            MutableState<Boolean> mutableState2 = this.isLoadingMoreState;
+            MutableState<String> mutableState3 = this.searchQueryState;
+            MutableState<Integer> mutableState4 = this.currentPageState;
+            CoroutineScope coroutineScope2 = this.scope;
+            MutableState<Boolean> mutableState5 = this.hasMoreState;
+            MutableState<Boolean> mutableState6 = this.isLoadingState;
+            Context context2 = this.context;
+            MutableState<List<ConfigEntry>> mutableState7 = this.configsState;
+            ConfigMarketItemLambda configMarketItemLambda = new ConfigMarketItemLambda(context2, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, coroutineScope2);
+            ComposableLambda loadMoreContent = ComposableLambdaKt.composableLambdaInstance(-1791041583, true, configMarketItemLambda);
+            re1.candle(lazyListScope, "config_load_more", loadMoreContent, 2);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

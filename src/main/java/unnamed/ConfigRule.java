@@ -1,0 +1,12 @@
+/*
+ * Serializable base for a rule that exposes a value and whether it is enabled.
+ */
+package unnamed;
+
+import java.io.Serializable;
+
+public abstract class ConfigRule implements Serializable {
+   public abstract Object value();
+
+   public abstract boolean isEnabled();
+}

@@ -1,0 +1,26 @@
+/*
+ * One-argument callback that writes the given confirmation text into the held mutable state and
+ * returns the shared b95.bridge value.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ConfirmPasswordSetter extends q81 implements ox0 {
+   final MutableState $confirmPassword$delegate;
+
+   public ConfirmPasswordSetter(MutableState state) {
+      super(1);
+      this.$confirmPassword$delegate = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // The argument must be a String; s71.jade is then called with it and the name it before the
+      // state is written.
+      String password = (String)value;
+      s71.jade(password, "it");
+      this.$confirmPassword$delegate.setValue(password);
+      return b95.bridge;
+   }
+}

@@ -1,0 +1,26 @@
+/*
+ * A text-change callback: each new string is passed to s71.jade with the name "it", then stored in
+ * the captured contact MutableState. The callback always returns the unit value.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ContactChangeHandler extends LambdaBase implements ox0 {
+    final MutableState<String> $contact$delegate;
+
+    public ContactChangeHandler(MutableState mutableState) {
+        this.$contact$delegate = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        s71.jade(it, "it");
+        MutableState<String> mutableState = this.$contact$delegate;
+        pa3 colorScheme = RichContentComposables.colorScheme;
+        mutableState.setValue(it);
+        return UnitValue.INSTANCE;
+    }
+}

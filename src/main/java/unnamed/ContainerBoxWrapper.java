@@ -1,0 +1,45 @@
+/*
+ * A restart callback that calls ContainerBox again on the captured receiver with the saved
+ * enabled, error, interaction source, colors and shape arguments, using the composer it receives.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ContainerBoxWrapper extends q81 implements sx0 {
+    final int $$default;
+    final int $$changed;
+    final boolean $enabled;
+    final jy4 $colors;
+    final ez4 $tmp0_rcvr;
+    final a71 $interactionSource;
+    final boolean $isError;
+    final j74 $shape;
+
+    /**
+     * Arguments arrive with the receiver first and the two flag ints last, in a different order
+     * from the field declarations, so match them by name when editing.
+     */
+    public ContainerBoxWrapper(ez4 receiver, boolean enabled, boolean isError, a71 interactionSource, jy4 colors, j74 shape, int changed, int defaults) {
+        super(2);
+        this.$tmp0_rcvr = receiver;
+        this.$enabled = enabled;
+        this.$isError = isError;
+        this.$interactionSource = interactionSource;
+        this.$colors = colors;
+        this.$shape = shape;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // $$default is passed unchanged, while $$changed gets bit 0 set and goes through
+        // updateChangedFlags.
+        this.$tmp0_rcvr.ContainerBox(this.$enabled, this.$isError, this.$interactionSource, this.$colors, this.$shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A semantics lambda that, when invoked, sets the captured content description on the given
+ * semantics scope and returns the unit value.
+ */
+package unnamed;
+
+public final class ContentDescriptionSemantics2 extends LambdaBase implements ox0 {
+    final String contentDescription;
+
+    public ContentDescriptionSemantics2(String contentDescription) {
+        super(1);
+        this.contentDescription = contentDescription;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        s71.jade(semanticsScope, "$this$fakeSemanticsNode");
+        // The description is passed through as captured, with no check on it.
+        SemanticsPropertySetters.setContentDescription(semanticsScope, this.contentDescription);
+        return UnitValue.INSTANCE;
+    }
+}

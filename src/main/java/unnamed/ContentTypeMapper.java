@@ -1,0 +1,25 @@
+/*
+ * Maps a list index to the content type that ItemMapper.contentTypeMapper gives for the item at
+ * that index.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ContentTypeMapper extends q81 implements ox0 {
+    final ox0 $contentType;
+    final List $items;
+
+    public ContentTypeMapper(List list) {
+        super(1);
+        this.$contentType = ItemMapper.contentTypeMapper;
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // An index outside the list makes List.get throw.
+        int index = ((Number) o).intValue();
+        return this.$contentType.invoke(this.$items.get(index));
+    }
+}

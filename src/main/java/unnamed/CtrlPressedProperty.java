@@ -1,0 +1,22 @@
+/*
+ * Property-reference singleton for isCtrlPressed. get unwraps the Android KeyEvent from the
+ * wrapper and returns whether Ctrl is held.
+ */
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class CtrlPressedProperty extends y63 {
+    public static final CtrlPressedProperty INSTANCE = new CtrlPressedProperty();
+
+    public CtrlPressedProperty() {
+        super(androidx.compose.ui.input.key.bridge.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z");
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        KeyEvent keyEvent = ((KeyEventWrapper) obj).keyEvent;
+        Intrinsics.checkNotNullParameter(keyEvent, "$this$isCtrlPressed");
+        return keyEvent.isCtrlPressed();
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * A canvas draw callback that draws a dashed connector line in the captured colour.
+ */
+package unnamed;
+
+import android.graphics.DashPathEffect;
+
+public final class DashedConnectorDraw extends LambdaBase implements ox0 {
+    final long connectorColor;
+
+    public DashedConnectorDraw(long color) {
+        super(1);
+        connectorColor = color;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        DrawScopeOps drawScope = (DrawScopeOps) receiver;
+        s71.jade(drawScope, "$this$Canvas");
+        long color = connectorColor;
+        float width = PackedSize.width(drawScope.size());
+        // The stroke width is 2 dp converted to pixels, and the dash intervals are 6 px drawn then
+        // 4 px gap, starting at phase 0. Example: a canvas 40 px wide puts the line at x = 20,
+        // running from top to bottom.
+        float two = 2;
+        // Vertical dashed line through the horizontal center of the canvas
+        DrawScopeOps.drawDashedLine(
+            drawScope, color,
+            q61.candle(width / two, 0.0f),
+            q61.candle(PackedSize.width(drawScope.size()) / two, PackedSize.height(drawScope.size())),
+            drawScope.toPx(two),
+            0, new arrow(new DashPathEffect(new float[]{6.0f, 4.0f}, 0.0f)), 464
+        );
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Zero-argument callback that stores the captured entry's id in the shared mutable state, so
+ * readers see which entry awaits deletion, then returns b95.bridge.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class DeleteConfirmSetter extends q81 implements nx0 {
+    final VaultEntry entry;
+    final MutableState deleteConfirmIdDelegate;
+
+    public DeleteConfirmSetter(VaultEntry vaultEntry, MutableState mutableState) {
+        super(0);
+        this.entry = vaultEntry;
+        this.deleteConfirmIdDelegate = mutableState;
+    }
+
+    public final Object invoke() {
+        this.deleteConfirmIdDelegate.setValue(this.entry.id);
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Writes null into the shared showDeleteDialogState, so every reader of that state afterwards sees
+ * no item held.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class DeleteDialogDismisser extends Lambda implements Function0 {
+    final MutableState<TaskHistoryItem> showDeleteDialogState;
+
+    public DeleteDialogDismisser(MutableState mutableState) {
+        this.showDeleteDialogState = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.showDeleteDialogState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

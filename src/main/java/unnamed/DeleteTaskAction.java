@@ -1,0 +1,22 @@
+/*
+ * Zero-argument callback that passes its captured scheduled task to the captured delete function
+ * and returns Unit.
+ */
+package unnamed;
+
+public final class DeleteTaskAction extends LambdaBase implements Func0 {
+    final Func1 $onDelete;
+    final ScheduledTask $task;
+
+    public DeleteTaskAction(Func1 onDelete, ScheduledTask task) {
+        super(0);
+        $onDelete = onDelete;
+        $task = task;
+    }
+
+    @Override
+    public final Object invoke() {
+        $onDelete.invoke($task);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface that adds no members of its own to Density.
+ */
+package unnamed;
+
+public interface DensityScope extends Density {
+}

@@ -1,0 +1,22 @@
+/*
+ * Zero-argument callback that clears the held dialog state by writing null into it and returns the
+ * shared b95.bridge value, so readers of that state see null afterwards.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class DismissDeleteDialogLambda extends q81 implements nx0 {
+   final MutableState $showDeleteDialog$delegate;
+
+   public DismissDeleteDialogLambda(MutableState state) {
+      super(0);
+      this.$showDeleteDialog$delegate = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.$showDeleteDialog$delegate.setValue(null);
+      return b95.bridge;
+   }
+}

@@ -1,0 +1,26 @@
+/*
+ * A no-argument action for a menu's remove item. It closes the menu through the shared showMenu
+ * state, then calls onRemove.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class DismissMenuAction extends q81 implements nx0 {
+    final nx0 $onRemove;
+    final MutableState<Boolean> $showMenu$delegate;
+
+    public DismissMenuAction(nx0 onRemove, MutableState<Boolean> state) {
+        super(0);
+        this.$onRemove = onRemove;
+        this.$showMenu$delegate = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The menu is set to hidden before onRemove runs.
+        TaskManagerComposablesKt.setShowMenu(this.$showMenu$delegate, false);
+        this.$onRemove.invoke();
+        return b95.bridge;
+    }
+}

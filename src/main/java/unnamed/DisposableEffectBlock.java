@@ -1,0 +1,25 @@
+/*
+ * Callback for a DisposableEffect: it passes the effect scope to s71.jade and then returns a new
+ * DisposableAction built from the Composition captured at construction, with the argument 8.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.DisposableEffectScope;
+
+public final class DisposableEffectBlock extends LambdaBase implements ox0 {
+    final Composition composition;
+
+    public DisposableEffectBlock(Composition composition) {
+        this.composition = composition;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+        s71.jade(disposableEffectScope, "$this$DisposableEffect");
+        Composition composition = this.composition;
+        return new DisposableAction(composition, 8);
+    }
+}

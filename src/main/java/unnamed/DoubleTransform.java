@@ -1,0 +1,8 @@
+/*
+ * A single-method interface that maps one double to another.
+ */
+package unnamed;
+
+public interface DoubleTransform {
+    double transform(double value);
+}

@@ -1,0 +1,27 @@
+/*
+ * Formats one download id as an indented bullet, adding the reason recorded for it in the download
+ * result when there is one.
+ */
+package unnamed;
+
+public final class DownloadItemFormatter extends LambdaBase implements OneArgFunction {
+    final DownloadAttemptResult downloadResult;
+
+    public DownloadItemFormatter(DownloadAttemptResult downloadAttemptResult) {
+        this.downloadResult = downloadAttemptResult;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String id = (String) value;
+        KotlinChecks.requireParameter(id, "id");
+        String reason = (String) this.downloadResult.reasons.get(id);
+        // Id "a1" with reason "timeout" gives "  - a1 (timeout)"; with no reason or a blank one it
+        // gives "  - a1".
+        if (reason == null || StringUtils2.isBlank(reason)) {
+            return "  - ".concat(id);
+        }
+        return "  - " + id + " (" + reason + ")";
+    }
+}

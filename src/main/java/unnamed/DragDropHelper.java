@@ -1,0 +1,44 @@
+/*
+ * Handles a drop onto a TextView or any other View. Each path requests drag permissions from the
+ * activity, wraps the dropped ClipData in a payload builder with the constant 3, and hands the
+ * result to fd5.grain. Both methods always return true.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.os.Build;
+import android.text.Selection;
+import android.text.Spannable;
+import android.view.DragEvent;
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class DragDropHelper {
+    public static boolean dropIntoTextView(DragEvent dragEvent, TextView textView, Activity activity) {
+        activity.requestDragAndDropPermissions(dragEvent);
+        int offsetForPosition = textView.getOffsetForPosition(dragEvent.getX(), dragEvent.getY());
+        // The batch edit groups the caret move and the insertion into one edit, and finally ends
+        // it even if the insertion throws.
+        textView.beginBatchEdit();
+        try {
+            // The caret is placed at the character nearest the drop point, so the payload is
+            // inserted there.
+            Selection.setSelection((Spannable) textView.getText(), offsetForPosition);
+            ClipData clipData = dragEvent.getClipData();
+            // API 31 and above use d90 and older releases use f90; both receive the same
+            // arguments.
+            fd5.grain(textView, (Build.VERSION.SDK_INT >= 31 ? new d90(clipData, 3) : new f90(clipData, 3)).build());
+            return true;
+        } finally {
+            textView.endBatchEdit();
+        }
+    }
+
+    public static boolean dropIntoView(DragEvent dragEvent, View view, Activity activity) {
+        activity.requestDragAndDropPermissions(dragEvent);
+        ClipData clipData = dragEvent.getClipData();
+        fd5.grain(view, (Build.VERSION.SDK_INT >= 31 ? new d90(clipData, 3) : new f90(clipData, 3)).build());
+        return true;
+    }
+}

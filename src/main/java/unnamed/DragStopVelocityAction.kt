@@ -1,0 +1,11 @@
+/*
+ * Reduces a two-dimensional drag-stop velocity to the component for the orientation, y for
+ * Vertical and x otherwise, then calls onDragStopped.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class DragStopVelocityAction(private val onDragStopped: suspend (CoroutineScope, Float) -> Unit, private val orientation: Orientation) {
+    suspend operator fun invoke(scope: CoroutineScope, velocity: Velocity) = onDragStopped(scope, if (orientation == Orientation.Vertical) Velocity.y(velocity.packedValue) else Velocity.x(velocity.packedValue))
+}

@@ -1,0 +1,16 @@
+/*
+ * Stores in the page offset how far the first pointer moved between the down and the event where
+ * every pointer is up.
+ */
+package unnamed
+
+suspend fun PointerAwaitScope.trackOffset(state: PageState) {
+    val down = awaitDown(false, PointerEventPass.Initial)
+    lateinit var change: PointerInputChange
+    // Wait until every pointer of an event is up
+    while (true) {
+        val event = awaitState(PointerEventPass.Initial)
+        if (event.changes.all { it.isUp }) { change = event.changes[0]; break }
+    }
+    state.offset.value = change.position - down.position
+}

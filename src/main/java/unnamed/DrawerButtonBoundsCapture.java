@@ -1,0 +1,24 @@
+/*
+ * Callback taking LayoutCoordinates: it converts them through bridge.dawn and stores the result
+ * under the key btn_drawer in the shared snapshot map, replacing any earlier entry for that key.
+ */
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+public final class DrawerButtonBoundsCapture extends LambdaBase implements Func1 {
+    final SnapshotStateMap<String, PlaceholderPosition> $guideBounds;
+
+    public DrawerButtonBoundsCapture(SnapshotStateMap guideBounds) {
+        super(1);
+        $guideBounds = guideBounds;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        LayoutCoordinates coords = (LayoutCoordinates) value;
+        Checks.checkNotNullParameter(coords, "coords");
+        $guideBounds.put("btn_drawer", androidx.compose.ui.layout.bridge.dawn(coords));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Invoked as a no-argument callback that starts a drawer coroutine in the scope and resets the
+ * view model state.
+ */
+package unnamed
+
+import ai.fenmero.pandagenie.viewmodel.ChatViewModel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * 抽屉操作闭包：在 scope 中启动 DrawerOpenCoroutine2，并重置 viewModel 状态。
+ */
+class DrawerCloseAction(
+    private val scope: CoroutineScope,
+    private val viewModel: ChatViewModel,
+    private val drawerState: qi0,
+) : () -> Unit {
+
+    override fun invoke() {
+        scope.launch { DrawerOpenCoroutine2(drawerState).run() }
+        // Runs right after launch returns, without waiting for the launched drawer coroutine to
+        // finish.
+        viewModel.resetState()
+    }
+}

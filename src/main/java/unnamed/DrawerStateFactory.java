@@ -1,0 +1,23 @@
+/*
+ * Each invocation is a no-argument factory that returns a new qi0 built from the captured initial
+ * OpenClosedState and the confirmStateChange callback.
+ */
+package unnamed;
+
+public final class DrawerStateFactory extends LambdaBase implements NoArgAction {
+    final ox0 $confirmStateChange;
+    final OpenClosedState $initialValue;
+
+    public DrawerStateFactory(OpenClosedState openClosedState, ox0 confirmStateChange) {
+        this.$initialValue = openClosedState;
+        this.$confirmStateChange = confirmStateChange;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        OpenClosedState openClosedState = this.$initialValue;
+        ox0 confirmStateChange = this.$confirmStateChange;
+        return new qi0(openClosedState, confirmStateChange);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Confirm action for a title-edit dialog: it closes the dialog, then passes the edited text, run
+ * through sb4.quill and toString, to onEditTitle.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class EditTitleAction extends q81 implements nx0 {
+    final ox0 $onEditTitle;
+    final MutableState<Boolean> $showEditTitleDialog$delegate;
+    final MutableState<String> $editedTitle$delegate;
+
+    public EditTitleAction(ox0 onEditTitle, MutableState<Boolean> mutableState, MutableState<String> mutableState2) {
+        super(0);
+        this.$onEditTitle = onEditTitle;
+        this.$showEditTitleDialog$delegate = mutableState;
+        this.$editedTitle$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The dialog is hidden first, so it stays closed even if onEditTitle throws.
+        this.$showEditTitleDialog$delegate.setValue(false);
+        this.$onEditTitle.invoke(sb4.quill(this.$editedTitle$delegate.getValue()).toString());
+        return b95.bridge;
+    }
+}

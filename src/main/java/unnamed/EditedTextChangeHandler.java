@@ -1,0 +1,27 @@
+/*
+ * One-argument callback that takes the new text, rejects null through a parameter check named
+ * "it", and writes the string into the captured MutableState.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class EditedTextChangeHandler extends LambdaBase implements UnaryFunction {
+    final MutableState<String> editedText;
+
+    public EditedTextChangeHandler(MutableState<String> mutableState) {
+        this.editedText = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text = (String) obj;
+        ArgChecks.checkNotNullParameter(text, "it");
+        PropertyRef property = EditedTextKt.editedTextProperty;
+        // Setting the state value lets composables that read editedText pick up the new text on
+        // recomposition.
+        this.editedText.setValue(text);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Restart lambda for an elevated card: when invoked with a Composer, it calls ef.ElevatedCard
+ * again with the captured arguments and returns b95.bridge.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ElevatedCardLambda extends q81 implements sx0 {
+    final wd2 modifier;
+    final j74 shape;
+    final re colors;
+    final ve elevation;
+    final tx0 content;
+    final int changed;
+    final int defaultFlags;
+
+    public ElevatedCardLambda(wd2 modifier, j74 shape, re colors, ve elevation, tx0 content, int changed, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Number) o2).intValue();
+        // Sets the lowest bit of the captured changed flags before updateChangedFlags, so the
+        // re-run is forced. The int second argument is unboxed but not used.
+        ef.ElevatedCard(modifier, shape, colors, elevation, content, composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+        return b95.bridge;
+    }
+}

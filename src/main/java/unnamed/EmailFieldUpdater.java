@@ -1,0 +1,26 @@
+/*
+ * Writes each new email field text into codeLoginEmailState after passing it through
+ * StringUtils2.trim, so the state holds that processed string instead of the raw input.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class EmailFieldUpdater
+extends LambdaBase
+implements ox0 {
+    final MutableState<String> codeLoginEmailState;
+
+    public EmailFieldUpdater(MutableState mutableState) {
+        this.codeLoginEmailState = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        object = (String)object;
+        s71.jade(object, "it");
+        this.codeLoginEmailState.setValue(StringUtils2.trim((String)object).toString());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Calls emit on an Emitter with a null offset and returns its result.
+ */
+package unnamed
+
+private suspend fun Emitter.EmitContinuation7() = emit(offset = null)

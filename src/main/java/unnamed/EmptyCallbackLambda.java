@@ -1,0 +1,28 @@
+/*
+ * Three-argument callback that checks its history item, string and list arguments, then returns
+ * the unit value.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyCallbackLambda extends LambdaBase implements ThreeArgFunction {
+    public static final EmptyCallbackLambda INSTANCE = new EmptyCallbackLambda();
+
+    public EmptyCallbackLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TaskHistoryItem taskHistoryItem = (TaskHistoryItem) obj;
+        String str = (String) obj2;
+        List list = (List) obj3;
+        // Each argument is passed to s71.jade, but none is used afterward, so the callback has no
+        // other effect.
+        s71.jade(taskHistoryItem, "<anonymous parameter 0>");
+        s71.jade(str, "<anonymous parameter 1>");
+        s71.jade(list, "<anonymous parameter 2>");
+        return UnitValue.bridge;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Does nothing when invoked except return b95.bridge; it holds no state, so one shared INSTANCE is
+ * enough.
+ */
+package unnamed;
+
+public final class EmptyLambda2 extends q81 implements nx0 {
+    public static final EmptyLambda2 INSTANCE = new EmptyLambda2();
+
+    public EmptyLambda2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return b95.bridge;
+    }
+}

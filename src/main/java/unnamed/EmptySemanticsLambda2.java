@@ -1,0 +1,22 @@
+/*
+ * Shared, stateless semantics block whose receiver is named for clearAndSetSemantics. It sets no
+ * properties, so the null check on that receiver is all it does.
+ */
+package unnamed;
+
+public final class EmptySemanticsLambda2 extends Lambda implements Function1 {
+
+    public static final EmptySemanticsLambda2 INSTANCE = new EmptySemanticsLambda2();
+
+    public EmptySemanticsLambda2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        SemanticsScope $this$clearAndSetSemantics = (SemanticsScope) o;
+        // Throws on a null receiver; otherwise it returns Unit immediately.
+        Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+        return Unit.INSTANCE;
+    }
+}

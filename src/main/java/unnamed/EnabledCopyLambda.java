@@ -1,0 +1,23 @@
+/*
+ * Maps a scheduled task to the result of ScheduledTask.copy, passing the enabled flag captured at
+ * construction as a one-argument function.
+ */
+package unnamed;
+
+public final class EnabledCopyLambda
+extends LambdaBase
+implements ox0 {
+    final boolean enabled;
+
+    public EnabledCopyLambda(boolean enabled) {
+        this.enabled = enabled;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        object = (ScheduledTask)object;
+        s71.jade(object, "it");
+        return ScheduledTask.copy((ScheduledTask)object, null, this.enabled, 0L, 0L, 0, 123);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Restart lambda that runs UiStateHelper.EntryContent again with the captured AuditEntry. It
+ * passes $$changed with bit 1 set through updateChangedFlags; the incoming int is unboxed and not
+ * used.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class EntryContentLambda extends q81 implements sx0 {
+    final int $$changed;
+    final AuditEntry $entry;
+
+    public EntryContentLambda(AuditEntry auditEntry, int i) {
+        super(2);
+        this.$entry = auditEntry;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        UiStateHelper.EntryContent(this.$entry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.reflect.KProperty;
+
+public final class ErrorSemanticsSetter extends LambdaBase implements Function1 {
+    final String $defaultErrorMessage;
+    final boolean $isError;
+
+    public ErrorSemanticsSetter(boolean z, String str) {
+        super(1);
+        this.$isError = z;
+        this.$defaultErrorMessage = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        RuntimeChecks.checkNotNullParameter(semanticsScope, "$this$semantics");
+        if (this.$isError) {
+            String str = this.$defaultErrorMessage;
+            KProperty[] kPropertyArr = SemanticsKt.properties;
+            // The message is checked for null only on the error path, so a null message with
+            // isError false passes without a check.
+            RuntimeChecks.checkNotNullParameter(str, "description");
+            ((SemanticsPropertyStore) semanticsScope).set(SemanticsKeys.error, str);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Adapts a callback that takes a task id into one that takes a history item. It casts the argument
+ * to TaskHistoryItem, rejects null, and forwards item.taskId.
+ */
+package unnamed;
+
+public final class ExecuteAndReturnAdapter extends LambdaBase implements Function1 {
+    final Function1 onExecuteAndReturn;
+
+    public ExecuteAndReturnAdapter(Function1 onExecuteAndReturn) {
+        super(1);
+        this.onExecuteAndReturn = onExecuteAndReturn;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TaskHistoryItem item = (TaskHistoryItem) obj;
+        Intrinsics.checkNotNullParameter(item, "it");
+        onExecuteAndReturn.invoke(item.taskId);
+        return Unit.INSTANCE;
+    }
+}

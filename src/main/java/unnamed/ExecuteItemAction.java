@@ -1,0 +1,21 @@
+/*
+ * No-argument callback that hands the captured history item's value to onExecuteAndReturn and then
+ * returns the unit value. The value is read when the callback runs, not when it is built.
+ */
+package unnamed;
+
+public final class ExecuteItemAction extends LambdaBase implements NoArgAction {
+    final Function1 onExecuteAndReturn;
+    final TaskHistoryItem item;
+
+    public ExecuteItemAction(Function1 onExecuteAndReturn, TaskHistoryItem item) {
+        super(0);
+        this.onExecuteAndReturn = onExecuteAndReturn;
+        this.item = item;
+    }
+
+    public final Object invoke() {
+        this.onExecuteAndReturn.invoke(this.item.value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Zero-argument action that passes one captured scheduled task to the execute-now callback and
+ * discards that callback's result.
+ */
+package unnamed;
+
+public final class ExecuteTaskLambda extends LambdaBase implements NoArgAction {
+    final Function1 onExecuteNow;
+    final ScheduledTask task;
+
+    public ExecuteTaskLambda(Function1 onExecuteNow, ScheduledTask task) {
+        this.onExecuteNow = onExecuteNow;
+        this.task = task;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onExecuteNow.invoke(this.task);
+        return UnitValue.INSTANCE;
+    }
+}

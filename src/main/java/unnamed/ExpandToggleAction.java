@@ -1,0 +1,22 @@
+/*
+ * Closure with no arguments that calls onExpandedChange with the opposite of the captured expanded
+ * flag. For example, expanded true sends false.
+ */
+package unnamed;
+
+public final class ExpandToggleAction extends q81 implements nx0 {
+    final ox0 $onExpandedChange;
+    final boolean $expanded;
+
+    public ExpandToggleAction(ox0 onExpandedChange, boolean expanded) {
+        super(0);
+        this.$onExpandedChange = onExpandedChange;
+        this.$expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onExpandedChange.invoke(Boolean.valueOf(!this.$expanded));
+        return b95.bridge;
+    }
+}

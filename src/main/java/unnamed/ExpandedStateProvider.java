@@ -1,0 +1,19 @@
+/*
+ * Closure with no arguments that returns whatever glyph() on the captured qp2 returns each time it
+ * is called.
+ */
+package unnamed;
+
+public final class ExpandedStateProvider extends q81 implements nx0 {
+    final qp2 this$0;
+
+    public ExpandedStateProvider(qp2 owner) {
+        super(0);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.this$0.glyph();
+    }
+}

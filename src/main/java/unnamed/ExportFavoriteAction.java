@@ -1,0 +1,33 @@
+/*
+ * Callback that turns a FavoriteTask's config into a string and passes that string to
+ * onExecuteAndReturn.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ExportFavoriteAction extends LambdaBase implements Function1 {
+
+    final Function1 $onExecuteAndReturn;
+
+    public ExportFavoriteAction(Function1 $onExecuteAndReturn) {
+        super(1);
+        this.$onExecuteAndReturn = $onExecuteAndReturn;
+    }
+
+    @Override
+    public final Object invoke(Object fav) {
+        FavoriteTask it = (FavoriteTask)fav;
+        KotlinRuntime.checkNotNullParameter(it, "fav");
+        Function1 function1 = this.$onExecuteAndReturn;
+        TaskConfig config = it.config;
+        KotlinRuntime.checkNotNullParameter(config, "config");
+        List allPlaceholders = PlaceholderSupport.placeholders;
+        // The config goes through PlaceholderSupport.resolve with a FontLookupMapper over new
+        // ParserOptions; the built result's toString is what the callback receives.
+        String string = PlaceholderSupport.resolve(config, new FontLookupMapper(new ParserOptions())).build().toString();
+        KotlinRuntime.checkNotNullExpressionValue(string, "toString(...)");
+        function1.invoke(string);
+        return UnitValue.INSTANCE;
+    }
+}

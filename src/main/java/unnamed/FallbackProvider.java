@@ -1,0 +1,8 @@
+/*
+ * A PagerScope implementation with no members, used through one shared instance.
+ */
+package unnamed;
+
+public final class FallbackProvider implements PagerScope {
+    public static final FallbackProvider INSTANCE = new FallbackProvider();
+}

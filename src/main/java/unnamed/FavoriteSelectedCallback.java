@@ -1,0 +1,24 @@
+/*
+ * One-argument callback that stores the chosen FavoriteTask as the pending favourite schedule,
+ * replacing any earlier pending value.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class FavoriteSelectedCallback extends q81 implements ox0 {
+    final MutableState<FavoriteTask> pendingFavoriteSchedule;
+
+    public FavoriteSelectedCallback(MutableState<FavoriteTask> mutableState) {
+        super(1);
+        this.pendingFavoriteSchedule = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FavoriteTask favoriteTask = (FavoriteTask) obj;
+        s71.jade(favoriteTask, "fav");
+        this.pendingFavoriteSchedule.setValue(favoriteTask);
+        return b95.bridge;
+    }
+}

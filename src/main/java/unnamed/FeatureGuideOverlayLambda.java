@@ -1,0 +1,45 @@
+/*
+ * Restart lambda for FeatureGuideOverlay. It captures the steps, the current step index, the
+ * target bounds map, four nx0 callbacks and the changed flags, and each invoke calls
+ * FeatureGuideOverlay again with exactly those values and the given composer.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+import java.util.Map;
+
+public final class FeatureGuideOverlayLambda extends q81 implements sx0 {
+    final int $$changed;
+    final nx0 $onFinish;
+    final nx0 $onNext;
+    final nx0 $onPrev;
+    final nx0 $onSkip;
+    final List<GuideStep> $steps;
+    final Map<String, PlaceholderPosition> $targetBounds;
+    final int $currentStep;
+
+    public FeatureGuideOverlayLambda(List list, int i, Map map, nx0 function0, nx0 function02, nx0 function03, nx0 function04, int i2) {
+        this.$steps = list;
+        this.$currentStep = i;
+        this.$targetBounds = map;
+        this.$onNext = function0;
+        this.$onPrev = function02;
+        this.$onSkip = function03;
+        this.$onFinish = function04;
+        this.$$changed = i2;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The flags come from $$changed with bit 1 set, run through updateChangedFlags. The
+        // incoming int is unboxed, but its value is not passed on.
+        FeatureGuideOverlayKt.FeatureGuideOverlay(this.$steps, this.$currentStep, this.$targetBounds, this.$onNext, this.$onPrev, this.$onSkip, this.$onFinish, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Value-change callback that writes each new string into the captured feedbackContent state, so
+ * composables reading that state recompose with the edited text.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class FeedbackContentUpdater extends Lambda implements Function1 {
+    final MutableState<String> $feedbackContent$delegate;
+
+    public FeedbackContentUpdater(MutableState<String> mutableState) {
+        super(1);
+        this.$feedbackContent$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String it = (String) value;
+        Intrinsics.checkNotNullParameter(it, "it");
+        MutableState<String> state = this.$feedbackContent$delegate;
+        // Delegated property metadata; read but not used
+        DelegatedProperty property = FeedbackDialogProperties.feedbackContent;
+        // Setting the state is the only effect; the call then returns UnitValue.
+        state.setValue(it);
+        return UnitValue.INSTANCE;
+    }
+}

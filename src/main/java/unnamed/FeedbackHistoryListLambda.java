@@ -1,0 +1,35 @@
+/*
+ * Restart lambda that re-invokes FeedbackHistoryList with the captured items and modifier, so the
+ * composer can recompose that call on its own.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+public final class FeedbackHistoryListLambda extends q81 implements sx0 {
+    final List<FeedbackHistoryItem> $items;
+    final wd2 $modifier;
+    final int $$changed;
+    final int $$default;
+
+    public FeedbackHistoryListLambda(List<FeedbackHistoryItem> list, wd2 modifier, int i, int i2) {
+        super(2);
+        this.$items = list;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // It uses the captured $$changed with bit 1 set rather than the ignored int argument, and
+        // passes $$default unchanged.
+        FeedbackNotificationsKt.FeedbackHistoryList(this.$items, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return b95.bridge;
+    }
+}

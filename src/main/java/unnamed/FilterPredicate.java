@@ -1,0 +1,21 @@
+/*
+ * Casts the value to s33 and returns the Boolean that gestureHandler.zinc gives for it, so callers
+ * can filter changes.
+ */
+package unnamed;
+
+public final class FilterPredicate extends q81 implements ox0 {
+   final xh0 gestureHandler;
+
+   public FilterPredicate(xh0 gestureHandler) {
+      super(1);
+      this.gestureHandler = gestureHandler;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      s33 change = (s33)value;
+      s71.jade(change, "it");
+      return (Boolean)this.gestureHandler.zinc.invoke(change);
+   }
+}

@@ -1,0 +1,23 @@
+/*
+ * Each invocation runs the wrapped onEditSchedule once and returns UnitValue.INSTANCE. Nothing is
+ * cached between calls.
+ */
+package unnamed;
+
+/**
+ * onEditSchedule を呼ぶだけのラムダ。
+ */
+public final class ForwardScheduleEditAction extends q81 implements NoArgAction {
+    final NoArgAction onEditSchedule;
+
+    public ForwardScheduleEditAction(NoArgAction noArgAction) {
+        super(0);
+        this.onEditSchedule = noArgAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onEditSchedule.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

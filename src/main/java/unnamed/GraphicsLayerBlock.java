@@ -1,0 +1,35 @@
+/*
+ * graphicsLayer block that copies the current scale, alpha and transform origin from three Compose
+ * states into the layer's TextStyleBuilder every time it runs.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class GraphicsLayerBlock extends LambdaBase implements ox0 {
+    final MutableState<ColorValue2> transformOriginState;
+    final State<Float> scaleDelegate;
+    final State<Float> alphaDelegate;
+
+    public GraphicsLayerBlock(MutableState mutableState, State state, State state2) {
+        this.transformOriginState = mutableState;
+        this.scaleDelegate = state;
+        this.alphaDelegate = state2;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TextStyleBuilder textStyleBuilder = (TextStyleBuilder) obj;
+        s71.jade(textStyleBuilder, "$this$graphicsLayer");
+        // Both axes take the same scale state, so scaling is always uniform. The states are read
+        // at each invocation, so every run uses their current values.
+        textStyleBuilder.scaleX = ((Number) this.scaleDelegate.getValue()).floatValue();
+        textStyleBuilder.scaleY = ((Number) this.scaleDelegate.getValue()).floatValue();
+        textStyleBuilder.alpha = ((Number) this.alphaDelegate.getValue()).floatValue();
+        // The origin is the packedValue field of the ColorValue2 held in the mutable state.
+        textStyleBuilder.transformOrigin = this.transformOriginState.getValue().packedValue;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Callback that records the send button's bounds under the key btn_send in a caller-supplied map
+ * each time it receives layout coordinates.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class GuideBoundsCapture extends LambdaBase implements Function1 {
+    final Map<String, BoundingBox> $guideBounds;
+
+    public GuideBoundsCapture(Map<String, BoundingBox> map) {
+        this.$guideBounds = map;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg1) {
+        AnimatorState animatorState = (AnimatorState) arg1;
+        Intrinsics.checkNotNull(animatorState, "coords");
+        Map<String, BoundingBox> map = this.$guideBounds;
+        // A null map turns the callback into a no-op, and each later call overwrites the previous
+        // entry.
+        if (map != null) {
+            map.put("btn_send", androidx.compose.ui.layout.bridge.dawn(animatorState));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

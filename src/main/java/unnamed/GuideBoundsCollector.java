@@ -1,0 +1,29 @@
+/*
+ * Layout callback that stores a value derived from the coordinates it receives under the key
+ * input_field in a shared map.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class GuideBoundsCollector extends q81 implements ox0 {
+    final Map<String, ba3> guideBounds;
+
+    public GuideBoundsCollector(Map<String, ba3> guideBounds) {
+        super(1);
+        this.guideBounds = guideBounds;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        u81 coordinates = (u81) object;
+        s71.jade(coordinates, "coords");
+        Map<String, ba3> map = this.guideBounds;
+        // A null map makes the callback do nothing, and each call overwrites the previous entry
+        // for that key.
+        if (map != null) {
+            map.put("input_field", androidx.compose.ui.layout.bridge.dawn(coordinates));
+        }
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Layout callback that records the bounds of one on-screen element in the shared guideBounds map.
+ */
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+public final class GuideBoundsRecorder2 extends AbstractLambda implements Fn1 {
+    final SnapshotStateMap<String, BoundingBox> guideBounds;
+
+    public GuideBoundsRecorder2(SnapshotStateMap snapshotStateMap) {
+        super(1);
+        this.guideBounds = snapshotStateMap;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        AnimatorState coords = (AnimatorState) p1;
+        Checks.checkNotNullParameter(coords, "coords");
+        // The key is always "btn_menu", so each new layout overwrites the previous bounds for that
+        // entry.
+        this.guideBounds.put("btn_menu", androidx.compose.ui.layout.bridge.dawn(coords));
+        return UnitValue.INSTANCE;
+    }
+}

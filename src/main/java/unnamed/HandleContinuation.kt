@@ -1,0 +1,6 @@
+/*
+ * Suspends on handle() of a PressInteractionHandler and returns its result.
+ */
+package unnamed
+
+private suspend fun PressInteractionHandler.HandleContinuation() = handle()

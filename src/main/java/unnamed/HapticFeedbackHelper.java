@@ -1,0 +1,19 @@
+/*
+ * Triggers haptic feedback with constant 9 on the view it wraps.
+ */
+package unnamed;
+
+import android.view.View;
+
+public final class HapticFeedbackHelper implements HapticFeedbackHandler {
+    public final View view;
+
+    public HapticFeedbackHelper(View view) {
+        s71.jade(view, "view");
+        this.view = view;
+    }
+
+    public final void performHaptic() {
+        this.view.performHapticFeedback(9);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Closure with no arguments that sets the captured MutableState to false; the field name ties it
+ * to a feedback dialog.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class HideFeedbackDialogAction extends q81 implements nx0 {
+    final MutableState<Boolean> $showFeedbackDialog$delegate;
+
+    public HideFeedbackDialogAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.$showFeedbackDialog$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$showFeedbackDialog$delegate.setValue(false);
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Closure with no arguments that sets the captured MutableState to false; the field name ties it
+ * to a logout dialog.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class HideLogoutDialogAction extends q81 implements nx0 {
+    final MutableState<Boolean> $showLogoutDialog$delegate;
+
+    public HideLogoutDialogAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.$showLogoutDialog$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$showLogoutDialog$delegate.setValue(false);
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * A callback with no arguments that turns history selection mode on by setting the shared flag to
+ * true; calling it again leaves the flag true.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class HistorySelectionModeOn extends Lambda implements Function0 {
+    final MutableState<Boolean> $historySelectionMode$delegate;
+
+    public HistorySelectionModeOn(MutableState<Boolean> historySelectionMode) {
+        super(0);
+        this.$historySelectionMode$delegate = historySelectionMode;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$historySelectionMode$delegate.setValue(true);
+        return Unit.INSTANCE;
+    }
+}

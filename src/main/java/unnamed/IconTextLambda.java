@@ -1,0 +1,31 @@
+/*
+ * Restart lambda that calls IconTextComposableKt.IconText again with the captured text and icon
+ * slots when Compose recomposes this scope.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class IconTextLambda extends q81 implements sx0 {
+    final sx0 text;
+    final sx0 icon;
+    final int changed;
+
+    public IconTextLambda(int changed, sx0 text, sx0 icon) {
+        super(2);
+        this.text = text;
+        this.icon = icon;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Number) o2).intValue();
+        // The constructor takes changed first, but IconText receives text, icon, the composer, and
+        // then the forced flags.
+        IconTextComposableKt.IconText(text, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return b95.bridge;
+    }
+}

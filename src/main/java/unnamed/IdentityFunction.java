@@ -1,0 +1,17 @@
+/*
+ * Shared identity function: it returns its argument unchanged, null included, and keeps no state.
+ */
+package unnamed;
+
+public final class IdentityFunction extends LambdaBase implements Function1 {
+    public static final IdentityFunction INSTANCE = new IdentityFunction();
+
+    public IdentityFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        return it;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Maps a list position to a key: the Number argument becomes an int index into items, and that
+ * item is passed through ItemMapper.KEY_MAPPER.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedItemMapper extends LambdaBase implements OneArgFunction {
+
+    final OneArgFunction keyMapper;
+
+    final List items;
+
+    public IndexedItemMapper(List items) {
+        super(1);
+        this.keyMapper = ItemMapper.KEY_MAPPER;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+
+        return keyMapper.invoke(this.items.get(index));
+    }
+}

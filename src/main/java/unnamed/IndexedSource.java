@@ -1,0 +1,11 @@
+/*
+ * Sequence that also yields sub-sequences taken at a given offset.
+ */
+package unnamed;
+
+public interface IndexedSource extends Sequence {
+
+    Sequence part(int offset);
+
+    Sequence rest(int offset);
+}

@@ -1,0 +1,19 @@
+/*
+ * Zero-argument factory that creates a new ScrollableStateHolder from the captured initial value
+ * on every call.
+ */
+package unnamed;
+
+public final class InitialStateLambda extends q81 implements nx0 {
+  final int initial;
+
+  public InitialStateLambda(int initial) {
+    super(0);
+    this.initial = initial;
+  }
+  
+  @Override
+  public final Object invoke() {
+    return new ScrollableStateHolder(this.initial);
+  }
+}

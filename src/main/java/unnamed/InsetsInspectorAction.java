@@ -1,0 +1,23 @@
+/*
+ * Inspector callback that records the name "InsetsPaddingModifier" and an "insets" property
+ * holding the captured value into the InspectorInfo it is given.
+ */
+package unnamed;
+
+import androidx.compose.ui.platform.InspectorInfo;
+
+public final class InsetsInspectorAction extends LambdaBase implements SingleArgFunction {
+    final InsetsSpec $insets$inlined;
+
+    public InsetsInspectorAction(SizeMeasurer insets) {
+        super(1);
+        this.$insets$inlined = insets;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be an InspectorInfo, or the cast fails.
+        ComposeHelpers.inspectorProperties((InspectorInfo) obj, "$this$null", "InsetsPaddingModifier").set("insets", this.$insets$inlined);
+        return UnitValue.INSTANCE;
+    }
+}

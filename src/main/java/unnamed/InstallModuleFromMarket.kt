@@ -1,0 +1,43 @@
+/*
+ * Downloads a market module's archive, installs it and reports the outcome both in the per-module
+ * download state map and as a toast. Every failure path, including a null download and any thrown
+ * exception, ends in FAILED, while success marks DONE and refreshes the installed id map.
+ */
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
+private suspend fun installModuleFromMarket(
+    context: Context,
+    mod: ModuleInfo,
+    downloadStates: SnapshotStateMap<String, DownloadState>,
+    installedIds: MutableState<Map<String, String>>
+) {
+    try {
+        val zipFile = ModuleCatalog.download(context, mod.id)
+        if (zipFile == null) {
+            downloadStates[mod.id] = DownloadState.FAILED
+            Toast.makeText(context, context.getString(R.string.s_market_download_failed), Toast.LENGTH_LONG).show()
+            return
+        }
+        val success = ModuleCatalog.install(zipFile, context, ModuleInstallStateUpdater(downloadStates, mod, null))
+        if (success) {
+            downloadStates[mod.id] = DownloadState.DONE
+            // Reloading the installed ids after success lets screens reading this state show the
+            // module as installed.
+            installedIds.value = ModuleMarketScreens.installedIds(context)
+            Toast.makeText(context, context.getString(R.string.s_market_install_success), Toast.LENGTH_SHORT).show()
+        } else {
+            downloadStates[mod.id] = DownloadState.FAILED
+            // The loader's last error, if any, is appended; a null error leaves only the trailing
+            // colon.
+            Toast.makeText(context, context.getString(R.string.s_market_install_failed) + ": " + (ModuleLoader.lastError ?: ""), Toast.LENGTH_LONG).show()
+        }
+    } catch (e: Exception) {
+        downloadStates[mod.id] = DownloadState.FAILED
+        Toast.makeText(context, context.getString(R.string.s_market_download_failed) + ": " + e.message, Toast.LENGTH_LONG).show()
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Casts its argument to mr2, reads its bridge value without using it, and invokes the node's grove
+ * action only when one is set.
+ */
+package unnamed;
+
+public final class InvokeCallbackLambda extends LambdaBase implements ox0 {
+    final qn node;
+    
+    public InvokeCallbackLambda(qn node) {
+        this.node = node;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        long it = ((mr2) arg).bridge;
+        NoArgAction onLongClick = this.node.grove;
+        if (onLongClick != null) {
+            onLongClick.invoke();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Produces a float for a scrolling list. When its scroll state can scroll further, it returns the
+ * provider's item count plus one, so 12 items give 13.0f. Otherwise it returns the state's
+ * position().
+ */
+package unnamed;
+
+public final class ItemCountLambda extends LambdaBase implements NoArgAction {
+    final NoArgAction itemProviderLambda;
+    final SemanticState state;
+
+    public ItemCountLambda(NoArgAction noArgAction, SemanticState semanticState) {
+        this.itemProviderLambda = noArgAction;
+        this.state = semanticState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ItemSource itemSource = (ItemSource) this.itemProviderLambda.invoke();
+        SemanticStateImpl semanticStateImpl = (SemanticStateImpl) this.state;
+        int i = semanticStateImpl.kind;
+        SuspendableWorker suspendableWorker = semanticStateImpl.scrollState;
+        // kind selects how scrollState is cast: 0 treats it as ye1 and any other value as
+        // PageState. Both types answer canScrollFurther.
+        boolean canScroll = i != 0 ? ((PageState) suspendableWorker).canScrollFurther() : ((ye1) suspendableWorker).canScrollFurther();
+        if (canScroll) {
+            return itemSource.itemCount() + 1.0f;
+        }
+        return ((SemanticStateImpl) this.state).position();
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Maps a list index to a key by passing items.get(index) through ItemMapper.INSTANCE. An
+ * out-of-range index throws from List.get.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ItemKeyMapper2 extends Lambda implements Function1 {
+    final Function1 key;
+    final List items;
+
+    public ItemKeyMapper2(List list) {
+        this.key = ItemMapper.INSTANCE;
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int it = ((Number) obj).intValue();
+        return this.key.invoke(items.get(it));
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Maps a numeric index to the string form of the captured list's element, using
+ * ModuleIdNormalizer.stringifyValue.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ItemLookupLambda extends Lambda implements Function1 {
+    final List<Object> $items;
+
+    public ItemLookupLambda(List $items) {
+        super(1);
+        this.$items = $items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        // An index outside the list makes List.get throw; nothing here checks the range.
+        int position = ((Number) index).intValue();
+        List values = ModuleIdNormalizer.VALUES;
+        return ModuleIdNormalizer.stringifyValue(this.$items.get(position));
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Singleton no-op callback: it casts its argument to TaskConfig, rejects null and returns the unit
+ * value.
+ */
+package unnamed;
+
+public final class ItemParamLambda extends LambdaBase implements Function1 {
+    public static final ItemParamLambda INSTANCE = new ItemParamLambda();
+
+    public ItemParamLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((TaskConfig) obj, "it");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Key handler that looks up the command a key event maps to. Only for COPY does it run the
+ * captured selection manager's candle method.
+ */
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEventCopyHandler extends LambdaBase implements ox0 {
+    final zk3 selectionManager;
+
+    public KeyEventCopyHandler(zk3 selectionManager) {
+        super(1);
+        this.selectionManager = selectionManager;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        KeyEvent keyEvent = ((KeyEventWrapper) o).keyEvent;
+        s71.jade(keyEvent, "it");
+        if (ResultUtils.keyMapping.commandFor(keyEvent) == z71.COPY) {
+            this.selectionManager.candle();
+            // TRUE is returned only in the COPY case; every other command gives FALSE.
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+}

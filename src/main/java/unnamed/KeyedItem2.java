@@ -1,0 +1,32 @@
+/*
+ * Immutable KeyedEntry that pairs a key and a type with composable item content, each exposed
+ * through getters.
+ */
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class KeyedItem2 implements KeyedEntry {
+    public final ox0 key;
+    public final ox0 type;
+    public final QuadFunction item;
+
+    public KeyedItem2(ox0 key, ox0 type, ComposableLambda itemContent) {
+        // Only type and item content go through this check; key is stored without it.
+        s71.jade(type, "type");
+        s71.jade(itemContent, "item");
+        this.key = key;
+        this.type = type;
+        this.item = itemContent;
+    }
+
+    @Override
+    public final ox0 getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final ox0 getType() {
+        return this.type;
+    }
+}

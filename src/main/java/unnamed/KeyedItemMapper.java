@@ -1,0 +1,24 @@
+/*
+ * Maps a list index to the key that ItemMapper.keyMapper gives for the item at that index.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class KeyedItemMapper extends q81 implements ox0 {
+    final ox0 $key;
+    final List $items;
+
+    public KeyedItemMapper(List list) {
+        super(1);
+        this.$key = ItemMapper.keyMapper;
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // An index outside the list makes List.get throw.
+        int index = ((Number) o).intValue();
+        return this.$key.invoke(this.$items.get(index));
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Reads outer.holder.value afresh at each call, rather than capturing the value once at
+ * construction.
+ */
+package unnamed;
+
+public final class LatchValueGetter extends LambdaBase implements NoArgAction {
+    final LatchOwner outer;
+
+    public LatchValueGetter(LatchOwner owner) {
+        this.outer = owner;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.outer.holder.value;
+    }
+}

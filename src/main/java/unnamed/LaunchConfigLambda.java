@@ -1,0 +1,38 @@
+/*
+ * Opens TaskConfigActivity with the given JSON string in the config_json extra, launched through
+ * the activity's configLauncher so its result returns there.
+ */
+package unnamed;
+
+import ai.fenmero.pandagenie.MainActivity;
+import ai.fenmero.pandagenie.TaskConfigActivity;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class LaunchConfigLambda extends LambdaBase implements ox0 {
+    final MainActivity mainActivity;
+
+    public LaunchConfigLambda(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        String configJson = (String) arg;
+        Intent i = new Intent(this.mainActivity, TaskConfigActivity.class);
+        i.putExtra("config_json", configJson);
+        ActivityResultLauncher configLauncher = this.mainActivity.configLauncher;
+        // The launcher must be assigned before this runs; otherwise s71.azure is called with the
+        // field name and throw null raises a NullPointerException.
+        if (configLauncher == null) {
+            s71.azure("configLauncher");
+            throw null;
+        }
+
+        configLauncher.launch(i);
+        return UnitValue.INSTANCE;
+    }
+}

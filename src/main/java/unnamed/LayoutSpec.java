@@ -1,0 +1,27 @@
+/*
+ * Read-only view of a layout: orientation, size limits, padding, alignment, items, spacing, and
+ * grid columns and rows.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface LayoutSpec {
+    LayoutOrientation orientation();
+
+    int maxHeight();
+
+    int maxWidth();
+
+    long padding();
+
+    HorizontalAlignment alignment();
+
+    List items();
+
+    int spacing();
+
+    int columns();
+
+    int rows();
+}

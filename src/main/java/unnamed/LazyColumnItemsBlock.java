@@ -1,0 +1,91 @@
+/*
+ * Fills a lazy column with task history items. When invoked on the list scope, it registers one
+ * item per entry of the captured filtered list. Key and content-type lambdas are built over that
+ * same list. The item content is a SelectableItemContent that receives the selection set, the
+ * selection mode, the favorites state, every action callback, the coroutine scope and the context.
+ * The block itself changes no state; every captured value is handed on to the item content.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LazyColumnItemsBlock extends LambdaBase implements ox0 {
+    final Context $context;
+    final List<TaskHistoryItem> $filteredItems;
+    /**
+     * The favorite ids are held in MutableState, so item content reading the set sees the current
+     * value.
+     */
+    final MutableState<Set<String>> $favoriteIds$delegate;
+    final Set<String> $selectedIds;
+    final boolean $selectionMode;
+    final ComposeFunction2 $onViewConfig;
+    final ox0 $onSelectToggle;
+    final ox0 $onShare;
+    final ThreeArgFunction $onUpdateTitleTags;
+    /**
+     * This int is forwarded unchanged to SelectableItemContent.
+     */
+    final int $$dirty;
+    final ox0 $onDelete;
+    final ox0 $onExecute;
+    final CoroutineScope $scope;
+
+    public LazyColumnItemsBlock(List list, Set set, boolean z, ox0 ox, ThreeArgFunction tx, int i, MutableState state, ComposeFunction2 sx, ox0 ox1, ox0 ox2, ox0 ox3, CoroutineScope scope, Context context) {
+        this.$filteredItems = list;
+        this.$selectedIds = set;
+        this.$selectionMode = z;
+        this.$onSelectToggle = ox;
+        this.$onUpdateTitleTags = tx;
+        this.$$dirty = i;
+        this.$favoriteIds$delegate = state;
+        this.$onViewConfig = sx;
+        this.$onDelete = ox1;
+        this.$onExecute = ox2;
+        this.$onShare = ox3;
+        this.$scope = scope;
+        this.$context = context;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        re1 lazyColumn = (re1) obj;
+        s71.jade(lazyColumn, "$this$LazyColumn");
+        final List<TaskHistoryItem> list = this.$filteredItems;
+        final Set<String> set = this.$selectedIds;
+        final boolean z = this.$selectionMode;
+        ox0 onSelectToggle = this.$onSelectToggle;
+        ThreeArgFunction onUpdateTitleTags = this.$onUpdateTitleTags;
+        int i = this.$$dirty;
+        final MutableState<Set<String>> mutableState = this.$favoriteIds$delegate;
+        final ComposeFunction2 composeFunction2 = this.$onViewConfig;
+        ox0 function1 = this.$onDelete;
+        ox0 function12 = this.$onExecute;
+        final ox0 function13 = this.$onShare;
+        CoroutineScope coroutineScope = this.$scope;
+        final Context context = this.$context;
+        // The scope is cast to LazyItems, so invocation throws ClassCastException for any other
+        // re1 implementation.
+        LazyItems lazyItems = (LazyItems) lazyColumn;
+        // The item count is taken from the list at this call. The key and type lambdas index the
+        // same list, so their indices line up with the items.
+        int size = list.size();
+        LazyItemKeyLambda itemKey = new LazyItemKeyLambda(list);
+        LazyItemTypeLambda itemType = new LazyItemTypeLambda(list);
+        // The item content is wrapped in a new composable lambda instance each time this block
+        // runs.
+        ComposableLambda composableLambdaComposableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SelectableItemContent(list, set, z, onSelectToggle, onUpdateTitleTags, i, mutableState, composeFunction2, function1, function12, function13, coroutineScope, context));
+        lazyItems.items(size, itemKey, itemType, composableLambdaComposableLambdaInstance);
+        return UnitValue.INSTANCE;
+    }
+}

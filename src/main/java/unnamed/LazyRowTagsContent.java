@@ -1,0 +1,39 @@
+/*
+ * Builds the contents of a tag LazyRow: one leading item bound to the selected-tag state, followed
+ * by one item per entry in allTags. The leading item and every tag chip receive the same
+ * MutableState.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+public final class LazyRowTagsContent extends q81 implements ox0 {
+    final List<String> allTags;
+    final MutableState<String> selectedTag;
+
+    public LazyRowTagsContent(MutableState<String> selectedTag, List<String> allTags) {
+        super(1);
+        this.allTags = allTags;
+        this.selectedTag = selectedTag;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject) {
+        re1 scope = (re1) scopeObject;
+        s71.jade(scope, "$this$LazyRow");
+        // The leading item is registered before the per-tag items, so it always comes first in the
+        // row.
+        re1.candle(scope, null, ComposableLambdaKt.composableLambdaInstance(614515264, true, new ExecutedTagFilterItem(this.selectedTag)), 3);
+        List<String> items = this.allTags;
+        MutableState<String> selectedTag = this.selectedTag;
+        int size = items.size();
+        ContentTypeMapper contentType = new ContentTypeMapper(items);
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemChipLambda(selectedTag, items));
+        ((vd1) scope).frost(size, null, contentType, itemContent);
+        return b95.bridge;
+    }
+}

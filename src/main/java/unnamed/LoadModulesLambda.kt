@@ -1,0 +1,10 @@
+/*
+ * Suspends while ModuleLoader loads modules using the given context.
+ */
+package unnamed
+
+import android.content.Context
+
+private suspend fun loadModules(ctx: Context) {
+    ModuleLoader.load(ctx)
+}

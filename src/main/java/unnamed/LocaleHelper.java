@@ -1,0 +1,56 @@
+/*
+ * Applies the user's saved language choice. getLanguage reads it from a private preferences file,
+ * wrap returns a context reconfigured to that language, and isChinese decides from the saved
+ * choice or from the device locale.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.LocaleList;
+
+import java.util.Locale;
+
+public abstract class LocaleHelper {
+  public static final int $stable = 0;
+  
+  public static Context wrap(Context context) {
+    s71.jade(context, "context");
+    String language = getLanguage(context);
+    // "auto" means follow the system: the context is returned untouched and the default locale is
+    // left alone.
+    if (s71.candle(language, "auto"))
+      return context; 
+    Locale locale = new Locale(language);
+    // This changes the process-wide default, which affects every later Locale.getDefault() call,
+    // not just this context.
+    Locale.setDefault(locale);
+    Configuration configuration = new Configuration(context.getResources().getConfiguration());
+    configuration.setLocale(locale);
+    configuration.setLocales(new LocaleList(locale));
+    Context localizedContext = context.createConfigurationContext(configuration);
+    s71.ivory(localizedContext, "createConfigurationContext(...)");
+    return localizedContext;
+  }
+  
+  public static String getLanguage(Context context) {
+    s71.jade(context, "context");
+    String language = context.getSharedPreferences("pandagenie_locale", 0).getString("language", "auto");
+    return (language != null) ? language : "auto";
+  }
+  
+  public static boolean isChinese() {
+    Context context = AppContextHolder.context;
+    String language;
+    if (context != null) {
+      language = getLanguage(context);
+    } else {
+      language = null;
+    } 
+    // Falls back to the device locale when no app context is set yet or the choice is "auto". For
+    // example, a saved "en" gives false even on a Chinese device.
+    if (language != null && !s71.candle(language, "auto"))
+      return s71.candle(language, "zh"); 
+    return s71.candle(Locale.getDefault().getLanguage(), "zh");
+  }
+}

@@ -1,0 +1,7 @@
+/*
+ * An empty interface; implementing it adds no methods or behavior.
+ */
+package unnamed;
+
+public interface MarkerInterface {
+}

@@ -1,0 +1,21 @@
+/*
+ * Maps each regex match to whatever the captured ParserOptions allocates for the matched text. A
+ * null match fails the parameter check before any allocation happens.
+ */
+package unnamed;
+
+public final class MatchMapper extends LambdaBase implements OneArgAction {
+    final ParserOptions $allocator;
+
+    public MatchMapper(ParserOptions allocator) {
+        this.$allocator = allocator;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        RegexMatch match = (RegexMatch) value;
+        Checks.checkParameterNotNull(match, "match");
+        return this.$allocator.allocate(match.getValue());
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * No-argument callback that writes "all" into the captured match-mode state each time it runs,
+ * replacing whatever mode the state held, and returns b95.bridge.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class MatchModeResetLambda extends q81 implements nx0 {
+    final MutableState<String> $condMatchModeDelegate;
+
+    public MatchModeResetLambda(MutableState mutableState) {
+        super(0);
+        this.$condMatchModeDelegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState<String> mutableState = this.$condMatchModeDelegate;
+        PathPattern pathPattern = NavigationUtils.DEFAULT_PATTERN;
+        mutableState.setValue("all");
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Zero-argument callback that sets the captured mutable state to true, so readers see the menu as
+ * expanded, then returns b95.bridge.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class MenuOpenAction extends q81 implements nx0 {
+    final MutableState menuExpandedDelegate;
+
+    public MenuOpenAction(MutableState mutableState) {
+        super(0);
+        this.menuExpandedDelegate = mutableState;
+    }
+
+    public final Object invoke() {
+        this.menuExpandedDelegate.setValue(Boolean.TRUE);
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Callback that takes the parent and menu bounds, derives a transform origin from them and stores
+ * it in shared state.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class MenuTransformOriginLambda extends Lambda implements Function2 {
+    final MutableState<ColorValue2> $transformOriginState;
+
+    public MenuTransformOriginLambda(MutableState state) {
+        this.$transformOriginState = state;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        IntRect parentBounds = (IntRect) obj;
+        IntRect menuBounds = (IntRect) obj2;
+        Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
+        Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
+        // Writing the state makes any composition that read it recompose with the new origin. Both
+        // rectangles must be non-null, or the checks above throw.
+        this.$transformOriginState.setValue(new ColorValue2(TransformOrigins.calculate(parentBounds, menuBounds)));
+        return Unit.INSTANCE;
+    }
+}

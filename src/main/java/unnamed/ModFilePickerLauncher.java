@@ -1,0 +1,18 @@
+package unnamed;
+
+import ai.fenmero.pandagenie.MainActivity;
+
+public final class ModFilePickerLauncher extends Lambda implements NoArgAction {
+    final MainActivity activity;
+
+    public ModFilePickerLauncher(MainActivity mainActivity) {
+        super(0);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.activity.modFilePicker.launch("*/*");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Callback that hands the holder to its source's onModifierLocalsUpdated.
+ */
+package unnamed
+
+class ModifierLocalAttach(private val holder: ModifierLocalHolder) : () -> Unit {
+    override fun invoke(): Unit = (holder.source as ModifierLocalConsumer).onModifierLocalsUpdated(holder)
+}

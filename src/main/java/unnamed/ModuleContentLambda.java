@@ -1,0 +1,28 @@
+/*
+ * Restart callback that re-invokes ModuleDetails with the captured module, ignoring the flags
+ * argument and passing the stored changed value, with its lowest bit set, through
+ * updateChangedFlags.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ModuleContentLambda extends LambdaBase implements ComposeFunction2 {
+    final int $changed;
+    final ModuleInfo2 module;
+
+    public ModuleContentLambda(ModuleInfo2 moduleInfo2, int changed) {
+        this.module = moduleInfo2;
+        this.$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object flagsValue) {
+        Composer composer = (Composer) composerValue;
+        ((Number) flagsValue).intValue();
+        ModuleMarketScreens.ModuleDetails(this.module, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

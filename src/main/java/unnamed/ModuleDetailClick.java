@@ -1,0 +1,22 @@
+/*
+ * A no-argument click handler that passes its captured module to the detail callback and returns
+ * the unit value.
+ */
+package unnamed;
+
+public final class ModuleDetailClick extends LambdaBase implements NoArgAction {
+    final Function1 onShowModuleDetail;
+    final ModuleInfo2 module;
+
+    public ModuleDetailClick(Function1 function1, ModuleInfo2 moduleInfo) {
+        super(0);
+        this.onShowModuleDetail = function1;
+        this.module = moduleInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onShowModuleDetail.invoke(this.module);
+        return UnitValue.INSTANCE;
+    }
+}

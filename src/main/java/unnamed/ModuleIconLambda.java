@@ -1,0 +1,44 @@
+/*
+ * Composable lambda that draws the icon ComposeHelpers.moduleIcon returns for the captured module
+ * id, and skips itself when the composer can skip.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class ModuleIconLambda extends q81 implements sx0 {
+    final String moduleId;
+
+    public ModuleIconLambda(String moduleId) {
+        super(2);
+        this.moduleId = moduleId;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // The generic entry point unboxes the flags and passes them to the typed overload below.
+        this.invoke((Composer)o, ((Number)o2).intValue());
+        return b95.bridge;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // When the masked change bits equal 2 and the composer is skipping, nothing is emitted and
+        // the previously drawn icon stays.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1375201784, changed, -1, "ai.fenmero.pandagenie.ConfigModuleFilterRow.<anonymous>.<anonymous>.<anonymous> (ModuleMarketActivity.kt:2072)");
+            }
+
+            DropdownItemSpec icon = ComposeHelpers.moduleIcon(this.moduleId);
+            int modifierFlag = wd2.bridge_2;
+            v31.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(td2.dawn, 14), 0L, composer, 432, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Fills a LazyColumn with a module's detail screen: an info card that also gets the installed
+ * version, then security, details and footer items, always in that order. Each item is a
+ * composable lambda built around the same module object.
+ */
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ModuleLazyListBuilder extends Lambda implements Function1 {
+    final ModuleInfo2 $module;
+    final String $installedVersion;
+
+    public ModuleLazyListBuilder(ModuleInfo2 module, String installedVersion) {
+        super(1);
+        this.$module = module;
+        this.$installedVersion = installedVersion;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        re1 lazyListScope = (re1) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // The null key and flag value 3 leave the item's key and content type at their defaults.
+        // Each composableLambdaInstance uses its own fixed id so Compose can tell the four item
+        // groups apart across recompositions.
+        re1.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-99895137, true, new ModuleInfoCardItem(this.$module, this.$installedVersion)), 3);
+        re1.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1119315912, true, new SecurityItemContent(this.$module)), 3);
+        re1.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1603952743, true, new ModuleDetailsItem(this.$module)), 3);
+        re1.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(2088589574, true, new ModuleFooterItem(this.$module)), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Holds the arguments of one ModuleMarketScreen call and repeats that call with them when invoked
+ * with a composer. The second argument is unboxed but not used. The stored changed flags always
+ * pass through RecomposeScopeImplKt.updateChangedFlags with bit 1 set, so a stored 0 is passed on
+ * as updateChangedFlags(1).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ModuleMarketScreenContent2 extends LambdaBase implements ComposeFunction2 {
+    final NoArgAction onBack;
+    final int initialTab;
+    final String initialSearchQuery;
+    final ox0 onExecuteConfig;
+    final int changed;
+    final int defaultsFlags;
+
+    public ModuleMarketScreenContent2(NoArgAction onBack, int initialTab, String initialSearchQuery, ox0 onExecuteConfig, int changed, int defaultsFlags) {
+        super(2);
+        this.onBack = onBack;
+        this.initialTab = initialTab;
+        this.initialSearchQuery = initialSearchQuery;
+        this.onExecuteConfig = onExecuteConfig;
+        this.changed = changed;
+        this.defaultsFlags = defaultsFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        ComposeHelpers.ModuleMarketScreen(onBack, initialTab, initialSearchQuery, onExecuteConfig, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
+        return UnitValue.INSTANCE;
+    }
+}

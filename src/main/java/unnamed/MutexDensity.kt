@@ -1,0 +1,31 @@
+/*
+ * Wraps a Density with a mutex and two outcome flags. reset locks the mutex and clears both flags,
+ * and awaitResult then suspends until some other caller unlocks it before it reports succeeded.
+ */
+package unnamed
+
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.sync.Mutex
+
+class MutexDensity(density: Density) : DensityScope, Density by density {
+    val mutex = Mutex(locked = false)
+
+    var succeeded: Boolean = false
+
+    var aborted: Boolean = false
+
+    suspend fun reset() {
+        mutex.lock()
+        succeeded = false
+        aborted = false
+    }
+
+    // Waits for the mutex to be released unless the outcome is already known.
+    suspend fun awaitResult(): Boolean {
+        if (!succeeded && !aborted) {
+            mutex.lock()
+            mutex.unlock()
+        }
+        return succeeded
+    }
+}

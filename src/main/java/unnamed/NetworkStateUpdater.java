@@ -1,0 +1,28 @@
+/*
+ * Callback that stores each Boolean it receives into the captured MutableState, so composables
+ * reading that state recompose with the new network setting; it always returns the Unit singleton.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class NetworkStateUpdater extends LambdaBase implements ox0 {
+
+    final MutableState<Boolean> $condNetworkEnabled$delegate;
+
+    public NetworkStateUpdater(MutableState mutableState) {
+        super(1);
+        this.$condNetworkEnabled$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument throws NullPointerException on unboxing, and an argument that is not a
+        // Boolean fails the cast.
+        boolean booleanValue = (Boolean) obj;
+        MutableState<Boolean> state = this.$condNetworkEnabled$delegate;
+        PropertyRef property = RichContentComposables.condNetworkEnabledProperty;
+        state.setValue(booleanValue);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Input-change callback that writes each new string into the captured state, so readers of
+ * newPasswordState see the latest text.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class NewPasswordUpdater extends Lambda implements Function1 {
+    final MutableState<String> newPasswordState;
+
+    public NewPasswordUpdater(MutableState state) {
+        this.newPasswordState = state;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        // Throws on null, so the state never receives a null string.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.newPasswordState.setValue(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Contract for a callback that takes no arguments and returns an object.
+ */
+package unnamed;
+
+public interface NoArgAction extends AnyArgFunction {
+    Object invoke();
+}

@@ -1,0 +1,17 @@
+/*
+ * Shared no-argument callback that does nothing and returns the unit value.
+ */
+package unnamed;
+
+public final class NoOpAction3 extends Lambda implements Function0 {
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+    public NoOpAction3() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

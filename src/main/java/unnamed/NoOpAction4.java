@@ -1,0 +1,17 @@
+/*
+ * Singleton closure with no arguments that does nothing and returns b95.bridge.
+ */
+package unnamed;
+
+public final class NoOpAction4 extends q81 implements nx0 {
+    public static final NoOpAction4 INSTANCE = new NoOpAction4();
+
+    public NoOpAction4() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Zero-argument callback whose invoke always returns b95.bridge; callers can share the single
+ * INSTANCE.
+ */
+package unnamed;
+
+// Placeholder action that does nothing.
+public final class NoOpAction5 extends q81 implements nx0 {
+    public static final NoOpAction5 INSTANCE = new NoOpAction5();
+
+    public NoOpAction5() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Shared callback that accepts a ConfigEntry, checks that it is not null, and otherwise does
+ * nothing.
+ */
+package unnamed;
+
+public final class NoOpConsumer extends LambdaBase implements Function1 {
+   public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+
+   public NoOpConsumer() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object entry) {
+      Intrinsics.checkNotNullParameter((ConfigEntry)entry, "it");
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,19 @@
+/*
+ * Shared do-nothing handler for ActionEvent: it passes its argument to s71.jade under "it" and
+ * returns Unit.
+ */
+package unnamed;
+
+public final class NoOpConsumer3 extends LambdaBase implements Function1 {
+    public static final NoOpConsumer3 INSTANCE = new NoOpConsumer3();
+
+    public NoOpConsumer3() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s71.jade((ActionEvent) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

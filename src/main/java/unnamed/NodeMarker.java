@@ -1,0 +1,6 @@
+/*
+ * Declares no members of its own and inherits its whole contract from TaskItemBase.
+ */
+package unnamed;
+
+public interface NodeMarker extends TaskItemBase {}

@@ -1,0 +1,19 @@
+/*
+ * A no-argument action that calls notifyChanged on the captured listener each time it runs.
+ */
+package unnamed;
+
+public final class ObserverInvokeLambda extends Lambda implements NoArgAction {
+    final EventListener $observer;
+
+    public ObserverInvokeLambda(EventListener $observer) {
+        super(0);
+        this.$observer = $observer;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$observer.notifyChanged();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Starts gesture observation in this scope by passing the observer to observeGestures.
+ */
+package unnamed
+
+suspend fun GestureScope.observeWith(observer: Observer) {
+    observeGestures(observer)
+}

@@ -1,0 +1,22 @@
+/*
+ * Turns a size into a transition offset by passing the size to targetOffsetY and using its integer
+ * result as the vertical component.
+ */
+package unnamed;
+
+public final class OffsetTransform extends LambdaBase implements ox0 {
+    final ox0 $targetOffsetY;
+
+    public OffsetTransform(ox0 targetOffsetY) {
+        this.$targetOffsetY = targetOffsetY;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        long packedSize = ((y61) p0).bridge;
+        // horizontal offset stays 0, vertical offset comes from the size
+        long offset = Color2.dawn(0, ((Number) this.$targetOffsetY.invoke(y61.candle(packedSize))).intValue());
+        return new TransitionDefaults2(offset);
+    }
+}

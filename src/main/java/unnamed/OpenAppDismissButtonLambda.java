@@ -1,0 +1,43 @@
+/*
+ * Supplies the dismiss button of an open-app confirmation dialog: a text button that runs the
+ * captured callback and shows a shared dismiss label, skipped when the composer can reuse its
+ * output.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class OpenAppDismissButtonLambda extends LambdaBase implements TwoArgFunction {
+    final NoArgAction onDismiss;
+    final int dirty;
+
+    public OpenAppDismissButtonLambda(NoArgAction onAction, int i) {
+        this.onDismiss = onAction;
+        this.dirty = i;
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-484788927, i, -1, "ai.fenmero.pandagenie.ui.OpenAppConfirmDialog.<anonymous> (OpenAppConfirmDialog.kt:38)");
+        }
+        // The flags passed with the callback come from dirty shifted right by 6 and masked.
+        // FeedbackDismissButtonLambda uses a shift of 3, because each shift depends on the
+        // enclosing composable that supplied dirty.
+        ButtonComposables.TextButton(this.onDismiss, null, false, null, null, null, null, null, null, OpenAppDialogSingletons.dismissLabel, composer, ((this.dirty >> 6) & 14) | 805306368, 510);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

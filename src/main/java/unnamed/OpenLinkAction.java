@@ -1,0 +1,55 @@
+/*
+ * Opens the captured app's url in a viewing activity and shows a short toast when that fails,
+ * choosing the message language from the zh flag.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+public final class OpenLinkAction extends LambdaBase implements NoArgAction {
+    final OutlinedButtonScope $this_Row;
+    final RegisteredAppInfo $app;
+    final boolean $zh;
+    final Context $context;
+
+    public OpenLinkAction(Context context, RegisteredAppInfo registeredAppInfo, boolean z) {
+        super(0);
+        this.$this_Row = OutlinedButtonScopeImpl.INSTANCE;
+        this.$context = context;
+        this.$app = registeredAppInfo;
+        this.$zh = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Context context = this.$context;
+        RegisteredAppInfo registeredAppInfo = this.$app;
+        // Any Throwable from parsing the url or starting the activity, such as no activity able to
+        // handle it, becomes a failure result instead of escaping the click handler.
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(registeredAppInfo.url)));
+            result = unitValue;
+        } catch (Throwable th) {
+            result = ResultUtils.failure(th);
+        }
+        String message;
+        Context context2 = this.$context;
+        boolean z2 = this.$zh;
+        // Only a failure produces a toast; the first message is chosen when zh is true, the
+        // English one otherwise.
+        if (SuccessResult.exceptionOrNull(result) != null) {
+            if (z2) {
+                message = "\u65e0\u6cd5\u6253\u5f00\u94fe\u63a5";
+            } else {
+                message = "Unable to open link";
+            }
+            Toast.makeText(context2, message, 0).show();
+        }
+        return unitValue;
+    }
+}

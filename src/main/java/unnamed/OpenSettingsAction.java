@@ -1,0 +1,28 @@
+/*
+ * No-argument callback that opens the settings screen from the captured main activity and returns
+ * the unit value.
+ */
+package unnamed;
+
+import ai.fenmero.pandagenie.MainActivity;
+import ai.fenmero.pandagenie.SettingsActivity;
+
+import android.content.Intent;
+
+public final class OpenSettingsAction extends Lambda implements Function0 {
+    final MainActivity $activity;
+
+    public OpenSettingsAction(MainActivity mainActivity) {
+        super(0);
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The intent names the target activity class directly, so the main activity itself starts
+        // the settings screen.
+        Intent intent = new Intent(this.$activity, SettingsActivity.class);
+        this.$activity.startActivity(intent);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Repeats the OutlinedTextField call with every argument and flag word captured at construction,
+ * so the composition can redraw the field by itself. The fields are set once in the constructor
+ * and never change. invoke ignores the change value it receives and passes the stored flags
+ * instead, so each re-run sees the same inputs until a new instance replaces this one.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class OutlinedTextFieldContent3 extends q81 implements sx0 {
+    final jy4 $colors;
+    /**
+     * Change-flag words and the default mask of the call being repeated; $$default tells
+     * OutlinedTextField which parameters take their defaults.
+     */
+    final int $$changed;
+    final int $$changed1;
+    final int $$changed2;
+    final int $$default;
+    final boolean $enabled;
+    final boolean $isError;
+    final cn2 $interactionSource;
+    final j81 $keyboardActions;
+    final k81 $keyboardOptions;
+    final sx0 $label;
+    final sx0 $leadingIcon;
+    final int $maxLines;
+    final int $minLines;
+    final wd2 $modifier;
+    final ox0 $onValueChange;
+    final sx0 $placeholder;
+    final sx0 $prefix;
+    final boolean $readOnly;
+    final j74 $shape;
+    final boolean $singleLine;
+    final sx0 $suffix;
+    final sx0 $supportingText;
+    final e45 $textStyle;
+    final String $value;
+    final sx0 $trailingIcon;
+    final ee5 $visualTransformation;
+
+    public OutlinedTextFieldContent3(String value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, e45 textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, k81 keyboardOptions, j81 keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource,
+                              j74 shape, jy4 colors, int changed, int changed1, int changed2, int defaults) {
+        // The 2 passed up equals the number of arguments the untyped invoke accepts.
+        super(2);
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$readOnly = readOnly;
+        this.$textStyle = textStyle;
+        this.$label = label;
+        this.$placeholder = placeholder;
+        this.$leadingIcon = leadingIcon;
+        this.$trailingIcon = trailingIcon;
+        this.$prefix = prefix;
+        this.$suffix = suffix;
+        this.$supportingText = supportingText;
+        this.$isError = isError;
+        this.$visualTransformation = visualTransformation;
+        this.$keyboardOptions = keyboardOptions;
+        this.$keyboardActions = keyboardActions;
+        this.$singleLine = singleLine;
+        this.$maxLines = maxLines;
+        this.$minLines = minLines;
+        this.$interactionSource = interactionSource;
+        this.$shape = shape;
+        this.$colors = colors;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$changed2 = changed2;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Setting the low bit on the first flags word marks the re-run as forced, so the field
+        // recomposes instead of skipping. The other two words pass through updateChangedFlags, and
+        // the default mask is passed exactly as stored.
+        du2.OutlinedTextField(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportingText, this.$isError, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLines, this.$interactionSource, this.$shape, this.$colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed2), this.$$default);
+        return b95.bridge;
+    }
+}

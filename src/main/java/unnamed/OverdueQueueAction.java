@@ -1,0 +1,29 @@
+/*
+ * Parameterless callback that replaces the activity's overdue task queue with jm.ionic(current
+ * queue, 1) and returns b95.bridge.
+ */
+package unnamed;
+
+import ai.fenmero.pandagenie.MainActivity;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+public final class OverdueQueueAction extends q81 implements nx0 {
+    final MainActivity mainActivity;
+    final MutableState<List<ScheduledTask>> $currentOverdueQueue$delegate;
+
+    public OverdueQueueAction(MainActivity mainActivity, MutableState<List<ScheduledTask>> mutableState) {
+        super(0);
+        this.mainActivity = mainActivity;
+        this.$currentOverdueQueue$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // drops the head of the overdue queue
+        this.mainActivity.overdueTaskQueue.setValue(jm.ionic(this.$currentOverdueQueue$delegate.getValue(), 1));
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Suspend action that reads a stored time from settings and, once now reaches it, saves now and
+ * raises the overlay-permission dialog flag.
+ */
+package unnamed
+
+import ai.fenmero.pandagenie.MainActivity
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+
+/**
+ * 到达记录的时间点后保存当前时间，并显示悬浮窗权限对话框
+ */
+internal class OverlayPermissionCheckLambda(
+    private val activity: MainActivity
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        val now = System.currentTimeMillis()
+        val mLink = TokenFlow(
+            activity.settingsDataStore.data, 17
+        ).first()
+        // Before that time, nothing is written or shown.
+        if (now < mLink) return
+        activity.settingsDataStore.edit(SaveExpiryAction(now))
+        activity.showOverlayPermDialog.value = true
+    }
+}

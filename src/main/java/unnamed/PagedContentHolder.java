@@ -1,0 +1,29 @@
+/*
+ * Holds page content and an item callback, wrapping both in a KeyedItem that configures one
+ * ContentPager at construction.
+ */
+package unnamed;
+
+public final class PagedContentHolder extends PagedBase {
+    public final QuadFunction pageContent;
+    public final ox0 onPageItem;
+    public final ContentPager pager;
+
+    public PagedContentHolder(QuadFunction pageContent, ox0 onPageItem, int i) {
+        super();
+        s71.jade(pageContent, "pageContent");
+        this.pageContent = pageContent;
+        this.onPageItem = onPageItem;
+        ContentPager initialPager = new ContentPager();
+        initialPager.configure(i, new KeyedItem(onPageItem, pageContent));
+        this.pager = initialPager;
+    }
+
+    /**
+     * Always returns the pager built in the constructor; no new pager is made later.
+     */
+    @Override
+    public final ContentPager pager() {
+        return this.pager;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Single-argument callback that checks the incoming String through s71.jade under the name "it",
+ * writes it into the held MutableState and returns the shared unit value.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class PasswordChangeHandler2 extends LambdaBase implements ox0 {
+    final MutableState<String> oldPwdDelegate;
+
+    public PasswordChangeHandler2(MutableState mutableState) {
+        super(1);
+        this.oldPwdDelegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        s71.jade(it, "it");
+        this.oldPwdDelegate.setValue(it);
+        return UnitValue.bridge;
+    }
+}

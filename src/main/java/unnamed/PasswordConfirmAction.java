@@ -1,0 +1,29 @@
+/*
+ * Click handler that hands the password's current value to onConfirm.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Confirms the password dialog by passing the entered password to {@code onConfirm}.
+ */
+public final class PasswordConfirmAction extends LambdaBase implements NoArgAction {
+
+    final ox0 onConfirm;
+    final MutableState<String> passwordDelegate;
+
+    public PasswordConfirmAction(ox0 onConfirm, MutableState passwordState) {
+        this.onConfirm = onConfirm;
+        this.passwordDelegate = passwordState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the state at invocation time, so onConfirm gets the text as last entered, not the
+        // value at construction.
+        this.onConfirm.invoke(this.passwordDelegate.getValue());
+        return UnitValue.INSTANCE;
+    }
+}

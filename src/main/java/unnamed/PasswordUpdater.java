@@ -1,0 +1,25 @@
+/*
+ * Text-change callback that stores each new password string into the shared state holder, so the
+ * UI reading that state recomposes with it.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class PasswordUpdater extends LambdaBase implements Function1 {
+    final MutableState<String> passwordState;
+
+    public PasswordUpdater(MutableState passwordState) {
+        this.passwordState = passwordState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String it = (String) value;
+        // A null string is rejected here before the state is written.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.passwordState.setValue(it);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Click action that flips the caller's password-visible state on every call, so two calls restore
+ * the starting value and readers of that state recompose.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class PasswordVisibilityToggle extends q81 implements nx0 {
+    final /* synthetic */ MutableState<Boolean> $passwordVisible$delegate;
+
+    public PasswordVisibilityToggle(MutableState passwordVisibleState) {
+        this.$passwordVisible$delegate = passwordVisibleState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState<Boolean> mutableState = this.$passwordVisible$delegate;
+        mutableState.setValue(!mutableState.getValue().booleanValue());
+        return b95.bridge;
+    }
+}

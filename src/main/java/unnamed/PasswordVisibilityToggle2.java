@@ -1,0 +1,24 @@
+/*
+ * Flips the password-visibility flag held in the shared state each time it is called.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class PasswordVisibilityToggle2 extends Lambda implements Function0 {
+    final /* synthetic */ MutableState<Boolean> $passwordVisible$delegate;
+
+    public PasswordVisibilityToggle2(MutableState mutableState) {
+        super(0);
+        this.$passwordVisible$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState<Boolean> state = this.$passwordVisible$delegate;
+        // Reads the current flag through UiStateHelper and writes back its negation, so true
+        // becomes false and false becomes true.
+        state.setValue(!UiStateHelper.isPasswordVisible(state));
+        return Unit.INSTANCE;
+    }
+}

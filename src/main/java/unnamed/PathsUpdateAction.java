@@ -1,0 +1,27 @@
+/*
+ * Action that passes the captured path set, joined with "/" by SetOperationsKt.join, to the
+ * onUpdate callback each time it is invoked.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class PathsUpdateAction extends LambdaBase implements NoArgAction {
+    final Function1 $onUpdate;
+    final Set<String> $paths;
+
+    public PathsUpdateAction(Set set, Function1 function1) {
+        super(0);
+        this.$onUpdate = function1;
+        this.$paths = set;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function1 function1 = this.$onUpdate;
+        String str = "/";
+        Set<String> paths = this.$paths;
+        function1.invoke(SetOperationsKt.join(str, paths));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Wraps a certificate-list supplier so that an SSLPeerUnverifiedException thrown by it yields
+ * gl0.jade instead; any other exception still escapes to the caller.
+ */
+package unnamed;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+public final class PeerCertificatesGuard extends q81 implements nx0 {
+    final /* synthetic */ nx0 $peerCertificatesFn;
+
+    public PeerCertificatesGuard(nx0 peerCertificatesFn) {
+        this.$peerCertificatesFn = peerCertificatesFn;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        List list;
+        try {
+            // lets the checked exception be caught although invoke() does not declare it
+            if (false) {
+                throw (SSLPeerUnverifiedException) null;
+            }
+            // The supplier's result is cast to List, so a non-list result throws
+            // ClassCastException, which the catch below does not handle.
+            list = (List) this.$peerCertificatesFn.invoke();
+        } catch (SSLPeerUnverifiedException ignored) {
+            list = gl0.jade;
+        }
+        return list;
+    }
+}

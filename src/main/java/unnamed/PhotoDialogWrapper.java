@@ -1,0 +1,31 @@
+/*
+ * A restart callback that calls NavigationUtils.PhotoDialog again with the captured photo, dismiss
+ * callback and flags, using the composer it receives.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class PhotoDialogWrapper extends q81 implements sx0 {
+    final int $$changed;
+    final ReviewCandidate $photo;
+    final nx0 $onDismiss;
+
+    public PhotoDialogWrapper(ReviewCandidate photo, nx0 onDismiss, int changed) {
+        super(2);
+        this.$photo = photo;
+        this.$onDismiss = onDismiss;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Bit 0 is set on the stored flags before updateChangedFlags processes them. For example,
+        // stored flags of 6 go in as 7.
+        NavigationUtils.PhotoDialog(this.$photo, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Layout lambda: when invoked with the measure scope, it places the captured placeable at the
+ * captured left and top offsets, passing 0.0f as the last argument, and returns the unit value.
+ */
+package unnamed;
+
+public final class PlaceAtOffset extends LambdaBase implements ox0 {
+    final /* synthetic */ v13 $placeable;
+    final /* synthetic */ int $left;
+    final /* synthetic */ int $top;
+
+    public PlaceAtOffset(int left, int top, v13 placeable) {
+        super(1);
+        this.$placeable = placeable;
+        this.$left = left;
+        this.$top = top;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MeasureScope2 layout = (MeasureScope2) obj;
+        s71.jade(layout, "$this$layout");
+        MeasureScope2.candle(this.$placeable, this.$left, this.$top, 0.0f);
+        return UnitValue.INSTANCE;
+    }
+}

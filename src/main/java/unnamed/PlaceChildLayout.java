@@ -1,0 +1,22 @@
+/*
+ * Layout callback that places the stored placeable at offset 0, 0 within the given PlacementHelper
+ * scope, so the child sits at the layout's top-left corner.
+ */
+package unnamed;
+
+public final class PlaceChildLayout extends LambdaBase implements ox0 {
+    final MagnifierState placeable;
+
+    public PlaceChildLayout(MagnifierState magnifierState) {
+        super(1);
+        this.placeable = magnifierState;
+    }
+
+    @Override // unnamed.ox0
+    public final Object invoke(Object scope) {
+        PlacementHelper layout = (PlacementHelper) scope;
+        s71.jade(layout, "$this$layout");
+        PlacementHelper.place(layout, this.placeable, 0, 0);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Layout placement callback that places the captured measured item at offset 0, 0 in the receiving
+ * placement scope, then returns the unit value.
+ */
+package unnamed;
+
+public final class PlaceMeasuredLambda extends LambdaBase implements ox0 {
+    final MagnifierState measured$inlined;
+
+    public PlaceMeasuredLambda(MagnifierState magnifierState) {
+        super(1);
+        this.measured$inlined = magnifierState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlacementHelper placementHelper = (PlacementHelper) obj;
+        s71.jade(placementHelper, "$this$layout");
+        PlacementHelper.place(placementHelper, this.measured$inlined, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

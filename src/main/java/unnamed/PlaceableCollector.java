@@ -1,0 +1,24 @@
+/*
+ * Callback that stores each received v13 into the caller's placeables array at index + 1; for
+ * example, index 0 fills slot 1, and an index past the array's end throws
+ * ArrayIndexOutOfBoundsException.
+ */
+package unnamed;
+
+public final class PlaceableCollector extends q81 implements ox0 {
+    final /* synthetic */ int index;
+    final /* synthetic */ v13[] placeables;
+
+    public PlaceableCollector(v13[] placeableArr, int i) {
+        super(1);
+        this.placeables = placeableArr;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object placeable) {
+        v13 place = (v13) placeable;
+        this.placeables[this.index + 1] = place;
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A one-argument layout block that places the stored layoutNode through AnimationFactory.place,
+ * using the saved event. The scope it receives is only checked and is not otherwise used.
+ */
+package unnamed;
+
+public final class PlacementLambda extends LambdaBase implements ox0 {
+   final PlacementOwner event;
+   final LazyItem layoutNode;
+
+   public PlacementLambda(PlacementOwner event, LazyItem layoutNode) {
+      super(1);
+      this.event = event;
+      this.layoutNode = layoutNode;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      s71.jade((MeasureScope2)scope, "$this$layout");
+      AnimationFactory.place(this.event, this.layoutNode);
+      return UnitValue.INSTANCE;
+   }
+}

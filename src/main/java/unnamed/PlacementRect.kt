@@ -1,0 +1,48 @@
+/*
+ * Holds named insets in Compose state and returns each edge unchanged, ignoring density and layout
+ * direction. Every read goes through state.value, so assigning a new value there changes all later
+ * edge queries and the toString output.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class PlacementRect(
+    initialInsets: InsetsValues,
+    val name: String,
+) : SizeMeasurer {
+    val state: MutableState<InsetsValues> = mutableStateOf(initialInsets)
+
+    val insets: InsetsValues
+        get() = state.value
+
+    override fun getBottom(density: xd0): Int {
+        return insets.bottom
+    }
+
+    override fun getTop(density: xd0): Int {
+        return insets.top
+    }
+
+    override fun getRight(density: xd0, layoutDirection: v81): Int {
+        return insets.right
+    }
+
+    override fun getLeft(density: xd0, layoutDirection: v81): Int {
+        return insets.left
+    }
+
+    /**
+     * Two rects are equal when their current insets match, and the name is not compared.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other === this) return true
+        if (other !is PlacementRect) return false
+        return insets == other.insets
+    }
+
+    override fun hashCode(): Int = name.hashCode()
+
+    override fun toString() = "$name(left=${insets.left}, top=${insets.top}, right=${insets.right}, bottom=${insets.bottom})"
+}

@@ -1,0 +1,21 @@
+/*
+ * Shared one-argument lambda that casts its receiver to SemanticsScope, sets its role to 1 through
+ * SemanticsKt.setRole, and returns the unit value.
+ */
+package unnamed;
+
+public final class PointerHoverSemantics extends LambdaBase implements ox0 {
+   public static final PointerHoverSemantics INSTANCE = new PointerHoverSemantics();
+
+   public PointerHoverSemantics() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      SemanticsScope scope = (SemanticsScope)receiver;
+      s71.jade(scope, "$this$semantics");
+      SemanticsKt.setRole(scope, 1);
+      return UnitValue.INSTANCE;
+   }
+}

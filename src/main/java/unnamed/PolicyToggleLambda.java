@@ -1,0 +1,39 @@
+/*
+ * Handles a boolean toggle for a module's sandbox policy. It builds an updated policy, publishes
+ * it in the observable policy map, then persists it through ModulePolicyStore.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+public final class PolicyToggleLambda
+extends q81
+implements ox0 {
+    final Context context;
+    final ModuleInfo module;
+    final ModuleSandboxPolicy policy;
+    final SnapshotStateMap<String, ModuleSandboxPolicy> policies;
+
+    public PolicyToggleLambda(ModuleSandboxPolicy moduleSandboxPolicy, SnapshotStateMap snapshotStateMap, ModuleInfo moduleInfo, Context context) {
+        this.policy = moduleSandboxPolicy;
+        this.policies = snapshotStateMap;
+        this.module = moduleInfo;
+        this.context = context;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        boolean bl = (Boolean) object;
+        // copy$default keeps the original value for every argument flagged in the mask, so the
+        // null and false placeholders do not overwrite those fields.
+        ModuleSandboxPolicy updatedPolicy = ModuleSandboxPolicy.copy$default(this.policy, null, null, null, false, bl, false, false, false, false, false, false, false, false, false, 65471);
+        // Putting the policy into the snapshot map lets composables that read it update; an
+        // existing entry for the same module id is replaced.
+        this.policies.put(this.module.id, updatedPolicy);
+        ModulePolicyStore.INSTANCE.save(this.context, updatedPolicy);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Immutable value object holding nine colours of a surface palette, each packed in a long.
+ * Equality, hashing and text output all walk the fields in the same order, background through
+ * outlineVariant, and go through Color2 instead of raw long operations. Two palettes are equal
+ * only when all nine colours match under Color2.valuesEqual.
+ */
+package unnamed;
+
+public final class PremiumSurfacePalette {
+    public final long background;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long outline;
+    public final long outlineVariant;
+    public final long secondary;
+    public final long secondaryContainer;
+    public final long surface;
+    public final long surfaceVariant;
+
+    /**
+     * The parameter order matches the field order used by equals, hashCode and toString, not the
+     * order in which the fields are declared. Swapping two arguments silently swaps two colours.
+     */
+    public PremiumSurfacePalette(long background, long surface, long surfaceVariant, long onSurface, long onSurfaceVariant, long secondary, long secondaryContainer, long outline, long outlineVariant) {
+        this.background = background;
+        this.surface = surface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.secondary = secondary;
+        this.secondaryContainer = secondaryContainer;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PremiumSurfacePalette)) {
+            return false;
+        }
+        PremiumSurfacePalette premiumSurfacePalette = (PremiumSurfacePalette) other;
+        if (!Color2.valuesEqual(this.background, premiumSurfacePalette.background)) {
+            return false;
+        }
+        if (!Color2.valuesEqual(this.surface, premiumSurfacePalette.surface)) {
+            return false;
+        }
+        if (!Color2.valuesEqual(this.surfaceVariant, premiumSurfacePalette.surfaceVariant)) {
+            return false;
+        }
+        if (!Color2.valuesEqual(this.onSurface, premiumSurfacePalette.onSurface)) {
+            return false;
+        }
+        if (!Color2.valuesEqual(this.onSurfaceVariant, premiumSurfacePalette.onSurfaceVariant)) {
+            return false;
+        }
+        if (!Color2.valuesEqual(this.secondary, premiumSurfacePalette.secondary)) {
+            return false;
+        }
+        if (!Color2.valuesEqual(this.secondaryContainer, premiumSurfacePalette.secondaryContainer)) {
+            return false;
+        }
+        if (!Color2.valuesEqual(this.outline, premiumSurfacePalette.outline)) {
+            return false;
+        }
+        return Color2.valuesEqual(this.outlineVariant, premiumSurfacePalette.outlineVariant);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = Color2.stable;
+        return Long.hashCode(this.outlineVariant) + ComposeUtils.hashStep(this.outline, ComposeUtils.hashStep(this.secondaryContainer, ComposeUtils.hashStep(this.secondary, ComposeUtils.hashStep(this.onSurfaceVariant, ComposeUtils.hashStep(this.onSurface, ComposeUtils.hashStep(this.surfaceVariant, ComposeUtils.hashStep(this.surface, Long.hashCode(this.background) * 31, 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PremiumSurfacePalette(background=" + Color2.describe(this.background) + ", surface=" + Color2.describe(this.surface)
+                + ", surfaceVariant=" + Color2.describe(this.surfaceVariant) + ", onSurface=" + Color2.describe(this.onSurface) + ", onSurfaceVariant="
+                + Color2.describe(this.onSurfaceVariant) + ", secondary=" + Color2.describe(this.secondary) + ", secondaryContainer=" + Color2.describe(this.secondaryContainer)
+                + ", outline=" + Color2.describe(this.outline) + ", outlineVariant=" + Color2.describe(this.outlineVariant) + ")";
+    }
+}

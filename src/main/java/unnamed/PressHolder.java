@@ -1,0 +1,16 @@
+/*
+ * Holds one ColorWrapper under the name press and does nothing else with it.
+ */
+package unnamed;
+
+public final class PressHolder implements z61 {
+
+    public static final int $stable = 0;
+
+    public final ColorWrapper press;
+
+    public PressHolder(ColorWrapper press) {
+        s71.jade(press, "press");
+        this.press = press;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Handles one press gesture. It launches a coroutine that records the press at the given offset,
+ * suspends until release or cancellation, then launches a second coroutine with that outcome.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class PressInteractionHandler2(
+    private val scope: CoroutineScope,
+    private val pressedInteraction: MutableState<PressInteraction.Press?>,
+    private val interactionSource: MutableInteractionSource
+) : suspend (PressScope, Offset) -> Unit {
+
+    override suspend fun invoke(pressScope: PressScope, offset: Offset) {
+        scope.launch(block = PressInteractionEmitter(pressedInteraction, offset, interactionSource))
+        // Wait for the pointer to be released or the press to be cancelled
+        val released = (pressScope as PressScopeImpl).tryAwaitRelease()
+        // released tells the second emitter how the press ended.
+        scope.launch(block = PressInteractionEmitter2(pressedInteraction, released, interactionSource))
+    }
+}

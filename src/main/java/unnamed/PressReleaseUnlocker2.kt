@@ -1,0 +1,9 @@
+/*
+ * Sets released before unlocking the mutex, so whoever takes the mutex next sees the flag.
+ */
+package unnamed
+
+fun releaseUnlock(pressScope: MutexDensity) {
+    pressScope.released = true
+    pressScope.mutex.unlock()
+}

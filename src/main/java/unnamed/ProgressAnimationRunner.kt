@@ -1,0 +1,16 @@
+/*
+ * Animates the owner's animatable to 1.0 over 225 ms and suspends until it finishes or is
+ * cancelled.
+ */
+package unnamed
+
+class ProgressAnimationRunner(
+  private val owner: AnimatedDragState
+) {
+  suspend fun run() {
+    owner.animatable.animateTo(1.0f, AnimationFactory.tweenSpec(
+      durationMillis = 225,
+      easing = SpringDefaults.defaultEasing
+    ))
+  }
+}

@@ -1,0 +1,27 @@
+/*
+ * Singleton one-argument function that returns a j90 pairing an enter value with an exit value,
+ * both built from dm0 calls.
+ */
+package unnamed;
+
+public final class ProgressSpecLambda extends q81 implements ox0 {
+    public static final ProgressSpecLambda INSTANCE = new ProgressSpecLambda();
+
+    public ProgressSpecLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        grime scope = (grime) obj;
+
+        s71.jade(scope, "$this$null");
+
+        // Both enter parts get m71.omega(220, 90, null, 4); the second also takes 0.92.
+        gm0 enter = dm0.frost(m71.omega(220, 90, null, 4), 2).bridge(dm0.haze(m71.omega(220, 90, null, 4), 0.92F, 4));
+
+        wm0 exit = dm0.grain(m71.omega(90, 0, null, 6), 2);
+
+        return new j90(enter, exit);
+    }
+}

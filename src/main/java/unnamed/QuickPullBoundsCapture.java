@@ -1,0 +1,26 @@
+/*
+ * Layout callback that records the quick-pull zone's bounds. It builds a BoundingBox from the
+ * layout coordinates with a bridge call and stores it under "quick_pull_zone" in the shared
+ * snapshot map. Each call replaces the previous entry.
+ */
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+public final class QuickPullBoundsCapture extends LambdaBase implements Func1 {
+
+    final SnapshotStateMap<String, BoundingBox> guideBounds;
+
+    public QuickPullBoundsCapture(SnapshotStateMap<String, BoundingBox> guideBounds) {
+        super(1);
+        this.guideBounds = guideBounds;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        LayoutCoords coords = (LayoutCoords) p1;
+        Checks.checkNotNullParameter(coords, "coords");
+        this.guideBounds.put("quick_pull_zone", androidx.compose.ui.layout.bridge.dawn(coords));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Wires a quick-task pull gesture: separate start, update and reset actions and a drag checker are
+ * built over the same dragging flag and raw and clamped pull distances, then handed together to
+ * jade with the owner. The updater also controls picker visibility and the pull hints, and it can
+ * launch work in the given scope.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun quickTaskPullCoroutine(
+    owner: z33,
+    quickTaskPullDragging: MutableState<Boolean>,
+    quickTaskRawPullDistance: MutableState<Float>,
+    quickTaskPullDistance: MutableState<Float>,
+    quickPullThresholdPx: Float,
+    scope: CoroutineScope,
+    quickTaskPickerVisible: MutableState<Boolean>,
+    showQuickTaskPullHint: MutableState<Boolean>,
+    forceQuickTaskPullHintAfterGuide: MutableState<Boolean>,
+    context: Context,
+    listState: ye1,
+    isKeyboardVisible: Boolean,
+    voiceInputState: VoiceInputState,
+    drawerState: qi0,
+    requireListAtTop: Boolean,
+    selectionMode: MutableState<Boolean>,
+    isLoadingMore: State<Boolean>,
+    quickPullActivationPx: Float,
+    quickPullProgressRangePx: Float
+) {
+    // Start, reset and the drag handler all get the same three state objects, so a change by one
+    // is seen by the others.
+    val pullStart = QuickTaskPullStart(quickTaskPullDragging, quickTaskRawPullDistance, quickTaskPullDistance)
+    val pullUpdater = QuickTaskPullUpdater(quickPullThresholdPx, quickTaskRawPullDistance, quickTaskPullDragging, scope, quickTaskPickerVisible, quickTaskPullDistance, showQuickTaskPullHint, forceQuickTaskPullHintAfterGuide, context)
+    // Takes only the three pull states, so resetting leaves picker and hint flags unchanged.
+    val pullReset = QuickTaskPullResetAction(quickTaskPullDragging, quickTaskRawPullDistance, quickTaskPullDistance)
+    // Receives the list, keyboard, voice, drawer, selection and loading conditions plus the
+    // threshold, activation and progress-range pixel values, so it can decide whether a drag
+    // counts as a pull.
+    val dragHandler = QuickTaskDragHandler(listState, isKeyboardVisible, voiceInputState, drawerState, requireListAtTop, selectionMode, quickTaskPickerVisible, isLoadingMore, quickTaskPullDragging, quickTaskRawPullDistance, quickTaskPullDistance, quickPullThresholdPx, quickPullActivationPx, quickPullProgressRangePx)
+    // The first argument to QuickTaskPullBlock is null.
+    jade(owner, QuickTaskPullBlock(null, pullReset, pullUpdater, pullStart, dragHandler))
+}

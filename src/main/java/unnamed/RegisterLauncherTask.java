@@ -1,0 +1,41 @@
+/*
+ * Registers an activity-result launcher for a fragment, using the registry from registryProvider,
+ * and hands the launcher back through launcherRef so the caller can read it once run() has
+ * executed.
+ */
+package unnamed;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class RegisterLauncherTask extends ActionHandler {
+    public final androidx.fragment.app.bridge fragment;
+    public final ActivityResultRegistryProvider registryProvider;
+    /**
+     * The launcher is set here only after run() executes; until then the reference keeps whatever
+     * value it held before.
+     */
+    public final AtomicReference launcherRef;
+    public final ActivityResultContract contract;
+    public final ActivityResultCallback callback;
+
+    public RegisterLauncherTask(androidx.fragment.app.bridge fragment, ActivityResultRegistryProvider activityResultRegistryProvider, AtomicReference atomicReference, ActivityResultContract activityResultContract, ActivityResultCallback activityResultCallback) {
+        this.fragment = fragment;
+        this.registryProvider = activityResultRegistryProvider;
+        this.launcherRef = atomicReference;
+        this.contract = activityResultContract;
+        this.callback = activityResultCallback;
+    }
+
+    @Override
+    public final void run() {
+        androidx.fragment.app.bridge fragment = this.fragment;
+        // Unique key per fragment and request
+        String key = "fragment_" + fragment.niche + "_rq#" + fragment.coral.getAndIncrement();
+        // Registering and publishing happen in one step: the launcher returned by register is the
+        // value stored.
+        this.launcherRef.set(this.registryProvider.getRegistry().register(key, fragment, this.contract, this.callback));
+    }
+}

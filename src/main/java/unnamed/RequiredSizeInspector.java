@@ -1,0 +1,26 @@
+/*
+ * Fills the InspectorInfo it receives with the name "requiredSize" and a value made by wrapping
+ * the constructor's size in a bg0, so every call records the same value.
+ */
+package unnamed;
+
+import androidx.compose.ui.platform.InspectorInfo;
+
+public final class RequiredSizeInspector extends q81 implements ox0 {
+    final float size;
+
+    public RequiredSizeInspector(float size) {
+        super(1);
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        InspectorInfo inspectorInfo = (InspectorInfo) obj;
+        s71.jade(inspectorInfo, "$this$null");
+        inspectorInfo.setName("requiredSize");
+        float value = this.size;
+        inspectorInfo.setValue(new bg0(value));
+        return b95.bridge;
+    }
+}

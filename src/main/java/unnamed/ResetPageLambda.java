@@ -1,0 +1,25 @@
+/*
+ * Zero-argument action that switches the login page state to REGISTER and clears the error message
+ * to an empty string, then returns b95.bridge.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ResetPageLambda extends q81 implements nx0 {
+    final MutableState<LoginPage> pageDelegate;
+    final MutableState<String> errorMsgDelegate;
+
+    public ResetPageLambda(MutableState pageDelegate, MutableState errorMsgDelegate) {
+        super(0);
+        this.pageDelegate = pageDelegate;
+        this.errorMsgDelegate = errorMsgDelegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        pageDelegate.setValue(LoginPage.REGISTER);
+        errorMsgDelegate.setValue("");
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Builds a new task that holds only the failed steps, under the original name and a default
+ * schedule, and hands it to onRetry.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class RetrySegmentAction extends q81 implements nx0 {
+    final ox0 onRetry;
+    final TaskConfig original;
+    final List<TaskStep> failedSegment;
+
+    public RetrySegmentAction(ox0 onRetry, TaskConfig original, List list) {
+        this.onRetry = onRetry;
+        this.original = original;
+        this.failedSegment = list;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ox0 onRetry = this.onRetry;
+        TaskConfig original = this.original;
+        // The id appends _retry_failed_ and the current millisecond time to the original id, so
+        // repeated retries of the same task get distinct ids.
+        String retryId = this.original.id + "_retry_failed_" + System.currentTimeMillis();
+        String originalName = this.original.name;
+        List<TaskStep> list = this.failedSegment;
+        // The creation time is read separately from the one in the id, so the two may differ
+        // slightly.
+        long now = System.currentTimeMillis();
+        TaskSchedule schedule = new TaskSchedule(null, null, 0, null, 0, 0L, null, null, null, 511);
+        original.getClass();
+        onRetry.invoke(TaskConfig.create(retryId, originalName, list, now, schedule));
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Abstract base that keeps a root File, checked non-null in the constructor, and leaves
+ * directory() to subclasses.
+ */
+package unnamed;
+
+import java.io.File;
+
+public abstract class RootDirectoryHolder {
+    public final File root;
+
+    public abstract File directory();
+
+    public RootDirectoryHolder(File root) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        this.root = root;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Immutable value made of an address, an optional proxy and a socket address, compared by all
+ * three fields.
+ */
+package unnamed;
+
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+
+public final class Route {
+    public final adapt address;
+
+    public final Proxy proxy;
+
+    public final InetSocketAddress socketAddress;
+
+    public Route(adapt address, Proxy proxy, InetSocketAddress socketAddress) {
+        s71.jade(address, "address");
+        s71.jade(socketAddress, "socketAddress");
+        this.address = address;
+        this.proxy = proxy;
+        this.socketAddress = socketAddress;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof Route) {
+            Route route = (Route) other;
+            // Two routes are equal only when the address, the proxy and the socket address all
+            // match under s71.candle.
+            if (s71.candle(route.address, this.address) && s71.candle(route.proxy, this.proxy) && s71.candle(route.socketAddress, this.socketAddress)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash combines address, proxy and socket address with the usual 31 multiplier and a
+        // seed of 17 (527 = 17 * 31).
+        return ((this.proxy.hashCode() + ((this.address.hashCode() + 527) * 31)) * 31) + this.socketAddress.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The text form shows only the socket address.
+        return "Route{" + this.socketAddress + '}';
+    }
+}

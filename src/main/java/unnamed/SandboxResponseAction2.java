@@ -1,0 +1,24 @@
+/*
+ * Answers the sandbox request reqId with ALLOW_ONCE through the stored onSandboxResponse; the
+ * callback must be non-null at invoke time or the check throws.
+ */
+package unnamed;
+
+public final class SandboxResponseAction2 extends LambdaBase implements NoArgAction {
+    final ComposeFunction2 onSandboxResponse;
+    final String reqId;
+
+    public SandboxResponseAction2(String str, ComposeFunction2 composeFunction2) {
+        this.onSandboxResponse = composeFunction2;
+        this.reqId = str;
+        super(0);
+    }
+
+    @Override // unnamed.NoArgAction
+    public final Object invoke() {
+        ComposeFunction2 composeFunction2 = this.onSandboxResponse;
+        Intrinsics2.checkNotNull(composeFunction2);
+        composeFunction2.invoke(this.reqId, PermissionPolicy.ALLOW_ONCE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Callback that receives an edited ScheduleConfig, passes the task's id and that config to the
+ * onSaveSchedule function, then sets the shared editing-task state to null; it returns b95.bridge.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class SaveScheduleLambda extends q81 implements ox0 {
+    final /* synthetic */ MutableState<ScheduledTask> editingScheduleTaskDelegate;
+    final /* synthetic */ sx0 onSaveSchedule;
+    final /* synthetic */ ScheduledTask task;
+
+    public SaveScheduleLambda(sx0 function2, ScheduledTask scheduledTask, MutableState<ScheduledTask> mutableState) {
+        super(1);
+        this.onSaveSchedule = function2;
+        this.task = scheduledTask;
+        this.editingScheduleTaskDelegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object updatedConfig) {
+        ScheduleConfig config = (ScheduleConfig) updatedConfig;
+        s71.jade(config, "updatedConfig");
+        this.onSaveSchedule.invoke(this.task.id, config);
+        // Clearing runs only after the save call returns, so if onSaveSchedule throws, the editing
+        // state stays set.
+        this.editingScheduleTaskDelegate.setValue(null);
+        return b95.bridge;
+    }
+}

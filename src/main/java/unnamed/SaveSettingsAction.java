@@ -1,0 +1,48 @@
+/*
+ * Click handler that reads the current values of the settings form's states and packs them into a
+ * DeviceCondition plus the selected event. The result goes to the onSave callback.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class SaveSettingsAction extends LambdaBase implements Callback0 {
+    final Callback1 $onSave;
+    final MutableState<Boolean> $batteryMinEnabled$delegate;
+    final MutableState<String> $batteryMinText$delegate;
+    final MutableState<Boolean> $batteryMaxEnabled$delegate;
+    final MutableState<String> $batteryMaxText$delegate;
+    final MutableState<String> $networkType$delegate;
+    final MutableState<Boolean> $matchAll$delegate;
+    final MutableState<String> $selectedEvent$delegate;
+
+    public SaveSettingsAction(MutableState<Boolean> batteryMinEnabled, MutableState<String> batteryMinText, MutableState<Boolean> batteryMaxEnabled, MutableState<String> batteryMaxText, MutableState<String> networkType, MutableState<Boolean> matchAll, MutableState<String> selectedEvent, Callback1 onSave) {
+        this.$batteryMinEnabled$delegate = batteryMinEnabled;
+        this.$batteryMinText$delegate = batteryMinText;
+        this.$batteryMaxEnabled$delegate = batteryMaxEnabled;
+        this.$batteryMaxText$delegate = batteryMaxText;
+        this.$networkType$delegate = networkType;
+        this.$matchAll$delegate = matchAll;
+        this.$selectedEvent$delegate = selectedEvent;
+        this.$onSave = onSave;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer num;
+        // A battery bound is the parsed text only when its switch is on and the text is a valid
+        // integer; otherwise it is -1. Example: enabled with "20" gives 20, while enabled with
+        // "abc" or disabled with "20" gives -1.
+        int minBattery = this.$batteryMinEnabled$delegate.getValue().booleanValue() ? ((num = StringParsing.toIntOrNull(this.$batteryMinText$delegate.getValue())) != null ? num.intValue() : -1) : -1;
+        int maxBattery = this.$batteryMaxEnabled$delegate.getValue().booleanValue() ? ((num = StringParsing.toIntOrNull(this.$batteryMaxText$delegate.getValue())) != null ? num.intValue() : -1) : -1;
+        // The match-all switch becomes the mode string "all" when on and "any" when off.
+        DeviceCondition condition = new DeviceCondition(minBattery, maxBattery, this.$networkType$delegate.getValue(), this.$matchAll$delegate.getValue().booleanValue() ? "all" : "any");
+        Callback1 onSave = this.$onSave;
+        // All values are read when the click fires, not when the action was built, so the latest
+        // edits are the ones passed to onSave.
+        String selectedEvent = this.$selectedEvent$delegate.getValue();
+        onSave.invoke(new ConditionSettings(condition, selectedEvent));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Captures every argument of TaskManagerComposablesKt.ScheduledTaskCard so the card can be
+ * composed again later. invoke takes a Composer and an int, ignores the int, and repeats the call
+ * with the stored task, modifier, five callbacks and flags.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ScheduledTaskCardInvoker extends q81 implements sx0 {
+    final int changed;
+    final int defaultFlags;
+    final nx0 onDelete;
+    final nx0 onEditSchedule;
+    final nx0 onExecuteNow;
+    final nx0 onToggleEnabled;
+    final nx0 onViewConfig;
+    final wd2 modifier;
+    final ScheduledTask task;
+
+    /**
+     * The constructor only stores its arguments. invoke passes them to ScheduledTaskCard in this
+     * same order, so reordering either side would swap callbacks.
+     */
+    public ScheduledTaskCardInvoker(ScheduledTask scheduledTask, wd2 modifier, nx0 onViewConfig, nx0 onToggleEnabled, nx0 onDelete, nx0 onExecuteNow, nx0 onEditSchedule, int $changed, int $default) {
+        super(2);
+        this.task = scheduledTask;
+        this.modifier = modifier;
+        this.onViewConfig = onViewConfig;
+        this.onToggleEnabled = onToggleEnabled;
+        this.onDelete = onDelete;
+        this.onExecuteNow = onExecuteNow;
+        this.onEditSchedule = onEditSchedule;
+        this.changed = $changed;
+        this.defaultFlags = $default;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The changed value gets its low bit set before updateChangedFlags, while defaultFlags is
+        // passed through unchanged.
+        TaskManagerComposablesKt.ScheduledTaskCard(this.task, this.modifier, this.onViewConfig, this.onToggleEnabled, this.onDelete, this.onExecuteNow, this.onEditSchedule, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return b95.bridge;
+    }
+}

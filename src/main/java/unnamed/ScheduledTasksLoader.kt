@@ -1,0 +1,26 @@
+/*
+ * Reads all stored scheduled tasks through ScheduleManager on the IO dispatcher, then publishes
+ * them to the shared state sorted by nextRunAt, earliest first.
+ */
+package unnamed
+
+import android.content.Context
+
+import androidx.compose.runtime.MutableState
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Loads scheduled task rows off the main thread. */
+class ScheduledTasksLoader(
+    private val context: Context,
+    private val scheduledTasks: MutableState<List<ScheduledTask>>,
+) {
+    suspend fun load() {
+        val storedTasks = withContext(Dispatchers.IO) {
+            ScheduleManager(context.applicationContext).loadAll()
+        }
+        // Observers receive one already sorted list rather than an unsorted one.
+        scheduledTasks.value = storedTasks.sortedWith(compareBy(ScheduledTask::nextRunAt))
+    }
+}

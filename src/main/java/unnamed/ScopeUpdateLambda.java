@@ -1,0 +1,25 @@
+/*
+ * Restart lambda that composes AboutTabKt.AboutTab again with the stored change flags. Bit 0 is
+ * OR-ed in before updateChangedFlags, and the second invoke argument is read and discarded.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ScopeUpdateLambda extends q81 implements sx0 {
+    final int changed;
+
+    public ScopeUpdateLambda(int changed) {
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        AboutTabKt.AboutTab(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Settles the app bar with the behavior's state, the delta, and its fling and snap specs;
+ * behaviors of another type fail the cast.
+ */
+package unnamed
+
+suspend fun scrollBehaviorCoroutine(
+    scrollBehavior: TopAppBarScrollBehavior,
+    delta: Float
+) {
+    val dragScope = scrollBehavior as DefaultScrollBehavior
+    AppBarComponents.settle(dragScope.state, delta, dragScope.flingSpec, dragScope.snapSpec)
+}

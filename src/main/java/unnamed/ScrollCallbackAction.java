@@ -1,0 +1,24 @@
+/*
+ * Callback with one argument that ignores the mr2 value. It runs the node's acorn callback only
+ * when node.yield is true.
+ */
+package unnamed;
+
+public final class ScrollCallbackAction extends q81 implements ox0 {
+    final qn this$0;
+
+    public ScrollCallbackAction(qn node) {
+        super(1);
+        this.this$0 = node;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        long it = ((mr2) o).bridge;
+        maple node = this.this$0;
+        if (node.yield) {
+            node.acorn.invoke();
+        }
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Captures three float starting values and, on every invoke, returns a new g65 built from them in
+ * the same order, so no instance is shared between calls.
+ */
+package unnamed;
+
+public final class ScrollStateFactory extends q81 implements nx0 {
+    final float initialHeightOffsetLimit;
+    final float initialHeightOffset;
+    final float initialContentOffset;
+
+    public ScrollStateFactory(
+        float initialHeightOffsetLimit,
+        float initialHeightOffset,
+        float initialContentOffset
+    ) {
+        super(0);
+        this.initialHeightOffsetLimit = initialHeightOffsetLimit;
+        this.initialHeightOffset = initialHeightOffset;
+        this.initialContentOffset = initialContentOffset;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new g65(
+            initialHeightOffsetLimit,
+            initialHeightOffset,
+            initialContentOffset
+        );
+    }
+}

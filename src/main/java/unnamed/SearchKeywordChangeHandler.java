@@ -1,0 +1,27 @@
+/*
+ * One-argument callback that writes each new keyword into the captured search keyword state and
+ * returns b95.bridge.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class SearchKeywordChangeHandler extends q81 implements ox0 {
+    final MutableState<String> $searchKeyword$delegate;
+
+    public SearchKeywordChangeHandler(MutableState<String> mutableState) {
+        super(1);
+        this.$searchKeyword$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String keyword = (String) obj;
+        s71.jade(keyword, "it");
+        MutableState<String> mutableState = this.$searchKeyword$delegate;
+        pa3 searchKeywordRef = RichContentComposables.bridge_2;
+        // Every keyword is stored exactly as given, without trimming or checks.
+        mutableState.setValue(keyword);
+        return b95.bridge;
+    }
+}

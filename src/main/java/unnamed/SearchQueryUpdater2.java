@@ -1,0 +1,29 @@
+/*
+ * Callback for the search field. It null-checks the new text and stores it in the shared search
+ * query state. It does not start a reload; that happens only when ConfigReloadAction runs.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+public final class SearchQueryUpdater2 extends Lambda implements Function1 {
+    final MutableState<String> $searchQuery$delegate;
+
+    public SearchQueryUpdater2(MutableState mutableState) {
+        super(1);
+        this.$searchQuery$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        MutableState<String> mutableState = this.$searchQuery$delegate;
+        List list = ModuleMarketScreens.cachedConfigs;
+        // Writing the state triggers recomposition of every reader of the query.
+        mutableState.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Zero-argument click handler for one conversation row. Outside batch mode it hands the
+ * conversation id to onSelect. Inside batch mode it rewrites the set of selected ids held in
+ * shared Compose state instead.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class SelectConversationLambda extends q81 implements nx0 {
+   final Conversation conv;
+   final boolean isSelected;
+   final ox0 onSelect;
+   final MutableState<Boolean> batchModeDelegate;
+   final MutableState<Set<String>> selectedConversationIdsDelegate;
+
+   public SelectConversationLambda(Conversation conv, boolean isSelected, ox0 onSelect, MutableState batchModeDelegate, MutableState selectedConversationIdsDelegate) {
+      super(0);
+      this.conv = conv;
+      this.isSelected = isSelected;
+      this.onSelect = onSelect;
+      this.batchModeDelegate = batchModeDelegate;
+      this.selectedConversationIdsDelegate = selectedConversationIdsDelegate;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The batch flag is read from state at click time rather than captured, so a row composed
+      // before batch mode changed still follows the current mode. A locked conversation ignores
+      // taps while batch mode is on.
+      if (NavigationUtils.getBatchMode(this.batchModeDelegate)) {
+         // In batch mode a tap toggles the selection, unless the conversation is locked
+         if (!conv.isLocked) {
+            MutableState<Set<String>> state = this.selectedConversationIdsDelegate;
+            LinkedHashSet updated;
+            // isSelected was captured when the row was composed and decides which gm helper
+            // combines conv.id with the current set. Writing the result back to the state lets
+            // readers of the selection recompose.
+            if (isSelected) {
+               Set current = NavigationUtils.getSelectedConversationIds(state);
+               updated = gm.ozone(conv.id, current);
+            } else {
+               Set current = NavigationUtils.getSelectedConversationIds(state);
+               updated = gm.quake(conv.id, current);
+            }
+
+            state.setValue(updated);
+         }
+      } else {
+         onSelect.invoke(conv.id);
+      }
+
+      return b95.bridge;
+   }
+}

@@ -1,0 +1,60 @@
+/*
+ * Button content that draws a 16-unit icon, a 6-unit spacer and then a label describing the
+ * current selection. The label text comes from the captured FileSelectionActionText: an
+ * empty-state phrase when nothing is selected, or otherwise a count framed by a prefix and a
+ * suffix. The captured flag picks the Chinese or English variants. The three-argument invoke
+ * unboxes the button scope, Composer and flags and passes them to the typed overload.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import java.util.Set;
+
+public final class SelectedTargetsLabelComposable extends q81 implements tx0 {
+    final /* synthetic */ Set<String> $selectedTargets;
+    final /* synthetic */ boolean $useChinese;
+    final /* synthetic */ FileSelectionActionText $text;
+
+    public SelectedTargetsLabelComposable(Set set, boolean useChinese, FileSelectionActionText fileSelectionActionText) {
+        this.$selectedTargets = set;
+        this.$useChinese = useChinese;
+        this.$text = fileSelectionActionText;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        invoke((ne3) p0, (Composer) p1, ((Number) p2).intValue());
+        return b95.bridge;
+    }
+
+    public final void invoke(ne3 $this$Button, Composer composer, int intValue) {
+        s71.jade($this$Button, "$this$Button");
+        // Mask 81 with expected value 16 is the no-change test for this three-parameter body; only
+        // then may the composer skip.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-248475573, intValue, -1, "ai.fenmero.pandagenie.GenericFileSelectionActionRow.<anonymous>.<anonymous> (MainActivity.kt:7183)");
+            }
+            k41 icon = s71.bloom();
+            wd2 iconModifier = androidx.compose.foundation.layout.dawn.maple(td2.dawn, 16);
+
+            v31.Icon_ww6aTOc_2(icon, null, iconModifier, 0L, composer, 432, 8);
+            ba4.Spacer(androidx.compose.foundation.layout.dawn.plume(td2.dawn, 6), composer, 6);
+            // For three selected targets with useChinese false, the result is countPrefixEn, a
+            // space, 3, a space and countSuffixEn. An empty set never reads size and yields
+            // emptyEn or emptyZh.
+            String text = this.$selectedTargets.isEmpty() ? this.$useChinese ? this.$text.emptyZh : this.$text.emptyEn : this.$useChinese ? this.$text.countPrefixZh + ' ' + this.$selectedTargets.size() + ' ' + this.$text.countSuffixZh : this.$text.countPrefixEn + ' ' + this.$selectedTargets.size() + ' ' + this.$text.countSuffixEn;
+
+            m35.Text__4IGK_g_2(text, null, 0L, ih1.thorn(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Action that flips a market filter between UPDATES and ALL and reports the new value to a
+ * callback.
+ */
+package unnamed;
+
+public final class SelectionToggleAction2 extends LambdaBase implements NoArgAction {
+    final ox0 onSelect;
+
+    final MarketFilter selected;
+
+    public SelectionToggleAction2(ox0 onSelect, MarketFilter selected) {
+        super(0);
+        this.onSelect = onSelect;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke() {
+        MarketFilter marketFilter;
+        ox0 callback = this.onSelect;
+        MarketFilter current = this.selected;
+        MarketFilter updates = MarketFilter.UPDATES;
+        // Only UPDATES maps to ALL; every other value, including ALL, maps to UPDATES.
+        if (current == updates) {
+            marketFilter = MarketFilter.ALL;
+        } else {
+            marketFilter = updates;
+        }
+        callback.invoke(marketFilter);
+        return UnitValue.INSTANCE;
+    }
+}

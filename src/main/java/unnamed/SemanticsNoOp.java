@@ -1,0 +1,19 @@
+/*
+ * Semantics block that only null-checks its receiver and adds no properties; one shared instance
+ * serves every caller.
+ */
+package unnamed;
+
+public final class SemanticsNoOp extends LambdaBase implements Function1 {
+    public static final SemanticsNoOp INSTANCE = new SemanticsNoOp();
+
+    public SemanticsNoOp() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * One-argument callback that takes a list and forwards it to em0.ember, together with the held
+ * edit processor and value-change callback. The session's element is read again on every call, so
+ * the latest element is used rather than one fixed at construction.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class SessionListLambda extends q81 implements ox0 {
+    final rj0 editProcessor;
+    final ox0 onValueChange;
+    final ga3 session;
+
+    public SessionListLambda(rj0 editProcessor, c25 onValueChange, ga3 session) {
+        super(1);
+        this.editProcessor = editProcessor;
+        this.onValueChange = onValueChange;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        List it = (List) o;
+        s71.jade(it, "it");
+        em0.ember(it, this.editProcessor, this.onValueChange, (c35) this.session.element);
+        return b95.bridge;
+    }
+}

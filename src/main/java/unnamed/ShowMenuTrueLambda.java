@@ -1,0 +1,23 @@
+/*
+ * Zero-argument callback that sets the captured showMenu state to true through
+ * TaskManagerComposablesKt.setShowMenu and returns b95.bridge. Repeated calls leave the state
+ * true.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ShowMenuTrueLambda extends q81 implements nx0 {
+    final MutableState<Boolean> $showMenu$delegate;
+
+    public ShowMenuTrueLambda(MutableState<Boolean> mutableState) {
+        super(0);
+        this.$showMenu$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        TaskManagerComposablesKt.setShowMenu(this.$showMenu$delegate, true);
+        return b95.bridge;
+    }
+}

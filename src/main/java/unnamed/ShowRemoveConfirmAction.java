@@ -1,0 +1,22 @@
+/*
+ * Action that sets the shared remove-password confirmation state to true; this class only ever
+ * sets it to true and never back to false.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ShowRemoveConfirmAction extends q81 implements nx0 {
+    final /* synthetic */ MutableState<Boolean> $showRemovePasswordConfirm$delegate;
+
+    public ShowRemoveConfirmAction(MutableState mutableState) {
+        this.$showRemovePasswordConfirm$delegate = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$showRemovePasswordConfirm$delegate.setValue(Boolean.TRUE);
+        return b95.bridge;
+    }
+}

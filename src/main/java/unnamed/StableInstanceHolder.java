@@ -1,0 +1,9 @@
+/*
+ * A PageSize with no members of its own, shared through INSTANCE.
+ */
+package unnamed;
+
+public final class StableInstanceHolder implements PageSize {
+    public static final int $stable = 0;
+    public static final StableInstanceHolder INSTANCE = new StableInstanceHolder();
+}

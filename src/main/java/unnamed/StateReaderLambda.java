@@ -1,0 +1,19 @@
+/*
+ * Zero-argument lambda returning the captured ViewVelocityAnimator's velocityTracker, read fresh
+ * at each invoke rather than at construction.
+ */
+package unnamed;
+
+public final class StateReaderLambda extends q81 implements nx0 {
+    final ViewVelocityAnimator this$0;
+
+    public StateReaderLambda(ViewVelocityAnimator viewVelocityAnimator) {
+        this.this$0 = viewVelocityAnimator;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.this$0.velocityTracker;
+    }
+}

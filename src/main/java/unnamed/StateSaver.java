@@ -1,0 +1,10 @@
+/*
+ * Contract for objects that can write their state into a Bundle.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+public interface StateSaver {
+    Bundle saveState();
+}

@@ -1,0 +1,26 @@
+/*
+ * Callback that receives a non-null AnimatorState and stores it on the holder's current
+ * TextRangeAdjuster. It does nothing when the holder has no adjuster and always returns the unit
+ * value.
+ */
+package unnamed;
+
+public final class StateUpdateHandler extends LambdaBase implements UnaryFunction {
+    final ScreenStateHolder state;
+
+    public StateUpdateHandler(ScreenStateHolder state) {
+        this.state = state;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimatorState animatorState = (AnimatorState) obj;
+        ArgChecks.checkNotNullParameter(animatorState, "it");
+        TextRangeAdjuster adjuster = this.state.getAdjuster();
+        if (adjuster != null) {
+            adjuster.animatorState = animatorState;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Checked exception that wraps a Status; its message is status.jade, a colon and status.knot, with
+ * nothing after the colon when knot is null.
+ */
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public class StatusException extends Exception {
+    @Deprecated
+    protected final Status mStatus;
+
+    public StatusException(Status status) {
+        // status must be non-null, or building the message throws before any field is set.
+        super(status.jade + ": " + (status.knot == null ? "" : status.knot));
+        this.mStatus = status;
+    }
+
+    public final Status getStatus() {
+        return this.mStatus;
+    }
+
+    public final int getStatusCode() {
+        return this.mStatus.jade;
+    }
+}

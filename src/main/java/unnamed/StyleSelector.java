@@ -1,0 +1,24 @@
+/*
+ * A zero-argument callback that stores the captured PosterStyle into the captured MutableState and
+ * returns b95.bridge, so each instance selects exactly one style.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class StyleSelector extends q81 implements nx0 {
+    final PosterStyle $style;
+    final MutableState<PosterStyle> $selectedStyle$delegate;
+
+    public StyleSelector(PosterStyle style, MutableState mutableState) {
+        super(0);
+        this.$style = style;
+        this.$selectedStyle$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$selectedStyle$delegate.setValue(this.$style);
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Click action that writes its captured PosterStyle into selectedStyleDelegate, so reads of that
+ * state return this style after invoke; it returns b95.bridge.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class StyleSelector2 extends q81 implements nx0 {
+    final PosterStyle style;
+    final MutableState<PosterStyle> selectedStyleDelegate;
+
+    public StyleSelector2(PosterStyle posterStyle, MutableState mutableState) {
+        this.style = posterStyle;
+        this.selectedStyleDelegate = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selectedStyleDelegate.setValue(this.style);
+        return b95.bridge;
+    }
+}

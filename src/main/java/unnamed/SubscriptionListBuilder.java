@@ -1,0 +1,34 @@
+/*
+ * Fills a lazy list with one entry per subscription. When invoked with the list scope, it reads
+ * the current subscriptions once and registers that many items, each keyed, typed and rendered by
+ * helpers built over that same list.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+public final class SubscriptionListBuilder extends q81 implements ox0 {
+    final MutableState<List<CronSubscription>> $subscriptions$delegate;
+    final Context $context;
+
+    public SubscriptionListBuilder(Context context, MutableState<List<CronSubscription>> mutableState) {
+        super(1);
+        this.$subscriptions$delegate = mutableState;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        re1 lazyListScope = (re1) obj;
+        final List<CronSubscription> list_value = this.$subscriptions$delegate.getValue();
+        final Context context = this.$context;
+        final MutableState<List<CronSubscription>> state = this.$subscriptions$delegate;
+        ((vd1) lazyListScope).frost(list_value.size(), new KeyedItemMapper(list_value), new ListItemSelector(list_value), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemsContent2(list_value, context, state)));
+        return b95.bridge;
+    }
+}

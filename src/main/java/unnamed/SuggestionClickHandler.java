@@ -1,0 +1,30 @@
+/*
+ * Click callback for a prompt suggestion. Suggestions flagged navigateToMarket call the market
+ * callback and ignore the text, while all others forward the non-null text to the prompt callback.
+ */
+package unnamed;
+
+public final class SuggestionClickHandler extends q81 implements ox0 {
+    final PromptSuggestion suggestion;
+    final nx0 onNavigateToMarket;
+    final ox0 onPrompt;
+
+    public SuggestionClickHandler(PromptSuggestion promptSuggestion, nx0 function0, ox0 function1) {
+        super(1);
+        this.suggestion = promptSuggestion;
+        this.onNavigateToMarket = function0;
+        this.onPrompt = function1;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String str = (String) o;
+        s71.jade(str, "it");
+        if (this.suggestion.navigateToMarket) {
+            this.onNavigateToMarket.invoke();
+        } else {
+            this.onPrompt.invoke(str);
+        }
+        return b95.bridge;
+    }
+}

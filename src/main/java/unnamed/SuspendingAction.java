@@ -1,0 +1,10 @@
+/*
+ * Single-method action that takes an ActionContext and an input and returns an Object, extending
+ * TaskItemBase.
+ */
+package unnamed;
+
+public interface SuspendingAction extends TaskItemBase {
+
+    Object perform(ActionContext context, Object input);
+}

@@ -1,0 +1,24 @@
+/*
+ * Callback that stores each received string into the tags text state and returns the unit value.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class TagsTextSetter extends LambdaBase implements ox0 {
+    final MutableState<String> tagsTextState;
+
+    public TagsTextSetter(MutableState mutableState) {
+        super(1);
+        this.tagsTextState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        s71.jade(str, "it");
+        // Writing the state is the only side effect, and each call replaces the previous text.
+        this.tagsTextState.setValue(str);
+        return UnitValue.bridge;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Exports a scheduled task's config as text. The config is encoded by PlaceholderSupport with a
+ * fresh default EncodeOptions, the encoded content is turned into a string, and that string is
+ * handed to onExecuteAndReturn.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class TaskConfigExporter extends LambdaBase implements OneArgFunction {
+
+    final OneArgFunction onExecuteAndReturn;
+
+    public TaskConfigExporter(OneArgFunction onExecuteAndReturn) {
+        super(1);
+        this.onExecuteAndReturn = onExecuteAndReturn;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScheduledTask scheduledTask = (ScheduledTask) obj;
+        RuntimeChecks.checkNotNullParameter(scheduledTask, "task");
+        OneArgFunction onExecuteAndReturn = this.onExecuteAndReturn;
+        TaskConfig config = scheduledTask.config;
+        // A task without a config fails here with a null-parameter error before any encoding
+        // happens.
+        RuntimeChecks.checkNotNullParameter(config, "config");
+        List entries = PlaceholderSupport.ENTRIES;
+        EncodeOptions options = new EncodeOptions();
+        String string = PlaceholderSupport.encode(config, new EncodeContext(options)).getContent().toString();
+        RuntimeChecks.checkNotNullExpressionValue(string, "toString(...)");
+        onExecuteAndReturn.invoke(string);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Fills a lazy column receiver with task sections in a fixed order: a static header, favorites,
+ * recents, the market list and a market footer. The favorites and recents sections are added only
+ * when their lists are non-empty. The market list and its footer are always added, even when there
+ * are no market tasks. Every section lambda shares the same click and menu callbacks and the
+ * captured dirty flags.
+ */
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+public final class TaskListContent extends LambdaBase implements ox0 {
+    final List<QuickTaskLauncherItem> $favoriteItems;
+
+    final List<QuickTaskLauncherItem> $recentTasks;
+
+    final ox0 $onTaskClick;
+
+    final ox0 $onTaskMenuAction;
+
+    /**
+     * Passed unchanged into the constructor of each of the three task sections.
+     */
+    final int $$dirty;
+
+    final List<QuickTaskLauncherItem> $marketTasks;
+
+    final boolean $marketLoading;
+
+    final boolean $marketHasMore;
+
+    public TaskListContent(List favoriteItems, List recentTasks, ox0 onTaskClick, ox0 onTaskMenuAction, int dirty, List marketTasks, boolean marketLoading, boolean marketHasMore) {
+        super(1);
+        $favoriteItems = favoriteItems;
+        $recentTasks = recentTasks;
+        $onTaskClick = onTaskClick;
+        $onTaskMenuAction = onTaskMenuAction;
+        $$dirty = dirty;
+        $marketTasks = marketTasks;
+        $marketLoading = marketLoading;
+        $marketHasMore = marketHasMore;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        re1 lazy = (re1) obj;
+        s71.jade(lazy, "$this$LazyColumn");
+        // The header always comes first and uses none of the captured lists or callbacks.
+        re1.candle(lazy, null, ComposableSingletons7.constructor, 3);
+        if (!$favoriteItems.isEmpty()) {
+            re1.candle(lazy, null, ComposableLambdaKt.composableLambdaInstance(-74194938, true, new FavoriteTasksContent($favoriteItems, $onTaskClick, $onTaskMenuAction, $$dirty)), 3);
+        }
+        if (!$recentTasks.isEmpty()) {
+            re1.candle(lazy, null, ComposableLambdaKt.composableLambdaInstance(-1678280643, true, new RecentTasksContent($recentTasks, $onTaskClick, $onTaskMenuAction, $$dirty)), 3);
+        }
+        // Only the footer gets the loading and has-more flags; the market list itself receives
+        // just the tasks and callbacks.
+        re1.candle(lazy, null, ComposableLambdaKt.composableLambdaInstance(-833399582, true, new MarketTasksContent($marketTasks, $onTaskClick, $onTaskMenuAction, $$dirty)), 3);
+        re1.candle(lazy, null, ComposableLambdaKt.composableLambdaInstance(-1157407965, true, new MarketTasksItemContent($marketLoading, $marketTasks, $marketHasMore)), 3);
+        return UnitValue.INSTANCE;
+    }
+}

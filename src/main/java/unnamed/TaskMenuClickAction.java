@@ -1,0 +1,23 @@
+/*
+ * Zero-argument click handler that passes the captured QuickTaskLauncherItem to onTaskMenuAction
+ * each time it is invoked.
+ */
+package unnamed;
+
+public final class TaskMenuClickAction extends q81 implements nx0 {
+    final ox0 $onTaskMenuAction;
+
+    final QuickTaskLauncherItem $item;
+
+    public TaskMenuClickAction(ox0 onTaskMenuAction, QuickTaskLauncherItem item) {
+        super(0);
+        this.$onTaskMenuAction = onTaskMenuAction;
+        this.$item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onTaskMenuAction.invoke(this.$item);
+        return b95.bridge;
+    }
+}

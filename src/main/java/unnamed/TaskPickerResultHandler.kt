@@ -1,0 +1,52 @@
+/*
+ * Reacts to an item chosen in the quick task picker. If the item already carries a task config, it
+ * is applied at once through RichContentComposables.applyTaskConfig. Otherwise, if the item names
+ * a template id, a coroutine is launched in the given scope to run ScheduleTaskLaunch with that id
+ * and the same view model, schedule callback and picker visibility state.
+ */
+package unnamed
+
+import ai.fenmero.pandagenie.viewmodel.ChatViewModel
+
+import android.content.Context
+
+import androidx.compose.runtime.MutableState
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class TaskPickerResultHandler(
+    private val scope: CoroutineScope,
+    private val viewModel: ChatViewModel,
+    private val onScheduleTask: (TaskConfig) -> Unit,
+    private val quickTaskPickerVisible: MutableState<Boolean>,
+    private val context: Context
+) : Function1<QuickTaskLauncherItem, Unit> {
+    override fun invoke(item: QuickTaskLauncherItem) {
+        val pickerDefaults = RichContentComposables.pickerDefaults
+        val taskConfig = item.taskConfig
+        // A config takes precedence over a template id, and an item with neither is ignored.
+        when {
+            taskConfig != null -> RichContentComposables.applyTaskConfig(
+                viewModel = viewModel,
+                onScheduleTask = onScheduleTask,
+                quickTaskPickerVisible = quickTaskPickerVisible,
+                taskConfig = taskConfig,
+                originalEntity = item.originalEntity
+            )
+            item.templateId != null -> {
+                val templateId: Int = item.templateId!!
+                scope.launch {
+                    ScheduleTaskLaunch(
+                        context = context,
+                        data = templateId,
+                        quickTaskPickerVisible = quickTaskPickerVisible,
+                        item = item,
+                        viewModel = viewModel,
+                        onScheduleTask = onScheduleTask
+                    )
+                }
+            }
+        }
+    }
+}

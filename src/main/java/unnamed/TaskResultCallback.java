@@ -1,0 +1,31 @@
+/*
+ * Callback that returns a JSON string to the caller of the task manager activity and closes it.
+ */
+package unnamed;
+
+import ai.fenmero.pandagenie.TaskManagerActivity;
+
+import android.content.Intent;
+
+public final class TaskResultCallback extends LambdaBase implements ox0 {
+    final TaskManagerActivity activity;
+
+    public TaskResultCallback(TaskManagerActivity taskManagerActivity) {
+        super(1);
+        this.activity = taskManagerActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        s71.jade(str, "json");
+        TaskManagerActivity taskManagerActivity = this.activity;
+        Intent intent = new Intent();
+        intent.putExtra("execute_config_json", str);
+        // -1 is Activity.RESULT_OK. The result is set before finish so the caller receives the
+        // extra.
+        taskManagerActivity.setResult(-1, intent);
+        taskManagerActivity.finish();
+        return UnitValue.bridge;
+    }
+}

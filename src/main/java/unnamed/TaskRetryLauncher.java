@@ -1,0 +1,39 @@
+/*
+ * Retry callback: it turns the TaskConfig it receives into JSON text, starts ChatTaskService
+ * through its companion with that text and the captured Context, then shows the retry-started
+ * toast on the same Context.
+ */
+package unnamed;
+
+import ai.fenmero.pandagenie.service.ChatTaskService;
+
+import android.content.Context;
+
+public final class TaskRetryLauncher extends q81 implements ox0 {
+    final /* synthetic */ Context $context;
+
+    public TaskRetryLauncher(Context context) {
+        this.$context = context;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // A non-TaskConfig argument throws ClassCastException here, before any service start or
+        // toast.
+        TaskConfig config = (TaskConfig) p0;
+        s71.jade(config, "config");
+
+        ChatTaskServiceCompanion companion = ChatTaskService.Companion;
+        Context context = this.$context;
+        String jsonString = config.toJson().toString();
+        s71.ivory(jsonString, "toString(...)");
+        companion.getClass();
+
+        ChatTaskServiceCompanion.start(context, jsonString, null);
+
+        Context context2 = this.$context;
+        StringUtils.showToast(context2, Strings.s_trace_retry_started, context2, 0);
+        return b95.bridge;
+    }
+}

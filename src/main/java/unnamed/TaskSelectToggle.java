@@ -1,0 +1,23 @@
+/*
+ * Callback that passes the captured task's id to onSelectToggle. The id is read when invoke runs,
+ * not at construction.
+ */
+package unnamed;
+
+public final class TaskSelectToggle extends LambdaBase implements Func0 {
+
+    final Func1 onSelectToggle;
+    final ScheduledTask task;
+
+    public TaskSelectToggle(Func1 onSelectToggle, ScheduledTask task) {
+        super(0);
+        this.onSelectToggle = onSelectToggle;
+        this.task = task;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelectToggle.invoke(this.task.id);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Handles text field edits. Every new field value is stored in shared state, but the caller is
+ * notified only when the text part differs from the remembered text.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class TextFieldValueChangeHandler extends LambdaBase implements ox0 {
+    final ox0 onValueChange;
+    final MutableState<n25> textFieldValueStateDelegate;
+    final MutableState<String> lastTextValueDelegate;
+
+    public TextFieldValueChangeHandler(ox0 onValueChange, MutableState state, MutableState state2) {
+        super(1);
+        this.onValueChange = onValueChange;
+        this.textFieldValueStateDelegate = state;
+        this.lastTextValueDelegate = state2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        n25 textFieldValue = (n25) obj;
+        s71.jade(textFieldValue, "newTextFieldValueState");
+        this.textFieldValueStateDelegate.setValue(textFieldValue);
+        // This check must read the remembered text before the next line replaces it. Otherwise it
+        // would always compare the new text with itself.
+        boolean textChanged = !s71.candle(this.lastTextValueDelegate.getValue(), textFieldValue.bridge.jade);
+        this.lastTextValueDelegate.setValue(textFieldValue.bridge.jade);
+        // For example, remembered "ab" with new "ab" skips the callback, while new "abc" fires it
+        // with "abc".
+        if (textChanged) {
+            this.onValueChange.invoke(textFieldValue.bridge.jade);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

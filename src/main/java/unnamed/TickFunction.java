@@ -1,0 +1,8 @@
+/*
+ * Computes a popup position as a long from anchor bounds, window and content sizes.
+ */
+package unnamed;
+
+public interface TickFunction {
+    long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+}

@@ -1,0 +1,25 @@
+/*
+ * Callback contract for a presenter that builds and reacts to a menu: it is initialized with a
+ * context, handles item and submenu selection, and reacts to mode changes.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public interface ToolbarCallback {
+    void clearMenu();
+
+    boolean flagActionItems();
+
+    void initMenu(Context context, MenuBuilder menuBuilder);
+
+    boolean onMenuItemSelected(MenuItemImpl menuItemImpl);
+
+    boolean onMenuItemDeselected(MenuItemImpl menuItemImpl);
+
+    void onMenuModeChange(MenuBuilder menuBuilder, boolean z);
+
+    boolean onSubMenuSelected(SubMenuBuilder subMenuBuilder);
+
+    void setMenuCallback(PresenterCallback presenterCallback);
+}

@@ -1,0 +1,53 @@
+/*
+ * Fills a lazy column for one execution trace with, in order: a header item, an errors item only
+ * when the trace has errors, one item per step, and a trailing item. Each item is a composable
+ * lambda instance with a fixed key, so its identity stays stable across rebuilds.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+public final class TraceLazyListContent extends q81 implements ox0 {
+    final ExecutionTrace trace;
+    final String timeStr;
+    final String durationStr;
+    final int successCount;
+    final Context context;
+
+    public TraceLazyListContent(ExecutionTrace trace, String timeStr, String durationStr, int successCount, Context context) {
+        this.trace = trace;
+        this.timeStr = timeStr;
+        this.durationStr = durationStr;
+        this.successCount = successCount;
+        this.context = context;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        re1 $this$LazyColumn = (re1) obj;
+        // Checks the lazy list scope for null before items are added.
+        s71.jade($this$LazyColumn, "$this$LazyColumn");
+        re1.candle($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(826090855, true, new TraceItemContent(this.trace, this.timeStr, this.durationStr, this.successCount, this.context)), 3);
+        // An empty errors list leaves that item out entirely instead of adding an empty section.
+        if (!this.trace.errors.isEmpty()) {
+            re1.candle($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-498507262, true, new TraceListItemContent(this.trace)), 3);
+        }
+        ExecutionTrace executionTrace = this.trace;
+        List list = executionTrace.steps;
+        // Steps are added as one counted block, with ListItemGetter and IndexedItemContent both
+        // built over the same list. With zero steps, nothing is added between the header and the
+        // trailing item.
+        int size = list.size();
+        ListItemGetter itemGetter = new ListItemGetter(list);
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new IndexedItemContent(list, executionTrace));
+        ((vd1) $this$LazyColumn).frost(size, null, itemGetter, itemContent);
+        re1.candle($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1092462370, true, new TraceItemContent2(this.trace)), 3);
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Composable body that draws hn0's trailing icon from the current boolean in the captured expanded
+ * state, so the icon follows that state on each recomposition.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+/* compiled from: TaskManagerActivity.kt */
+public final class TrailingIconLambda extends q81 implements sx0 {
+    final MutableState<Boolean> $eventExpanded$delegate;
+
+    public TrailingIconLambda(MutableState<Boolean> mutableState) {
+        super(2);
+        this.$eventExpanded$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Generic entry point: it unboxes the change flags, runs the typed overload and always
+        // returns b95.bridge.
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return b95.bridge;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // When the change flags show nothing changed and the composer permits skipping, the
+        // previous output is kept.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1642341896, i, -1, "ai.fenmero.pandagenie.ConditionEditorDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TaskManagerActivity.kt:1732)");
+        }
+        hn0.bridge_2.TrailingIcon(this.$eventExpanded$delegate.getValue().booleanValue(), composer, hn0.$stable << 3);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stored arguments used to call receiver.TrailingIcon again. The incoming change int is read and
+ * discarded. The stored changed flags go through updateChangedFlags with bit 1 set, and the stored
+ * expanded value is passed unchanged.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class TrailingIconLambda extends q81 implements sx0 {
+    final hn0 receiver;
+    final boolean expanded;
+    final int changed;
+
+    public TrailingIconLambda(hn0 receiver, boolean expanded, int changed) {
+        super(2);
+        this.receiver = receiver;
+        this.expanded = expanded;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Number) changed).intValue();
+        hn0 scope = receiver;
+        boolean z = expanded;
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        scope.TrailingIcon(z, composer2, updateChangedFlags);
+        return b95.bridge;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * DisposableEffect body that does no work on entry. It returns a ScopedDisposer built with the
+ * captured child transition, which acts only when the effect is disposed.
+ */
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+public final class TransitionDisposer extends Lambda implements Function1 {
+
+    final ChildTransition transition;
+
+    public TransitionDisposer(ChildTransition childTransition) {
+        super(1);
+        this.transition = childTransition;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        return new ScopedDisposer(this.transition, 1);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Runnable that trims its text with sb4.quill and hands the result to the callback only when
+ * sb4.koala returns false for it.
+ */
+package unnamed;
+
+public final class TrimmedTextCallback implements Runnable {
+    public final int variant;
+    public final String text;
+    public final ox0 callback;
+
+    public TrimmedTextCallback(String str, ox0 callback, int i) {
+        this.variant = i;
+        this.text = str;
+        this.callback = callback;
+    }
+
+    public final void run() {
+        int variant = this.variant;
+        ox0 callback = this.callback;
+        String text = this.text;
+        // Both switch branches run identical code, so variant never changes the outcome.
+        switch (variant) {
+            case 0: {
+                String trimmed = sb4.quill(text).toString();
+                if (!sb4.koala(trimmed)) {
+                    callback.invoke(trimmed);
+                }
+                return;
+            }
+            default: {
+                String trimmed = sb4.quill(text).toString();
+                if (!sb4.koala(trimmed)) {
+                    callback.invoke(trimmed);
+                }
+                return;
+            }
+        }
+    }
+}

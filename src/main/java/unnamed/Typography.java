@@ -1,0 +1,242 @@
+/*
+ * Bundles fifteen e45 text styles as one immutable value, in display, headline, title, body and
+ * label slots, each in large, medium and small. The constructor picks each slot from a bit mask,
+ * taking either an s85 preset or a caller argument, and then fixes all slots in final fields.
+ * equals, hashCode and toString all walk the slots in the same display-to-label field order.
+ */
+package unnamed;
+
+public final class Typography {
+    public static final int $stable = 0;
+    public final e45 bodyLarge;
+    public final e45 bodyMedium;
+    public final e45 bodySmall;
+    public final e45 displayLarge;
+    public final e45 displayMedium;
+    public final e45 displaySmall;
+    public final e45 headlineLarge;
+    public final e45 headlineMedium;
+    public final e45 headlineSmall;
+    public final e45 labelLarge;
+    public final e45 labelMedium;
+    public final e45 labelSmall;
+    public final e45 titleLarge;
+    public final e45 titleMedium;
+    public final e45 titleSmall;
+
+    /**
+     * Each mask bit selects the s85 preset for one slot, in field order from bit 1 (displayLarge)
+     * to bit 16384 (labelSmall); a clear bit keeps the matching argument. Only eight slots have an
+     * argument. displayLarge, displayMedium, displaySmall, headlineMedium, headlineSmall,
+     * titleSmall and labelMedium get a style only when their bit is set, and are null otherwise.
+     * Example: mask 9 sets bits 1 and 8, so displayLarge becomes s85.ember and headlineLarge
+     * becomes s85.haze, and the headlineLarge argument is ignored.
+     */
+    public Typography(e45 headlineLarge, e45 titleLarge, e45 titleMedium, e45 bodyLarge, e45 bodyMedium, e45 bodySmall, e45 labelLarge, e45 labelSmall, int mask) {
+        e45 displayLargeStyle;
+        if ((mask & 1) != 0) {
+            displayLargeStyle = s85.ember;
+        } else {
+            displayLargeStyle = null;
+        }
+        e45 displayMediumStyle;
+        if ((mask & 2) != 0) {
+            displayMediumStyle = s85.frost;
+        } else {
+            displayMediumStyle = null;
+        }
+        e45 displaySmallStyle;
+        if ((mask & 4) != 0) {
+            displaySmallStyle = s85.grain;
+        } else {
+            displaySmallStyle = null;
+        }
+        // Bit 8 is the first bit whose slot also has a constructor argument, so setting it
+        // discards the caller's style.
+        e45 headlineLargeStyle;
+        if ((mask & 8) != 0) {
+            headlineLargeStyle = s85.haze;
+        } else {
+            headlineLargeStyle = headlineLarge;
+        }
+        e45 headlineMediumStyle;
+        if ((mask & 16) != 0) {
+            headlineMediumStyle = s85.ivory;
+        } else {
+            headlineMediumStyle = null;
+        }
+        e45 headlineSmallStyle;
+        if ((mask & 32) != 0) {
+            headlineSmallStyle = s85.jade;
+        } else {
+            headlineSmallStyle = null;
+        }
+        e45 titleLargeStyle;
+        if ((mask & 64) != 0) {
+            titleLargeStyle = s85.niche;
+        } else {
+            titleLargeStyle = titleLarge;
+        }
+        e45 titleMediumStyle;
+        if ((mask & 128) != 0) {
+            titleMediumStyle = s85.orbit;
+        } else {
+            titleMediumStyle = titleMedium;
+        }
+        e45 titleSmallStyle;
+        if ((mask & 256) != 0) {
+            titleSmallStyle = s85.plume;
+        } else {
+            titleSmallStyle = null;
+        }
+        e45 bodyLargeStyle;
+        if ((mask & 512) != 0) {
+            bodyLargeStyle = s85.bridge;
+        } else {
+            bodyLargeStyle = bodyLarge;
+        }
+        e45 bodyMediumStyle;
+        if ((mask & 1024) != 0) {
+            bodyMediumStyle = s85.candle;
+        } else {
+            bodyMediumStyle = bodyMedium;
+        }
+        e45 bodySmallStyle;
+        if ((mask & 2048) != 0) {
+            bodySmallStyle = s85.dawn;
+        } else {
+            bodySmallStyle = bodySmall;
+        }
+        e45 labelLargeStyle;
+        if ((mask & 4096) != 0) {
+            labelLargeStyle = s85.knot;
+        } else {
+            labelLargeStyle = labelLarge;
+        }
+        e45 labelMediumStyle;
+        if ((mask & 8192) != 0) {
+            labelMediumStyle = s85.latch;
+        } else {
+            labelMediumStyle = null;
+        }
+        e45 labelSmallStyle;
+        if ((mask & 16384) != 0) {
+            labelSmallStyle = s85.maple;
+        } else {
+            labelSmallStyle = labelSmall;
+        }
+        // Each chosen style is handed to s71.jade with its slot name, in field order, before any
+        // field is assigned. If one of these calls throws, construction stops with no field set.
+        s71.jade(displayLargeStyle, "displayLarge");
+        s71.jade(displayMediumStyle, "displayMedium");
+        s71.jade(displaySmallStyle, "displaySmall");
+        s71.jade(headlineLargeStyle, "headlineLarge");
+        s71.jade(headlineMediumStyle, "headlineMedium");
+        s71.jade(headlineSmallStyle, "headlineSmall");
+        s71.jade(titleLargeStyle, "titleLarge");
+        s71.jade(titleMediumStyle, "titleMedium");
+        s71.jade(titleSmallStyle, "titleSmall");
+        s71.jade(bodyLargeStyle, "bodyLarge");
+        s71.jade(bodyMediumStyle, "bodyMedium");
+        s71.jade(bodySmallStyle, "bodySmall");
+        s71.jade(labelLargeStyle, "labelLarge");
+        s71.jade(labelMediumStyle, "labelMedium");
+        s71.jade(labelSmallStyle, "labelSmall");
+        // Assignment happens only after every slot is chosen, and the fields are final, so a
+        // Typography never changes after construction.
+        this.displayLarge = displayLargeStyle;
+        this.displayMedium = displayMediumStyle;
+        this.displaySmall = displaySmallStyle;
+        this.headlineLarge = headlineLargeStyle;
+        this.headlineMedium = headlineMediumStyle;
+        this.headlineSmall = headlineSmallStyle;
+        this.titleLarge = titleLargeStyle;
+        this.titleMedium = titleMediumStyle;
+        this.titleSmall = titleSmallStyle;
+        this.bodyLarge = bodyLargeStyle;
+        this.bodyMedium = bodyMediumStyle;
+        this.bodySmall = bodySmallStyle;
+        this.labelLarge = labelLargeStyle;
+        this.labelMedium = labelMediumStyle;
+        this.labelSmall = labelSmallStyle;
+    }
+
+    /**
+     * Compares the slots one by one with s71.candle, in field order, and returns false at the
+     * first slot that differs. The class is final, so the instanceof test admits only other
+     * Typography objects.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Typography)) {
+            return false;
+        }
+        Typography typography = (Typography) obj;
+        if (!s71.candle(this.displayLarge, typography.displayLarge)) {
+            return false;
+        }
+        if (!s71.candle(this.displayMedium, typography.displayMedium)) {
+            return false;
+        }
+        if (!s71.candle(this.displaySmall, typography.displaySmall)) {
+            return false;
+        }
+        if (!s71.candle(this.headlineLarge, typography.headlineLarge)) {
+            return false;
+        }
+        if (!s71.candle(this.headlineMedium, typography.headlineMedium)) {
+            return false;
+        }
+        if (!s71.candle(this.headlineSmall, typography.headlineSmall)) {
+            return false;
+        }
+        if (!s71.candle(this.titleLarge, typography.titleLarge)) {
+            return false;
+        }
+        if (!s71.candle(this.titleMedium, typography.titleMedium)) {
+            return false;
+        }
+        if (!s71.candle(this.titleSmall, typography.titleSmall)) {
+            return false;
+        }
+        if (!s71.candle(this.bodyLarge, typography.bodyLarge)) {
+            return false;
+        }
+        if (!s71.candle(this.bodyMedium, typography.bodyMedium)) {
+            return false;
+        }
+        if (!s71.candle(this.bodySmall, typography.bodySmall)) {
+            return false;
+        }
+        if (!s71.candle(this.labelLarge, typography.labelLarge)) {
+            return false;
+        }
+        if (!s71.candle(this.labelMedium, typography.labelMedium)) {
+            return false;
+        }
+        return s71.candle(this.labelSmall, typography.labelSmall);
+    }
+
+    /**
+     * Folds the slot hashes in field order: h starts as displayLarge*31, each later slot up to
+     * labelMedium gives h = (slot + h)*31, and labelSmall is added last without a multiply. With
+     * displayLarge hashing to 1 and displayMedium to 2, h is (2 + 31)*31 = 1023 before the next
+     * slot. Int overflow wraps silently. hashCode is called on each slot directly, so every slot
+     * must be non-null here.
+     */
+    @Override
+    public final int hashCode() {
+        return this.labelSmall.hashCode() + ((this.labelMedium.hashCode() + ((this.labelLarge.hashCode() + ((this.bodySmall.hashCode() + ((this.bodyMedium.hashCode() + ((this.bodyLarge.hashCode() + ((this.titleSmall.hashCode() + ((this.titleMedium.hashCode() + ((this.titleLarge.hashCode() + ((this.headlineSmall.hashCode() + ((this.headlineMedium.hashCode() + ((this.headlineLarge.hashCode() + ((this.displaySmall.hashCode() + ((this.displayMedium.hashCode() + (this.displayLarge.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    /**
+     * Lists every slot by name in field order, using each e45's own string form.
+     */
+    @Override
+    public final String toString() {
+        return "Typography(displayLarge=" + this.displayLarge + ", displayMedium=" + this.displayMedium + ",displaySmall=" + this.displaySmall + ", headlineLarge=" + this.headlineLarge + ", headlineMedium=" + this.headlineMedium + ", headlineSmall=" + this.headlineSmall + ", titleLarge=" + this.titleLarge + ", titleMedium=" + this.titleMedium + ", titleSmall=" + this.titleSmall + ", bodyLarge=" + this.bodyLarge + ", bodyMedium=" + this.bodyMedium + ", bodySmall=" + this.bodySmall + ", labelLarge=" + this.labelLarge + ", labelMedium=" + this.labelMedium + ", labelSmall=" + this.labelSmall + ")";
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Measure policy whose measure step, ember, never returns: it always throws IllegalStateException.
+ * The superclass gets a separate message naming the intrinsics block.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class UndefinedMeasurePolicy extends r91 {
+    public UndefinedMeasurePolicy() {
+        super("Undefined intrinsics block and it is required");
+    }
+
+    @Override
+    public final bb2 ember(db2 measureScope, List measurables, long constraints) {
+        s71.jade(measureScope, "$this$measure");
+        s71.jade(measurables, "measurables");
+        throw new IllegalStateException("Undefined measure and it is required".toString());
+    }
+}

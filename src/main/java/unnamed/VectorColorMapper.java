@@ -1,0 +1,26 @@
+/*
+ * Maps a four-component vector to a Color2 in the stored color space, bounding each component
+ * first.
+ */
+package unnamed;
+
+public final class VectorColorMapper extends LambdaBase implements ox0 {
+    final um colorSpace;
+
+    public VectorColorMapper(um colorSpace) {
+        super(1);
+        this.colorSpace = colorSpace;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        o vector = (o) obj;
+        s71.jade(vector, "vector");
+        // The first and fourth components are bounded by 0 and 1, the second and third by -0.5 and
+        // 0.5, before being passed to the graphics bridge.
+        float constrain = s71.niche(vector.candle, 0.0f, 1.0f);
+        float constrain2 = s71.niche(vector.dawn, -0.5f, 0.5f);
+        float constrain3 = s71.niche(vector.ember, -0.5f, 0.5f);
+        return new Color2(Color2.candle(androidx.compose.ui.graphics.bridge.bridge(constrain, constrain2, constrain3, s71.niche(vector.bridge, 0.0f, 1.0f), bn.unity), this.colorSpace));
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Zero-argument click action that binds one favourite task to a one-argument callback, so every
+ * invoke hands that same stored task to onViewConfig.
+ */
+package unnamed;
+
+public final class ViewConfigLambda extends LambdaBase implements NoArgAction {
+    final Function1 onViewConfig;
+    final FavoriteTask favorite;
+
+    public ViewConfigLambda(Function1 onViewConfig, FavoriteTask favorite) {
+        this.onViewConfig = onViewConfig;
+        this.favorite = favorite;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onViewConfig.invoke(this.favorite);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Adapter that turns a TaskConfig into its view configuration and hands it to onViewConfig.
+ */
+package unnamed;
+
+public final class ViewConfigMapper extends AbstractLambda implements Fn1 {
+    final Fn1 onViewConfig;
+
+    public ViewConfigMapper(Fn1 function1) {
+        super(1);
+        this.onViewConfig = function1;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        TaskConfig cfg = (TaskConfig) p1;
+        Checks.checkNotNullParameter(cfg, "config");
+        // A null config fails the parameter check before the callback runs.
+        this.onViewConfig.invoke(cfg.toViewConfig());
+        return UnitValue.INSTANCE;
+    }
+}

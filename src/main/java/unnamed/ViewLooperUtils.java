@@ -1,0 +1,7 @@
+/*
+ * Empty subclass of Intrinsics that adds no members of its own.
+ */
+package unnamed;
+
+public final class ViewLooperUtils extends Intrinsics {
+}

@@ -1,0 +1,16 @@
+/*
+ * Coroutine body that calls PreferenceKeys.update with 3 and its stored context, ignoring the
+ * scope.
+ */
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+class WarmupLambda(
+    private val context: Context,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        PreferenceKeys.update(3, context)
+    }
+}

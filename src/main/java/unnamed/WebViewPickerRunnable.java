@@ -1,0 +1,36 @@
+/*
+ * Runs on demand to open one content picker of the module web view activity, chosen by the kind
+ * given at construction.
+ */
+package unnamed;
+
+import ai.fenmero.pandagenie.ModuleWebViewActivity;
+
+public final class WebViewPickerRunnable implements Runnable {
+    public final int kind;
+    public final ModuleWebViewActivity activity;
+
+    public WebViewPickerRunnable(ModuleWebViewActivity moduleWebViewActivity, int i) {
+        this.kind = i;
+        this.activity = moduleWebViewActivity;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        ModuleWebViewActivity moduleWebViewActivity = this.activity;
+        // kind 0 opens the file picker, any other kind the image picker
+        switch (i) {
+            case 0:
+                s71.jade(moduleWebViewActivity, "this$0");
+                // The wildcard MIME type lets the picker offer files of any type.
+                moduleWebViewActivity.filePicker.launch("*/*");
+                return;
+            default:
+                s71.jade(moduleWebViewActivity, "this$0");
+                // Only image types are offered here, and each run launches exactly one picker.
+                moduleWebViewActivity.imagePicker.launch("image/*");
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Adapter for a fragment that has no view. Looking up a view by id always throws an
+ * IllegalStateException naming the fragment, and dawn always reports false.
+ */
+package unnamed;
+
+import android.view.View;
+
+public final class gw0 extends necks
+{
+    public final androidx.fragment.app.bridge jade;
+
+    @Override
+    public final View candle(int id)
+    {
+        androidx.fragment.app.bridge fragment = this.jade;
+        fragment.getClass();
+        throw new IllegalStateException(StringUtils.concat("Fragment ", fragment, " does not have a view"));
+    }
+
+    @Override
+    public final boolean dawn()
+    {
+        this.jade.getClass();
+        return false;
+    }
+
+    public gw0(androidx.fragment.app.bridge fragment)
+    {
+        this.jade = fragment;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Rejects null arguments, then has the paint measure the bounds of the text from start to end into
+ * the given rect.
+ */
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+public abstract class gx2 {
+    public static final void bridge(Paint paint, CharSequence charSequence, int start, int end, Rect rect) {
+        s71.jade(paint, "paint");
+        s71.jade(charSequence, "text");
+        s71.jade(rect, "rect");
+        paint.getTextBounds(charSequence, start, end, rect);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Restart lambda that calls a.bridge again with the transition, visibility function, modifier,
+ * enter, exit and content it captured, so the same call can be replayed when its scope recomposes.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class quote extends q81 implements sx0 {
+    final x65 transition;
+    final ox0 visible;
+    final wd2 modifier;
+    final fm0 enter;
+    final vm0 exit;
+    final tx0 content;
+    final int changed;
+
+    public quote(x65 transition, ox0 visible, wd2 modifier, fm0 enter, vm0 exit, tx0 content, int changed) {
+        this.transition = transition;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.content = content;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on in the stored flags before updateChangedFlags adjusts them. The
+        // incoming int is read but ignored.
+        a.bridge(this.transition, this.visible, this.modifier, this.enter, this.exit, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return b95.bridge;
+    }
+}

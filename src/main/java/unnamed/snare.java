@@ -1,0 +1,47 @@
+/*
+ * Restart lambda that re-runs a.AnimatedVisibility with the arguments captured from its first
+ * call, so the composer can recompose that call on its own.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class snare extends q81 implements sx0 {
+    final jn $this_AnimatedVisibility;
+    final jn2 $visibleState;
+    final wd2 $modifier;
+    final fm0 $enter;
+    final vm0 $exit;
+    final String $label;
+    final tx0 $content;
+    /**
+     * Change flags of the original call; $$default marks which parameters used their defaults.
+     */
+    final int $$changed;
+    final int $$default;
+
+    public snare(jn scope, jn2 visibleState, wd2 modifier, fm0 enter, vm0 exit, String label, tx0 content, int changed, int defaults) {
+        super(2);
+        this.$this_AnimatedVisibility = scope;
+        this.$visibleState = visibleState;
+        this.$modifier = modifier;
+        this.$enter = enter;
+        this.$exit = exit;
+        this.$label = label;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The int argument is ignored. The captured $$changed with bit 1 set goes through
+        // updateChangedFlags instead, and $$default is passed unchanged so defaulted parameters
+        // stay defaulted.
+        a.AnimatedVisibility(this.$this_AnimatedVisibility, this.$visibleState, this.$modifier, this.$enter, this.$exit, this.$label, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return b95.bridge;
+    }
+}

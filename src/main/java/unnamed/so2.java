@@ -1,0 +1,48 @@
+/*
+ * Restart lambda for ep2.NavigationDrawerItem. It stores every argument of the original call,
+ * including the label, icon and badge composables, the click callback and the selected flag, so
+ * the item can be recomposed alone with the same inputs.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class so2 extends q81 implements sx0 {
+    final sx0 $label;
+    final boolean $selected;
+    final nx0 $onClick;
+    final wd2 $modifier;
+    final sx0 $icon;
+    final sx0 $badge;
+    final j74 $shape;
+    final vn2 $colors;
+    final cn2 $interactionSource;
+    final int $$changed;
+    final int $$default;
+
+    public so2(sx0 label, boolean z, nx0 onClick, wd2 modifier, sx0 icon, sx0 badge, j74 shape, vn2 colors, cn2 interactionSource, int i, int i2) {
+        super(2);
+        this.$label = label;
+        this.$selected = z;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$icon = icon;
+        this.$badge = badge;
+        this.$shape = shape;
+        this.$colors = colors;
+        this.$interactionSource = interactionSource;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The passed int is ignored. The stored $$changed with bit 1 set goes through
+        // updateChangedFlags, and $$default is forwarded unchanged.
+        ep2.NavigationDrawerItem(this.$label, this.$selected, this.$onClick, this.$modifier, this.$icon, this.$badge, this.$shape, this.$colors, this.$interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return b95.bridge;
+    }
+}
