@@ -14,7 +14,7 @@ import unnamed.LocaleHelper
 class DetailViewActivity : ComponentActivity() {
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(LocaleHelper.applyLocale(newBase))
+        super.attachBaseContext(LocaleHelper.wrap(newBase))
     }
 
     companion object {

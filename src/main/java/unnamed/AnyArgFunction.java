@@ -1,0 +1,7 @@
+/*
+ * Common supertype of the tree's function interfaces: kotlin.Function.
+ */
+package unnamed;
+
+public interface AnyArgFunction extends kotlin.Function<Object> {
+}

@@ -1,0 +1,10 @@
+/*
+ * kotlin.jvm.internal.Lambda under the name the composable lambdas extend.
+ */
+package unnamed;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

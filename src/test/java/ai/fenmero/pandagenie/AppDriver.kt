@@ -1,0 +1,78 @@
+package ai.fenmero.pandagenie
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Starts an activity as Android would and uses its screen as a person would: reads, clicks, types. */
+class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMap()) {
+    private val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls).apply {
+        extras.forEach { (k, v) ->
+            when (v) {
+                is Int -> putExtra(k, v); is Boolean -> putExtra(k, v); is Long -> putExtra(k, v); else -> putExtra(k, v?.toString())
+            }
+        }
+    }
+    val controller = Robolectric.buildActivity(cls, intent).setup()
+    val activity: T get() = controller.get()
+
+    init { idle() }
+
+    fun idle(ms: Long = 500) {
+        repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    private fun roots(view: View = activity.window.decorView): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
+        return roots().flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun labels(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** Every text, field value and icon label on screen, top to bottom. */
+    fun texts(): List<String> = nodes().flatMap { labels(it) }
+
+    private fun find(label: String): SemanticsNode {
+        val all = nodes()
+        val hit = all.firstOrNull { n -> labels(n).any { it == label } } ?: all.firstOrNull { n -> labels(n).any { it.contains(label) } }
+            ?: error("nothing labelled '$label' on screen: ${texts()}")
+        var n: SemanticsNode? = hit
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
+        return n ?: hit
+    }
+
+    fun click(label: String) = apply { find(label).config[SemanticsActions.OnClick].action!!.invoke(); idle() }
+
+    fun type(label: String, text: String) = apply { find(label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); idle() }
+
+    fun screenshot(file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
