@@ -14,11 +14,11 @@ public final class ActionButtonContent extends LambdaBase implements ComposeFunc
     final int changed;
 
     public ActionButtonContent(final DropdownItemSpec icon, final String text, final OneArgFunction onClick, final int changed) {
+        super(2);
         this.icon = icon;
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class AdapterHandleEffect extends LambdaBase implements OneArgActio
    final AdapterController outer;
 
    public AdapterHandleEffect(AdapterHandle adapterHandle, CoroutineScope scope, AdapterController outer) {
+      super(1);
       this.adapterHandle = adapterHandle;
       this.scope = scope;
       this.outer = outer;
-      super(1);
    }
 
    @Override

@@ -14,10 +14,10 @@ public final class AlertDialogButtonsLambda extends LambdaBase implements Compos
     final int $$dirty;
 
     public AlertDialogButtonsLambda(int i, ComposeFunction2 dismissButton, ComposeFunction2 confirmButton) {
+        super(2);
         $dismissButton = dismissButton;
         $$dirty = i;
         $confirmButton = confirmButton;
-        super(2);
     }
 
     @Override // unnamed.ComposeFunction2

@@ -31,6 +31,7 @@ public final class AlertDialogLambda extends q81 implements sx0 {
     final sx0 $confirmButton;
 
     public AlertDialogLambda(sx0 icon, sx0 title, sx0 text, j74 shape, long containerColor, float tonalElevation, long iconContentColor, long titleContentColor, long textContentColor, int dirty, int dirty1, sx0 dismissButton, sx0 confirmButton) {
+        super(2);
         $icon = icon;
         $title = title;
         $text = text;
@@ -44,7 +45,6 @@ public final class AlertDialogLambda extends q81 implements sx0 {
         $$dirty1 = dirty1;
         $dismissButton = dismissButton;
         $confirmButton = confirmButton;
-        super(2);
     }
 
     @Override

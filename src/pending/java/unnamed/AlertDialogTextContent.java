@@ -25,10 +25,10 @@ public final class AlertDialogTextContent extends LambdaBase implements ComposeF
     final int dirty;
 
     public AlertDialogTextContent(Transformer columnScope, ComposeFunction2 text, int dirty) {
+        super(2);
         this.columnScope = columnScope;
         this.text = text;
         this.dirty = dirty;
-        super(2);
     }
 
     @Override

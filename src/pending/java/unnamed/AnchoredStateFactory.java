@@ -10,8 +10,8 @@ implements ox0 {
     final ox0 confirmStateChange;
 
     public AnchoredStateFactory(ox0 function1) {
-        this.confirmStateChange = function1;
         super(1);
+        this.confirmStateChange = function1;
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class AndroidViewLambda extends LambdaBase implements ComposeFuncti
     final int defaultFlags;
 
     public AndroidViewLambda(int changed, int defaultFlags, UiModifier modifier, OneArgFunction factory, OneArgFunction update) {
+        super(2);
         this.factory = factory;
         this.modifier = modifier;
         this.update = update;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
     final boolean visible;
 
     public AnimatedVisibilityLambda(boolean visible, Modifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, boolean initiallyVisible, Function2 content, int changed, int defaultFlags) {
+        super(2);
         this.visible = visible;
         this.modifier = modifier;
         this.enter = enter;
@@ -31,7 +32,6 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
         this.content = content;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

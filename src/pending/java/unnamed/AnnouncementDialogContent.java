@@ -31,9 +31,9 @@ public final class AnnouncementDialogContent extends LambdaBase implements Compo
     final PageState $pagerState;
 
     public AnnouncementDialogContent(PageState pagerState2, List<Announcement> list) {
+        super(2);
         this.$announcements = list;
         this.$pagerState = pagerState2;
-        super(2);
     }
 
     /**

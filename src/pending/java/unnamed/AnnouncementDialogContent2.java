@@ -15,10 +15,10 @@ public final class AnnouncementDialogContent2 extends LambdaBase implements Comp
     final int $$changed;
 
     public AnnouncementDialogContent2(List<Announcement> $announcements, NoArgAction $onDismiss, int $$changed) {
+        super(2);
         this.$announcements = $announcements;
         this.$onDismiss = $onDismiss;
         this.$$changed = $$changed;
-        super(2);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class AnnouncementPageContent extends LambdaBase implements QuadFun
     final List<Announcement> announcements;
 
     public AnnouncementPageContent(List announcements) {
-        this.announcements = announcements;
         super(4);
+        this.announcements = announcements;
     }
 
     @Override

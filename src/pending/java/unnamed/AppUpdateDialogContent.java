@@ -21,8 +21,8 @@ public final class AppUpdateDialogContent extends LambdaBase implements ComposeF
     final boolean $isForce;
 
     public AppUpdateDialogContent(boolean z) {
-        this.$isForce = z;
         super(2);
+        this.$isForce = z;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class AppUpdateDismissLambda extends q81 implements sx0 {
     final nx0 $onDismiss;
 
     public AppUpdateDismissLambda(nx0 function0, int i) {
+        super(2);
         this.$onDismiss = function0;
         this.$$dirty = i;
-        super(2);
     }
 
     @Override

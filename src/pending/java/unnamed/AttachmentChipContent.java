@@ -24,10 +24,10 @@ public final class AttachmentChipContent extends LambdaBase implements ComposeFu
      * The arguments arrive in the order icon, label, size.
      */
     public AttachmentChipContent(DropdownItemSpec dropdownItemSpec, String str, String str2) {
+        super(2);
         this.$icon = dropdownItemSpec;
         this.$label = str;
         this.$sizeStr = str2;
-        super(2);
     }
 
     /**

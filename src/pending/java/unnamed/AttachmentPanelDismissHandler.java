@@ -11,9 +11,9 @@ public final class AttachmentPanelDismissHandler extends q81 implements nx0 {
     final /* synthetic */ MutableState<Boolean> $showAttachmentPanel$delegate;
 
     public AttachmentPanelDismissHandler(nx0 onAttachClick, MutableState showAttachmentPanel) {
+        super(0);
         this.$onAttachClick = onAttachClick;
         this.$showAttachmentPanel$delegate = showAttachmentPanel;
-        super(0);
     }
 
     @Override

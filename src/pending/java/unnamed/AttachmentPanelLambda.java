@@ -19,12 +19,12 @@ public final class AttachmentPanelLambda extends Lambda implements Function3 {
     final Function0 $onAttachClick;
 
     public AttachmentPanelLambda(MutableState state, Function0 onPickImages, int dirty, Function0 onTakePhoto, Function0 onAttachClick) {
+        super(3);
         this.$showAttachmentPanel$delegate = state;
         this.$onPickImages = onPickImages;
         this.$$dirty = dirty;
         this.$onTakePhoto = onTakePhoto;
         this.$onAttachClick = onAttachClick;
-        super(3);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class AttachmentSummaryLambda extends LambdaBase implements OneArgF
     final ChatViewModel viewModel;
 
     public AttachmentSummaryLambda(ChatViewModel chatViewModel) {
-        this.viewModel = chatViewModel;
         super(1);
+        this.viewModel = chatViewModel;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class BackClickHandler extends LambdaBase implements NoArgAction {
     final NoArgAction onBack;
 
     public BackClickHandler(NoArgAction onBack) {
-        this.onBack = onBack;
         super(0);
+        this.onBack = onBack;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class BackIconButtonLambda extends LambdaBase implements ComposeFun
     final int $$dirty;
 
     public BackIconButtonLambda(NoArgAction onBack, int dirty) {
+        super(2);
         $onBack = onBack;
         $$dirty = dirty;
-        super(2);
     }
 
     @Override

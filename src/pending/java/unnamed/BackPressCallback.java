@@ -10,8 +10,8 @@ public final class BackPressCallback extends OnBackPressedCallback {
     public final androidx.fragment.app.haze owner;
 
     public BackPressCallback(androidx.fragment.app.haze owner) {
-        this.owner = owner;
         super(false);
+        this.owner = owner;
     }
 
     @Override

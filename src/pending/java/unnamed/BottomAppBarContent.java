@@ -23,11 +23,11 @@ public final class BottomAppBarContent extends LambdaBase implements ComposeFunc
     final int $dirty;
 
     public BottomAppBarContent(SizeMeasurer sizeMeasurer, ChatPaddingValues chatPaddingValues, ThreeArgFunction threeArgFunction, int dirty) {
+        super(2);
         this.$windowInsets = sizeMeasurer;
         this.$contentPadding = chatPaddingValues;
         this.$content = threeArgFunction;
         this.$dirty = dirty;
-        super(2);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class BottomAppBarLambda2 extends LambdaBase implements ComposeFunc
     final SizeMeasurer $windowInsets;
 
     public BottomAppBarLambda2(ThreeArgFunction actions, Modifier modifier, ComposeFunction2 floatingActionButton, long containerColor, long contentColor, float tonalElevation, ChatPaddingValues contentPadding, SizeMeasurer windowInsets, int changed, int defaultBits) {
+        super(2);
         this.$actions = actions;
         this.$modifier = modifier;
         this.$floatingActionButton = floatingActionButton;
@@ -39,7 +40,6 @@ public final class BottomAppBarLambda2 extends LambdaBase implements ComposeFunc
         this.$changed = changed;
         this.$defaultBits = defaultBits;
         // Arity 2 matches ComposeFunction2, which is called with a composer and an int.
-        super(2);
     }
 
     @Override

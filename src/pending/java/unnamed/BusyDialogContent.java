@@ -12,9 +12,9 @@ public final class BusyDialogContent extends LambdaBase implements Func2 {
     final int $$changed;
 
     public BusyDialogContent(String str, int i) {
+        super(2);
         this.$message = str;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ChangedFlagsContent extends LambdaBase implements ComposeFunc
     final int changed;
 
     public ChangedFlagsContent(final ExecutionTrace trace, final int changed) {
+        super(2);
         this.trace = trace;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class ChatDrawerContent extends LambdaBase implements sx0 {
     final qi0 drawerState;
 
     public ChatDrawerContent(MutableState showRenameDialogState, MutableState showDeleteConvDialogState, State conversationsState, State currentConvIdState, CoroutineScope scope, ChatViewModel viewModel, qi0 drawerState) {
+        super(2);
         this.showRenameDialogState = showRenameDialogState;
         this.showDeleteConvDialogState = showDeleteConvDialogState;
         this.conversationsState = conversationsState;
@@ -35,7 +36,6 @@ public final class ChatDrawerContent extends LambdaBase implements sx0 {
         this.scope = scope;
         this.viewModel = viewModel;
         this.drawerState = drawerState;
-        super(2);
     }
 
     @Override

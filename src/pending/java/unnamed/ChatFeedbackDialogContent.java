@@ -40,11 +40,11 @@ public final class ChatFeedbackDialogContent extends LambdaBase implements Compo
     final MutableState<String> feedbackTypeState;
 
     public ChatFeedbackDialogContent(MutableState feedbackContentState, MutableState contactState, List typesList, MutableState feedbackTypeState) {
+        super(2);
         this.feedbackContentState = feedbackContentState;
         this.contactState = contactState;
         this.typesList = typesList;
         this.feedbackTypeState = feedbackTypeState;
-        super(2);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class CheckboxContent extends LambdaBase implements TwoArgAction {
     final int $$default;
 
     public CheckboxContent(boolean checked, OneArgAction onCheckedChange, UiModifier modifier, boolean enabled, ChipColorsSpec checkboxColors, StateListMarker interactionSource, int changed, int defaults) {
+        super(2);
         this.$checked = checked;
         this.$onCheckedChange = onCheckedChange;
         this.$modifier = modifier;
@@ -30,7 +31,6 @@ public final class CheckboxContent extends LambdaBase implements TwoArgAction {
         this.$interactionSource = interactionSource;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

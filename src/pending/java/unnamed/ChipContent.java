@@ -36,6 +36,7 @@ public final class ChipContent extends LambdaBase implements ComposeFunction2 {
     final int changed1;
 
     public ChipContent(boolean selected, Modifier modifier, NoArgAction onClick, boolean enabled, ComposeFunction2 label, TextStyle labelTextStyle, ComposeFunction2 leadingIcon, ComposeFunction2 avatar, ComposeFunction2 trailingIcon, j74 shape, ChipColorsHolder colors, SwipeState elevation, ChipBorder border, float minHeight, PaddingValues paddingValues, StateListMarker interactionSource, int changed, int changed1) {
+        super(2);
         this.selected = selected;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -54,7 +55,6 @@ public final class ChipContent extends LambdaBase implements ComposeFunction2 {
         this.interactionSource = interactionSource;
         this.changed = changed;
         this.changed1 = changed1;
-        super(2);
     }
 
     @Override

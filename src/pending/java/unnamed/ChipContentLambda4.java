@@ -26,10 +26,10 @@ public final class ChipContentLambda4 extends LambdaBase implements ComposeFunct
     final String $text;
 
     public ChipContentLambda4(int dirty, DropdownItemSpec icon, String text) {
+        super(2);
         this.$icon = icon;
         this.$$dirty = dirty;
         this.$text = text;
-        super(2);
     }
 
     @Override

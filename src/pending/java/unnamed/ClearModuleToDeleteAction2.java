@@ -10,8 +10,8 @@ public final class ClearModuleToDeleteAction2 extends LambdaBase implements NoAr
     final MutableState<ModuleInfo> moduleToDeleteDelegate;
 
     public ClearModuleToDeleteAction2(MutableState<ModuleInfo> mutableState) {
-        this.moduleToDeleteDelegate = mutableState;
         super(0);
+        this.moduleToDeleteDelegate = mutableState;
     }
 
     @Override

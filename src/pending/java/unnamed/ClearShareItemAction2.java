@@ -10,8 +10,8 @@ public final class ClearShareItemAction2 extends LambdaBase implements NoArgActi
     final MutableState<ConfigItem> shareItemState;
 
     public ClearShareItemAction2(MutableState shareItemState) {
-        this.shareItemState = shareItemState;
         super(0);
+        this.shareItemState = shareItemState;
     }
 
     @Override

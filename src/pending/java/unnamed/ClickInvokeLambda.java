@@ -10,8 +10,8 @@ implements NoArgAction {
     final NoArgAction onClick;
 
     public ClickInvokeLambda(NoArgAction noArgAction) {
-        this.onClick = noArgAction;
         super(0);
+        this.onClick = noArgAction;
     }
 
     @Override

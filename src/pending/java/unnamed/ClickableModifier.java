@@ -15,11 +15,11 @@ public final class ClickableModifier extends LambdaBase implements ThreeArgFunct
     final SemanticRole role;
 
     public ClickableModifier(boolean enabled, String onClickLabel, SemanticRole role, NoArgAction onClick) {
+        super(3);
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;
         this.onClick = onClick;
-        super(3);
     }
 
     public final UiModifier invoke(UiModifier modifier, Composer composer, int i) {

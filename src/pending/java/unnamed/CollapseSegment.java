@@ -11,11 +11,11 @@ public final class CollapseSegment extends Segment {
    public final String hiddenText;
 
    public CollapseSegment(String title, String previewText, String hiddenText) {
+      super();
       // Only previewText and hiddenText pass through s71.jade with their field names, before the
       // superclass constructor runs; title is not checked here.
       s71.jade(previewText, "previewText");
       s71.jade(hiddenText, "hiddenText");
-      super();
       this.title = title;
       this.previewText = previewText;
       this.hiddenText = hiddenText;

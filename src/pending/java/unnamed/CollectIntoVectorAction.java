@@ -10,8 +10,8 @@ public final class CollectIntoVectorAction extends LambdaBase implements OneArgF
     final MutableVector<Callback> $result;
 
     public CollectIntoVectorAction(MutableVector<Callback> mutableVector) {
-        this.$result = mutableVector;
         super(1);
+        this.$result = mutableVector;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class CombinedClickableNode extends AbstractClickableNode {
    public NoArgAction onDoubleClick;
 
    public CombinedClickableNode(boolean enabled, StateListMarker interactionSource, NoArgAction onClick, InteractionData interactionData, NoArgAction onLongClick, NoArgAction onDoubleClick) {
+      super(enabled, interactionSource, onClick, interactionData);
       Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(interactionData, "interactionData");
-      super(enabled, interactionSource, onClick, interactionData);
       this.onLongClick = onLongClick;
       this.onDoubleClick = onDoubleClick;
    }

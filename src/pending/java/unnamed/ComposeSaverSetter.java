@@ -52,8 +52,8 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
      * subclasses here pass the arity of their own invoke.
      */
     public ComposeSaverSetter(int n) {
-        this.index = n;
         super(2);
+        this.index = n;
     }
 
     /**

@@ -41,6 +41,7 @@ implements ox0 {
     final MutableState<List<ConfigEntry>> configsState;
 
     public ConfigListContent(List list, Context context, CoroutineScope coroutineScope, MutableState mutableState, ox0 function1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+        super(1);
         this.filteredConfigs = list;
         this.context = context;
         this.scope = coroutineScope;
@@ -52,7 +53,6 @@ implements ox0 {
         this.currentPageState = mutableState5;
         this.isLoadingState = mutableState6;
         this.configsState = mutableState7;
-        super(1);
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class ConfigMarketIconButtonContent extends LambdaBase implements C
      * composer plus change flags.
      */
     public ConfigMarketIconButtonContent(MutableState<String> mutableState, MutableState<String> mutableState2, CoroutineScope coroutineScope, MutableState<Boolean> mutableState3, MutableState<Boolean> mutableState4, MutableState<Boolean> mutableState5, MutableState<Integer> mutableState6, Context context, MutableState<List<SharedConfigItem>> mutableState7) {
+        super(2);
         this.$searchQuery$delegate = mutableState;
         this.$moduleFilter$delegate = mutableState2;
         this.$scope = coroutineScope;
@@ -43,7 +44,6 @@ public final class ConfigMarketIconButtonContent extends LambdaBase implements C
         this.$currentPage$delegate = mutableState6;
         this.$context = context;
         this.$configs$delegate = mutableState7;
-        super(2);
     }
 
     @Override

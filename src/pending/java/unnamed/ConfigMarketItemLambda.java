@@ -37,6 +37,7 @@ public final class ConfigMarketItemLambda extends LambdaBase implements ThreeArg
     final MutableState<String> $searchQuery$delegate;
 
     public ConfigMarketItemLambda(Context context, MutableState<Boolean> mutableState, MutableState<String> mutableState2, MutableState<Integer> mutableState3, MutableState<Boolean> mutableState4, MutableState<Boolean> mutableState5, MutableState<List<SharedConfigItem>> mutableState6, CoroutineScope coroutineScope) {
+        super(3);
         $isLoadingMore$delegate = mutableState;
         $searchQuery$delegate = mutableState2;
         $currentPage$delegate = mutableState3;
@@ -45,7 +46,6 @@ public final class ConfigMarketItemLambda extends LambdaBase implements ThreeArg
         $isLoading$delegate = mutableState5;
         $context = context;
         $configs$delegate = mutableState6;
-        super(3);
     }
 
     @Override // unnamed.ThreeArgFunction

@@ -12,9 +12,9 @@ public final class ConfigPreviewHandler extends Lambda implements Function1 {
     final MutableState<TaskConfig> pendingExecutePreviewState;
 
     public ConfigPreviewHandler(Function1 onScheduleTask, MutableState mutableState) {
+        super(1);
         this.onScheduleTask = onScheduleTask;
         this.pendingExecutePreviewState = mutableState;
-        super(1);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class ConfirmDeleteContentLambda extends LambdaBase implements Comp
      * fields are declared in.
      */
     public ConfirmDeleteContentLambda(int i, String str, String str2, boolean z) {
+        super(2);
         this.$zh = z;
         this.$selectedCount = i;
         this.$itemNameZh = str;
         this.$itemNameEn = str2;
-        super(2);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class ConfirmDeleteDialogLambda extends q81 implements sx0 {
     final boolean isChinese;
 
     public ConfirmDeleteDialogLambda(boolean deleting, nx0 onDismiss, int dirty, boolean isChinese) {
+        super(2);
         this.deleting = deleting;
         this.onDismiss = onDismiss;
         this.dirty = dirty;
         this.isChinese = isChinese;
-        super(2);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ContactChangeHandler extends LambdaBase implements ox0 {
     final MutableState<String> $contact$delegate;
 
     public ContactChangeHandler(MutableState mutableState) {
-        this.$contact$delegate = mutableState;
         super(1);
+        this.$contact$delegate = mutableState;
     }
 
     @Override

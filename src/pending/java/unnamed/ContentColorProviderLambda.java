@@ -21,10 +21,10 @@ public final class ContentColorProviderLambda extends LambdaBase implements Comp
     final /* synthetic */ int $dirty;
 
     public ContentColorProviderLambda(long j, ComposeFunction2 composeFunction2, int dirty) {
+        super(2);
         this.$contentColor = j;
         this.$content = composeFunction2;
         this.$dirty = dirty;
-        super(2);
     }
 
     @Override

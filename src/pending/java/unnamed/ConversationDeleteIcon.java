@@ -17,8 +17,8 @@ public final class ConversationDeleteIcon extends LambdaBase implements ComposeF
     final MutableState<Set<String>> $selectedConversationIds$delegate;
 
     public ConversationDeleteIcon(MutableState mutableState) {
-        $selectedConversationIds$delegate = mutableState;
         super(2);
+        $selectedConversationIds$delegate = mutableState;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ConversationIconLambda extends LambdaBase implements ComposeF
     final MutableState<Boolean> batchModeDelegate;
 
     public ConversationIconLambda(Conversation conversation, boolean selected, MutableState mutableState) {
+        super(2);
         this.conv = conversation;
         this.isSelected = selected;
         this.batchModeDelegate = mutableState;
-        super(2);
     }
 
     @Override

@@ -28,10 +28,10 @@ implements sx0 {
     final SimpleDateFormat fmt;
 
     public ConversationItemLambda(Conversation conversation, boolean bl, SimpleDateFormat simpleDateFormat) {
+        super(2);
         this.conv = conversation;
         this.isActive = bl;
         this.fmt = simpleDateFormat;
-        super(2);
     }
 
     @Override

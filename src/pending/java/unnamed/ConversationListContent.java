@@ -27,6 +27,7 @@ public final class ConversationListContent extends LambdaBase implements Functio
     final Function1 onDelete;
 
     public ConversationListContent(List list, String str, MutableState mutableState, MutableState mutableState2, Function1 function1, Function1 function12, int i, Function1 function13) {
+        super(1);
         this.conversations = list;
         this.currentId = str;
         this.batchMode = mutableState;
@@ -35,7 +36,6 @@ public final class ConversationListContent extends LambdaBase implements Functio
         this.onRename = function12;
         this.dirty = i;
         this.onDelete = function13;
-        super(1);
     }
 
     @Override

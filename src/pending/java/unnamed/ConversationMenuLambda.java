@@ -28,13 +28,13 @@ public final class ConversationMenuLambda extends q81 implements sx0 {
     final ox0 onDelete;
 
     public ConversationMenuLambda(ConversationItem conversation, MutableState batchModeDelegate, MutableState showMenuDelegate, ox0 onRename, int dirty, ox0 onDelete) {
+        super(2);
         this.conversation = conversation;
         this.batchModeDelegate = batchModeDelegate;
         this.showMenuDelegate = showMenuDelegate;
         this.onRename = onRename;
         this.dirty = dirty;
         this.onDelete = onDelete;
-        super(2);
     }
 
     @Override

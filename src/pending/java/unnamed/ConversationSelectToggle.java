@@ -14,9 +14,9 @@ public final class ConversationSelectToggle extends LambdaBase implements NoArgA
     final MutableState<Set<String>> selectedConversationIds;
 
     public ConversationSelectToggle(final MutableState selectedConversationIds, final Set deletableConversationIds) {
+        super(0);
         this.deletableConversationIds = deletableConversationIds;
         this.selectedConversationIds = selectedConversationIds;
-        super(0);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class CopyActionButtonContent extends LambdaBase implements ThreeAr
     final String copyAction;
 
     public CopyActionButtonContent(String copyAction) {
-        this.copyAction = copyAction;
         super(3);
+        this.copyAction = copyAction;
     }
 
     @Override

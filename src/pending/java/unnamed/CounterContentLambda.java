@@ -21,10 +21,10 @@ public final class CounterContentLambda extends Lambda implements Function2 {
      * is the count and i2 the flags.
      */
     public CounterContentLambda(int i, int i2, Function0 function0) {
+        super(2);
         this.count = i;
         this.onClick = function0;
         this.changed = i2;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

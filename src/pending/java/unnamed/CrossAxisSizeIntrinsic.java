@@ -8,8 +8,8 @@ public final class CrossAxisSizeIntrinsic extends LambdaBase implements ThreeArg
     final int[] $crossAxisSizes;
 
     public CrossAxisSizeIntrinsic(int[] crossAxisSizes) {
-        this.$crossAxisSizes = crossAxisSizes;
         super(3);
+        this.$crossAxisSizes = crossAxisSizes;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class DataAccessRowContent extends LambdaBase implements ComposeFun
     final DataAccessItem access;
 
     public DataAccessRowContent(final DataAccessItem access) {
-        this.access = access;
         super(2);
+        this.access = access;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class DateSeparatorContent extends q81 implements sx0 {
     final int changed;
 
     public DateSeparatorContent(int changed, long timestamp) {
+        super(2);
         this.timestamp = timestamp;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class DayNameLambda extends LambdaBase implements ComposeFunction2 
     final int $d;
 
     public DayNameLambda(String[] dayNames, int d) {
+        super(2);
         this.$dayNames = dayNames;
         this.$d = d;
-        super(2);
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class DecorationBoxComposable extends Lambda implements Function2 {
     final int defaultFlags;
 
     public DecorationBoxComposable(TextFieldParts tmp0Receiver, String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, InteractionSource interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, TextFieldColors colors, PaddingValues contentPadding, Function2 container, int changed, int changed1, int defaultFlags) {
+        super(2);
         this.tmp0Receiver = tmp0Receiver;
         this.value = value;
         this.innerTextField = innerTextField;
@@ -60,7 +61,6 @@ public final class DecorationBoxComposable extends Lambda implements Function2 {
         this.changed1 = changed1;
         this.defaultFlags = defaultFlags;
         // The arity of 2 matches invoke's two arguments, the Composer and the int flag word.
-        super(2);
     }
 
     @Override

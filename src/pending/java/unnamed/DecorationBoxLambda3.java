@@ -47,6 +47,7 @@ public final class DecorationBoxLambda3 extends LambdaBase implements ComposeFun
      * the ComposeFunction2 type and a swap would still compile.
      */
     public DecorationBoxLambda3(TextFieldDecorator textFieldDecorator, String str, ComposeFunction2 composeFunction2, boolean z, boolean z2, ValueTransformation visualTransformation, UserInteractionSource interactionSource, boolean z3, ComposeFunction2 composeFunction22, ComposeFunction2 composeFunction23, ComposeFunction2 composeFunction24, ComposeFunction2 composeFunction25, ComposeFunction2 composeFunction26, ComposeFunction2 composeFunction27, ComposeFunction2 composeFunction28, ShapeSpec shape, TextFieldColorSet textFieldColors, ChatPaddingValues chatPaddingValues, ComposeFunction2 composeFunction29, int i, int i2, int i3) {
+        super(2);
         this.$tmp0_rcvr = textFieldDecorator;
         this.$value = str;
         this.$innerTextField = composeFunction2;
@@ -69,7 +70,6 @@ public final class DecorationBoxLambda3 extends LambdaBase implements ComposeFun
         this.$$changed = i;
         this.$$changed1 = i2;
         this.$$default = i3;
-        super(2);
     }
 
     @Override

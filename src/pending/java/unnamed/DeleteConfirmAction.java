@@ -19,11 +19,11 @@ public final class DeleteConfirmAction extends LambdaBase implements NoArgAction
     final MutableState<List<VaultEntry>> entriesDelegate;
 
     public DeleteConfirmAction(SecureVault secureVault, Context context, MutableState<String> mutableState, MutableState<List<VaultEntry>> mutableState2) {
+        super(0);
         this.vault = secureVault;
         this.context = context;
         this.deleteConfirmIdDelegate = mutableState;
         this.entriesDelegate = mutableState2;
-        super(0);
     }
 
     @Override // unnamed.NoArgAction

@@ -18,10 +18,10 @@ public final class DeleteConversationButtonContent extends LambdaBase implements
     final MutableState<Conversation> $showDeleteConvDialog$delegate;
 
     public DeleteConversationButtonContent(ChatViewModel $viewModel, Conversation $conv, MutableState $showDeleteConvDialog$delegate) {
+        super(2);
         this.$viewModel = $viewModel;
         this.$conv = $conv;
         this.$showDeleteConvDialog$delegate = $showDeleteConvDialog$delegate;
-        super(2);
     }
 
     @Override

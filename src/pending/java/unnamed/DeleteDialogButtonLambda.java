@@ -14,8 +14,8 @@ public final class DeleteDialogButtonLambda extends LambdaBase implements Invoke
     final MutableState<Boolean> $showDeleteSelectedHistoryDialog$delegate;
 
     public DeleteDialogButtonLambda(MutableState<Boolean> mutableState) {
-        this.$showDeleteSelectedHistoryDialog$delegate = mutableState;
         super(2);
+        this.$showDeleteSelectedHistoryDialog$delegate = mutableState;
     }
 
     @Override

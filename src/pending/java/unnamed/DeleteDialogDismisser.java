@@ -10,8 +10,8 @@ public final class DeleteDialogDismisser extends Lambda implements Function0 {
     final MutableState<TaskHistoryItem> showDeleteDialogState;
 
     public DeleteDialogDismisser(MutableState mutableState) {
-        this.showDeleteDialogState = mutableState;
         super(0);
+        this.showDeleteDialogState = mutableState;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class DeleteItemAction extends q81 implements nx0 {
     final MutableState<List<TaskHistoryItem>> $taskItems$delegate;
 
     public DeleteItemAction(TaskHistoryItem item, MutableState mutableState, File configDir, MutableState mutableState2) {
+        super(0);
         $item = item;
         $showDeleteDialog$delegate = mutableState;
         $configDir = configDir;
         $taskItems$delegate = mutableState2;
-        super(0);
     }
 
     @Override

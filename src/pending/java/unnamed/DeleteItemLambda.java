@@ -14,9 +14,9 @@ public final class DeleteItemLambda extends Lambda implements Function0 {
     final Function1 onDelete;
 
     public DeleteItemLambda(Function1 onDelete, TaskHistoryItem item) {
+        super(0);
         this.onDelete = onDelete;
         this.item = item;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -17,8 +17,8 @@ public final class DeleteScheduledButton extends q81 implements sx0 {
     final MutableState<ScheduledTask> showDeleteScheduledDialogState;
 
     public DeleteScheduledButton(MutableState showDeleteScheduledDialogState) {
-        this.showDeleteScheduledDialogState = showDeleteScheduledDialogState;
         super(2);
+        this.showDeleteScheduledDialogState = showDeleteScheduledDialogState;
     }
 
     @Override

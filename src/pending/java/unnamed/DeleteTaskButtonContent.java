@@ -19,12 +19,12 @@ public final class DeleteTaskButtonContent extends LambdaBase implements Callbac
     final MutableState<List<TaskItem>> $taskItems$delegate;
 
     public DeleteTaskButtonContent(TaskItem item, MutableState<TaskItem> showDeleteDialog, File configDir, MutableState<List<TaskItem>> taskItems) {
+        super(2);
         this.$item = item;
         this.$showDeleteDialog$delegate = showDeleteDialog;
         this.$configDir = configDir;
         this.$taskItems$delegate = taskItems;
         // The 2 given to the base matches the two arguments invoke accepts.
-        super(2);
     }
 
     @Override

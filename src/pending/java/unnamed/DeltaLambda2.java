@@ -10,8 +10,8 @@ public final class DeltaLambda2 extends LambdaBase implements Function1 {
     final State<Function1> $onDeltaState;
 
     public DeltaLambda2(State<Function1> state) {
-        $onDeltaState = state;
         super(1);
+        $onDeltaState = state;
     }
 
     @Override // unnamed.Function1

@@ -27,8 +27,8 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
      * The context is kept only to build the button's click action at composition time.
      */
     public DeveloperPortalBannerContent(Context context) {
-        this.$context = context;
         super(3);
+        this.$context = context;
     }
 
     @Override

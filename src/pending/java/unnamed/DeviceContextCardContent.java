@@ -37,9 +37,9 @@ public final class DeviceContextCardContent extends LambdaBase implements ThreeA
     final Map<String, ValuePair> $fieldLabels;
 
     public DeviceContextCardContent(Map map, Map map1) {
+        super(3);
         $deviceContext = map;
         $fieldLabels = map1;
-        super(3);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class DialogContentHost extends LambdaBase implements ComposeFuncti
     final State<ComposeFunction2> currentContent;
 
     public DialogContentHost(State state) {
-        this.currentContent = state;
         super(2);
+        this.currentContent = state;
     }
 
     @Override

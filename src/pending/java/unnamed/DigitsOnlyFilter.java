@@ -10,8 +10,8 @@ public final class DigitsOnlyFilter extends LambdaBase implements ox0 {
     final MutableState<String> batteryMinTextDelegate;
     
     public DigitsOnlyFilter(MutableState state) {
-        this.batteryMinTextDelegate = state;
         super(1);
+        this.batteryMinTextDelegate = state;
     }
 
     @Override

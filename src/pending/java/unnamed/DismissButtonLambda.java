@@ -15,9 +15,9 @@ public final class DismissButtonLambda extends LambdaBase implements ComposeFunc
     final int $$dirty;
 
     public DismissButtonLambda(NoArgAction onDismiss, int dirty) {
+        super(2);
         this.$onDismiss = onDismiss;
         this.$$dirty = dirty;
-        super(2);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class DismissDialogLambda extends LambdaBase implements NoArgAction
     final MutableState<Boolean> $showDeleteSelectedHistoryDialog$delegate;
 
     public DismissDialogLambda(MutableState<Boolean> mutableState) {
-        this.$showDeleteSelectedHistoryDialog$delegate = mutableState;
         super(0);
+        this.$showDeleteSelectedHistoryDialog$delegate = mutableState;
     }
 
     @Override

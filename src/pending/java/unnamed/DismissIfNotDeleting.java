@@ -9,9 +9,9 @@ public final class DismissIfNotDeleting extends Lambda implements Function0 {
     final Function0 onDismiss;
 
     public DismissIfNotDeleting(boolean z, Function0 function0) {
+        super(0);
         this.deleting = z;
         this.onDismiss = function0;
-        super(0);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class DisposableEffectBlock extends LambdaBase implements ox0 {
     final Composition composition;
 
     public DisposableEffectBlock(Composition composition) {
-        this.composition = composition;
         super(1);
+        this.composition = composition;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class DownloadItemFormatter extends LambdaBase implements OneArgFun
     final DownloadAttemptResult downloadResult;
 
     public DownloadItemFormatter(DownloadAttemptResult downloadAttemptResult) {
-        this.downloadResult = downloadAttemptResult;
         super(1);
+        this.downloadResult = downloadAttemptResult;
     }
 
     @Override

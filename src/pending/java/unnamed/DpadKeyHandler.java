@@ -13,9 +13,9 @@ public final class DpadKeyHandler extends LambdaBase implements OneArgFunction {
     final ScreenStateHolder $state;
 
     public DpadKeyHandler(Dismissable focusManager, ScreenStateHolder screenStateHolder) {
+        super(1);
         this.$focusManager = focusManager;
         this.$state = screenStateHolder;
-        super(1);
     }
 
     @Override

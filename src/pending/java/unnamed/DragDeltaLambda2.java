@@ -12,8 +12,8 @@ public final class DragDeltaLambda2 extends LambdaBase implements OneArgFunction
     final ScrollingListState this$0;
 
     public DragDeltaLambda2(ScrollingListState scrollingListState) {
-        this.this$0 = scrollingListState;
         super(1);
+        this.this$0 = scrollingListState;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class DrawCanvasAction extends LambdaBase implements NoArgAction {
     final CanvasTarget $canvas;
 
     public DrawCanvasAction(CanvasDrawer canvasDrawer, CanvasTarget canvasTarget) {
+        super(0);
         this.this$0 = canvasDrawer;
         this.$canvas = canvasTarget;
-        super(0);
     }
 
     @Override

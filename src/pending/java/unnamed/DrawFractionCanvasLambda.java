@@ -10,9 +10,9 @@ public final class DrawFractionCanvasLambda extends LambdaBase implements Functi
     final NoArgAction fraction;
 
     public DrawFractionCanvasLambda(long j, NoArgAction noArgAction) {
+        super(1);
         this.color = j;
         this.fraction = noArgAction;
-        super(1);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class DrawerStateFactory extends LambdaBase implements NoArgAction 
     final OpenClosedState $initialValue;
 
     public DrawerStateFactory(OpenClosedState openClosedState, ox0 confirmStateChange) {
+        super(0);
         this.$initialValue = openClosedState;
         this.$confirmStateChange = confirmStateChange;
-        super(0);
     }
 
     @Override

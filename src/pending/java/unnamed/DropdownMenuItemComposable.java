@@ -26,6 +26,7 @@ public final class DropdownMenuItemComposable extends Lambda implements Function
     final int defaultFlags;
 
     public DropdownMenuItemComposable(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, DropdownItemColors colors, PaddingValues contentPadding, MutableInteractionSource interactionSource, int changed, int defaultFlags) {
+        super(2);
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -37,7 +38,6 @@ public final class DropdownMenuItemComposable extends Lambda implements Function
         this.interactionSource = interactionSource;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

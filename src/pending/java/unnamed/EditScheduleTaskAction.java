@@ -11,9 +11,9 @@ public final class EditScheduleTaskAction extends LambdaBase implements NoArgAct
     final MutableState<ScheduledTask> $editingScheduleTask$delegate;
 
     public EditScheduleTaskAction(ScheduledTask task, MutableState state) {
+        super(0);
         this.$task = task;
         this.$editingScheduleTask$delegate = state;
-        super(0);
     }
 
     @Override

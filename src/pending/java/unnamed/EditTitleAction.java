@@ -9,9 +9,9 @@ public final class EditTitleAction extends LambdaBase implements OneArgFunction 
     final ConfigEntry $fav;
 
     public EditTitleAction(ComposeFunction2 $onEditTitle, ConfigEntry $fav) {
+        super(1);
         this.$onEditTitle = $onEditTitle;
         this.$fav = $fav;
-        super(1);
     }
 
     @Override

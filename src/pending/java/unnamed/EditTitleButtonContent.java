@@ -17,8 +17,8 @@ public final class EditTitleButtonContent extends Lambda implements Function2 {
     final MutableState<Boolean> showEditTitleDialogState;
 
     public EditTitleButtonContent(MutableState<Boolean> mutableState) {
-        this.showEditTitleDialogState = mutableState;
         super(2);
+        this.showEditTitleDialogState = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -10,8 +10,8 @@ public final class EditedTextChangeHandler extends LambdaBase implements UnaryFu
     final MutableState<String> editedText;
 
     public EditedTextChangeHandler(MutableState<String> mutableState) {
-        this.editedText = mutableState;
         super(1);
+        this.editedText = mutableState;
     }
 
     @Override

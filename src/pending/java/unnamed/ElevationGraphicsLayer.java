@@ -12,12 +12,12 @@ public final class ElevationGraphicsLayer extends LambdaBase implements Function
     final j74 $shape;
 
     public ElevationGraphicsLayer(float elevation, j74 shape, boolean clip, long ambientColor, long spotColor) {
+        super(1);
         this.$elevation = elevation;
         this.$shape = shape;
         this.$clip = clip;
         this.$ambientColor = ambientColor;
         this.$spotColor = spotColor;
-        super(1);
     }
 
     @Override

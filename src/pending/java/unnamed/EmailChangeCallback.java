@@ -10,8 +10,8 @@ public final class EmailChangeCallback extends LambdaBase implements OneArgActio
     final MutableState<String> $email$delegate;
 
     public EmailChangeCallback(MutableState emailState) {
-        this.$email$delegate = emailState;
         super(1);
+        this.$email$delegate = emailState;
     }
 
     @Override

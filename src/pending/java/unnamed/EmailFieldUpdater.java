@@ -12,8 +12,8 @@ implements ox0 {
     final MutableState<String> codeLoginEmailState;
 
     public EmailFieldUpdater(MutableState mutableState) {
-        this.codeLoginEmailState = mutableState;
         super(1);
+        this.codeLoginEmailState = mutableState;
     }
 
     @Override

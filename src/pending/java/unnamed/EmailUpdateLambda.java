@@ -10,8 +10,8 @@ public final class EmailUpdateLambda extends LambdaBase implements OneArgFunctio
     final MutableState<String> regEmailState;
 
     public EmailUpdateLambda(MutableState mutableState) {
-        this.regEmailState = mutableState;
         super(1);
+        this.regEmailState = mutableState;
     }
 
     @Override

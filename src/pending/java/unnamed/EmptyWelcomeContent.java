@@ -23,8 +23,8 @@ public final class EmptyWelcomeContent extends LambdaBase implements ComposeFunc
     final ColorSchemeSet $scheme;
 
     public EmptyWelcomeContent(ColorSchemeSet colorSchemeSet) {
-        $scheme = colorSchemeSet;
         super(2);
+        $scheme = colorSchemeSet;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class EnableBiometricAction extends Lambda implements Function0 {
     final MutableState<Boolean> $biometricEnabled$delegate;
 
     public EnableBiometricAction(SecureVault vault, Context context, MutableState state) {
+        super(0);
         this.$vault = vault;
         this.$context = context;
         this.$biometricEnabled$delegate = state;
-        super(0);
     }
 
     @Override

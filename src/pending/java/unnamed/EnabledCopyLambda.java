@@ -10,8 +10,8 @@ implements ox0 {
     final boolean enabled;
 
     public EnabledCopyLambda(boolean enabled) {
-        this.enabled = enabled;
         super(1);
+        this.enabled = enabled;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class EnumEntriesList extends BaseList implements EnumValueList, Se
     private final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        Checks.checkNotNullParam(entries, "entries");
         super();
+        Checks.checkNotNullParam(entries, "entries");
         this.entries = entries;
     }
 

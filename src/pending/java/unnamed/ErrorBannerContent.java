@@ -27,8 +27,8 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
     final MutableState<String> errorMsgDelegate;
 
     public ErrorBannerContent(MutableState mutableState1) {
-        errorMsgDelegate = mutableState1;
         super(3);
+        errorMsgDelegate = mutableState1;
     }
 
     @Override // unnamed.ThreeArgFunction

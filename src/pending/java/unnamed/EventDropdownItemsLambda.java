@@ -24,10 +24,10 @@ public final class EventDropdownItemsLambda extends LambdaBase implements ThreeA
      * eventExpanded.
      */
     public EventDropdownItemsLambda(List list, MutableState state, MutableState arg3) {
+        super(3);
         this.eventOptions = list;
         this.selectedEvent = state;
         this.eventExpanded = arg3;
-        super(3);
     }
 
     @Override

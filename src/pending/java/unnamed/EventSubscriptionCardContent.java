@@ -30,6 +30,7 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
     final String typeLabel;
 
     public EventSubscriptionCardContent(DropdownItemSpec imageVector, CronSubscription streamSubscription, OneArgFunction function1, int i, String str, String str2, String str3) {
+        super(3);
         this.typeIcon = imageVector;
         this.sub = streamSubscription;
         this.onToggle = function1;
@@ -37,7 +38,6 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
         this.moduleName = str;
         this.desc = str2;
         this.typeLabel = str3;
-        super(3);
     }
 
     @Override

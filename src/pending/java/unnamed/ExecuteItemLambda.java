@@ -9,9 +9,9 @@ public final class ExecuteItemLambda extends LambdaBase implements NoArgAction {
     final Function1 $onExecute;
 
     public ExecuteItemLambda(Function1 function1, TaskHistoryItem taskHistoryItem) {
+        super(0);
         this.$onExecute = function1;
         this.$item = taskHistoryItem;
-        super(0);
     }
 
     @Override

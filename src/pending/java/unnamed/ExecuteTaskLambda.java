@@ -9,9 +9,9 @@ public final class ExecuteTaskLambda extends LambdaBase implements NoArgAction {
     final ScheduledTask task;
 
     public ExecuteTaskLambda(Function1 onExecuteNow, ScheduledTask task) {
+        super(0);
         this.onExecuteNow = onExecuteNow;
         this.task = task;
-        super(0);
     }
 
     @Override

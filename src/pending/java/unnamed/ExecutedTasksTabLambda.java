@@ -35,6 +35,7 @@ public final class ExecutedTasksTabLambda extends LambdaBase implements ComposeF
     final int defaultBits;
 
     public ExecutedTasksTabLambda(List taskItems, boolean selectionMode, Set selectedIds, Function1 selectToggle, NoArgAction longPress, ComposeFunction2 viewConfig, Function1 onDelete, Function1 onExecute, Function1 onShare, ThreeArgFunction updateTitleTags, int changed, int defaultBits) {
+        super(2);
         this.taskItems = taskItems;
         this.selectionMode = selectionMode;
         this.selectedIds = selectedIds;
@@ -47,7 +48,6 @@ public final class ExecutedTasksTabLambda extends LambdaBase implements ComposeF
         this.onUpdateTitleTags = updateTitleTags;
         this.changed = changed;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     @Override

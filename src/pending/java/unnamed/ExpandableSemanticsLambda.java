@@ -21,12 +21,12 @@ public final class ExpandableSemanticsLambda extends Lambda implements Function1
     final Function0 onExpandedChange;
 
     public ExpandableSemanticsLambda(boolean expanded, String expandedDescription, String collapsedDescription, String menuDescription, Function0 onExpandedChange) {
+        super(1);
         this.expanded = expanded;
         this.expandedDescription = expandedDescription;
         this.collapsedDescription = collapsedDescription;
         this.menuDescription = menuDescription;
         this.onExpandedChange = onExpandedChange;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

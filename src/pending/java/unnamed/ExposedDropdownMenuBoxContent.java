@@ -17,13 +17,13 @@ public final class ExposedDropdownMenuBoxContent extends LambdaBase implements C
     final int defaultFlags;
     
     public ExposedDropdownMenuBoxContent(boolean expanded, ox0 onExpandedChange, wd2 modifier, ThreeArgFunction content, int changed, int defaultFlags) {
+        super(2);
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

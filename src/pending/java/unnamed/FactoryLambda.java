@@ -7,8 +7,8 @@ public final class FactoryLambda extends LambdaBase implements NoArgAction {
     final NoArgAction $factory;
 
     public FactoryLambda(NoArgAction $factory) {
-        this.$factory = $factory;
         super(0);
+        this.$factory = $factory;
     }
 
     @Override

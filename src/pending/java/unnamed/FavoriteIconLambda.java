@@ -13,8 +13,8 @@ public final class FavoriteIconLambda extends LambdaBase implements ComposeFunct
     final MutableState<Boolean> $isFavorite$delegate;
 
     public FavoriteIconLambda(MutableState mutableState) {
-        this.$isFavorite$delegate = mutableState;
         super(2);
+        this.$isFavorite$delegate = mutableState;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FavoriteTitleField extends LambdaBase implements TwoArgFuncti
     final MutableState<String> editedTitleDelegate;
 
     public FavoriteTitleField(MutableState<String> mutableState) {
-        this.editedTitleDelegate = mutableState;
         super(2);
+        this.editedTitleDelegate = mutableState;
     }
 
     public final void invoke(Composer composer, int i) {

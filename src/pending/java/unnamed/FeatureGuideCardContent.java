@@ -55,6 +55,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
      * finish and next actions in that order.
      */
     public FeatureGuideCardContent(GuideStep guideStep, List<GuideStep> list, int i, NoArgAction noArgAction, int i2, NoArgAction noArgAction2, NoArgAction noArgAction3, NoArgAction noArgAction4) {
+        super(3);
         this.$step = guideStep;
         this.$steps = list;
         this.$currentStep = i;
@@ -63,7 +64,6 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
         this.$onSkip = noArgAction2;
         this.$onFinish = noArgAction3;
         this.$onNext = noArgAction4;
-        super(3);
     }
 
     @Override

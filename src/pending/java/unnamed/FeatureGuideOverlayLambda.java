@@ -22,6 +22,7 @@ public final class FeatureGuideOverlayLambda extends q81 implements sx0 {
     final int $currentStep;
 
     public FeatureGuideOverlayLambda(List list, int i, Map map, nx0 function0, nx0 function02, nx0 function03, nx0 function04, int i2) {
+        super(2);
         this.$steps = list;
         this.$currentStep = i;
         this.$targetBounds = map;
@@ -30,7 +31,6 @@ public final class FeatureGuideOverlayLambda extends q81 implements sx0 {
         this.$onSkip = function03;
         this.$onFinish = function04;
         this.$$changed = i2;
-        super(2);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class FeedbackCardContent extends LambdaBase implements ThreeArgFun
     final MutableState<Integer> feedbackCountDelegate;
     
     public FeedbackCardContent(boolean hasFeedbackNotice, MutableIntState feedbackLimitDelegate, MutableState feedbackCountDelegate) {
+        super(3);
         this.hasFeedbackNotice = hasFeedbackNotice;
         this.feedbackLimitDelegate = feedbackLimitDelegate;
         this.feedbackCountDelegate = feedbackCountDelegate;
-        super(3);
     }
 
     @Override

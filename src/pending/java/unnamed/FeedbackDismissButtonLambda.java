@@ -13,9 +13,9 @@ public final class FeedbackDismissButtonLambda extends LambdaBase implements Two
     final int dirty;
 
     public FeedbackDismissButtonLambda(NoArgAction onAction, int i) {
+        super(2);
         this.onDismiss = onAction;
         this.dirty = i;
-        super(2);
     }
 
     public final void invoke(Composer composer, int i) {

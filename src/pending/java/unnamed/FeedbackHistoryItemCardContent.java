@@ -44,10 +44,10 @@ public final class FeedbackHistoryItemCardContent extends LambdaBase implements 
      * order, so callers must pass the string second.
      */
     public FeedbackHistoryItemCardContent(FeedbackHistoryItem feedbackHistoryItem, String str, int i) {
+        super(3);
         this.$item = feedbackHistoryItem;
         this.$time = str;
         this.$replyCount = i;
-        super(3);
     }
 
     /**

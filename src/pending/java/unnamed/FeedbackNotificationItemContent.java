@@ -32,10 +32,10 @@ public final class FeedbackNotificationItemContent extends Lambda implements Fun
     final String title;
 
     public FeedbackNotificationItemContent(FeedbackNotification item, String title, String time) {
+        super(3);
         this.item = item;
         this.title = title;
         this.time = time;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

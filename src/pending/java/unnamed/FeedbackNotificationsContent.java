@@ -23,8 +23,8 @@ public final class FeedbackNotificationsContent extends LambdaBase implements Co
     final FeedbackInbox $inbox;
 
     public FeedbackNotificationsContent(FeedbackInbox feedbackInbox) {
-        this.$inbox = feedbackInbox;
         super(2);
+        this.$inbox = feedbackInbox;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class FeedbackNotificationsDialogCall extends LambdaBase implements
     final int changed;
 
     public FeedbackNotificationsDialogCall(FeedbackInbox inbox, NoArgAction onDismiss, NoArgAction onNewFeedback, int changed) {
+        super(2);
         this.inbox = inbox;
         this.onDismiss = onDismiss;
         this.onNewFeedback = onNewFeedback;
         this.changed = changed;
-        super(2);
     }
 
     @Override

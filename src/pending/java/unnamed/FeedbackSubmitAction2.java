@@ -22,12 +22,12 @@ public final class FeedbackSubmitAction2 extends Lambda implements Function0 {
      * Argument order is content, submitting flag, type, contact, then onSubmit.
      */
     public FeedbackSubmitAction2(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function3 onSubmit) {
+        super(0);
         this.onSubmit = onSubmit;
         this.feedbackContentState = mutableState;
         this.isSubmittingState = mutableState2;
         this.feedbackTypeState = mutableState3;
         this.contactState = mutableState4;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

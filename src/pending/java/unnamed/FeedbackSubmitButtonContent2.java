@@ -20,12 +20,12 @@ public final class FeedbackSubmitButtonContent2 extends LambdaBase implements Tw
     final MutableState<String> contactDelegate;
 
     public FeedbackSubmitButtonContent2(MutableState<String> mutableState, MutableState<Boolean> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, ThreeArgFunction threeArgFunction) {
+        super(2);
         this.feedbackContentDelegate = mutableState;
         this.isSubmittingDelegate = mutableState2;
         this.onSubmit = threeArgFunction;
         this.feedbackTypeDelegate = mutableState3;
         this.contactDelegate = mutableState4;
-        super(2);
     }
 
     public final void invoke(Composer composer, int i) {

@@ -17,11 +17,11 @@ public final class FeedbackSubmitHandler extends LambdaBase implements NoArgActi
      * in which onSubmit receives them.
      */
     public FeedbackSubmitHandler(MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, ThreeArgFunction threeArgFunction) {
+        super(0);
         this.onSubmit = threeArgFunction;
         this.feedbackContentDelegate = mutableState;
         this.feedbackTypeDelegate = mutableState2;
         this.contactDelegate = mutableState3;
-        super(0);
     }
 
     @Override

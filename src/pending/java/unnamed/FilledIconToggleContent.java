@@ -30,9 +30,9 @@ public final class FilledIconToggleContent extends LambdaBase implements Compose
     final int dirty;
 
     public FilledIconToggleContent(ComposeFunction2 content, int dirty) {
+        super(2);
         this.content = content;
         this.dirty = dirty;
-        super(2);
     }
 
     @Override

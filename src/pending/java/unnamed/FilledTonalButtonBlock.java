@@ -29,6 +29,7 @@ public final class FilledTonalButtonBlock extends LambdaBase implements ComposeF
      * positions. Keep both orders aligned when editing.
      */
     public FilledTonalButtonBlock(NoArgAction noArgAction, wd2 modifier, boolean z, j74 shape, ButtonColorSet buttonColors, DragState dragState, BorderSpec borderSpec, ChatPaddingValues chatPaddingValues, StateListMarker stateListMarker, ThreeArgFunction threeArgFunction, int i, int i2) {
+        super(2);
         this.onClick = noArgAction;
         this.modifier = modifier;
         this.enabled = z;
@@ -41,7 +42,6 @@ public final class FilledTonalButtonBlock extends LambdaBase implements ComposeF
         this.content = threeArgFunction;
         this.changed = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     @Override

@@ -14,9 +14,9 @@ implements ComposeFunction2 {
     final int count;
 
     public FilterChipLabelContent(String string, int n) {
+        super(2);
         this.label = string;
         this.count = n;
-        super(2);
     }
 
     @Override

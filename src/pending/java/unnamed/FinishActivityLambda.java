@@ -10,8 +10,8 @@ public final class FinishActivityLambda extends LambdaBase implements NoArgActio
     final SettingsActivity activity;
 
     public FinishActivityLambda(SettingsActivity arg1) {
-        this.activity = arg1;
         super(0);
+        this.activity = arg1;
     }
 
     @Override

@@ -8,11 +8,11 @@ public final class FragmentReuseException extends FragmentException {
     private final String previousFragmentId;
 
     public FragmentReuseException(final androidx.fragment.app.bridge fragment, final String previousFragmentId) {
+        super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + previousFragmentId);
         Checks.checkNotNullParameter(fragment, "fragment");
         Checks.checkNotNullParameter(previousFragmentId, "previousFragmentId");
         // Both arguments are null-checked before the message is built, so a null input fails with
         // its own parameter name.
-        super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + previousFragmentId);
         this.previousFragmentId = previousFragmentId;
     }
 }

@@ -13,10 +13,10 @@ public final class GraphicsLayerBlock extends LambdaBase implements ox0 {
     final State<Float> alphaDelegate;
 
     public GraphicsLayerBlock(MutableState mutableState, State state, State state2) {
+        super(1);
         this.transformOriginState = mutableState;
         this.scaleDelegate = state;
         this.alphaDelegate = state2;
-        super(1);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class GuideBoundsCapture extends LambdaBase implements Function1 {
     final Map<String, BoundingBox> $guideBounds;
 
     public GuideBoundsCapture(Map<String, BoundingBox> map) {
-        this.$guideBounds = map;
         super(1);
+        this.$guideBounds = map;
     }
 
     @Override

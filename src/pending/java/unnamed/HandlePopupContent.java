@@ -14,11 +14,11 @@ public final class HandlePopupContent extends LambdaBase implements ComposeFunct
     final int $$changed;
 
     public HandlePopupContent(long position, CornerPosition handleReferencePoint, ComposeFunction2 content, int i) {
+        super(2);
         this.$position = position;
         this.$handleReferencePoint = handleReferencePoint;
         this.$content = content;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

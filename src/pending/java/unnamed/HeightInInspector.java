@@ -13,9 +13,9 @@ public final class HeightInInspector extends LambdaBase implements UnaryFunction
     final float max;
 
     public HeightInInspector(float min, float max) {
+        super(1);
         this.min = min;
         this.max = max;
-        super(1);
     }
 
     @Override

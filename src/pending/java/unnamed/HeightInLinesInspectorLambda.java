@@ -13,10 +13,10 @@ public final class HeightInLinesInspectorLambda extends LambdaBase implements Co
     final TextStyleSpec $textStyle;
 
     public HeightInLinesInspectorLambda(int i, int i2, TextStyleSpec textStyle) {
+        super(1);
         this.$minLines = i;
         this.$maxLines = i2;
         this.$textStyle = textStyle;
-        super(1);
     }
 
     @Override

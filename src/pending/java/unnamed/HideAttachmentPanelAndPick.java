@@ -10,9 +10,9 @@ public final class HideAttachmentPanelAndPick extends LambdaBase implements NoAr
     final MutableState<Boolean> $showAttachmentPanel;
 
     public HideAttachmentPanelAndPick(NoArgAction noArgAction, MutableState mutableState) {
+        super(0);
         this.$onPickImages = noArgAction;
         this.$showAttachmentPanel = mutableState;
-        super(0);
     }
 
     @Override

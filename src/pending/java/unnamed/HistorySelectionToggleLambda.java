@@ -14,9 +14,9 @@ public final class HistorySelectionToggleLambda extends LambdaBase implements On
     final MutableState<Boolean> historySelectionModeDelegate;
 
     public HistorySelectionToggleLambda(MutableState mutableState, MutableState mutableState2) {
+        super(1);
         this.historySelectedIdsDelegate = mutableState;
         this.historySelectionModeDelegate = mutableState2;
-        super(1);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class HorizontalArrangeLambda extends LambdaBase implements FiveArg
     final LayoutArranger $horizontalArrangement;
 
     public HorizontalArrangeLambda(LayoutArranger layoutArranger) {
-        $horizontalArrangement = layoutArranger;
         super(5);
+        $horizontalArrangement = layoutArranger;
     }
 
     @Override // unnamed.FiveArgFunction

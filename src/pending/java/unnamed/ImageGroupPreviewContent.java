@@ -31,11 +31,11 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
     final ImageReviewPhoto photo;
 
     public ImageGroupPreviewContent(Uri uri, NoArgAction onDismiss, int dirty, ImageReviewPhoto photo) {
+        super(2);
         this.uri = uri;
         this.onDismiss = onDismiss;
         this.dirty = dirty;
         this.photo = photo;
-        super(2);
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ImageGroupsResultLambda extends LambdaBase implements Compose
     final /* synthetic */ int $changed;
 
     public ImageGroupsResultLambda(ImageGroupsPayload imageGroupsPayload, int selectedCount, int deletedCount, int changed) {
+        super(2);
         this.$payload = imageGroupsPayload;
         this.$selectedCount = selectedCount;
         this.$deletedCount = deletedCount;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

@@ -70,6 +70,7 @@ public final class ImageReviewGroupCardContent extends LambdaBase implements Com
      * ninth.
      */
     public ImageReviewGroupCardContent(ImageReviewGroup group, NoArgAction onToggleExpanded, int dirty, boolean expanded, int index, boolean chinese, Set deletedTargets, ox0 onPreview, MutableIntState visibleCount, Set selectedTargets, ComposeFunction2 onToggleTarget) {
+        super(2);
         this.group = group;
         this.onToggleExpanded = onToggleExpanded;
         this.dirty = dirty;
@@ -81,7 +82,6 @@ public final class ImageReviewGroupCardContent extends LambdaBase implements Com
         this.visibleCountDelegate = visibleCount;
         this.selectedTargets = selectedTargets;
         this.onToggleTarget = onToggleTarget;
-        super(2);
     }
 
     @Override

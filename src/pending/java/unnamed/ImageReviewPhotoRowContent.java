@@ -44,6 +44,7 @@ public final class ImageReviewPhotoRowContent extends LambdaBase implements Comp
     final boolean $isKeep;
 
     public ImageReviewPhotoRowContent(ImageReviewPhoto imageReviewPhoto, boolean selectable, boolean selected, OneArgFunction onToggle, int dirty, OneArgFunction onPreview, boolean deleted, boolean chinese, boolean isKeep) {
+        super(2);
         this.$photo = imageReviewPhoto;
         this.$selectable = selectable;
         this.$selected = selected;
@@ -53,7 +54,6 @@ public final class ImageReviewPhotoRowContent extends LambdaBase implements Comp
         this.$deleted = deleted;
         this.$chinese = chinese;
         this.$isKeep = isKeep;
-        super(2);
     }
 
     @Override

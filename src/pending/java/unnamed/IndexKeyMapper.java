@@ -14,11 +14,11 @@ public final class IndexKeyMapper extends LambdaBase implements OneArgFunction {
     final LazyItemsHolder this$0;
 
     public IndexKeyMapper(int $first, int $last, HashMap $map, LazyItemsHolder $receiver) {
+        super(1);
         this.$first = $first;
         this.$last = $last;
         this.$map = $map;
         this.this$0 = $receiver;
-        super(1);
     }
 
     @Override

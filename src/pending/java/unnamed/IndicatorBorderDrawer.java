@@ -10,9 +10,9 @@ public final class IndicatorBorderDrawer extends LambdaBase implements Func1 {
     final IndicatorBorder $indicatorBorder;
 
     public IndicatorBorderDrawer(float f, IndicatorBorder indicatorBorder) {
+        super(1);
         this.$strokeWidthDp = f;
         this.$indicatorBorder = indicatorBorder;
-        super(1);
     }
 
     @Override

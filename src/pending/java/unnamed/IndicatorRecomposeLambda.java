@@ -18,13 +18,13 @@ public final class IndicatorRecomposeLambda extends LambdaBase implements Compos
     final float $height;
 
     public IndicatorRecomposeLambda(IndicatorHost host, Modifier modifier, float height, long color, int changed, int defaults) {
+        super(2);
         this.$tmp0_rcvr = host;
         this.$modifier = modifier;
         this.$height = height;
         this.$color = color;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

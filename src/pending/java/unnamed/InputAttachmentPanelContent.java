@@ -28,11 +28,11 @@ public final class InputAttachmentPanelContent extends LambdaBase implements Com
     final NoArgAction onPickFile;
 
     public InputAttachmentPanelContent(int dirty, NoArgAction onPickImages, NoArgAction onTakePhoto, NoArgAction onPickFile) {
+        super(2);
         this.onPickImages = onPickImages;
         this.dirty = dirty;
         this.onTakePhoto = onTakePhoto;
         this.onPickFile = onPickFile;
-        super(2);
     }
 
     @Override

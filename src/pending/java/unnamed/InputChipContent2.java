@@ -35,6 +35,7 @@ public final class InputChipContent2 extends LambdaBase implements TwoArgAction 
      * The parameters are stored in the same order that invoke later passes them to InputChip.
      */
     public InputChipContent2(boolean selected, NoArgAction onClick, TwoArgAction label, UiModifier modifier, boolean enabled, TwoArgAction leadingIcon, TwoArgAction avatar, TwoArgAction trailingIcon, ChipShape shape, ChipColorsHolder chipColors, SwipeState elevation, ChipBorderSpec chipBorder, StateListMarker interactionSource, int changed, int changed1, int defaults) {
+        super(2);
         this.$selected = selected;
         this.$onClick = onClick;
         this.$label = label;
@@ -51,7 +52,6 @@ public final class InputChipContent2 extends LambdaBase implements TwoArgAction 
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class InputConnectionFactory extends LambdaBase implements NoArgAct
    final InputViewHost host;
 
    public InputConnectionFactory(InputViewHost host) {
-      this.host = host;
       super(0);
+      this.host = host;
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class InputFieldBoundsLambda extends LambdaBase implements Function
     final /* synthetic */ Map<String, BoundingBox> $guideBounds;
 
     public InputFieldBoundsLambda(Map<String, BoundingBox> map) {
-        this.$guideBounds = map;
         super(1);
+        this.$guideBounds = map;
     }
 
     @Override

@@ -26,12 +26,12 @@ implements sx0 {
     final String value;
 
     public InsightMetricLambda(DropdownItemSpec dropdownItemSpec, long l, int n, String string, String string2) {
+        super(2);
         this.icon = dropdownItemSpec;
         this.tint = l;
         this.dirty = n;
         this.label = string;
         this.value = string2;
-        super(2);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class InvokeCallbackLambda extends LambdaBase implements ox0 {
     final qn node;
     
     public InvokeCallbackLambda(qn node) {
-        this.node = node;
         super(1);
+        this.node = node;
     }
 
     @Override

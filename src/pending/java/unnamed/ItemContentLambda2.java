@@ -12,9 +12,9 @@ public final class ItemContentLambda2 extends LambdaBase implements ComposeFunct
     final FeedbackNotification $item;
 
     public ItemContentLambda2(FeedbackNotification feedbackNotification, int i) {
+        super(2);
         this.$item = feedbackNotification;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ItemCountLambda extends LambdaBase implements NoArgAction {
     final SemanticState state;
 
     public ItemCountLambda(NoArgAction noArgAction, SemanticState semanticState) {
+        super(0);
         this.itemProviderLambda = noArgAction;
         this.state = semanticState;
-        super(0);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ItemKeyLambda extends LambdaBase implements OneArgFunction {
     final List items;
 
     public ItemKeyLambda(List items, MessageKeyResolver key) {
+        super(1);
         this.key = key;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ItemKeyMapper extends LambdaBase implements OneArgFunction {
     final List<Object> $items;
 
     public ItemKeyMapper(List<Object> $items) {
-        this.$items = $items;
         super(1);
+        this.$items = $items;
     }
 
     @Override

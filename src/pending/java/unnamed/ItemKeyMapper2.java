@@ -11,9 +11,9 @@ public final class ItemKeyMapper2 extends Lambda implements Function1 {
     final List items;
 
     public ItemKeyMapper2(List list) {
+        super(1);
         this.key = ItemMapper.INSTANCE;
         this.items = list;
-        super(1);
     }
 
     @Override

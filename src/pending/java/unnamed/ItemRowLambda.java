@@ -11,9 +11,9 @@ public final class ItemRowLambda extends LambdaBase implements ComposeFunction2 
     final ContentBlock $item;
 
     public ItemRowLambda(int changed, ContentBlock item) {
+        super(2);
         this.$item = item;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

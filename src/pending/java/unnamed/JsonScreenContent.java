@@ -30,10 +30,10 @@ public final class JsonScreenContent extends LambdaBase implements ThreeArgActio
     final MutableState<Boolean> $isEditing$delegate;
 
     public JsonScreenContent(MutableState isEditingState, MutableState editTextState, MutableState displayJsonState) {
+        super(3);
         this.$isEditing$delegate = isEditingState;
         this.$editText$delegate = editTextState;
         this.$displayJson$delegate = displayJsonState;
-        super(3);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class KeyValueRowLambda extends LambdaBase implements ComposeFuncti
     final int changed;
 
     public KeyValueRowLambda(String key, String value, int changed) {
+        super(2);
         this.key = key;
         this.value = value;
         this.changed = changed;
-        super(2);
     }
 
     @Override

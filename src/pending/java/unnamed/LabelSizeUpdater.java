@@ -11,9 +11,9 @@ public final class LabelSizeUpdater extends q81 implements ox0 {
     final /* synthetic */ MutableState<j84> $labelSize;
 
     public LabelSizeUpdater(float labelProgress, MutableState labelSize) {
+        super(1);
         this.$labelProgress = labelProgress;
         this.$labelSize = labelSize;
-        super(1);
     }
 
     @Override

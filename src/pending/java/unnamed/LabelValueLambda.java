@@ -17,12 +17,12 @@ public final class LabelValueLambda extends LambdaBase implements ComposeFunctio
     final int $$default;
 
     public LabelValueLambda(String str, String str2, UiModifier modifier, int i, int i2) {
+        super(2);
         this.$label = str;
         this.$value = str2;
         this.$modifier = modifier;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

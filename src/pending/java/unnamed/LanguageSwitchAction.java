@@ -18,10 +18,10 @@ public final class LanguageSwitchAction extends LambdaBase implements NoArgActio
     final MutableState<String> $currentLang$delegate;
 
     public LanguageSwitchAction(String $code, Context $context, MutableState $currentLang$delegate) {
+        super(0);
         this.$code = $code;
         this.$context = $context;
         this.$currentLang$delegate = $currentLang$delegate;
-        super(0);
     }
 
     @Override

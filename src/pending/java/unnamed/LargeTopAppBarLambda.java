@@ -23,6 +23,7 @@ public final class LargeTopAppBarLambda extends Lambda implements Function2 {
      * default masks are stored exactly as received.
      */
     public LargeTopAppBarLambda(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, InsetsModifierNode windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int default1) {
+        super(2);
         this.$title = title;
         this.$modifier = modifier;
         this.$navigationIcon = navigationIcon;
@@ -32,7 +33,6 @@ public final class LargeTopAppBarLambda extends Lambda implements Function2 {
         this.$scrollBehavior = scrollBehavior;
         this.$$changed = changed;
         this.$$default = default1;
-        super(2);
     }
 
     @Override

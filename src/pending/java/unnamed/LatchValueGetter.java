@@ -8,8 +8,8 @@ public final class LatchValueGetter extends LambdaBase implements NoArgAction {
     final LatchOwner outer;
 
     public LatchValueGetter(LatchOwner owner) {
-        this.outer = owner;
         super(0);
+        this.outer = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class LaunchConfigLambda extends LambdaBase implements ox0 {
     final MainActivity mainActivity;
 
     public LaunchConfigLambda(MainActivity mainActivity) {
-        this.mainActivity = mainActivity;
         super(1);
+        this.mainActivity = mainActivity;
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class LayoutNodeCoordinator extends oq2 {
     public NodeMeasureDelegate measureDelegate;
 
     public LayoutNodeCoordinator(LazyItem lazyItem) {
-        s71.jade(lazyItem, "layoutNode");
         super(lazyItem);
+        s71.jade(lazyItem, "layoutNode");
         coordinatorNode.layoutNodeCoordinator = this;
         // Only nodes that already have a lookahead delegate get a proxy here; the others get one
         // later from lunar.

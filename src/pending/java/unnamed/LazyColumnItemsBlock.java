@@ -41,6 +41,7 @@ public final class LazyColumnItemsBlock extends LambdaBase implements ox0 {
     final CoroutineScope $scope;
 
     public LazyColumnItemsBlock(List list, Set set, boolean z, ox0 ox, ThreeArgFunction tx, int i, MutableState state, ComposeFunction2 sx, ox0 ox1, ox0 ox2, ox0 ox3, CoroutineScope scope, Context context) {
+        super(1);
         this.$filteredItems = list;
         this.$selectedIds = set;
         this.$selectionMode = z;
@@ -54,7 +55,6 @@ public final class LazyColumnItemsBlock extends LambdaBase implements ox0 {
         this.$onShare = ox3;
         this.$scope = scope;
         this.$context = context;
-        super(1);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class LazyListBlock extends LambdaBase implements ComposeFunction2 
      * booleans or the int values.
      */
     public LazyListBlock(wd2 modifier, ye1 listState, ChatPaddingValues chatPaddingValues, boolean z, boolean z2, FlingAnimator flingAnimator, boolean z3, int i, HorizontalAlign horizontalAlign, p5 arrangement, VerticalAlign verticalAlign, LayoutArranger layoutArranger, ox0 contentBlock, int i2, int i3, int i4) {
+        super(2);
         this.modifier = modifier;
         this.state = listState;
         this.contentPadding = chatPaddingValues;
@@ -48,7 +49,6 @@ public final class LazyListBlock extends LambdaBase implements ComposeFunction2 
         this.changed = i2;
         this.changedFlags = i3;
         this.defaultFlags = i4;
-        super(2);
     }
 
     @Override

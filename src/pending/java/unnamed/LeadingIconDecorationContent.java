@@ -16,9 +16,9 @@ public final class LeadingIconDecorationContent extends LambdaBase implements Co
     final ComposeFunction2 content;
 
     public LeadingIconDecorationContent(long leadingIconColor, ComposeFunction2 content) {
+        super(2);
         this.leadingIconColor = leadingIconColor;
         this.content = content;
-        super(2);
     }
 
     @Override

@@ -50,11 +50,11 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
      * the states are picked up on the next composition.
      */
     public LlmConfigCardContent(Context context, MutableState agentMaxTurnsState, MutableState agentMaxTokensState, CoroutineScope scope) {
+        super(3);
         this.scope = scope;
         this.agentMaxTurnsState = agentMaxTurnsState;
         this.context = context;
         this.agentMaxTokensState = agentMaxTokensState;
-        super(3);
     }
 
     @Override

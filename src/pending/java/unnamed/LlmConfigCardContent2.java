@@ -60,6 +60,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
     final MutableState<String> selectedProviderIdState;
 
     public LlmConfigCardContent2(ModelProvider selectedProvider, MutableState apiUrlState, MutableState modelNameState, MutableState apiKeyState, MutableState showApiKeyState, Context context, CoroutineScope scope, MutableState testResultState, MutableState testInProgressState, MutableState selectedProviderIdState) {
+        super(3);
         this.selectedProvider = selectedProvider;
         this.apiUrlState = apiUrlState;
         this.modelNameState = modelNameState;
@@ -70,7 +71,6 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
         this.testResultState = testResultState;
         this.testInProgressState = testInProgressState;
         this.selectedProviderIdState = selectedProviderIdState;
-        super(3);
     }
 
     @Override

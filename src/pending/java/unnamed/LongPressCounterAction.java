@@ -15,10 +15,10 @@ public final class LongPressCounterAction extends LambdaBase implements NoArgFun
     final MutableIntState longPressCount;
 
     public LongPressCounterAction(Context context, MutableLongState mutableLongState, MutableIntState mutableIntState) {
+        super(0);
         this.context = context;
         this.lastLongPressMs = mutableLongState;
         this.longPressCount = mutableIntState;
-        super(0);
     }
 
     @Override

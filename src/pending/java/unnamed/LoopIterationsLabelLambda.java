@@ -13,8 +13,8 @@ public final class LoopIterationsLabelLambda extends LambdaBase implements Invok
     final StepTrace $step;
 
     public LoopIterationsLabelLambda(StepTrace stepTrace) {
-        this.$step = stepTrace;
         super(2);
+        this.$step = stepTrace;
     }
 
     @Override

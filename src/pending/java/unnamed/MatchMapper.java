@@ -8,8 +8,8 @@ public final class MatchMapper extends LambdaBase implements OneArgAction {
     final ParserOptions $allocator;
 
     public MatchMapper(ParserOptions allocator) {
-        this.$allocator = allocator;
         super(1);
+        this.$allocator = allocator;
     }
 
     @Override

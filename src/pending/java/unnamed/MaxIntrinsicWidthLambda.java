@@ -10,8 +10,8 @@ public final class MaxIntrinsicWidthLambda extends LambdaBase implements NoArgAc
     final ParagraphIntrinsicsGroup outer;
 
     public MaxIntrinsicWidthLambda(ParagraphIntrinsicsGroup arg1) {
-        this.outer = arg1;
         super(0);
+        this.outer = arg1;
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class MenuItemContent extends LambdaBase implements ComposeFunction
     final OutlinedButtonScope $this_Row;
 
     public MenuItemContent(final ComposeFunction2 $leadingIcon, final MenuColors $colors, final boolean $enabled, final int $dirty, final ComposeFunction2 $trailingIcon, final ComposeFunction2 $text) {
+        super(2);
         // The row scope is always the RowScopeImpl singleton, whatever the arguments; it is
         // forwarded to the text content.
         this.$this_Row = RowScopeImpl.INSTANCE;
         // Arity 2 matches the (composer, change flags) pair that invoke receives.
-        super(2);
         this.$leadingIcon = $leadingIcon;
         this.$colors = $colors;
         this.$enabled = $enabled;

@@ -16,11 +16,11 @@ public final class MenuPositionLambda extends LambdaBase implements NoArgFunctio
     final View view;
 
     public MenuPositionLambda(View view, MenuScopeHolder coordinatesHolder, int i, MutableState mutableState) {
+        super(0);
         this.view = view;
         this.coordinates = coordinatesHolder;
         this.verticalMarginPx = i;
         this.menuHeightState = mutableState;
-        super(0);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class MenuTransformOriginLambda extends Lambda implements Function2
     final MutableState<ColorValue2> $transformOriginState;
 
     public MenuTransformOriginLambda(MutableState state) {
-        this.$transformOriginState = state;
         super(2);
+        this.$transformOriginState = state;
     }
 
     @Override

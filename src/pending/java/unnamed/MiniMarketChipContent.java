@@ -15,10 +15,10 @@ implements ComposeFunction2 {
     final int dirty;
 
     public MiniMarketChipContent(int n, long l, String string) {
+        super(2);
         this.text = string;
         this.color = l;
         this.dirty = n;
-        super(2);
     }
 
     @Override

@@ -50,6 +50,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
     final ox0 $onNavigateToModule;
 
     public ModuleCardContent(boolean isEnabled, DropdownItemSpec dropdownItemSpec, ModuleInfo moduleInfo, MutableState mutableState, SnapshotStateMap snapshotStateMap, CoroutineScope coroutineScope, Context context, ox0 onNavigateToModule) {
+        super(3);
         this.$isEnabled = isEnabled;
         this.$icon = dropdownItemSpec;
         this.$module = moduleInfo;
@@ -58,7 +59,6 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
         this.$scope = coroutineScope;
         this.$context = context;
         this.$onNavigateToModule = onNavigateToModule;
-        super(3);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ModuleContentLambda extends LambdaBase implements ComposeFunc
     final ModuleInfo2 module;
 
     public ModuleContentLambda(ModuleInfo2 moduleInfo2, int changed) {
+        super(2);
         this.module = moduleInfo2;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

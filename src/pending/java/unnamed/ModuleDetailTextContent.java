@@ -13,8 +13,8 @@ public final class ModuleDetailTextContent extends LambdaBase implements ThreeAr
     final ModuleInfo2 module;
 
     public ModuleDetailTextContent(ModuleInfo2 module) {
-        this.module = module;
         super(3);
+        this.module = module;
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ModuleDialogLambda extends LambdaBase implements ComposeFunct
     final Function1 $onPrompt;
 
     public ModuleDialogLambda(boolean hasModules, Function1 onPrompt, NoArgAction onNavigateToMarket, int changed) {
+        super(2);
         this.$hasModules = hasModules;
         this.$onPrompt = onPrompt;
         this.$onNavigateToMarket = onNavigateToMarket;
         this.$changed = changed;
-        super(2);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ModuleInfoCardItem extends LambdaBase implements ThreeArgFunc
     final String $installedVersion;
 
     public ModuleInfoCardItem(ModuleInfo2 moduleInfo2, String str) {
+        super(3);
         $module = moduleInfo2;
         $installedVersion = str;
-        super(3);
     }
 
     @Override // unnamed.ThreeArgFunction

@@ -43,6 +43,7 @@ public final class ModuleListRecomposer extends LambdaBase implements ComposeFun
     final int defaults;
 
     public ModuleListRecomposer(Modifier modifier, List modules, boolean isLoading, String errorMessage, Map installedIds, Map downloadStates, String searchQuery, Function1 onSearchChange, MarketFilter installFilter, Function1 onInstallFilterChange, String categoryFilter, Function1 onCategoryFilterChange, NoArgAction onLoadModules, Function1 getModuleState, Function1 onDownloadAndInstall, Function1 onShowModuleDetail, int changed, int changed1, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.modules = modules;
         this.isLoading = isLoading;
@@ -62,7 +63,6 @@ public final class ModuleListRecomposer extends LambdaBase implements ComposeFun
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class ModuleLoadAction extends LambdaBase implements NoArgAction {
     final MutableState<Map<String, String>> installedIdsState;
 
     public ModuleLoadAction(Context context, MutableState isLoadingState, MutableState errorMessageState, MutableState modulesState, MutableState installedIdsState, CoroutineScope scope) {
+        super(0);
         this.scope = scope;
         this.isLoadingState = isLoadingState;
         this.errorMessageState = errorMessageState;
         this.context = context;
         this.modulesState = modulesState;
         this.installedIdsState = installedIdsState;
-        super(0);
     }
 
     @Override

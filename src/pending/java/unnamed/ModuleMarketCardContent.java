@@ -45,6 +45,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
     final String installedVersion;
 
     public ModuleMarketCardContent(boolean z, ModuleAction yl, DownloadState ag, Function0 nx, int i, ModuleInfo2 ka, List list, String s) {
+        super(3);
         hasUpdate = z;
         moduleState = yl;
         downloadState = ag;
@@ -54,7 +55,6 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
         categoryKeys = list;
         installedVersion = s;
         // The arity 3 passed up matches the three-argument invoke below.
-        super(3);
     }
 
     @Override

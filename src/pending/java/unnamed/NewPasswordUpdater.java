@@ -10,8 +10,8 @@ public final class NewPasswordUpdater extends Lambda implements Function1 {
     final MutableState<String> newPasswordState;
 
     public NewPasswordUpdater(MutableState state) {
-        this.newPasswordState = state;
         super(1);
+        this.newPasswordState = state;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class NodeWrapper
     public static final DrawPaint layoutBoundsPaint;
 
     public NodeWrapper(LayoutTreeNode layoutNode, LayoutMeasurePolicy measurePolicy) {
-        RuntimeChecks.checkNotNullParameter(layoutNode, "layoutNode");
         super(layoutNode);
+        RuntimeChecks.checkNotNullParameter(layoutNode, "layoutNode");
         this.measurePolicy = measurePolicy;
         // The delegate is created eagerly only when the node already has alignment lines;
         // ensureMeasureDelegate creates it later on demand.

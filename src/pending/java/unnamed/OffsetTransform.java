@@ -8,8 +8,8 @@ public final class OffsetTransform extends LambdaBase implements ox0 {
     final ox0 $targetOffsetY;
 
     public OffsetTransform(ox0 targetOffsetY) {
-        this.$targetOffsetY = targetOffsetY;
         super(1);
+        this.$targetOffsetY = targetOffsetY;
     }
 
     @Override

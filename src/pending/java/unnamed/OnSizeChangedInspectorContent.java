@@ -10,8 +10,8 @@ public final class OnSizeChangedInspectorContent extends LambdaBase implements o
     final ox0 onSizeChanged;
 
     public OnSizeChangedInspectorContent(ox0 onSizeChanged) {
-        this.onSizeChanged = onSizeChanged;
         super(1);
+        this.onSizeChanged = onSizeChanged;
     }
 
     @Override

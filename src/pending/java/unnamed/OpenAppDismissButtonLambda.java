@@ -13,9 +13,9 @@ public final class OpenAppDismissButtonLambda extends LambdaBase implements TwoA
     final int dirty;
 
     public OpenAppDismissButtonLambda(NoArgAction onAction, int i) {
+        super(2);
         this.onDismiss = onAction;
         this.dirty = i;
-        super(2);
     }
 
     public final void invoke(Composer composer, int i) {

@@ -15,8 +15,8 @@ public final class OpenTaskManagerAction extends LambdaBase implements NoArgFunc
     final MainActivity activity;
 
     public OpenTaskManagerAction(MainActivity mainActivity) {
-        this.activity = mainActivity;
         super(0);
+        this.activity = mainActivity;
     }
 
     @Override

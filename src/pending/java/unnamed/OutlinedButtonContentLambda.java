@@ -13,8 +13,8 @@ public final class OutlinedButtonContentLambda extends LambdaBase implements Thr
     final MutableState<Boolean> loading;
 
     public OutlinedButtonContentLambda(MutableState state) {
-        this.loading = state;
         super(3);
+        this.loading = state;
     }
 
     @Override

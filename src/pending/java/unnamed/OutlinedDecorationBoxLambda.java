@@ -27,11 +27,11 @@ public final class OutlinedDecorationBoxLambda extends Lambda implements Functio
     final int $$dirty1;
 
     public OutlinedDecorationBoxLambda(MutableState state, PaddingValues padding, Function2 container, int dirty1) {
+        super(2);
         this.$labelSize = state;
         this.$contentPadding = padding;
         this.$container = container;
         this.$$dirty1 = dirty1;
-        super(2);
     }
 
     @Override

@@ -42,6 +42,7 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Compose
     final OutlineShape shape;
 
     public OutlinedTextFieldLambda(int i, int i2, int i3, int i4, int i5, StateListMarker interactionSource, SlotConfig slotConfig, KeyboardConfig keyboardOptions, FieldColors textFieldColors, UiModifier modifier, OutlineShape outlineShape, TextStyleSpec textStyle, TextInputValue textFieldValue, DisplayTransformation visualTransformation, OneArgFunction onValueChange, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 supportingText, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
+        super(2);
         this.label = label;
         this.modifier = modifier;
         this.colors = textFieldColors;
@@ -70,7 +71,6 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Compose
         this.shape = outlineShape;
         // Arity 2 matches invoke(Object, Object), through which this lambda is called with a
         // Composer and a change mask.
-        super(2);
     }
 
     @Override

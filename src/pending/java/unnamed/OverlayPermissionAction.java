@@ -13,8 +13,8 @@ public final class OverlayPermissionAction extends LambdaBase implements NoArgAc
     final MainActivity mainActivity;
 
     public OverlayPermissionAction(MainActivity mainActivity) {
-        this.mainActivity = mainActivity;
         super(0);
+        this.mainActivity = mainActivity;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class PaddingInspectorLambda extends LambdaBase implements OneArgFu
     final float vertical;
 
     public PaddingInspectorLambda(float horizontal, float vertical) {
+        super(1);
         this.horizontal = horizontal;
         this.vertical = vertical;
-        super(1);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class PageCountSupplier extends Lambda implements Function0 {
     final int pageCount;
 
     public PageCountSupplier(int i) {
-        this.pageCount = i;
         super(0);
+        this.pageCount = i;
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class PagerLayoutLambda extends LambdaBase implements OneArgFunctio
     final int pageAvailableSize;
 
     public PagerLayoutLambda(final MeasureScope measureScope, final long childConstraints, final PagerItemProvider pagerItemProvider, final long visualPageOffset, final Orientation orientation, final HorizontalAlignment horizontalAlignment, final VerticalAlignment verticalAlignment, final boolean reverseLayout, final int pageAvailableSize) {
+        super(1);
         this.measureScope = measureScope;
         this.childConstraints = childConstraints;
         this.pagerItemProvider = pagerItemProvider;
@@ -28,7 +29,6 @@ public final class PagerLayoutLambda extends LambdaBase implements OneArgFunctio
         this.verticalAlignment = verticalAlignment;
         this.reverseLayout = reverseLayout;
         this.pageAvailableSize = pageAvailableSize;
-        super(1);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class PasswordConfirmAction extends LambdaBase implements NoArgActi
     final MutableState<String> passwordDelegate;
 
     public PasswordConfirmAction(ox0 onConfirm, MutableState passwordState) {
+        super(0);
         this.onConfirm = onConfirm;
         this.passwordDelegate = passwordState;
-        super(0);
     }
 
     @Override

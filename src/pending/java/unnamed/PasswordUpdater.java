@@ -10,8 +10,8 @@ public final class PasswordUpdater extends LambdaBase implements Function1 {
     final MutableState<String> passwordState;
 
     public PasswordUpdater(MutableState passwordState) {
-        this.passwordState = passwordState;
         super(1);
+        this.passwordState = passwordState;
     }
 
     @Override

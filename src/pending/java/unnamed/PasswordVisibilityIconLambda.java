@@ -12,8 +12,8 @@ public final class PasswordVisibilityIconLambda extends Lambda implements Functi
     final MutableState<Boolean> $passwordVisible$delegate;
 
     public PasswordVisibilityIconLambda(MutableState state) {
-        this.$passwordVisible$delegate = state;
         super(2);
+        this.$passwordVisible$delegate = state;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class PasswordVisibilityIconLambda2 extends LambdaBase implements C
     final /* synthetic */ MutableState<Boolean> $passwordVisibleDelegate;
 
     public PasswordVisibilityIconLambda2(MutableState<Boolean> mutableState) {
-        this.$passwordVisibleDelegate = mutableState;
         super(2);
+        this.$passwordVisibleDelegate = mutableState;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class PasswordVisibilityToggle extends q81 implements nx0 {
     final /* synthetic */ MutableState<Boolean> $passwordVisible$delegate;
 
     public PasswordVisibilityToggle(MutableState passwordVisibleState) {
-        this.$passwordVisible$delegate = passwordVisibleState;
         super(0);
+        this.$passwordVisible$delegate = passwordVisibleState;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class PeerCertificatesGuard extends q81 implements nx0 {
     final /* synthetic */ nx0 $peerCertificatesFn;
 
     public PeerCertificatesGuard(nx0 peerCertificatesFn) {
-        this.$peerCertificatesFn = peerCertificatesFn;
         super(0);
+        this.$peerCertificatesFn = peerCertificatesFn;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class PermanentNavigationDrawerLambda extends Lambda implements Fun
     final Modifier modifier;
 
     public PermanentNavigationDrawerLambda(int changed, int defaultFlags, Modifier modifier, Function2 drawerContent, Function2 content) {
+        super(2);
         this.drawerContent = drawerContent;
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -33,11 +33,11 @@ public final class PermissionResultContent extends LambdaBase implements Compose
    final String resultText;
 
    public PermissionResultContent(boolean granted, boolean denied, long iconColor, String text) {
+      super(2);
       this.isGranted = granted;
       this.isDenied = denied;
       this.resultIconColor = iconColor;
       this.resultText = text;
-      super(2);
    }
 
    @Override

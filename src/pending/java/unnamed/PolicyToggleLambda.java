@@ -17,11 +17,11 @@ implements ox0 {
     final SnapshotStateMap<String, ModuleSandboxPolicy> policies;
 
     public PolicyToggleLambda(ModuleSandboxPolicy moduleSandboxPolicy, SnapshotStateMap snapshotStateMap, ModuleInfo moduleInfo, Context context) {
+        super(1);
         this.policy = moduleSandboxPolicy;
         this.policies = snapshotStateMap;
         this.module = moduleInfo;
         this.context = context;
-        super(1);
     }
 
     @Override

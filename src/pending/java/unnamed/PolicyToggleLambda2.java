@@ -16,11 +16,11 @@ public final class PolicyToggleLambda2 extends LambdaBase implements ox0 {
     final Context context;
 
     public PolicyToggleLambda2(ModuleSandboxPolicy moduleSandboxPolicy, SnapshotStateMap snapshotStateMap, ModuleInfo moduleInfo, Context context) {
+        super(1);
         this.policy = moduleSandboxPolicy;
         this.policies = snapshotStateMap;
         this.module = moduleInfo;
         this.context = context;
-        super(1);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class PolicyUpdateLambda2 extends LambdaBase implements OneArgFunct
     final Context context;
 
     public PolicyUpdateLambda2(final ModuleSandboxPolicy policy, final SnapshotStateMap policies, final ModuleInfo module, final Context context) {
+        super(1);
         this.policy = policy;
         this.policies = policies;
         this.module = module;
         this.context = context;
-        super(1);
     }
 
     @Override

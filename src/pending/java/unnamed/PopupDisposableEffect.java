@@ -18,12 +18,12 @@ public final class PopupDisposableEffect extends LambdaBase implements OneArgFun
     final String $testTag;
 
     public PopupDisposableEffect(PopupHostLayout $popupLayout, NoArgAction $onDismissRequest, WebViewPolicyConfig $properties, String $testTag, LayoutDir $layoutDirection) {
+        super(1);
         this.$popupLayout = $popupLayout;
         this.$onDismissRequest = $onDismissRequest;
         this.$properties = $properties;
         this.$testTag = $testTag;
         this.$layoutDirection = $layoutDirection;
-        super(1);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class PopupLambda extends LambdaBase implements ComposeFunction2 {
     final int $$default;
 
     public PopupLambda(PopupAlignment alignment, long offset, NoArgAction onDismissRequest, WebViewPolicyConfig properties, ComposeFunction2 content, int changed, int defaults) {
+        super(2);
         this.$alignment = alignment;
         this.$offset = offset;
         this.$onDismissRequest = onDismissRequest;
@@ -28,7 +29,6 @@ public final class PopupLambda extends LambdaBase implements ComposeFunction2 {
         this.$content = content;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class PremiumBrandMarkLambda extends LambdaBase implements ComposeF
     final int $$default;
 
     public PremiumBrandMarkLambda(Modifier modifier, int changed, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

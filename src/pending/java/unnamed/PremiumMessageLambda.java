@@ -15,10 +15,10 @@ public final class PremiumMessageLambda extends LambdaBase implements ThreeArgFu
     final MutableState<Boolean> isErrorDelegate;
 
     public PremiumMessageLambda(long j, MutableState<String> mutableState, MutableState<Boolean> mutableState2) {
+        super(3);
         this.premiumGold = j;
         this.messageDelegate = mutableState;
         this.isErrorDelegate = mutableState2;
-        super(3);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class PresetPathsUpdater extends Lambda implements Function0 {
      * The constructor parameter order (string, set, callback) differs from the field order.
      */
     public PresetPathsUpdater(String str, Set set, Function1 function1) {
+        super(0);
         this.onUpdate = function1;
         this.paths = set;
         this.presetPath = str;
-        super(0);
     }
 
     @Override

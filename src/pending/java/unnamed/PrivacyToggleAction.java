@@ -11,9 +11,9 @@ public final class PrivacyToggleAction extends LambdaBase implements NoArgAction
     final MutableState<String> expandedSection;
 
     public PrivacyToggleAction(final MutableState expandedSection, final boolean isPrivacyExpanded) {
+        super(0);
         this.isPrivacyExpanded = isPrivacyExpanded;
         this.expandedSection = expandedSection;
-        super(0);
     }
 
     @Override

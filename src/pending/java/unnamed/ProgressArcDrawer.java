@@ -11,11 +11,11 @@ public final class ProgressArcDrawer extends LambdaBase implements Function1 {
     final long $trackColor;
 
     public ProgressArcDrawer(float coercedProgress, long trackColor, StrokeSpec strokeSpec, long color) {
+        super(1);
         this.$coercedProgress = coercedProgress;
         this.$trackColor = trackColor;
         this.$stroke = strokeSpec;
         this.$color = color;
-        super(1);
     }
 
     @Override

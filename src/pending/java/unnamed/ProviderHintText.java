@@ -12,8 +12,8 @@ public final class ProviderHintText extends LambdaBase implements ComposeFunctio
     final ModelProvider $selectedProvider;
 
     public ProviderHintText(ModelProvider $selectedProvider) {
-        this.$selectedProvider = $selectedProvider;
         super(2);
+        this.$selectedProvider = $selectedProvider;
     }
 
     @Override

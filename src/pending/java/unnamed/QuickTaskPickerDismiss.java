@@ -14,11 +14,11 @@ public final class QuickTaskPickerDismiss extends LambdaBase implements NoArgAct
     final MutableState<Float> pullDistance;
 
     public QuickTaskPickerDismiss(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        super(0);
         this.pickerVisible = mutableState;
         this.pullDragging = mutableState2;
         this.rawPullDistance = mutableState3;
         this.pullDistance = mutableState4;
-        super(0);
     }
 
     @Override

@@ -14,8 +14,8 @@ implements ComposeFunction2 {
     final MutableState<Boolean> isEditingState;
 
     public RawConfigTitleContent(MutableState mutableState) {
-        this.isEditingState = mutableState;
         super(2);
+        this.isEditingState = mutableState;
     }
 
     @Override

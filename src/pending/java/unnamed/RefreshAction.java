@@ -8,8 +8,8 @@ public final class RefreshAction extends LambdaBase implements NoArgAction {
     final LatchManager latchManager;
 
     public RefreshAction(LatchManager latchManager) {
-        this.latchManager = latchManager;
         super(0);
+        this.latchManager = latchManager;
     }
 
     @Override // unnamed.NoArgAction

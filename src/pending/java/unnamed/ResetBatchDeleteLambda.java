@@ -10,8 +10,8 @@ public final class ResetBatchDeleteLambda extends LambdaBase implements InvokeNo
     final MutableState<Boolean> $showBatchDeleteDialog$delegate;
 
     public ResetBatchDeleteLambda(MutableState<Boolean> mutableState) {
-        this.$showBatchDeleteDialog$delegate = mutableState;
         super(0);
+        this.$showBatchDeleteDialog$delegate = mutableState;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class RetryContentLambda extends LambdaBase implements ComposeFunct
     final int $$changed;
 
     public RetryContentLambda(ExecutionTrace executionTrace, OneArgFunction onRetry, int i) {
+        super(2);
         this.$trace = executionTrace;
         this.$onRetry = onRetry;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

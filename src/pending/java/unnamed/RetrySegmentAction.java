@@ -12,10 +12,10 @@ public final class RetrySegmentAction extends q81 implements nx0 {
     final List<TaskStep> failedSegment;
 
     public RetrySegmentAction(ox0 onRetry, TaskConfig original, List list) {
+        super(0);
         this.onRetry = onRetry;
         this.original = original;
         this.failedSegment = list;
-        super(0);
     }
 
     @Override

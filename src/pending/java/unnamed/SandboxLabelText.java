@@ -12,8 +12,8 @@ public final class SandboxLabelText extends q81 implements sx0 {
     final String $label;
 
     public SandboxLabelText(String label) {
-        $label = label;
         super(2);
+        $label = label;
     }
 
     @Override

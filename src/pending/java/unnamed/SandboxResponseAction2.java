@@ -9,9 +9,9 @@ public final class SandboxResponseAction2 extends LambdaBase implements NoArgAct
     final String reqId;
 
     public SandboxResponseAction2(String str, ComposeFunction2 composeFunction2) {
+        super(0);
         this.onSandboxResponse = composeFunction2;
         this.reqId = str;
-        super(0);
     }
 
     @Override // unnamed.NoArgAction

@@ -13,8 +13,8 @@ extends RemoteInterfaceStub {
     public final SignInIntentCallback callback;
 
     public SavePasswordResultStub(SignInIntentCallback signInIntentCallback) {
-        this.callback = signInIntentCallback;
         super("com.google.android.gms.auth.api.identity.internal.ISavePasswordCallback", 0);
+        this.callback = signInIntentCallback;
     }
 
     @Override

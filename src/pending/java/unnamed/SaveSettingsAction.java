@@ -17,6 +17,7 @@ public final class SaveSettingsAction extends LambdaBase implements Callback0 {
     final MutableState<String> $selectedEvent$delegate;
 
     public SaveSettingsAction(MutableState<Boolean> batteryMinEnabled, MutableState<String> batteryMinText, MutableState<Boolean> batteryMaxEnabled, MutableState<String> batteryMaxText, MutableState<String> networkType, MutableState<Boolean> matchAll, MutableState<String> selectedEvent, Callback1 onSave) {
+        super(0);
         this.$batteryMinEnabled$delegate = batteryMinEnabled;
         this.$batteryMinText$delegate = batteryMinText;
         this.$batteryMaxEnabled$delegate = batteryMaxEnabled;
@@ -25,7 +26,6 @@ public final class SaveSettingsAction extends LambdaBase implements Callback0 {
         this.$matchAll$delegate = matchAll;
         this.$selectedEvent$delegate = selectedEvent;
         this.$onSave = onSave;
-        super(0);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ScaledEdgeEffect extends EdgeEffect {
     public final float scale;
 
     public ScaledEdgeEffect(Context context) {
-        s71.jade(context, "context");
         super(context);
+        s71.jade(context, "context");
         this.scale = dg1.bridge(context).jade * 1;
     }
 

@@ -11,8 +11,8 @@ public final class ScopeUpdateLambda extends q81 implements sx0 {
     final int changed;
 
     public ScopeUpdateLambda(int changed) {
-        this.changed = changed;
         super(2);
+        this.changed = changed;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ScrollSemanticsLambda extends LambdaBase implements OneArgFun
     final CoroutineScope $scope;
 
     public ScrollSemanticsLambda(boolean z, ScrollingListState scrollingListState, CoroutineScope coroutineScope) {
+        super(1);
         this.$isVertical = z;
         this.$state = scrollingListState;
         this.$scope = coroutineScope;
-        super(1);
     }
 
     @Override

@@ -44,10 +44,10 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
     final Context context;
 
     public SdkRegisteredAppCardContent(RegisteredAppInfo registeredAppInfo, boolean z, Context context) {
+        super(3);
         this.app = registeredAppInfo;
         this.isChinese = z;
         this.context = context;
-        super(3);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SearchButtonBoundsUpdater extends LambdaBase implements ox0 {
     final SnapshotStateMap<String, BoundingBox> $guideBounds;
 
     public SearchButtonBoundsUpdater(SnapshotStateMap snapshotStateMap) {
-        this.$guideBounds = snapshotStateMap;
         super(1);
+        this.$guideBounds = snapshotStateMap;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class SearchHighlightScrollAction extends LambdaBase implements One
     final MutableState<String> searchKeywordDelegate;
 
     public SearchHighlightScrollAction(ChatViewModel chatViewModel, MutableState<Boolean> mutableState, MutableState<Integer> mutableState2, MutableState<String> mutableState3) {
+        super(1);
         this.$viewModel = chatViewModel;
         this.showSearchPanelDelegate = mutableState;
         this.highlightIndexDelegate = mutableState2;
         this.searchKeywordDelegate = mutableState3;
-        super(1);
     }
 
     @Override

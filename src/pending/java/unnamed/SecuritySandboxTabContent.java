@@ -11,8 +11,8 @@ public final class SecuritySandboxTabContent extends LambdaBase implements Compo
     final int changed;
 
     public SecuritySandboxTabContent(int i) {
-        this.changed = i;
         super(2);
+        this.changed = i;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SecurityScoreLambda extends LambdaBase implements ComposeFunc
      * must pass the arguments in this order.
      */
     public SecurityScoreLambda(int securityScore, long scoreColor, String scoreLabel) {
+        super(2);
         this.securityScore = securityScore;
         this.scoreLabel = scoreLabel;
         this.scoreColor = scoreColor;
-        super(2);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SelectedTargetsLabelComposable extends q81 implements tx0 {
     final /* synthetic */ FileSelectionActionText $text;
 
     public SelectedTargetsLabelComposable(Set set, boolean useChinese, FileSelectionActionText fileSelectionActionText) {
+        super(3);
         this.$selectedTargets = set;
         this.$useChinese = useChinese;
         this.$text = fileSelectionActionText;
-        super(3);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SetInputTextLambda extends LambdaBase implements InvokeOneArg
     final ChatViewModel $viewModel;
 
     public SetInputTextLambda(ChatViewModel chatViewModel) {
-        this.$viewModel = chatViewModel;
         super(1);
+        this.$viewModel = chatViewModel;
     }
 
     @Override

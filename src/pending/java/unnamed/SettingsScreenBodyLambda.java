@@ -38,10 +38,10 @@ public final class SettingsScreenBodyLambda extends LambdaBase implements ThreeA
     final List<String> tabDescriptions;
 
     public SettingsScreenBodyLambda(TabList allTabs, List tabDescriptions, MutableState selectedTab) {
+        super(3);
         this.allTabs = allTabs;
         this.tabDescriptions = tabDescriptions;
         this.selectedTabDelegate = selectedTab;
-        super(3);
     }
 
     @Override

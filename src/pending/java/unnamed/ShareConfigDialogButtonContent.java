@@ -18,10 +18,10 @@ public final class ShareConfigDialogButtonContent extends LambdaBase implements 
     final MutableState<Boolean> isSharingState;
 
     public ShareConfigDialogButtonContent(int dirty, MutableState isSharingState, NoArgAction onDismiss) {
+        super(2);
         this.onDismiss = onDismiss;
         this.dirty = dirty;
         this.isSharingState = isSharingState;
-        super(2);
     }
 
     @Override

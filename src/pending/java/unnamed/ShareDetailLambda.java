@@ -23,9 +23,9 @@ public final class ShareDetailLambda extends LambdaBase implements NoArgAction {
     final String content;
 
     public ShareDetailLambda(Context context, String str) {
+        super(0);
         this.context = context;
         this.content = str;
-        super(0);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ShareMenuItemClick extends LambdaBase implements NoArgAction 
     final MutableState<Boolean> $showMenu$delegate;
 
     public ShareMenuItemClick(NoArgAction noArgAction, MutableState<Boolean> mutableState) {
+        super(0);
         this.$onShare = noArgAction;
         this.$showMenu$delegate = mutableState;
-        super(0);
     }
 
     @Override

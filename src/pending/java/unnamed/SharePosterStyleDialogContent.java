@@ -13,9 +13,9 @@ public final class SharePosterStyleDialogContent extends LambdaBase implements C
     final int dirty;
 
     public SharePosterStyleDialogContent(NoArgAction onDismiss, int dirty) {
+        super(2);
         this.onDismiss = onDismiss;
         this.dirty = dirty;
-        super(2);
     }
 
     @Override

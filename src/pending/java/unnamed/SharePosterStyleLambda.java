@@ -36,10 +36,10 @@ public final class SharePosterStyleLambda extends LambdaBase implements ComposeF
     final PosterStyle $initialStyle;
 
     public SharePosterStyleLambda(MutableState mutableState, boolean z, PosterStyle posterStyle) {
+        super(2);
         this.$selectedStyle = mutableState;
         this.$zh = z;
         this.$initialStyle = posterStyle;
-        super(2);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
     final int $$changed;
 
     public ShareSheetLambda(int changed, Function0 onDismiss, Function0 onShareLink, Function0 onSharePoster) {
+        super(2);
         this.$onDismiss = onDismiss;
         this.$onShareLink = onShareLink;
         this.$onSharePoster = onSharePoster;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class ShowDetailRow extends LambdaBase implements ComposeFunction2 
     final int remaining;
 
     public ShowDetailRow(int remaining) {
-        this.remaining = remaining;
         super(2);
+        this.remaining = remaining;
     }
 
     @Override

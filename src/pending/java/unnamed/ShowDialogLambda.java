@@ -18,6 +18,7 @@ public final class ShowDialogLambda extends LambdaBase implements ComposeFunctio
     final NoArgAction onSuccess;
 
     public ShowDialogLambda(PasswordResetMode mode, String initialEmail, String locale, NoArgAction onDismiss, ComposeFunction2 onBusy, NoArgAction onSuccess, int changed) {
+        super(2);
         this.mode = mode;
         this.initialEmail = initialEmail;
         this.locale = locale;
@@ -25,7 +26,6 @@ public final class ShowDialogLambda extends LambdaBase implements ComposeFunctio
         this.onBusy = onBusy;
         this.onSuccess = onSuccess;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ShowRemoveConfirmAction extends q81 implements nx0 {
     final /* synthetic */ MutableState<Boolean> $showRemovePasswordConfirm$delegate;
 
     public ShowRemoveConfirmAction(MutableState mutableState) {
-        this.$showRemovePasswordConfirm$delegate = mutableState;
         super(0);
+        this.$showRemovePasswordConfirm$delegate = mutableState;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ShowSetPasswordAction extends LambdaBase implements NoArgActi
     final MutableState<Boolean> $showSetPassword;
 
     public ShowSetPasswordAction(MutableState mutableState) {
-        this.$showSetPassword = mutableState;
         super(0);
+        this.$showSetPassword = mutableState;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class StatPillLambda extends q81 implements sx0 {
     final String value;
 
     public StatPillLambda(String label, String value, int dirty) {
+        super(2);
         this.label = label;
         this.dirty = dirty;
         this.value = value;
-        super(2);
     }
 
     @Override

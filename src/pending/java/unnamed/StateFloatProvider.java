@@ -7,8 +7,8 @@ public final class StateFloatProvider extends LambdaBase implements NoArgAction 
     final ScrollableStateHolder $state;
 
     public StateFloatProvider(ScrollableStateHolder state) {
-        this.$state = state;
         super(0);
+        this.$state = state;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class StateOrbitLambda extends LambdaBase implements NoArgAction {
     final PageState state;
 
     public StateOrbitLambda(PageState pageState) {
-        this.state = pageState;
         super(0);
+        this.state = pageState;
     }
 
     @Override

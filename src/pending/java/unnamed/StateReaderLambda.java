@@ -8,8 +8,8 @@ public final class StateReaderLambda extends q81 implements nx0 {
     final ViewVelocityAnimator this$0;
 
     public StateReaderLambda(ViewVelocityAnimator viewVelocityAnimator) {
-        this.this$0 = viewVelocityAnimator;
         super(0);
+        this.this$0 = viewVelocityAnimator;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class StateUpdateHandler extends LambdaBase implements UnaryFunctio
     final ScreenStateHolder state;
 
     public StateUpdateHandler(ScreenStateHolder state) {
-        this.state = state;
         super(1);
+        this.state = state;
     }
 
     @Override

@@ -56,11 +56,11 @@ public final class StepFlowCardContent extends q81 implements tx0 {
      * Stores the captured values; the 3 passed to super matches the three parameters of invoke.
      */
     public StepFlowCardContent(long statusColor, StepTrace step, MutableState expandedDelegate, Context context) {
+        super(3);
         this.statusColor = statusColor;
         this.step = step;
         this.expandedDelegate = expandedDelegate;
         this.context = context;
-        super(3);
     }
 
     @Override

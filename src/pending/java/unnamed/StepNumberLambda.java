@@ -19,8 +19,8 @@ public final class StepNumberLambda extends LambdaBase implements ComposeFunctio
     final TaskStep $step;
 
     public StepNumberLambda(TaskStep taskStep) {
-        this.$step = taskStep;
         super(2);
+        this.$step = taskStep;
     }
 
     @Override

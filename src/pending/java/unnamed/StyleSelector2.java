@@ -11,9 +11,9 @@ public final class StyleSelector2 extends q81 implements nx0 {
     final MutableState<PosterStyle> selectedStyleDelegate;
 
     public StyleSelector2(PosterStyle posterStyle, MutableState mutableState) {
+        super(0);
         this.style = posterStyle;
         this.selectedStyleDelegate = mutableState;
-        super(0);
     }
 
     @Override

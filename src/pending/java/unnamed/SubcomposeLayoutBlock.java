@@ -15,12 +15,12 @@ public final class SubcomposeLayoutBlock extends LambdaBase implements ComposeFu
     final int defaultFlags;
 
     public SubcomposeLayoutBlock(SubcomposeState subcomposeState, wd2 modifier, ComposeFunction2 composeFunction2, int i, int i2) {
+        super(2);
         this.state = subcomposeState;
         this.modifier = modifier;
         this.measurePolicy = composeFunction2;
         this.changed = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class SubmitDialogCall extends LambdaBase implements ComposeFunctio
     final int changed;
 
     public SubmitDialogCall(NoArgAction onDismiss, ThreeArgFunction onSubmit, int changed) {
+        super(2);
         this.onDismiss = onDismiss;
         this.onSubmit = onSubmit;
         this.changed = changed;
-        super(2);
     }
 
     @Override

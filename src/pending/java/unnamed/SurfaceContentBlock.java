@@ -32,6 +32,7 @@ public final class SurfaceContentBlock extends LambdaBase implements ComposeFunc
     final int changedFlags;
 
     public SurfaceContentBlock(wd2 modifier, j74 shape, long j, float f, int i, BorderSpec borderSpec, float f2, boolean z, StateListMarker stateListMarker, boolean z2, NoArgAction noArgAction, ComposeFunction2 composeFunction2, int i2) {
+        super(2);
         this.modifier = modifier;
         this.shape = shape;
         this.color = j;
@@ -45,7 +46,6 @@ public final class SurfaceContentBlock extends LambdaBase implements ComposeFunc
         this.onClick = noArgAction;
         this.content = composeFunction2;
         this.changedFlags = i2;
-        super(2);
     }
 
     /**

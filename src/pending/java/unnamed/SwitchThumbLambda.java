@@ -29,6 +29,7 @@ public final class SwitchThumbLambda extends LambdaBase implements ComposeFuncti
     final State<Float> $thumbValue;
 
     public SwitchThumbLambda(BoxScope boxScope, boolean z, boolean z2, SwitchColors colors, State<Float> state, ComposeFunction2 thumbContent, InteractionSource interactionSource, Shape thumbShape, float f, float f2, float f3, int i, int i2) {
+        super(2);
         $this_SwitchImpl = boxScope;
         $checked = z;
         $enabled = z2;
@@ -42,7 +43,6 @@ public final class SwitchThumbLambda extends LambdaBase implements ComposeFuncti
         $maxBound = f3;
         $$changed = i;
         $$changed1 = i2;
-        super(2);
     }
 
     @Override // unnamed.ComposeFunction2

@@ -15,8 +15,8 @@ implements ThreeArgFunction {
     final int selectedTabIndex;
 
     public TabRowIndicatorContent(int n) {
-        this.selectedTabIndex = n;
         super(3);
+        this.selectedTabIndex = n;
     }
 
     @Override

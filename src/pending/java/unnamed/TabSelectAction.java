@@ -12,9 +12,9 @@ public final class TabSelectAction extends Lambda implements Function0 {
     final MutableState<Integer> selectedTabState;
 
     public TabSelectAction(int i, MutableState state) {
+        super(0);
         this.index = i;
         this.selectedTabState = state;
-        super(0);
     }
 
     @Override

@@ -28,12 +28,12 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
     final NoArgAction onOpenRawJson;
 
     public TaskConfigContent(TaskConfig displayConfig, NoArgAction onOpenRawJson, int dirty, String configJson, OneArgFunction onExecuteAndReturn) {
+        super(3);
         this.displayConfig = displayConfig;
         this.onOpenRawJson = onOpenRawJson;
         this.dirty = dirty;
         this.configJson = configJson;
         this.onExecuteAndReturn = onExecuteAndReturn;
-        super(3);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class TaskConfigTopBarIcon extends Lambda implements Function3 {
     final int dirty;
 
     public TaskConfigTopBarIcon(Function0 nx, int i) {
+        super(3);
         onOpenRawJson = nx;
         dirty = i;
-        super(3);
     }
 
     @Override

@@ -50,12 +50,12 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
      * The arity of 3 matches the receiver, composer and changed-flags arguments of invoke.
      */
     public TaskHistoryCardContent(TaskHistoryItem taskHistoryItem, NoArgAction executeAction, int i, NoArgAction deleteAction, String str) {
+        super(3);
         this.item = taskHistoryItem;
         this.onExecute = executeAction;
         this.dirty = i;
         this.onDelete = deleteAction;
         this.dateStr = str;
-        super(3);
     }
 
     @Override

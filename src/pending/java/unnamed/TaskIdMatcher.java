@@ -8,8 +8,8 @@ public final class TaskIdMatcher extends LambdaBase implements Function1 {
     final String $taskId;
 
     public TaskIdMatcher(String str) {
-        $taskId = str;
         super(1);
+        $taskId = str;
     }
 
     @Override // unnamed.Function1

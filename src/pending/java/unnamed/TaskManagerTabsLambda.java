@@ -33,6 +33,7 @@ public final class TaskManagerTabsLambda extends LambdaBase implements InvokeTwo
     final MutableState<List<ConfigEntry>> favoriteTasks;
 
     public TaskManagerTabsLambda(List list, MutableIntState mutableIntState, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
+        super(2);
         this.tabs = list;
         this.selectedTab = mutableIntState;
         this.historySelectionMode = state;
@@ -41,7 +42,6 @@ public final class TaskManagerTabsLambda extends LambdaBase implements InvokeTwo
         this.schedSelectedIds = state4;
         this.scheduledTasks = state5;
         this.favoriteTasks = state6;
-        super(2);
     }
 
     @Override

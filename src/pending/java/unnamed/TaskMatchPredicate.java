@@ -8,8 +8,8 @@ public final class TaskMatchPredicate extends LambdaBase implements Function1 {
     final ScheduledTask $task;
 
     public TaskMatchPredicate(ScheduledTask task) {
-        this.$task = task;
         super(1);
+        this.$task = task;
     }
 
     @Override

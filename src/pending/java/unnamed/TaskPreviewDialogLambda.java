@@ -16,11 +16,11 @@ implements sx0 {
     final NoArgAction onDismiss;
 
     public TaskPreviewDialogLambda(TaskConfig taskConfig, NoArgAction noArgAction, NoArgAction noArgAction2, int n) {
+        super(2);
         this.config = taskConfig;
         this.onDismiss = noArgAction;
         this.onConfirm = noArgAction2;
         this.changed = n;
-        super(2);
     }
 
     @Override

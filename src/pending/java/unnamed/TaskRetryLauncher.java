@@ -13,8 +13,8 @@ public final class TaskRetryLauncher extends q81 implements ox0 {
     final /* synthetic */ Context $context;
 
     public TaskRetryLauncher(Context context) {
-        this.$context = context;
         super(1);
+        this.$context = context;
     }
 
     @Override

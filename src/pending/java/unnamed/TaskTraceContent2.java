@@ -21,13 +21,13 @@ public final class TaskTraceContent2 extends LambdaBase implements ComposeFuncti
      * strings.
      */
     public TaskTraceContent2(int i, int i2, int i3, String str, String str2, String str3) {
+        super(2);
         $userQuery = str;
         $timeStr = str2;
         $durationStr = str3;
         $stepCount = i;
         $successCount = i2;
         $$changed = i3;
-        super(2);
     }
 
     @Override

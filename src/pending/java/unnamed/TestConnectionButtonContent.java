@@ -19,8 +19,8 @@ public final class TestConnectionButtonContent extends LambdaBase implements Thr
     final MutableState<Boolean> $testInProgress$delegate;
 
     public TestConnectionButtonContent(MutableState state) {
-        this.$testInProgress$delegate = state;
         super(3);
+        this.$testInProgress$delegate = state;
     }
 
     @Override

@@ -54,6 +54,7 @@ public final class TextFieldLambda extends LambdaBase implements ComposeFunction
     final VisualTransformation $visualTransformation;
 
     public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, SlotConfig keyboardActions, boolean singleLine, int maxLines, int minLines, StateListMarker interactionSource, TextMeasurer shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaultBits) {
+        super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$modifier = modifier;
@@ -81,7 +82,6 @@ public final class TextFieldLambda extends LambdaBase implements ComposeFunction
         this.$changed1 = changed1;
         this.$changed2 = changed2;
         this.$defaultBits = defaultBits;
-        super(2);
     }
 
     @Override

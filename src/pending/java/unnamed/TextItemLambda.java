@@ -15,12 +15,12 @@ public final class TextItemLambda extends Lambda implements Function2 {
     final int $$default;
 
     public TextItemLambda(int changed, int default1, String text, boolean keep, boolean deleted) {
+        super(2);
         this.$text = text;
         this.$keep = keep;
         this.$deleted = deleted;
         this.$$changed = changed;
         this.$$default = default1;
-        super(2);
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class TitledConfirmDialogContent extends LambdaBase implements Comp
     final int changed;
 
     public TitledConfirmDialogContent(String title, NoArgAction onDismiss, Function1 onConfirm, int changed) {
+        super(2);
         this.title = title;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.changed = changed;
-        super(2);
     }
 
     @Override

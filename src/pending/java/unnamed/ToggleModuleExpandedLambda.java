@@ -12,10 +12,10 @@ public final class ToggleModuleExpandedLambda extends LambdaBase implements Invo
     final MutableState<String> $expandedModuleId$delegate;
 
     public ToggleModuleExpandedLambda(boolean isExpanded, ModuleInfo moduleInfo, MutableState mutableState) {
+        super(0);
         this.$isExpanded = isExpanded;
         this.$module = moduleInfo;
         this.$expandedModuleId$delegate = mutableState;
-        super(0);
     }
 
     @Override

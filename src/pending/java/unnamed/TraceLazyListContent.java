@@ -20,12 +20,12 @@ public final class TraceLazyListContent extends q81 implements ox0 {
     final Context context;
 
     public TraceLazyListContent(ExecutionTrace trace, String timeStr, String durationStr, int successCount, Context context) {
+        super(1);
         this.trace = trace;
         this.timeStr = timeStr;
         this.durationStr = durationStr;
         this.successCount = successCount;
         this.context = context;
-        super(1);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class TraceScreenLambda extends LambdaBase implements ComposeFuncti
     final int changed;
 
     public TraceScreenLambda(ExecutionTrace trace, NoArgAction onBack, int i) {
+        super(2);
         this.trace = trace;
         this.onBack = onBack;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class TriStateCheckboxContent extends Lambda implements Function2 {
     final int defaultFlags;
 
     public TriStateCheckboxContent(TriState state, Function0 onClick, Modifier modifier, boolean enabled, ChipColorsSpec colors, Interactions interactionSource, int changed, int defaultFlags) {
+        super(2);
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -26,7 +27,6 @@ public final class TriStateCheckboxContent extends Lambda implements Function2 {
         this.interactionSource = interactionSource;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

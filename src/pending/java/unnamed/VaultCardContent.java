@@ -63,6 +63,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
      * three-argument invoke below.
      */
     public VaultCardContent(boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z2, Context context, SecureVault secureVault, androidx.fragment.app.grain fragmentActivity, MutableState mutableState5) {
+        super(3);
         this.$hasTextPassword = z;
         this.$showSetPassword$delegate = mutableState;
         this.$showChangePassword$delegate = mutableState2;
@@ -73,7 +74,6 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         this.$vault = secureVault;
         this.$activity = fragmentActivity;
         this.$showPasswordPrompt$delegate = mutableState5;
-        super(3);
     }
 
     /**

@@ -29,11 +29,11 @@ public final class VaultCardLambda2 extends LambdaBase implements ThreeArgFuncti
     final MutableState<List<VaultEntry>> $entriesState;
 
     public VaultCardLambda2(SecureVault secureVault, Context context, MutableState<Boolean> mutableState, MutableState<List<VaultEntry>> mutableState2) {
+        super(3);
         this.$vault = secureVault;
         this.$context = context;
         this.$unlockedState = mutableState;
         this.$entriesState = mutableState2;
-        super(3);
     }
 
     @Override

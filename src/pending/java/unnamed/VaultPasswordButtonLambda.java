@@ -17,9 +17,9 @@ public final class VaultPasswordButtonLambda extends LambdaBase implements Compo
     final int $$dirty;
 
     public VaultPasswordButtonLambda(NoArgAction noArgAction, int i) {
+        super(2);
         this.$onDismiss = noArgAction;
         this.$$dirty = i;
-        super(2);
     }
 
     @Override

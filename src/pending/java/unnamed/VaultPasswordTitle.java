@@ -12,9 +12,9 @@ public final class VaultPasswordTitle extends LambdaBase implements ComposeFunct
     final int $dirty;
 
     public VaultPasswordTitle(String title, int dirty) {
+        super(2);
         this.$title = title;
         this.$dirty = dirty;
-        super(2);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class VaultUnlockLambda extends LambdaBase implements NoArgAction {
     final /* synthetic */ MutableState<List<VaultEntry>> $entriesDelegate;
 
     public VaultUnlockLambda(SecureVault secureVault, Context context, MutableState<Boolean> mutableState, MutableState<List<VaultEntry>> mutableState2) {
+        super(0);
         this.$vault = secureVault;
         this.$context = context;
         this.$unlockedDelegate = mutableState;
         this.$entriesDelegate = mutableState2;
-        super(0);
     }
 
     @Override

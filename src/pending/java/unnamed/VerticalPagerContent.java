@@ -36,6 +36,7 @@ public final class VerticalPagerContent extends LambdaBase implements ComposeFun
     final int defaultFlags;
 
     public VerticalPagerContent(PageState pageState, wd2 modifier, ChatPaddingValues chatPaddingValues, cv2 pageSize, int i, float f, zesty zestyVar, AnimationController animationController, boolean z, boolean z2, ox0 function1, ip2 nestedScrollConnection, QuadFunction quadFunction, int i2, int i3, int i4) {
+        super(2);
         this.state = pageState;
         this.modifier = modifier;
         this.contentPadding = chatPaddingValues;
@@ -52,7 +53,6 @@ public final class VerticalPagerContent extends LambdaBase implements ComposeFun
         this.changed = i2;
         this.changed1 = i3;
         this.defaultFlags = i4;
-        super(2);
     }
 
     @Override

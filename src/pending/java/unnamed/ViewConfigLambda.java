@@ -9,9 +9,9 @@ public final class ViewConfigLambda extends LambdaBase implements NoArgAction {
     final FavoriteTask favorite;
 
     public ViewConfigLambda(Function1 onViewConfig, FavoriteTask favorite) {
+        super(0);
         this.onViewConfig = onViewConfig;
         this.favorite = favorite;
-        super(0);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class WebViewSetupClient extends WebViewClient {
     public final String initialDir;
 
     public WebViewSetupClient(String initialTab, String mode, String initialDir) {
+        super();
         this.initialTab = initialTab;
         this.mode = mode;
         this.initialDir = initialDir;
-        super();
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class WrapperLayoutBlock extends LambdaBase implements Function1 {
     final WrapperLayout this$0;
 
     public WrapperLayoutBlock(WrapperLayout layout, int wrapperWidth, Placeable placeable, int wrapperHeight, MeasureScope measureScope) {
+        super(1);
         this.this$0 = layout;
         this.$wrapperWidth = wrapperWidth;
         this.$placeable = placeable;
         this.$wrapperHeight = wrapperHeight;
         this.$this_measure = measureScope;
-        super(1);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class quirk extends q81 implements sx0 {
     final int dirty;
 
     public quirk(int dirty, wd2 modifier, sx0 content) {
+        super(2);
         this.modifier = modifier;
         this.content = content;
         this.dirty = dirty;
-        super(2);
     }
 
     @Override

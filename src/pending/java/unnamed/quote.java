@@ -17,6 +17,7 @@ public final class quote extends q81 implements sx0 {
     final int changed;
 
     public quote(x65 transition, ox0 visible, wd2 modifier, fm0 enter, vm0 exit, tx0 content, int changed) {
+        super(2);
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;
@@ -24,7 +25,6 @@ public final class quote extends q81 implements sx0 {
         this.exit = exit;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

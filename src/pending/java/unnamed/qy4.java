@@ -18,6 +18,7 @@ public final class qy4 extends q81 implements sx0 {
     final int dirty1;
 
     public qy4(boolean enabled, boolean isError, a71 interactionSource, jy4 colors, j74 shape, int dirty, int dirty1) {
+        super(2);
         this.enabled = enabled;
         this.isError = isError;
         this.interactionSource = interactionSource;
@@ -25,7 +26,6 @@ public final class qy4 extends q81 implements sx0 {
         this.shape = shape;
         this.dirty = dirty;
         this.dirty1 = dirty1;
-        super(2);
     }
 
     @Override
