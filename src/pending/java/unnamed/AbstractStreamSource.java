@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractStreamSource implements StreamSource {
     public boolean closed;

@@ -10,6 +10,10 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AlignmentLines {
     /**

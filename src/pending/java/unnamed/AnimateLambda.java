@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimateLambda extends LambdaBase implements Function1 {
     final FocusPropertiesHolder holder;
     final float durationScale;

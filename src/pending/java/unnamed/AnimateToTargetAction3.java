@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimateToTargetAction3 extends LambdaBase implements NoArgAction {
     final Object initialValue;
     final AnimatedState transitionAnimation;

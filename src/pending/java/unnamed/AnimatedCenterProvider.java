@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class AnimatedCenterProvider extends Lambda implements Function0 {
     final State<Offset> $animatedCenter$delegate;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.internal.Lambda;
 
 final public class AnimatedContentItemAction extends Lambda implements ThreeArgFunction {
    final ContentScope rootScope;

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedValueUpdater extends LambdaBase implements Function1 {
     final ProgressState progressState;
 

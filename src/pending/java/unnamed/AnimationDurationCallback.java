@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnimationDurationCallback extends LambdaBase implements Function1 {
     final ChildTransition this$0;
     final float $durationScale;

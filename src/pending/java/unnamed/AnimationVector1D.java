@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class AnimationVector1D extends AnimationVector {
     public static final int $stable = 8;
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class ArrangeVerticalAction extends LambdaBase implements Func5 {
     final Arrangement $verticalArrangement;
 

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArrangementSide implements p5 {
     public final int kind;
 

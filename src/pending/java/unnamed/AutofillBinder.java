@@ -7,6 +7,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillBinder implements AutofillSupport {
     public final AutofillManager autofillManager;

@@ -5,6 +5,9 @@
 package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BackgroundInspector extends LambdaBase implements Function1 {
     final float alpha;

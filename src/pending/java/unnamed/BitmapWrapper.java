@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapWrapper implements SizedImage {
     public final Bitmap bitmap;

@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class BlockGraphicsLayerModifier extends ModifierNodeBase implements IntrinsicMeasureModifier {
     /**
      * Mutable, so an existing node can be given a different block after creation.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanToFloatMapper extends LambdaBase implements Function1 {
     final float $maxBound;
     final float $minBound;

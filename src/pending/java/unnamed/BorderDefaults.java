@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public abstract class BorderDefaults {
     public static final float width;
     public static final AnimationSpec animationSpec = AnimationFactory.slate(AnimationFactory.waltz(ModifierKind.bloom), 0, 6);

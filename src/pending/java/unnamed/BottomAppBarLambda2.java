@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class BottomAppBarLambda2 extends LambdaBase implements ComposeFunction2 {
     final ThreeArgFunction $actions;

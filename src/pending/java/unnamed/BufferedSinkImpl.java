@@ -9,6 +9,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BufferedSinkImpl implements BinaryWriter {
 

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 public final class BulletTransformation implements VisualTransformation {
     public static final int $stable = 0;
     public final char bullet;

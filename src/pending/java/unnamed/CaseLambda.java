@@ -11,6 +11,10 @@ package unnamed;
 
 import java.io.File;
 import java.util.Arrays;
+import androidx.compose.ui.unit.DpSize;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
 
 public final class CaseLambda extends LambdaBase implements Function1 {
 

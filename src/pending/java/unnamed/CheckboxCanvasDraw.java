@@ -9,6 +9,10 @@ package unnamed;
 import android.graphics.Path;
 
 import androidx.compose.runtime.State;
+import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class CheckboxCanvasDraw extends Lambda implements Function1 {
     final State<Color2> $boxColor;

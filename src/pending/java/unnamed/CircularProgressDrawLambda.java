@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class CircularProgressDrawLambda extends Lambda implements Function1 {
     final long color;
     final float coercedProgress;

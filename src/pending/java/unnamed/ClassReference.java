@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassReference implements JavaClassProvider {
     public final Class<?> jClass;

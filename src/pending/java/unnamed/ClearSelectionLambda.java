@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ClearSelectionLambda extends Lambda implements Function1 {
     final SelectionManager this$0;
 

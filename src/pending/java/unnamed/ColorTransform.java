@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorModel;
+
 public class ColorTransform {
     public final ColorSpaceBase destination;
     public final float[] adaptation;

@@ -10,6 +10,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class CommonDecorationBoxLambda extends LambdaBase implements ComposeFunction2 {
     final TextFieldType $type;

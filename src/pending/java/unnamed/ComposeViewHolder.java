@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.coreshims.SoftwareKeyboardControllerCompat;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 public final class ComposeViewHolder {
     public final View view;

@@ -8,6 +8,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionCleanupTask extends NamedEntry {
     public final int kind;

@@ -12,6 +12,7 @@ import android.view.WindowInsets;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class ConsumedWindowInsetsBuilder extends WindowInsetsBuilderBase {
 

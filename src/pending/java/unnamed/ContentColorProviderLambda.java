@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.material3.ContentColorKt;
 
 // [Lambda] Decoration 提供内容颜色
 public final class ContentColorProviderLambda extends LambdaBase implements ComposeFunction2 {

@@ -8,6 +8,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.ImeOptions;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class CoreTextFieldContent2 extends Lambda implements ComposeFunction2 {
     final Brush $cursorBrush;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CtrlPressedProperty extends y63 {
     public static final CtrlPressedProperty INSTANCE = new CtrlPressedProperty();

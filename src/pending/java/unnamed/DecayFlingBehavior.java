@@ -4,6 +4,8 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecayFlingBehavior implements FlingAnimation {
     public final DecayAnimationSpec decayAnimationSpec;

@@ -8,6 +8,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextFieldColors;
+import kotlin.Unit;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class DecorationBoxComposable extends Lambda implements Function2 {
     final TextFieldParts tmp0Receiver;

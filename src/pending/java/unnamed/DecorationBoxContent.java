@@ -7,6 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TextFieldColors;
+import kotlin.Unit;
 
 public final class DecorationBoxContent extends Lambda implements Function2 {
     final /* synthetic */ boolean $enabled;

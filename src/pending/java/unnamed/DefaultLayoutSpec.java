@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.gestures.Orientation;
 
 // Empty layout info: no items and zero sizes.
 public final class DefaultLayoutSpec implements LayoutSpec {

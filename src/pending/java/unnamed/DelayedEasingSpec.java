@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public final class DelayedEasingSpec implements FloatSpec {
 
     public static final int $stable = 0;

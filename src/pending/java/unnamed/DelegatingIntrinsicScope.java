@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class DelegatingIntrinsicScope implements MeasureScope, MeasurePolicy2 {
 
     public final LayoutDirection layoutDirection;

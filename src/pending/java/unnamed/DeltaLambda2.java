@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 public final class DeltaLambda2 extends LambdaBase implements Function1 {
     final State<Function1> $onDeltaState;

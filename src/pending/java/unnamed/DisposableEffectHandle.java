@@ -14,6 +14,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableEffectHandle implements DisposableEffectResult {
     public final Object first;

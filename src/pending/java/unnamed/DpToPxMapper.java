@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final public class DpToPxMapper extends Lambda implements Function1 {
    final int height;
 

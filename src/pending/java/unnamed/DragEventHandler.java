@@ -7,6 +7,10 @@ package unnamed;
 
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DragEventHandler extends Lambda implements Function1 {
     final ec5 $velocityTracker;

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class DragObserver implements EventListener {
     public final Function0 animatorProvider;
     public final ClipTimelineState clipState;

@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class DrawLabelWithPadding extends LambdaBase implements Function1 {
     final long labelSize;
     final PaddingValues paddingValues;

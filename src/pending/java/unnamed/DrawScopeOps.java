@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.Density;
+
 public interface DrawScopeOps extends Density {
 
     // The static helpers fill arguments whose bit is set in the mask with their defaults

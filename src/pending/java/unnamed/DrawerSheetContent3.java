@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextMeasurer;
 
 /**
  * Recompose-restart lambda for a dismissible drawer sheet. When Compose calls it again, it repeats

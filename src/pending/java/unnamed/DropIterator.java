@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class DropIterator implements Iterator, KMappedMarker {
     // 0 skips the first count elements, 1 yields at most count elements.

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class DropdownMenuItemLambda extends LambdaBase implements ComposeFunction2 {
     final ComposeFunction2 text;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Duration implements Comparable {
     public static final dj0 Companion = new dj0();
     public static final long INFINITE;

@@ -8,6 +8,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ChipElevation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextMeasurer;
+import kotlin.Unit;
 
 public final class ElevatedChipContent extends Lambda implements Function2 {
     final NoArgAction $onClick;

@@ -13,6 +13,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import androidx.emoji2.viewsintegration.EmojiKeyListener;
 
 public final class EmojiEditTextHelper extends LayoutHelper {
     public final EditText editText;

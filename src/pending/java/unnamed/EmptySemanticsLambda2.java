@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class EmptySemanticsLambda2 extends Lambda implements Function1 {
 
     public static final EmptySemanticsLambda2 INSTANCE = new EmptySemanticsLambda2();

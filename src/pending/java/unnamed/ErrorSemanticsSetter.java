@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorSemanticsSetter extends LambdaBase implements Function1 {
     final String $defaultErrorMessage;

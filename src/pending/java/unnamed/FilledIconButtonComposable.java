@@ -7,6 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.ui.Modifier;
 
 public final class FilledIconButtonComposable extends LambdaBase implements Function2 {
     final IconButtonColors $colors;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class FilledIconToggleContent extends LambdaBase implements ComposeFunction2 {
     /**

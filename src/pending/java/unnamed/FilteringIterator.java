@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class FilteringIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;

@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class FloatValueSetter extends Lambda implements Function2 {
     final AnimationStateHolder overSlop;
 

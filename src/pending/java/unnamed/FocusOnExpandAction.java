@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class FocusOnExpandAction extends Lambda implements Function0 {
     final boolean $expanded;
     final MenuItemSpec $focusRequester;

@@ -10,6 +10,7 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusOrderComparator implements Comparator {
     public static final FocusOrderComparator INSTANCE = new FocusOrderComparator();

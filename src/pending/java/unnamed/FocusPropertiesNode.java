@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusPropertiesNode extends ModifierNodeBase implements ObservableTarget {
     public Function1 focusPropertiesScope;
 

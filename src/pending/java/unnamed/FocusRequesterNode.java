@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class FocusRequesterNode extends DrawNode implements FocusRequesterObserver {
     public FocusRequester focusRequester;
 

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.focus.FocusEventNode;
 
 /**
  * Models nodes that store focus state.

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ValueElementSequence;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusableInspector extends LambdaBase implements Function1 {
 

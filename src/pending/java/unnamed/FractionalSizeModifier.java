@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class FractionalSizeModifier extends DrawNode implements IntrinsicMeasureModifier {
     /**
      * Axis selector as the code reads it: 1 leaves width alone, 2 leaves height alone, and any

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorModel;
+
 /**
  * Generic L*a*b* color space, converted through the reference white point in {@code s71.zinc}.
  */

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class GestureCallbackInvoker extends Lambda implements Function1 {
     final ClickGestureNode node;
 

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HalfwayThreshold implements ThresholdSpec {
     @Override
     public final float computeThreshold(Density density, float a, float b) {

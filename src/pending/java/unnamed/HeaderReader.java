@@ -7,6 +7,7 @@ package unnamed;
 
 import java.io.EOFException;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderReader {
     public final LineSource source;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalArrangeLambda extends LambdaBase implements FiveArgFunction {
     final LayoutArranger $horizontalArrangement;
 

@@ -7,6 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.pager.PageSize;
 
 public final class HorizontalPagerLambda2 extends LambdaBase implements ComposeFunction2 {
     final int $beyondBoundsPageCount;

@@ -11,6 +11,7 @@ package unnamed;
 import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HpackWriter {
     public boolean pendingSizeUpdate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Http2Header {
     public static final ByteString AUTHORITY;
     public static final ByteString COLON;

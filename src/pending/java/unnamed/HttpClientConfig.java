@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.SocketFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpClientConfig {
     public final of0 dispatcher = new of0();

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IdentityFunction extends LambdaBase implements Function1 {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 

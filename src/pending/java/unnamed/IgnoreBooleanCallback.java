@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A Kotlin lambda that takes a single Boolean argument and does nothing with it.
  */

@@ -8,6 +8,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 // Recomposition restart of Image with the captured arguments.
 public final class ImageContentLambda extends LambdaBase implements ComposeFunction2 {

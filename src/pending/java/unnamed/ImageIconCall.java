@@ -6,6 +6,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.Modifier;
 
 public final class ImageIconCall extends LambdaBase implements ComposeFunction2 {
    final String $contentDescription;

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // IME action callback: runs the keyboard action registered for the IME
 // action; without one, Next and Previous move focus and Done hides the
 // keyboard. Unknown actions other than None and Default are rejected.

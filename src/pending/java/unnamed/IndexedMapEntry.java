@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedMapEntry implements Map.Entry, MappedMarker {
     public final ArrayMap map;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndicationDelegate implements ContentDrawer {
     public final OnEventCallback indicationInstance;
 

@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusPropertiesScope;
 
 public final class InputModeFocusNode extends ModifierNodeBase implements LocalConsumerNode, FocusPropertiesNode {
     // Focus is allowed only while the current input mode is not mode 1.

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsetsPaddingValues implements ChatPaddingValues {
     public final SizeMeasurer insets;
 

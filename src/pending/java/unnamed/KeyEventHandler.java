@@ -7,6 +7,8 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler extends ModifierNodeBase implements KeyEventInterceptor {
 

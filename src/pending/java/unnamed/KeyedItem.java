@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyedItem implements KeyProvider {
     public final Function1 key;
     public final QuadFunction item;

@@ -6,6 +6,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.Unit;
 
 public final class LargeTopAppBarLambda extends Lambda implements Function2 {
     final Function2 $title;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface LayoutDirectionHolder extends Density {
     LayoutDirection getLayoutDirection();
 }

@@ -15,6 +15,7 @@ import android.text.Spannable;
 import android.text.method.KeyListener;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import androidx.emoji2.text.EmojiSpan;
 
 public class LayoutHelper {
    public static LayoutHelper instance;

@@ -11,6 +11,8 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 
 import java.util.Map;
+import androidx.compose.ui.layout.AlignmentLine;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 measures through the layout node's own policy, kind 1 through a layout modifier.
 public final class LayoutNodeCoordinator extends NodeMeasureDelegate {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.saveable.SaverKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LazySaveableStateHolderKt {
     public static final void LazySaveableStateHolderProvider(final ThreeArgFunction content, Composer composer, final int i) {

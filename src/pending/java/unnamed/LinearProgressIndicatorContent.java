@@ -7,6 +7,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class LinearProgressIndicatorContent extends LambdaBase implements ComposeFunction2 {
     final Modifier modifier;

@@ -13,6 +13,8 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 
 import androidx.appcompat.view.menu.ExpandedMenuView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 public final class ListMenuPresenter implements ToolbarCallback, AdapterView.OnItemClickListener {
     /**

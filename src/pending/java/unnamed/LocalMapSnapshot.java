@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalMapSnapshot extends ModifierNodeBase {
     public CompositionLocalMap locals;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public abstract class LongSteppedRange implements Iterable, KMappedMarker {
     public static final LongSteppedRangeCompanion Companion = new LongSteppedRangeCompanion();

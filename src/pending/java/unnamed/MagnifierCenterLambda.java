@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MagnifierCenterLambda extends LambdaBase implements Function1 {
     final Function0 center;
 

@@ -6,6 +6,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 public final class MagnifierPositionLambda extends LambdaBase implements Function1 {
    final Density $density;

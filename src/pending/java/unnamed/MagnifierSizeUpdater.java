@@ -6,6 +6,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpSize;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MagnifierSizeUpdater extends LambdaBase implements Function1 {
     final Density $density;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function1;
+
 public abstract class MagnifierState implements Layoutable {
    public static final int $stable = 8;
    public long centerOffset;

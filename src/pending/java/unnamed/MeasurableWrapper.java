@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeasurableWrapper implements ConstraintsProvider {
     /**
      * 0, 1 or 2 depending on the constructor; fixed for the object's lifetime.

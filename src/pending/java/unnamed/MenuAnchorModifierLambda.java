@@ -12,6 +12,8 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class MenuAnchorModifierLambda extends LambdaBase implements ThreeArgFunction {
    final MenuItemSpec focusRequester;

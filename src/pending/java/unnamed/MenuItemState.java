@@ -16,6 +16,7 @@ import android.view.View;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 public final class MenuItemState {
     public MenuItemShortcut actionProvider;

@@ -5,6 +5,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.IntRect;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class MenuTransformOriginLambda extends Lambda implements Function2 {
     final MutableState<ColorValue2> $transformOriginState;

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class MinSizeModifier extends ModifierNodeBase implements IntrinsicMeasureModifier {
     // A NaN value marks an unspecified minimum.
     public float minWidth;

@@ -20,6 +20,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.text.input.EditCommand;
 
 public class MiscUtils implements SlotProvider, Cancelable, KeyIndexer, IndexMapping, ObjectComparer,
         DrawHandler, Marker, KeyEventHandler2, ActivityResultCallback<Boolean>,

@@ -5,6 +5,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NeedsUpdateEmitter extends Lambda implements Function1 {
     final MutableSharedFlow<UnitValue> $onNeedsUpdate;

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class NoIndication implements RememberUpdatedProvider {
     public static final NoIndication INSTANCE = new NoIndication();

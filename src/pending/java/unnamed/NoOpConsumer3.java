@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class NoOpConsumer3 extends LambdaBase implements Function1 {
     public static final NoOpConsumer3 INSTANCE = new NoOpConsumer3();
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpTimeout extends Timeout {
     @Override

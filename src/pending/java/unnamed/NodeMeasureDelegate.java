@@ -12,6 +12,12 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.Unit;
 
 public abstract class NodeMeasureDelegate extends NodeBase implements Measurable {
     /**

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ObserverInvokeLambda extends Lambda implements NoArgAction {
     final EventListener $observer;
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetInspector extends LambdaBase implements Function1 {
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class OrientationNestedScrollConnection implements NestedScrollConnection {
     public final Orientation orientation;

@@ -8,6 +8,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
 
 public final class OutlinedFieldDecorationLambda extends LambdaBase implements ComposeFunction2 {
     final boolean $enabled;

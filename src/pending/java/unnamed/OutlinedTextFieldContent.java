@@ -8,6 +8,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class OutlinedTextFieldContent extends LambdaBase implements ComposeFunction2 {
     final Modifier modifier;

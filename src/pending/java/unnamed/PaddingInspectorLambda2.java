@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddingInspectorLambda2 extends LambdaBase implements Function1 {
     final float all;

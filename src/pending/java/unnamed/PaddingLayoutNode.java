@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class PaddingLayoutNode extends ModifierNodeBase implements IntrinsicMeasureModifier {
     public ChatPaddingValues paddingValues;
 

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class PaddingValuesImpl implements PaddingValues {
     public final float bottom;
     public final float end;

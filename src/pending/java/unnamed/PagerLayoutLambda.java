@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class PagerLayoutLambda extends LambdaBase implements OneArgFunction {
     final MeasureScope measureScope;
     final long childConstraints;

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class PagerPageContent extends LambdaBase implements Function1 {
     final MeasureScope measurePager;
     final long childConstraints;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaintBlendModeSetter {
     public static final PaintBlendModeSetter INSTANCE = new PaintBlendModeSetter();

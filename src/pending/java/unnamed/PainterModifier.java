@@ -9,6 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.Placeable;
+
 public final class PainterModifier extends ModifierNodeBase
         implements IntrinsicMeasureModifier, ci0 {
     public Painter painter;

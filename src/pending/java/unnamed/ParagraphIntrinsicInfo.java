@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParagraphIntrinsicInfo {
    public final SizeMetrics intrinsics;
    public final int startIndex;

@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.unit.TextUnit;
+
 // [Public API] Immutable paragraph style configuration.
 public final class ParagraphStyle {
     public static final int $stable = 0;

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.ui.Modifier;
 
 public final class PassiveFlingBehavior implements ScrollConnector {
    public static final PassiveFlingBehavior INSTANCE = new PassiveFlingBehavior();

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class PlaceableLayoutBlock extends LambdaBase implements Function1 {
     final MagnifierState placeable;
     final MeasureScope measureScope;

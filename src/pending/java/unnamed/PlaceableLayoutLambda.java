@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.Placeable;
+
 public final class PlaceableLayoutLambda extends LambdaBase implements Function1 {
     final Placeable $placeable;
 

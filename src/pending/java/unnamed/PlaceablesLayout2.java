@@ -6,6 +6,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 public final class PlaceablesLayout2 extends Lambda implements Function1 {
 

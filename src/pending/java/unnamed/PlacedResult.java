@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public final class PlacedResult {
     public final HoverMenuPopup popup;
     public final MenuBuilder menu;

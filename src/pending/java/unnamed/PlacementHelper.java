@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PlacementHelper {
     public static final int $stable = 0;
     public static final LayoutFlagSync flagSync = new LayoutFlagSync();

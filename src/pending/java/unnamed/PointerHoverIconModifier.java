@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class PointerHoverIconModifier extends Lambda implements ThreeArgFunction {
     /**

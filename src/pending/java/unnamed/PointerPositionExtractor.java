@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerPositionExtractor {
    public static final PointerPositionExtractor INSTANCE = new PointerPositionExtractor();

@@ -9,6 +9,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class PolicyLambda extends LambdaBase implements ThreeArgFunction {
     /**

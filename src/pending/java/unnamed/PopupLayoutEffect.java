@@ -9,6 +9,8 @@ package unnamed;
 import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupLayoutEffect extends LambdaBase implements Function1 {
 

@@ -5,6 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 public final class PopupPositionEffect extends Lambda implements Function1 {
     final PopupLayout $popupLayout;

@@ -10,6 +10,8 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public class PositionedHandlerList {
     /**

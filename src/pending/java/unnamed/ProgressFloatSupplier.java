@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class ProgressFloatSupplier extends Lambda implements Function0 {
     final mh3 $state;
 

@@ -7,6 +7,9 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressLinesDrawer extends LambdaBase implements Function1 {
   final long trackColor;

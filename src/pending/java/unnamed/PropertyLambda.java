@@ -12,6 +12,8 @@ package unnamed;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyLambda extends LambdaBase implements ComposeFunction2 {
 

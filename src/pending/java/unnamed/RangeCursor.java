@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RangeCursor implements CounterState {
     public final LazyScrollState state;
     public final int offset;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public interface RememberUpdatedProvider {
     OnEventCallback rememberUpdatedInstance(InteractionSource interactionSource, Composer composer, int changed);

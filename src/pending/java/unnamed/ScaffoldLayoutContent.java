@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldLayoutContent extends LambdaBase implements ComposeFunction2 {
 

@@ -7,6 +7,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class ScrollOffsetLambda extends LambdaBase implements NoArgAction {
     final PagerState pagerState;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Drag delta handler: clamps the new position to [0, max] and returns the
 // delta that was actually applied to the scroller position.
 public final class ScrollPositionDragLambda extends LambdaBase implements Function1 {

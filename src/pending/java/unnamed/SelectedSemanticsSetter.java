@@ -5,6 +5,10 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SelectedSemanticsSetter extends Lambda implements Function1 {
     final boolean $selected;

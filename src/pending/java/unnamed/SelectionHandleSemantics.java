@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SelectionHandleSemantics extends LambdaBase implements Func1 {
     final boolean $isStartHandle;
     final long $position;

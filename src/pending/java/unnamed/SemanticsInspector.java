@@ -13,6 +13,10 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public abstract class SemanticsInspector {
    public static final AtomicInteger idCounter = new AtomicInteger(0);

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SemanticsRoleLambda extends LambdaBase implements Function1 {
    public static final SemanticsRoleLambda INSTANCE = new SemanticsRoleLambda();
 

@@ -8,6 +8,8 @@ package unnamed;
 import android.os.Build;
 
 import java.util.Set;
+import androidx.emoji2.viewsintegration.EmojiInputConnection;
+import androidx.emoji2.text.MetadataRepo;
 
 public final class SessionInitCallback extends ResultCallbackBase {
     public final EmojiInputConnection connection;

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ValueElementSequence;
+import kotlin.jvm.functions.Function1;
 
 public final class ShadowInspectorInfo extends LambdaBase implements Function1 {
     final float elevation;

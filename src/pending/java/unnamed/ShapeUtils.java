@@ -11,6 +11,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShapeUtils {
   public static final ProvidableCompositionLocal LocalShapes

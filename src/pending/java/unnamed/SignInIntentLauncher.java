@@ -4,6 +4,7 @@ import android.content.IntentSender;
 import android.os.ResultReceiver;
 
 import androidx.credentials.playservices.HiddenActivity;
+import kotlin.jvm.functions.Function1;
 
 public final class SignInIntentLauncher extends LambdaBase implements Function1 {
     final int $requestCode$inlined;

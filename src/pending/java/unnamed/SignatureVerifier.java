@@ -15,6 +15,7 @@ import android.content.pm.Signature;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureVerifier implements UpdateListener {
    public static SignatureVerifier instance;

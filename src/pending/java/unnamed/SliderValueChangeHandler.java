@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SliderState;
+
 public final class SliderValueChangeHandler extends LambdaBase implements OneArgFunction {
 
     final SliderState owner;

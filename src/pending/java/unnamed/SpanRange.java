@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.LongProgression;
+
 public final class SpanRange extends LongProgression {
     public static final SpanRangeCompanion Companion = new SpanRangeCompanion();
 

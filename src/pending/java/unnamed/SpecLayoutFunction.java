@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class SpecLayoutFunction extends LambdaBase implements ThreeArgFunction {
     final EnterSpec specOnEnter;
 

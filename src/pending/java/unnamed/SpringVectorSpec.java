@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpringVectorSpec implements VectorAnimationSpec {
     public static final int $stable = 8;
     public final FloatVectorSpec spec;

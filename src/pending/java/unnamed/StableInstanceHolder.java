@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.pager.PageSize;
+
 public final class StableInstanceHolder implements PageSize {
     public static final int $stable = 0;
     public static final StableInstanceHolder INSTANCE = new StableInstanceHolder();

@@ -10,6 +10,8 @@ import android.content.IntentSender;
 import android.os.ResultReceiver;
 
 import androidx.credentials.playservices.HiddenActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartIntentSenderLambda extends LambdaBase implements Function1 {
     final HiddenActivity this$0;

@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateLookupLambda extends Lambda implements Function1 {
     final grime owner;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import kotlin.jvm.functions.Function1;
 
 public final class StateReadObserverHolder {
     public final LambdaSwitch lambdaSwitch;

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.os.Build;
 import android.text.StaticLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StaticLayoutFactory implements TextLayoutFactory {
     @Override

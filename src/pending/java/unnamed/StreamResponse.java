@@ -6,6 +6,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamResponse extends NamedEntry {
     public final Http2Connection connection;

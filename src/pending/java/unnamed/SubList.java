@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubList extends AbstractListBase implements RandomAccess {
     // 0: bounded view over an AbstractListBase, 1: plain wrapper over a list

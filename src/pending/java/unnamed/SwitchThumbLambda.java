@@ -12,6 +12,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 
 public final class SwitchThumbLambda extends LambdaBase implements ComposeFunction2 {
     final boolean $checked;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.Modifier;
 
 public final class TabContentLambda extends LambdaBase implements ComposeFunction2 {
     final Modifier $modifier;

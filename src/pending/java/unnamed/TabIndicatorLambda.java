@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabIndicatorLambda extends LambdaBase implements ThreeArgFunction {
     final int $selectedTabIndex;

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class TabRowLambda extends LambdaBase implements ComposeFunction2 {
 

@@ -9,6 +9,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabRowLayoutLambda2 extends LambdaBase implements ComposeFunction2 {
     final ComposeFunction2 $divider;

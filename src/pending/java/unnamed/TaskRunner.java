@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.logging.Level;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunner implements Runnable {
     public final TaskScheduler scheduler;

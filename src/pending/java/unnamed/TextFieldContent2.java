@@ -10,6 +10,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class TextFieldContent2 extends LambdaBase implements ComposeFunction2 {
     final Modifier modifier;

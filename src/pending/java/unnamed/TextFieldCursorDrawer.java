@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class TextFieldCursorDrawer extends LambdaBase implements Function1 {
     final rebut cursorAlpha;
     final DimensionMapper offsetMapping;

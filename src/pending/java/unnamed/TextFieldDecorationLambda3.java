@@ -9,6 +9,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 // [Lambda] TextFieldDecorationBox 重组
 public final class TextFieldDecorationLambda3 extends LambdaBase implements ComposeFunction2 {

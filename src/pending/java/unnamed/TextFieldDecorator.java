@@ -6,6 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TextFieldDecorator extends Lambda implements ThreeArgFunction {
     public static final TextFieldDecorator INSTANCE = new TextFieldDecorator();

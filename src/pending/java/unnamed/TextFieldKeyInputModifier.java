@@ -9,6 +9,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /** Composed modifier that routes hardware key events to the text field. */
 public final class TextFieldKeyInputModifier extends LambdaBase implements ThreeArgFunction {

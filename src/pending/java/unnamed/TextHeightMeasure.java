@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class TextHeightMeasure {
     public static final String HEIGHT_SAMPLE = StringUtils2.repeat(10, "H");
 

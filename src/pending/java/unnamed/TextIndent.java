@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnit;
+
 public final class TextIndent {
     public static final int $stable = 0;
     public static final TextIndent dawn = new TextIndent(ColorUtils.sp(0), ColorUtils.sp(0));

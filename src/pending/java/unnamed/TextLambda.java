@@ -10,6 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextLambda extends LambdaBase implements ComposeFunction2 {
     final AnnotatedText text;

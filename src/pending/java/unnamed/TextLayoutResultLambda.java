@@ -8,6 +8,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adds a layout result built from the owner's current text state to the given
 // list when layout direction, density and previous layout data are available;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLayoutState {
     public TextLayoutCache cache;
     public int lastDirectHeight;

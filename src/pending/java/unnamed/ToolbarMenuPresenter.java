@@ -16,6 +16,9 @@ import android.view.ViewParent;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 public final class ToolbarMenuPresenter implements ToolbarCallback {
     public MenuBuilder menu;

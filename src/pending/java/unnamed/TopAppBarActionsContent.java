@@ -16,6 +16,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Row holding the top app bar's action items. */
 public final class TopAppBarActionsContent extends LambdaBase implements ComposeFunction2 {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 public final class TopAppBarContent2 extends LambdaBase implements ComposeFunction2 {
     final ThreeArgFunction $actions;

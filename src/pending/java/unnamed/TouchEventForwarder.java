@@ -6,6 +6,8 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchEventForwarder extends LambdaBase implements Function1 {
     final GestureController controller;

@@ -6,6 +6,8 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards motion events to the controller's onTouchEvent; on ACTION_DOWN the
 // result is recorded in the state holder (2 when handled, 3 otherwise).

@@ -6,6 +6,8 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionChildEffect extends LambdaBase implements Function1 {
     final ResourceReleaser owner;

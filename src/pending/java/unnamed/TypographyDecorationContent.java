@@ -6,6 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TypographyDecorationContent extends Lambda implements Function2 {
     final /* synthetic */ long $contentColor;

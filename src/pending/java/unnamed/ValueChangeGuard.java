@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class ValueChangeGuard extends LambdaBase implements Function1 {
     final TextFieldValue value;
     final Function1 onValueChange;

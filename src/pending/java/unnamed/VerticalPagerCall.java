@@ -7,6 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.pager.PageSize;
+import kotlin.Unit;
 
 public final class VerticalPagerCall extends LambdaBase implements ComposeFunction2 {
     /**

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewLooperUtils extends Intrinsics {
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 public final class WeightModifierFactory implements WeightScope {
     public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.functions.Function1;
 
 public final class WindowInsetsInspectorLambda extends LambdaBase implements Function1 {
     final SizeMeasurer insets;

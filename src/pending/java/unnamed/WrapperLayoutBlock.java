@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class WrapperLayoutBlock extends LambdaBase implements Function1 {
     final Placeable $placeable;
     final MeasureScope $this_measure;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RootDirectoryHolder {
     public final File root;

@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class NoOpStringLambda extends Lambda implements Function1 {
     public static final NoOpStringLambda INSTANCE = new NoOpStringLambda();
 

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FixedDensity implements Density {
     @Override
     public final float getDensity() {

@@ -5,6 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class MenuHeightUpdater2 extends Lambda implements Function1 {
     final MutableState<Integer> menuHeight;

@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * A shared callback that does nothing and always returns Unit. Reusing INSTANCE avoids a new
  * allocation at each use.

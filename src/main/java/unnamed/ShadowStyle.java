@@ -6,6 +6,7 @@ package unnamed;
 
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShadowStyle extends CharacterStyle {
     public final int color;

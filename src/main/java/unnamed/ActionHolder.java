@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionHolder {
     public static final int $stable = 8;
     public final Function1 action;

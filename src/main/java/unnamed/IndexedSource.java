@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 public interface IndexedSource extends Sequence {
 
     Sequence part(int offset);

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerScope;
+
 public final class FallbackProvider implements PagerScope {
     public static final FallbackProvider INSTANCE = new FallbackProvider();
 }

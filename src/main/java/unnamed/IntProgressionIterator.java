@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class IntProgressionIterator implements Iterator, KMappedMarker {
     public final int step;

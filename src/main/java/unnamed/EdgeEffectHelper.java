@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EdgeEffect access that falls back to older APIs when newer ones fail.

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 public final class StabilityHolder implements Interaction {
     public static final int $stable = 0;
 }

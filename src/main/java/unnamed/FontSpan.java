@@ -9,6 +9,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontSpan extends MetricAffectingSpan {
 

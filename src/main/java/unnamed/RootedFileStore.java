@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RootedFileStore extends RootDirectoryHolder {
     public RootedFileStore(File rootDir) {
