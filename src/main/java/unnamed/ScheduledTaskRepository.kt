@@ -1,8 +1,9 @@
 /*
  * Works out when a schedule should next run and stores scheduled tasks in a JSON file in the app's
  * files directory. loadTasks reads and parses that file once, keeps every parsed task in cache,
- * and returns only enabled, ready tasks; findByName narrows that result further. The suspend API
- * reads and writes through readAll and writeAll on the IO dispatcher and never touches cache.
+ * and returns only enabled, scheduled tasks; findByName and getByEventTrigger narrow that result
+ * further. The suspend API reads and writes through readAll and writeAll on the IO dispatcher,
+ * which keep cache current.
  * Every change reads the whole list, edits it, and writes the whole list back.
  */
 package unnamed
@@ -17,10 +18,10 @@ import java.util.Calendar
 object ScheduledTaskRepository {
 
     /**
-     * Holds every parsed task, disabled ones included. Only loadTasks sets it, and once it is set,
-     * loadTasks no longer reads the file.
+     * Holds every parsed task, disabled ones included. loadTasks and the suspend reader and writer
+     * set it, and once it is set, loadTasks no longer reads the file.
      */
-    private var cache: List<ScheduledTask>? = null
+    var cache: List<ScheduledTask>? = null
 
     /** 计算下次运行时间（毫秒时间戳，0=无下次执行） */
     fun nextRunTime(schedule: TaskSchedule, l: Long): Long {
@@ -45,7 +46,7 @@ object ScheduledTaskRepository {
                 val (hour, minute) = parseTime(schedule.time) ?: return 0L
                 // Uses the days list if it has entries, otherwise the single weekDay; values
                 // outside 1..7 are dropped before jm.helms.
-                val candidateDays = schedule.days.ifEmpty { listOf(schedule.weekDay) }
+                val candidateDays = (schedule.daysOfWeek as List<Int>).ifEmpty { listOf(schedule.dayOfWeek) }
                     .filter { it in 1..7 }
                     .let { jm.helms(it) }
                 if (candidateDays.isEmpty()) return 0L
@@ -92,8 +93,8 @@ object ScheduledTaskRepository {
                 cal.timeInMillis
             }
             "once" -> {
-                val targetMillis = schedule.onceAt
-                // Returns onceAt only if it is strictly after now; otherwise 0.
+                val targetMillis = schedule.scheduledAt
+                // Returns scheduledAt only if it is strictly after now; otherwise 0.
                 if (targetMillis > l) targetMillis else 0L
             }
             else -> 0L
@@ -104,7 +105,7 @@ object ScheduledTaskRepository {
 
     fun loadTasks(context: Context): List<ScheduledTask> {
         // A cached list is filtered again on every call, so disabled tasks stay in cache.
-        cache?.let { return it.filter { t -> t.enabled && t.payload.request.isReady() } }
+        cache?.let { return it.filter { t -> t.isEnabled && t.config.schedule.isScheduled() } }
         try {
             val f = File(context.filesDir, "scheduled_tasks.json")
             // A missing or blank file returns an empty list without setting cache, so the next
@@ -120,7 +121,7 @@ object ScheduledTaskRepository {
                 if (dg != null) list.add(dg)
             }
             cache = list
-            return list.filter { it.enabled && it.payload.request.isReady() }
+            return list.filter { it.isEnabled && it.config.schedule.isScheduled() }
         } catch (_: Exception) {
             return emptyList()
         }
@@ -130,10 +131,10 @@ object ScheduledTaskRepository {
      * 从已加载的任务列表获取可执行且名称匹配的任务。
      */
     fun findByName(context: Context, name: String): ArrayList<ScheduledTask> {
-        // Adds an isRunnable check and an exact name match to loadTasks' enabled-and-ready filter,
+        // Adds a has-steps check and an exact name match to loadTasks' enabled-and-ready filter,
         // and returns a new mutable list.
-        return loadTasks(context).filter { it.payload.request.isRunnable() }
-            .filter { it.payload.request.name == name }
+        return loadTasks(context).filter { it.config.steps.isNotEmpty() }
+            .filter { it.config.userQuery == name }
             .let { ArrayList(it) }
     }
 
@@ -161,20 +162,26 @@ object ScheduledTaskRepository {
     }
 
     /**
-     * Reads through loadTasks2 on the IO dispatcher, separate from cache.
+     * 查找事件触发条件为该广播动作的任务。
+     */
+    fun getByEventTrigger(context: Context, action: String): List<ScheduledTask> =
+        loadTasks(context).filter { it.config.schedule.isEventTriggered() && it.config.schedule.eventTrigger == action }
+
+    /**
+     * Reads through loadScheduledTasks on the IO dispatcher, which shares cache.
      */
     private suspend fun readAll(context: Context): List<ScheduledTask> = withContext(Dispatchers.IO) {
-        unnamed.loadTasks2(context)
+        unnamed.loadScheduledTasks(context)
     }
 
     private suspend fun writeAll(context: Context, tasks: ArrayList<ScheduledTask>) = withContext(Dispatchers.IO) {
-        unnamed.saveTasks(context, tasks)
+        unnamed.saveScheduledTasks(context, tasks)
     }
 
     // ── 公共 API（全部 suspend，自动切换 IO 线程）────────────────────
 
     suspend fun loadEnabled(context: Context): List<ScheduledTask> {
-        return readAll(context).filter { it.enabled && it.payload.request.isReady() }
+        return readAll(context).filter { it.isEnabled && it.config.schedule.isScheduled() }
     }
 
     suspend fun save(context: Context, task: ScheduledTask) {

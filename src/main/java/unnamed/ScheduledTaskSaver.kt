@@ -23,7 +23,7 @@ suspend fun saveScheduledTasks(context: Context, tasks: List<ScheduledTask>) {
         File(context.filesDir, "scheduled_tasks.json").writeText(jsonArray.toString(2))
         // Runs only after the write succeeds. If the write fails, the error is logged and the old
         // cache is left unchanged.
-        ScheduledTaskRepository.cachedTasks = CollectionUtils2.toList(tasks)
+        ScheduledTaskRepository.cache = CollectionUtils2.toList(tasks)
     } catch (e: Exception) {
         Log.e("ScheduledTaskStore", "Failed to save scheduled tasks", e)
     }

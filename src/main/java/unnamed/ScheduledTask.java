@@ -2,11 +2,12 @@
  * Immutable record of a configured task: its enable flag, last execution and deferral times,
  * execution count and time added, with JSON output. A short constructor fills in defaults, and a
  * static copy rebuilds a task, both driven by bit masks. getSchedule and isPeriodic read the
- * schedule from config.frost, and getLastActivityAt merges the two timestamps. equals and hashCode
+ * schedule from config.schedule, and getLastActivityAt merges the two timestamps. equals and hashCode
  * cover all seven fields.
  */
 package unnamed;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ScheduledTask {
@@ -90,7 +91,7 @@ public final class ScheduledTask {
     }
 
     public final TaskSchedule getSchedule() {
-        return this.config.frost;
+        return this.config.schedule;
     }
 
     public final long getLastActivityAt() {
@@ -134,10 +135,10 @@ public final class ScheduledTask {
     }
 
     public final boolean isPeriodic() {
-        TaskSchedule taskSchedule = this.config.frost;
-        // The task counts as periodic when the schedule's bridge value is found by contains among
+        TaskSchedule taskSchedule = this.config.schedule;
+        // The task counts as periodic when the schedule's type is found by contains among
         // "daily", "weekly" and "monthly". Any other value gives false.
-        return ListHelpers.lunar(new String[]{"daily", "weekly", "monthly"}).contains(taskSchedule.bridge);
+        return ListHelpers.lunar(new String[]{"daily", "weekly", "monthly"}).contains(taskSchedule.type);
     }
 
     @Override
@@ -155,12 +156,12 @@ public final class ScheduledTask {
         return Long.hashCode(this.addedAt) + countHash;
     }
 
-    public final JSONObject toJson() {
+    public final JSONObject toJson() throws JSONException {
         JSONObject jSONObject = new JSONObject();
         jSONObject.put("id", this.id);
-        // Config is nested as whatever config.ivory() returns. The flag, timestamps and count are
+        // Config is nested as config.toJsonObject() returns it. The flag, timestamps and count are
         // written as raw values.
-        jSONObject.put("config", this.config.ivory());
+        jSONObject.put("config", this.config.toJsonObject());
         jSONObject.put("isEnabled", this.isEnabled);
         jSONObject.put("lastExecutedAt", this.lastExecutedAt);
         jSONObject.put("lastDeferredAt", this.lastDeferredAt);

@@ -15,7 +15,9 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskConfig {
     public static final int $stable;
@@ -113,7 +115,7 @@ public final class TaskConfig {
         return this.schedule.hashCode() + createdAtHash;
     }
 
-    public final String toPrettyJson() {
+    public final String toPrettyJson() throws JSONException {
         // Uses the device's default locale and time zone, so the same task prints differently on
         // different devices.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
@@ -142,7 +144,7 @@ public final class TaskConfig {
         return jSONObject;
     }
 
-    public final JSONObject toJsonObject() {
+    public final JSONObject toJsonObject() throws JSONException {
         JSONObject jSONObject = new JSONObject();
         jSONObject.put("taskId", this.taskId);
         jSONObject.put("userQuery", this.userQuery);
@@ -179,9 +181,9 @@ public final class TaskConfig {
         }
         jSONObject.put("steps", jSONArray);
         TaskSchedule taskSchedule = this.schedule;
-        // A schedule that is neither repeating nor recurring is left out entirely, so the output
+        // A schedule that is neither scheduled nor event-triggered is left out entirely, so the output
         // then has no schedule key.
-        if (taskSchedule.isRepeating() || taskSchedule.isRecurring()) {
+        if (taskSchedule.isScheduled() || taskSchedule.isEventTriggered()) {
             JSONObject jSONObject4 = new JSONObject();
             jSONObject4.put("type", taskSchedule.type);
             String str2 = taskSchedule.type;

@@ -14,7 +14,7 @@ import org.json.JSONArray
  * 已有缓存时直接返回缓存副本；解析成功的任务返回，失败的跳过。
  */
 suspend fun loadScheduledTasks(context: Context): List<ScheduledTask> = coroutineScope {
-    val cached = ScheduledTaskRepository.cachedTasks
+    val cached = ScheduledTaskRepository.cache
     // Callers always get a copy, so changing the returned list cannot touch the cache.
     if (cached != null) {
         return@coroutineScope CollectionUtils2.copyList(cached)
@@ -36,8 +36,8 @@ suspend fun loadScheduledTasks(context: Context): List<ScheduledTask> = coroutin
             val task = try { JsonParser.parseTask(obj) } catch (e: Exception) { null }
             if (task != null) list.add(task)
         }
-        ScheduledTaskRepository.cachedTasks = CollectionUtils2.toImmutableList(list)
-        CollectionUtils2.copyList(ScheduledTaskRepository.cachedTasks!!)
+        ScheduledTaskRepository.cache = CollectionUtils2.toImmutableList(list)
+        CollectionUtils2.copyList(ScheduledTaskRepository.cache!!)
     } catch (e: Exception) {
         // A read or array-level failure returns empty and leaves the cache unset, so the next call
         // reads the file again.

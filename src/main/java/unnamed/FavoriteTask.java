@@ -107,7 +107,7 @@ public final class FavoriteTask {
         // Folds id, title, config, source, addedAt and configCrc32 in that order, passing 31 as
         // the multiplier to the helpers. It uses the same fields as equals, which keeps the two
         // consistent.
-        return Long.hashCode(this.configCrc32) + LongHelpers.combineHash(this.addedAt, HashHelpers.combine(this.source, (this.config.hashCode() + HashHelpers.combine(this.title, this.id.hashCode() * 31, 31)) * 31, 31), 31);
+        return Long.hashCode(this.configCrc32) + DataClassHelpers.bridge(this.addedAt, HashHelpers.combine(this.source, (this.config.hashCode() + HashHelpers.combine(this.title, this.id.hashCode() * 31, 31)) * 31, 31), 31);
     }
 
     public final String toString() {
@@ -122,6 +122,6 @@ public final class FavoriteTask {
         sb.append(", addedAt=");
         sb.append(this.addedAt);
         sb.append(", configCrc32=");
-        return LongHelpers.appendAndClose(sb, this.configCrc32, ')');
+        return DataClassHelpers.maple(sb, this.configCrc32, ')');
     }
 }

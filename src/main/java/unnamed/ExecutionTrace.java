@@ -58,10 +58,10 @@ public final class ExecutionTrace {
     // taskId.
     int hashCode2 = StringUtils.hashWith(this.userQuery, hashCode * 31, 31);
     long j = startTime;
-    int hashCode3 = Formatting.hashLong(j, hashCode2, 31);
+    int hashCode3 = ComposeUtils.combineLong(j, hashCode2, 31);
     long j2 = endTime;
-    int hashCode4 = Formatting.hashLong(j2, hashCode3, 31);
-    int hashCode5 = Formatting.hashObject(steps, hashCode4, 31);
+    int hashCode4 = ComposeUtils.combineLong(j2, hashCode3, 31);
+    int hashCode5 = ComposeUtils.combine(steps, hashCode4, 31);
     int hashCode6 = (deviceContext.hashCode() + hashCode5) * 31;
     return taskConfigJson.hashCode() + hashCode6;
   }

@@ -118,13 +118,13 @@ public final class TaskStep {
     }
 
     /**
-     * Bit 32 replaces outputKey with Formatting.concat of "step_", the index and "_result"; for
+     * Bit 32 replaces outputKey with the concatenation of "step_", the index and "_result"; for
      * index 3 those pieces are "step_", 3 and "_result". Bit 64 forces isLoop to false, bits 128
      * and 1024 set loopSource and loopDescription to "", and bit 256 sets loopItemVar to "item".
      * loopLimit is always 0 on this path.
      */
     public TaskStep(int stepIndex, String module, String action, Map params, String description, String outputKey, boolean isLoop, String loopSource, String loopItemVar, String loopDescription, int i) {
-        this(stepIndex, module, action, params, description, (i & 32) != 0 ? Formatting.concat("step_", stepIndex, "_result") : outputKey, (i & 64) != 0 ? false : isLoop, (i & 128) != 0 ? "" : loopSource, (i & 256) != 0 ? "item" : loopItemVar, 0, (i & 1024) != 0 ? "" : loopDescription);
+        this(stepIndex, module, action, params, description, (i & 32) != 0 ? "step_" + stepIndex + "_result" : outputKey, (i & 64) != 0 ? false : isLoop, (i & 128) != 0 ? "" : loopSource, (i & 256) != 0 ? "item" : loopItemVar, 0, (i & 1024) != 0 ? "" : loopDescription);
     }
 
     @Override

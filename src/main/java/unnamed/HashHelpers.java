@@ -1,0 +1,16 @@
+/*
+ * R8 outlines of data class hash steps: (hash + the value's hash) * factor.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashHelpers {
+    public static int candle(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+}

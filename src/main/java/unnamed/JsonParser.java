@@ -1,0 +1,143 @@
+/*
+ * Reads the app's JSON back into its models: a task config (as TaskConfig.toJsonObject and
+ * toPrettyJson write it), a scheduled task (ScheduledTask.toJson), an execution trace
+ * (ExecutionSupport.saveTrace) and a favorite. Also names reminder levels.
+ */
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class JsonParser {
+
+    public static TaskConfig parse(String json) throws JSONException {
+        return parseConfig(new JSONObject(json.trim()));
+    }
+
+    public static TaskConfig parseConfig(JSONObject obj) throws JSONException {
+        List<TaskStep> steps = new ArrayList<>();
+        JSONArray arr = obj.optJSONArray("steps");
+        for (int i = 0; arr != null && i < arr.length(); i++) {
+            JSONObject s = arr.getJSONObject(i);
+            int index = s.optInt("stepIndex", i);
+            steps.add(new TaskStep(index, s.optString("module", ""), s.optString("action", ""), stringMap(s.optJSONObject("params")),
+                    s.optString("description", ""), s.optString("outputKey", "step_" + index + "_result"), s.optBoolean("isLoop", false),
+                    s.optString("loopSource", ""), s.optString("loopItemVar", "item"), s.optInt("loopLimit", 0), s.optString("loopDescription", "")));
+        }
+        long createdAt = timeOf(obj.opt("createdAt"));
+        return new TaskConfig(obj.optString("taskId", ""), obj.optString("userQuery", ""), steps,
+                createdAt > 0 ? createdAt : System.currentTimeMillis(), parseSchedule(obj.optJSONObject("schedule")));
+    }
+
+    private static TaskSchedule parseSchedule(JSONObject obj) throws JSONException {
+        if (obj == null) {
+            return new TaskSchedule(null, null, 0, null, 0, 0L, null, null, null, 511);
+        }
+        List<Integer> days = new ArrayList<>();
+        JSONArray arr = obj.optJSONArray("daysOfWeek");
+        for (int i = 0; arr != null && i < arr.length(); i++) {
+            days.add(arr.getInt(i));
+        }
+        long scheduledAt = timeOf(obj.opt("scheduledAt"));
+        String date = obj.optString("date", "");
+        String time = obj.optString("time", "");
+        if (scheduledAt <= 0 && !date.isEmpty()) {
+            scheduledAt = timeOf(time.isEmpty() ? date : date + " " + time);
+        }
+        TimeValue conditions = new TimeValue();
+        JSONObject c = obj.optJSONObject("conditions");
+        if (c != null) {
+            conditions = new TimeValue(c.optInt("batteryMin", -1), c.optInt("batteryMax", -1), c.optString("networkType", ""), c.optString("matchMode", "all"));
+        }
+        return new TaskSchedule(obj.optString("type", "none"), time, obj.optInt("dayOfWeek", 0), days, obj.optInt("dayOfMonth", 0),
+                scheduledAt, obj.optString("eventTrigger", ""), conditions, normalizeLevel(obj.optString("reminderLevel", "low")));
+    }
+
+    public static ScheduledTask parseTask(JSONObject obj) throws JSONException {
+        return new ScheduledTask(obj.getString("id"), parseConfig(obj.getJSONObject("config")), obj.optBoolean("isEnabled", true),
+                obj.optLong("lastExecutedAt", 0L), obj.optLong("lastDeferredAt", 0L), obj.optInt("executionCount", 0), obj.optLong("addedAt", 0L));
+    }
+
+    public static FavoriteTask parseFavoriteTask(JSONObject obj) throws JSONException {
+        return new FavoriteTask(obj.getString("id"), obj.optString("title", ""), parseConfig(obj.getJSONObject("config")),
+                obj.optString("source", "executed"), obj.optLong("addedAt", 0L), obj.optLong("configCrc32", 0L));
+    }
+
+    public static ExecutionTrace parseTrace(JSONObject obj) throws JSONException {
+        List<StepTrace> steps = new ArrayList<>();
+        JSONArray arr = obj.optJSONArray("steps");
+        for (int i = 0; arr != null && i < arr.length(); i++) {
+            JSONObject s = arr.getJSONObject(i);
+            steps.add(new StepTrace(s.optInt("stepIndex", i), s.optString("module", ""), s.optString("moduleName", ""), s.optString("action", ""),
+                    s.optString("description", ""), s.optBoolean("isLoop", false), stringList(s.optJSONArray("permissions")),
+                    stringMap(s.optJSONObject("inputParams")), s.optString("outputSummary", ""), stringMap(s.optJSONObject("outputFields")),
+                    s.optString("rawOutput", ""), stringList(s.optJSONArray("dataAccess")), s.optBoolean("success", false),
+                    s.optString("error", ""), s.optLong("startTime", 0L), s.optLong("endTime", 0L), s.optInt("loopIterations", 0)));
+        }
+        return new ExecutionTrace(obj.optString("taskId", ""), obj.optString("userQuery", ""), obj.optLong("startTime", 0L), obj.optLong("endTime", 0L),
+                steps, stringMap(obj.optJSONObject("deviceContext")), obj.optString("taskConfigJson", ""));
+    }
+
+    /** "high", "medium" or "low"; anything else is "low". */
+    public static String normalizeLevel(String level) {
+        String value = level == null ? "" : level.trim().toLowerCase(Locale.US);
+        return value.equals("high") || value.equals("medium") ? value : "low";
+    }
+
+    public static String reminderLevelName(String level) {
+        return normalizeLevel(level);
+    }
+
+    private static LinkedHashMap<String, String> stringMap(JSONObject obj) {
+        LinkedHashMap<String, String> map = new LinkedHashMap<>();
+        if (obj != null) {
+            Iterator<String> keys = obj.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                map.put(key, obj.optString(key, ""));
+            }
+        }
+        return map;
+    }
+
+    private static ArrayList<String> stringList(JSONArray arr) {
+        ArrayList<String> list = new ArrayList<>();
+        for (int i = 0; arr != null && i < arr.length(); i++) {
+            list.add(arr.optString(i));
+        }
+        return list;
+    }
+
+    /** A time given as epoch millis, or as a date string in one of TaskSchedule.DATE_FORMATS; 0 if neither. */
+    private static long timeOf(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        if (!(value instanceof String)) {
+            return 0L;
+        }
+        for (String format : TaskSchedule.DATE_FORMATS) {
+            try {
+                Date date = new SimpleDateFormat(format, Locale.getDefault()).parse((String) value);
+                if (date != null) {
+                    return date.getTime();
+                }
+            } catch (Exception ignored) {
+            }
+        }
+        try {
+            return Long.parseLong(((String) value).trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+}

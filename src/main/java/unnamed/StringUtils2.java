@@ -1,0 +1,12 @@
+/*
+ * kotlin.text.StringsKt under the name the app's files call it by.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils2 {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

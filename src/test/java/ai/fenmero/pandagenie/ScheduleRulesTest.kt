@@ -1,0 +1,45 @@
+package ai.fenmero.pandagenie
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.JsonParser
+import unnamed.ScheduledTaskRepository
+import unnamed.TaskSchedule
+import unnamed.TimeValue
+import java.util.Calendar
+
+/** When a schedule next runs, and a task config surviving its own JSON. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleRulesTest {
+    private fun at(y: Int, m: Int, d: Int, h: Int, min: Int) =
+        Calendar.getInstance().apply { clear(); set(y, m - 1, d, h, min) }.timeInMillis
+
+    private fun schedule(type: String, time: String = "09:00", days: List<Int> = emptyList(), dayOfMonth: Int = 0, at: Long = 0L) =
+        TaskSchedule(type, time, 0, days, dayOfMonth, at, "", TimeValue(), "low")
+
+    @Test
+    fun nextRunTimes() {
+        val now = at(2025, 4, 16, 10, 30) // a Wednesday
+        assertEquals(at(2025, 4, 17, 9, 0), ScheduledTaskRepository.nextRunTime(schedule("daily"), now))
+        // Monday and Friday: Friday of this week comes first.
+        assertEquals(at(2025, 4, 18, 9, 0), ScheduledTaskRepository.nextRunTime(schedule("weekly", days = listOf(1, 5)), now))
+        // Day 31 in a 30-day month falls on its last day.
+        assertEquals(at(2025, 4, 30, 9, 0), ScheduledTaskRepository.nextRunTime(schedule("monthly", dayOfMonth = 31), now))
+        assertEquals(0L, ScheduledTaskRepository.nextRunTime(schedule("once", at = now - 1), now))
+        assertEquals(0L, ScheduledTaskRepository.nextRunTime(schedule("daily", time = "24:00"), now))
+    }
+
+    @Test
+    fun configReadsBackFromItsPrettyJson() {
+        val json = """{"taskId":"t1","userQuery":"battery report","createdAt":1700000000000,"steps":[{"module":"device","action":"battery",
+            "params":{"unit":"%"}}],"schedule":{"type":"once","date":"2025-04-16","time":"09:15",
+            "conditions":{"batteryMin":20,"networkType":"wifi"},"reminderLevel":"HIGH"}}"""
+        val config = JsonParser.parse(json)
+        assertEquals(at(2025, 4, 16, 9, 15), config.schedule.scheduledAt)
+        assertEquals("high", config.schedule.reminderLevel)
+        assertEquals(TimeValue(20, -1, "wifi", "all"), config.schedule.conditions)
+        assertEquals(config, JsonParser.parse(config.toPrettyJson()))
+    }
+}
