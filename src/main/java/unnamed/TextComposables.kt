@@ -1,14 +1,19 @@
 /*
- * material3 Text under the name the decompiled callers use: Text__4IGK_g_2 is Text--4IGK_g with
- * the same parameters, composer, change flags and defaults mask.
+ * material3 Text under the names the decompiled callers use: Text__4IGK_g_2 is Text--4IGK_g and
+ * Text_IbK3jfQ is Text-IbK3jfQ for an AnnotatedString, each with the same parameters, composer,
+ * change flags and defaults mask. ProvideTextStyle and LocalTextStyle as in material3; the content
+ * lambda comes as any Function2 and runs as the composable content.
  */
 package unnamed
 
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -43,4 +48,38 @@ object TextComposables {
         style: TextStyle = LocalTextStyle.current
     ) = Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
         textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+    @JvmStatic
+    @JvmName("Text_IbK3jfQ")
+    @Composable
+    fun annotatedText(
+        text: AnnotatedString,
+        modifier: Modifier? = Modifier,
+        color: Color = Color.Unspecified,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        fontStyle: FontStyle? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null,
+        textAlign: TextAlign? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        inlineContent: Map<String, InlineTextContent> = mapOf(),
+        onTextLayout: (TextLayoutResult) -> Unit = {},
+        style: TextStyle = LocalTextStyle.current
+    ) = Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+
+    @JvmField
+    val LocalTextStyle = androidx.compose.material3.LocalTextStyle
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun ProvideTextStyle(value: TextStyle, content: Function2<*, *, *>) =
+        ProvideTextStyle(value, content as @Composable () -> Unit)
 }

@@ -41,9 +41,9 @@ public final class ButtonRetryContent extends LambdaBase implements ThreeArgFunc
             }
             // The icon is sized to 18 and has no content description, since the text that follows
             // already labels the button.
-            IconKt.Icon(ColorUtils.retryIcon(), null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            IconKt.Icon_ww6aTOc_2(ColorUtils.retryIcon(), null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(ModifierCompanion.INSTANCE, 6), composer, 6);
-            TextComposables.Text(StringResources.stringResource(StringResources2.s_market_retry, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_market_retry, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

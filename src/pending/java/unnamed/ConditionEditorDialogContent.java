@@ -141,7 +141,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         String batteryTitle = StringResources.stringResource(StringResources2.s_condition_battery, composer, 0);
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        TextComposables.Text(batteryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable).labelStyle, composer, 0, 0, 65534);
+        TextComposables.Text__4IGK_g_2(batteryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable).labelStyle, composer, 0, 0, 65534);
         float smallGap = 6;
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, smallGap), composer, 6);
         VerticalAlignment rowAlignment = Alignments.TOP;
@@ -189,7 +189,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         CheckboxWidgets.Checkbox(booleanValue, onBatteryMinToggle, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, checkboxSize), false, null, null, composer, 384, 56);
         float tinyGap = 4;
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, tinyGap), composer, 6);
-        TextComposables.Text(StringResources.stringResource(StringResources2.s_condition_battery_min, composer, 0), null, 0L, ColorUtils.fontSizeSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_condition_battery_min, composer, 0), null, 0L, ColorUtils.fontSizeSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         float mediumGap = 8;
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, mediumGap), composer, 6);
         // The min field shows batteryMinText and receives the min checkbox state as its fourth
@@ -256,7 +256,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         composer.endReplaceableGroup();
         CheckboxWidgets.Checkbox(booleanValue3, (SingleArgAction) rememberedValue3, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, checkboxSize), false, null, null, composer, 384, 56);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, tinyGap), composer, 6);
-        TextComposables.Text(StringResources.stringResource(StringResources2.s_condition_battery_max, composer, 0), null, 0L, ColorUtils.fontSizeSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_condition_battery_max, composer, 0), null, 0L, ColorUtils.fontSizeSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, mediumGap), composer, 6);
         // The max field reads batteryMaxText and takes batteryMaxEnabled as its fourth argument,
         // so the max pair is wired independently of the min row.
@@ -280,7 +280,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         StringUtils.endLayoutNode(composer);
         float sectionGap = 12;
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, sectionGap), composer, 6);
-        TextComposables.Text(StringResources.stringResource(StringResources2.s_condition_network, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable).labelStyle, composer, 0, 0, 65534);
+        TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_condition_network, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable).labelStyle, composer, 0, 0, 65534);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, smallGap), composer, 6);
         // Network chips flow across lines, with smallGap between chips on a line and tinyGap
         // between lines.
@@ -359,7 +359,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, sectionGap), composer, 6);
         String eventTriggerTitle = StringResources.stringResource(StringResources2.s_condition_event_trigger, composer, 0);
         int themeStable2 = AppTheme.$stable;
-        TextComposables.Text(eventTriggerTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable2).labelStyle, composer, 0, 0, 65534);
+        TextComposables.Text__4IGK_g_2(eventTriggerTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable2).labelStyle, composer, 0, 0, 65534);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, smallGap), composer, 6);
         // The dropdown's expanded flag comes from eventExpanded. The remembered
         // ExpandedStateSetter is passed as its callback and is rebuilt only when that state object
@@ -406,7 +406,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         ComposeHelpers.invokeLambda(0, materializerOf5, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         // A fixed caption before the switch, always the match-all string. The text after the
         // switch shows the current mode.
-        TextComposables.Text(StringResources.stringResource(StringResources2.s_conditions_match_all, composer, 0), null, 0L, ColorUtils.fontSizeSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_conditions_match_all, composer, 0), null, 0L, ColorUtils.fontSizeSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, smallGap), composer, 6);
         // The switch shows matchAll and uses a remembered MatchAllToggleLambda as its callback,
         // rebuilt only when the state object changes.
@@ -438,7 +438,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         long fontSizeSp = ColorUtils.fontSizeSp(12);
         // The mode label is 12 sp, coloured through contentAlpha at 0.6 so it reads as secondary
         // to the caption.
-        TextComposables.Text(stringResource, null, ComposeHelpers.contentAlpha(appTheme, composer, themeStable2, 0.6f), fontSizeSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g_2(stringResource, null, ComposeHelpers.contentAlpha(appTheme, composer, themeStable2, 0.6f), fontSizeSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the match-all row (content group, node, two groups) and then the outer column in
         // the same order, balancing the opens at the top of the method.
         composer.endReplaceableGroup();

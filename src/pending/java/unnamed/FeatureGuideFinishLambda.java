@@ -88,7 +88,7 @@ public final class FeatureGuideFinishLambda extends LambdaBase implements ThreeA
         // spacer uses dawn.plume with 8 to separate icon from text.
         IconComposables.Icon_ww6aTOc(rocketLaunch, null, androidx.compose.foundation.layout.dawn.maple(modifier, 18), 0L, composer, 432, 8);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifier, 8), composer, 6);
-        TextComposables.Text__4IGK_g(StringResources.stringResource(StringIds.s_guide_finish, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).labelLarge, composer, 0, 0, 65534);
+        TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringIds.s_guide_finish, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).labelLarge, composer, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

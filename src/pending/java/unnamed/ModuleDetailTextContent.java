@@ -38,7 +38,7 @@ public final class ModuleDetailTextContent extends LambdaBase implements ThreeAr
             // A blank name such as "  " shows as "-", so the line is never empty.
             String text = StringUtils2.isNullOrBlank(name) ? "-" : name;
             long fontSize = ColorUtils.textSize(13);
-            TextComposables.Text(text, null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.stable).plume(), fontSize, null, null, null, 0L, null, null, ColorUtils.textSize(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            TextComposables.Text__4IGK_g_2(text, null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.stable).plume(), fontSize, null, null, null, 0L, null, null, ColorUtils.textSize(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

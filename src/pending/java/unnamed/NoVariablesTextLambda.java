@@ -31,7 +31,7 @@ public final class NoVariablesTextLambda extends q81 implements sx0 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1769067655, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$ConfigMarketActivityKt.lambda-7.<anonymous> (ConfigMarketActivity.kt:283)");
             }
-            TextComposables.Text(ResourceLoader.stringResource(StringRes.s_config_variables_none, composer, 0), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), ih1.thorn(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(StringRes.s_config_variables_none, composer, 0), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), ih1.thorn(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

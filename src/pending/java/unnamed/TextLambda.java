@@ -71,7 +71,7 @@ public final class TextLambda extends LambdaBase implements ComposeFunction2 {
         ((Number) obj2).intValue();
         // Only the first flag word gets its lowest bit set before updateChangedFlags. changed1
         // goes through updateChangedFlags without that bit, and defaults is passed raw.
-        TextComposables.Text__4IGK_g(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, inlineContent, onTextLayout, style, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        TextComposables.Text__4IGK_g_2(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, inlineContent, onTextLayout, style, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class VoiceInputHintPillText extends LambdaBase implements ComposeF
             // The captured dirty flags are masked to their low bits and OR-ed with a constant
             // before they are passed on. Most other arguments are left at their zero or null
             // defaults.
-            TextComposables.Text__4IGK_g(this.text, modifier, 0L, 0L, null, FontWeightValue.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, this.dirty & 14 | 0x30030, 0, 65500);
+            TextComposables.Text__4IGK_g_2(this.text, modifier, 0L, 0L, null, FontWeightValue.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, this.dirty & 14 | 0x30030, 0, 65500);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
