@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface AnyArgFunction extends kotlin.Function<Object> {
+public interface AnyArgFunction extends kotlin.Function {
 }

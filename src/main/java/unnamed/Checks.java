@@ -1,12 +1,22 @@
 /*
- * kotlin.jvm.internal.Intrinsics under the name the data classes check their parameters by.
+ * kotlin.jvm.internal.Intrinsics under another name, with the names its callers give the checks,
+ * plus kotlin.ranges.RangesKt.coerceIn and the material icon getters merged into the same class
+ * (analyticsIcon is the cache its caller fills).
  */
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.ChecklistKt;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
-    public static void checkNotNullParameter(Object value, String name) {
+public final class Checks extends Intrinsics2 {
+    public static ImageVector analyticsIcon;
+
+    public static void checkNotNullParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
@@ -14,7 +24,27 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static void parameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void valueNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static ImageVector checkIcon() {
+        return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector countIcon() {
+        return ChecklistKt.getChecklist(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector deleteIcon() {
+        return DeleteKt.getDelete(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector trailingIcon() {
+        return ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface ComposeFunction2 extends AnyArgFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposeFunction2 extends AnyArgFunction, kotlin.jvm.functions.Function2 {
     Object invoke(Object arg1, Object arg2);
 }

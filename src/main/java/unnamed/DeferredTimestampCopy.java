@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeferredTimestampCopy extends LambdaBase implements Function1<Object, Object> {
+public final class DeferredTimestampCopy extends LambdaBase implements Function1 {
     final long $deferredAt;
 
     public DeferredTimestampCopy(long j) {

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface NoArgAction extends AnyArgFunction, kotlin.jvm.functions.Function0<Object> {
+public interface NoArgAction extends AnyArgFunction, kotlin.jvm.functions.Function0 {
     Object invoke();
 }

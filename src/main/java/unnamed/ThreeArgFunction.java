@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface ThreeArgFunction extends AnyArgFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ThreeArgFunction extends AnyArgFunction, kotlin.jvm.functions.Function3 {
     Object invoke(Object obj, Object obj2, Object obj3);
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class q81 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class q81 extends kotlin.jvm.internal.Lambda {
     public q81(int arity) {
         super(arity);
     }

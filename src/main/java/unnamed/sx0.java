@@ -5,5 +5,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface sx0 extends Function2<Object, Object, Object> {
+public interface sx0 extends Function2 {
 }

@@ -33,7 +33,7 @@ public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArg
     }
 
     public final void invoke(Transformer card, Composer composer, int changed) {
-        Intrinsics.jade(card, "$this$Card");
+        s71.jade(card, "$this$Card");
         // When the change mask matches the unchanged pattern and the composer allows skipping, the
         // earlier output is kept and nothing below runs.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -84,7 +84,7 @@ public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArg
         ComposeNodeKey updateKey = ThemeTokens3.compositeKeyHashKey;
         // The key hash is written only on insert or when the remembered value differs, so an
         // unchanged row skips this write.
-        if (composer1.getInserting() || !Intrinsics.candle(composer1.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer1.getInserting() || !s71.candle(composer1.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.updateKeyHash(currentCompositeKeyHash, composer1, currentCompositeKeyHash, updateKey);
         }
         // The materializer attaches the row modifier before any child is emitted.
@@ -128,7 +128,7 @@ public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArg
         // applyNode writes the column's policy and locals and returns the updater composer used
         // for the key hash check.
         Composer composer2 = ComposeHelpers.applyNode(composer, columnMeasurePolicy, measurePolicyKey, currentCompositionLocalMap2, localsKey);
-        if (composer2.getInserting() || !Intrinsics.candle(composer2.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer2.getInserting() || !s71.candle(composer2.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelpers.updateKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, updateKey);
         }
         // materialize attaches the weight element to the column node before its two texts are

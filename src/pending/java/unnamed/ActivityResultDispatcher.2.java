@@ -9,6 +9,8 @@ package unnamed;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultCallerKt;
 import androidx.credentials.playservices.HiddenActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultDispatcher implements ActivityResultCallback, SuccessListener {
     public final int kind;

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content lambda that takes the card scope, the composer and the change mask. Everything it

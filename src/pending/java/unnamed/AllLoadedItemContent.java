@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllLoadedItemContent extends LambdaBase implements ThreeArgFunction {
     public static final AllLoadedItemContent INSTANCE = new AllLoadedItemContent();

@@ -20,8 +20,8 @@ public final class AlphaLayerBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         TextStyleBuilder textStyleBuilder = (TextStyleBuilder) obj;
         Intrinsics.checkNotNullParameter(textStyleBuilder, "$this$graphicsLayer");
-        // The result comes from Intrinsics.niche applied to reveal with 0.18f and 1.0f.
-        textStyleBuilder.alpha = Intrinsics.niche(this.reveal, 0.18f, 1.0f);
+        // The result comes from s71.niche applied to reveal with 0.18f and 1.0f.
+        textStyleBuilder.alpha = s71.niche(this.reveal, 0.18f, 1.0f);
         return UnitValue.INSTANCE;
     }
 }

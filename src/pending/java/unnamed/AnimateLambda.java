@@ -29,9 +29,9 @@ public final class AnimateLambda extends LambdaBase implements Function1 {
         long longValue = ((Number) frameTime).longValue();
         // The holder's element is read on every frame rather than at construction, so each frame
         // uses whatever the holder contains when that frame arrives. It passes through
-        // Intrinsics.grain before the cast.
+        // s71.grain before the cast.
         Object element = this.holder.element;
-        Intrinsics.grain(element);
+        s71.grain(element);
         AnimationRunner.applyFrame((AnimationFrameScope) element, longValue, this.durationScale, this.animation, this.state, this.block);
         return UnitValue.INSTANCE;
     }

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimatedVisibilityLambda extends LambdaBase implements ComposeFunction2 {
     final ResourceReleaser scope;

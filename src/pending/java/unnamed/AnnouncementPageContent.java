@@ -18,6 +18,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnouncementPageContent extends LambdaBase implements QuadFunction {
     /**

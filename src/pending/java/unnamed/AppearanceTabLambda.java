@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppearanceTabLambda extends Lambda implements ComposeFunction2 {
     final int $$changed;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Attachment {
     public static final int $stable = 0;
     public static final JsonParser parser;

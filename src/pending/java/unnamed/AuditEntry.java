@@ -16,10 +16,10 @@ public final class AuditEntry {
     public final long timestamp;
 
     public AuditEntry(long timestamp, String moduleId, String action, AuditLevel auditLevel, String detail) {
-        Intrinsics.jade(moduleId, "moduleId");
-        Intrinsics.jade(action, "action");
-        Intrinsics.jade(auditLevel, "level");
-        Intrinsics.jade(detail, "detail");
+        s71.jade(moduleId, "moduleId");
+        s71.jade(action, "action");
+        s71.jade(auditLevel, "level");
+        s71.jade(detail, "detail");
         this.timestamp = timestamp;
         this.moduleId = moduleId;
         this.action = action;
@@ -52,10 +52,10 @@ public final class AuditEntry {
         if (this.timestamp != auditEntry.timestamp) {
             return false;
         }
-        if (!Intrinsics.candle(this.moduleId, auditEntry.moduleId)) {
+        if (!s71.candle(this.moduleId, auditEntry.moduleId)) {
             return false;
         }
-        if (!Intrinsics.candle(this.action, auditEntry.action)) {
+        if (!s71.candle(this.action, auditEntry.action)) {
             return false;
         }
         // Levels are compared by reference, which works because each level is a single enum
@@ -63,7 +63,7 @@ public final class AuditEntry {
         if (this.level != auditEntry.level) {
             return false;
         }
-        return Intrinsics.candle(this.detail, auditEntry.detail);
+        return s71.candle(this.detail, auditEntry.detail);
     }
 
     public final int hashCode() {

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoUpdateCardContent extends LambdaBase implements ThreeArgFunction {
     final Context $context;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class BatchDeleteButtonContent2 extends LambdaBase implements ComposeFunction2 {
     final MutableState<Set<String>> selectedConversationIds;

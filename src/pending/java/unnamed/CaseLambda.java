@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.DpSize;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
+import kotlin.Unit;
 
 public final class CaseLambda extends LambdaBase implements Function1 {
 
@@ -138,7 +139,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // The packed zero size that cases 22 and 25 return, whatever size they receive.
         long zeroSize = DefaultIcons.packedSize(0, 0);
         switch (index) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryFilterContent extends LambdaBase implements ComposeFunction2 {
     final Set<String> $selectedCategories;

@@ -6,6 +6,8 @@ package unnamed;
 
 import ai.fenmero.pandagenie.MainActivity;
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatEditSubmitLambda extends LambdaBase implements Function1 {
     final MainActivity activity;

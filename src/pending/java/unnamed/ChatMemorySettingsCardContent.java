@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMemorySettingsCardContent extends LambdaBase implements ThreeArgFunction {
     /**

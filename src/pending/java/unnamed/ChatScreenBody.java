@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the enclosing screen's values so this body can be recomposed on its own; every field is
@@ -247,10 +248,10 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
 
     @Override
     public final Object invoke(Object composer, Object object) {
-        // Unboxes the changed flags and delegates to the typed overload. Unit.bridge is returned
+        // Unboxes the changed flags and delegates to the typed overload. b95.bridge is returned
         // because the lambda has no result.
         invoke((Composer) composer, ((Number) object).intValue());
-        return Unit.bridge;
+        return b95.bridge;
     }
 
     /**
@@ -380,7 +381,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
             ComposeNodeKey composeNodeKey = ThemeTokens3.setCompositeKeyHash;
             // The key hash is written when the node is new or when the remembered hash differs
             // from the current one. An equal hash on recomposition skips the write.
-            if (composerUpdater.getInserting() || !Intrinsics.candle(composerUpdater.rememberedValue(), compositeKeyHash)) {
+            if (composerUpdater.getInserting() || !s71.candle(composerUpdater.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeUpdates.applyCompositeKeyHash(compositeKeyHash, composerUpdater, compositeKeyHash, composeNodeKey);
             }
             // Applies the box modifier to the node through the materializer before any child is

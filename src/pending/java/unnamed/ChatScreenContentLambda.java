@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ChatScreenContentLambda extends q81 implements tx0 {
     final PullRefreshConnection quickTaskListTopPullConnection;
@@ -212,7 +213,7 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
         wd2 paddedList = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.frost(fill), f, 0.0f, 2);
         PullRefreshConnection pullRefreshConnection = this.quickTaskListTopPullConnection;
         wd2 nestedScroll = androidx.compose.ui.input.nestedscroll.bridge.bridge(paddedList, pullRefreshConnection, null);
-        b95 pointerKey = b95.bridge;
+        Unit pointerKey = b95.bridge;
         MutableState mutableState = this.quickTaskPickerVisibleState;
         MutableState mutableState2 = this.quickTaskRawPullDistanceState;
         float f2 = this.quickPullThresholdPx;

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearAuditLogAction extends LambdaBase implements NoArgAction {
     final Context $context;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClearDetailStatesAction extends Lambda implements NoArgAction {
     final MutableState<SharedConfigDetail> $configDetail$delegate;

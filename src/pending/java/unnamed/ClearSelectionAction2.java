@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClearSelectionAction2 extends Lambda implements NoArgAction {
     final MutableState<Set<String>> selectedTargets;

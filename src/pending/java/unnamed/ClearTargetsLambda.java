@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Arity two: the composer and the change flags.

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CombinedClickableNode extends AbstractClickableNode {
    /**
@@ -45,7 +46,7 @@ public final class CombinedClickableNode extends AbstractClickableNode {
       IdleSuspendLambda idleLambda = SessionHelpers.INSTANCE;
       Object result = CoroutineScopeKt.coroutineScope(new DetectTapGesturesLambda2($this$handlePointerInput, null, onLongPress, onDoubleTap, callbackAction, gestureLambda), $completion);
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       // Any non-suspended result is turned into unit, so the method returns either
       // COROUTINE_SUSPENDED or unit.
       if (result != suspended) {

@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared helpers for repeated Compose, path-building and null-check call sequences.

@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 public final class ComposeSaverSetter extends LambdaBase implements ComposeFunction2 {
     /**
@@ -103,7 +104,7 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (this.index) {
             case 0: {
                 // Saves a shadow as three slots: the colour from bridge_2 through the colour saver

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigDetailContent extends LambdaBase implements ThreeArgFunction {
   final SharedConfigDetail detail;

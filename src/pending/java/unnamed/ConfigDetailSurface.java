@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfigDetailSurface extends Lambda implements ComposeFunction2 {
     final MutableState<Boolean> showConditionDialog;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigItemCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -356,7 +357,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
         StringUtils.endRootGroup(composer);
         // A 6-unit gap comes before the trailing icon, which is drawn at 45% alpha.
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 6), composer, 6);
-        IconKt.Icon_ww6aTOc_2(Intrinsics.zinc(), (String) null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 20), ComposeHelpers.themedAlpha(uiTheme, composer, AppTheme.$stable, 0.45f), composer, 432, 0);
+        IconKt.Icon_ww6aTOc_2(s71.zinc(), (String) null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 20), ComposeHelpers.themedAlpha(uiTheme, composer, AppTheme.$stable, 0.45f), composer, 432, 0);
         // Ends the trace begun at the top whenever shouldEndTrace reports one is open.
         if (ComposeHelpers.shouldEndTrace(composer)) {
             ComposerKt.traceEventEnd();

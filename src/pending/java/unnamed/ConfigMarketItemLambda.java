@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigMarketItemLambda extends LambdaBase implements ThreeArgFunction {
     final CoroutineScope $scope;

@@ -6,6 +6,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfigPreviewHandler extends Lambda implements Function1 {
     final Function1 onScheduleTask;

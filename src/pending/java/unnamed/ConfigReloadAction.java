@@ -15,6 +15,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfigReloadAction extends Lambda implements Function0 {
     final MutableState<String> $searchQuery$delegate;

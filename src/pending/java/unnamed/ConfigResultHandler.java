@@ -8,6 +8,8 @@ package unnamed;
 import ai.fenmero.pandagenie.TaskConfigActivity;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final public class ConfigResultHandler extends Lambda implements Function1 {
    final TaskConfigActivity activity;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigUpdateLambda extends LambdaBase implements Function1 {
     final FocusPropertiesHolder config;
 

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public abstract class ContainerColorAnimator {
     public static final TweenConfig fastTween;
@@ -45,7 +46,7 @@ public abstract class ContainerColorAnimator {
                 tweenSpec = slowTween;
             }
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         if (tweenSpec != null) {
             Object animateTo$default = AnimatedValue.animateTo$default(animatedValue, new DpValue(f), tweenSpec, null, continuation, 12);
             // A suspended call returns the COROUTINE_SUSPENDED marker. It must be passed up

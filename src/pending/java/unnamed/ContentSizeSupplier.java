@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ContentSizeSupplier extends Lambda implements NoArgAction {
     final ContentSizeHost host;
 

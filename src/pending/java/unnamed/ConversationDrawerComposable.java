@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ConversationDrawerComposable extends LambdaBase implements ComposeFunction2 {
     final List<Conversation> $conversations;

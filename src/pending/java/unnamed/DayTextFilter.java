@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class DayTextFilter extends LambdaBase implements Function1 {
     final MutableState<String> dayText;

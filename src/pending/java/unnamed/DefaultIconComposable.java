@@ -7,6 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultIconComposable extends Lambda implements Function2 {
     public static final DefaultIconComposable INSTANCE = new DefaultIconComposable();

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteConfirmButtonContent extends LambdaBase implements ThreeArgFunction {
     final boolean deleting;

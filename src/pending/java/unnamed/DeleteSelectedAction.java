@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteSelectedAction extends LambdaBase implements NoArgAction {
     final ChatViewModel $viewModel;

@@ -27,7 +27,7 @@ public final class DelimiterSearch extends LambdaBase implements ComposeFunction
     public final Object invoke(Object receiver, Object startIndexArg) {
         CharSequence charSequence = (CharSequence) receiver;
         int intValue = ((Number) startIndexArg).intValue();
-        Intrinsics.jade(charSequence, "$this$$receiver");
+        s71.jade(charSequence, "$this$$receiver");
         List<String> list = this.delimiters;
         boolean ignore = this.ignoreCase;
         AuthHeader authHeader = null;

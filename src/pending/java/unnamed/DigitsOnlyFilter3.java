@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DigitsOnlyFilter3 extends Lambda implements Function1 {
     final MutableState<String> $code$delegate;

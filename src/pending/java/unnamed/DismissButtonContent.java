@@ -7,6 +7,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissButtonContent extends Lambda implements ComposeFunction2 {
   final NoArgAction $onDismiss;

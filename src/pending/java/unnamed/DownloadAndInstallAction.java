@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class DownloadAndInstallAction extends Lambda implements NoArgAction {
     final /* synthetic */ Function1 $onDownloadAndInstall;
     final /* synthetic */ ModuleInfo2 $mod;

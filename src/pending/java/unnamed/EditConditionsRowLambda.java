@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
 
 public final class EditConditionsRowLambda extends LambdaBase implements Function2 {
     public static final EditConditionsRowLambda INSTANCE = new EditConditionsRowLambda();
@@ -73,7 +74,7 @@ public final class EditConditionsRowLambda extends LambdaBase implements Functio
         Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ThemeTokens3.localsKey);
         ComposeNodeKey updateKey = ThemeTokens3.compositeKeyHashKey;
         // The key hash is written only on insert or when the remembered value differs.
-        if (constructor_impl.getInserting() || !Intrinsics.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+        if (constructor_impl.getInserting() || !s71.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.updateKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, updateKey);
         }
         // The materializer runs before the children group opens, so the modifier is attached

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditRowContent extends LambdaBase implements ComposeFunction2 {
     /**

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDropdownContent extends LambdaBase implements ThreeArgFunction {
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDropdownItemsLambda extends LambdaBase implements ThreeArgFunction {
     final List<AuthHeader> eventOptions;

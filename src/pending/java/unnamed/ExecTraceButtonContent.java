@@ -6,6 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExecTraceButtonContent extends Lambda implements Function3 {
     public static final ExecTraceButtonContent INSTANCE = new ExecTraceButtonContent();
@@ -30,9 +34,9 @@ public final class ExecTraceButtonContent extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2017824552, changed, -1, "com.example.app.ComposableSingletons$MainActivityKt.lambda-65.<anonymous> (MainActivity.kt:5996)");
         }
-        // The icon vector comes from Intrinsics.wheat and is drawn with no content description and
+        // The icon vector comes from s71.wheat and is drawn with no content description and
         // the default tint.
-        ImageVector icon = Intrinsics.wheat();
+        ImageVector icon = s71.wheat();
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         IconKt.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(emptyModifier, 15), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.plume(emptyModifier, 5), composer, 6);

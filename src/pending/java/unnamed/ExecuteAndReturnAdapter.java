@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExecuteAndReturnAdapter extends LambdaBase implements Function1 {
     final Function1 onExecuteAndReturn;
 

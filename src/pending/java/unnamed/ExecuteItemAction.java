@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ExecuteItemAction extends LambdaBase implements NoArgAction {
     final Function1 onExecuteAndReturn;
     final TaskHistoryItem item;

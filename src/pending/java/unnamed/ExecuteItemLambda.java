@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ExecuteItemLambda extends LambdaBase implements NoArgAction {
     final TaskHistoryItem $item;
     final Function1 $onExecute;

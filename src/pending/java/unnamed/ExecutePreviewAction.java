@@ -7,6 +7,9 @@ package unnamed;
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExecutePreviewAction extends Lambda implements Function0 {
     final ChatViewModel $viewModel;

@@ -8,6 +8,8 @@ package unnamed;
 import ai.fenmero.pandagenie.TaskHistoryActivity;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecuteResultCallback extends LambdaBase implements Function1 {
     final TaskHistoryActivity activity;

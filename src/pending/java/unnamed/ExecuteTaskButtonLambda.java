@@ -22,7 +22,7 @@ public final class ExecuteTaskButtonLambda extends LambdaBase implements ThreeAr
     }
 
     public final void invoke(OutlinedButtonScope OutlinedButton, Composer composer, int changed) {
-        Intrinsics.jade(OutlinedButton, "$this$Button");
+        s71.jade(OutlinedButton, "$this$Button");
         // When the change mask matches the unchanged pattern and the composer allows skipping, the
         // body is left as it was.
         if ((changed & 81) == 16 && composer.getSkipping()) {

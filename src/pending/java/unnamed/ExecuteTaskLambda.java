@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ExecuteTaskLambda extends LambdaBase implements NoArgAction {
     final Function1 onExecuteNow;
     final ScheduledTask task;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ExecutedTasksTabLambda extends LambdaBase implements ComposeFunction2 {
     final List<TaskHistoryItem> taskItems;

@@ -17,6 +17,7 @@ import android.graphics.RectF;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceView extends View {
     public final Paint whitePaint;

@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesListContent extends LambdaBase implements Function1 {
     final List<FavoriteTask> favorites;

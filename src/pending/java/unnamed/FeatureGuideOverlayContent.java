@@ -11,6 +11,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class FeatureGuideOverlayContent extends Lambda implements Function2 {
     final Map<String, BoundingBox> $targetBounds;

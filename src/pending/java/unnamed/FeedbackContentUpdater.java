@@ -5,6 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FeedbackContentUpdater extends Lambda implements Function1 {
     final MutableState<String> $feedbackContent$delegate;

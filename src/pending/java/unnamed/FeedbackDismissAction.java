@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class FeedbackDismissAction extends Lambda implements NoArgAction {
     final Context context;

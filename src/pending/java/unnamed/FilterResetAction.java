@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FilterResetAction extends LambdaBase implements NoArgAction {
     final MarketFilter $filter;
     final MarketFilter $installFilter;

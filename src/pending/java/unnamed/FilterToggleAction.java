@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final public class FilterToggleAction extends Lambda implements NoArgAction {
    final Function1 onSelect;
    final MarketFilter selected;

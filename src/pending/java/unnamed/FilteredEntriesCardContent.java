@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilteredEntriesCardContent extends LambdaBase implements ThreeArgFunction {
     final List<AuditEntry> filteredEntries;

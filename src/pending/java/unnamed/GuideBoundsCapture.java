@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideBoundsCapture extends LambdaBase implements Function1 {
     final Map<String, BoundingBox> $guideBounds;

@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideBoundsTracker extends LambdaBase implements Function1 {
     final SnapshotStateMap<String, BoundingBox> $guideBounds;

@@ -17,8 +17,8 @@ public final class HeadersBuilder {
     }
 
     public final void add(String name, String value) {
-        Intrinsics.jade(name, "name");
-        Intrinsics.jade(value, "value");
+        s71.jade(name, "name");
+        s71.jade(value, "value");
         ArrayList list = namesAndValues;
         list.add(name);
         // Only the value is passed through StringUtils2.quill before storing; the name is stored

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+
 public final class HtmlSegment extends ContentSegment {
     public static final int $stable = 0;
     public final String html;
@@ -23,7 +24,7 @@ public final class HtmlSegment extends ContentSegment {
             return false;
         }
         HtmlSegment htmlSegment = (HtmlSegment) other;
-        return Intrinsics.candle(this.html, htmlSegment.html) && Intrinsics.candle(this.htmlFull, htmlSegment.htmlFull);
+        return s71.candle(this.html, htmlSegment.html) && s71.candle(this.htmlFull, htmlSegment.htmlFull);
     }
 
     @Override // java.lang.Object

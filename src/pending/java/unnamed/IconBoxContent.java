@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class IconBoxContent extends LambdaBase implements Function2 {
     final DropdownItemSpec $icon;
@@ -72,7 +73,7 @@ public final class IconBoxContent extends LambdaBase implements Function2 {
         Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ThemeTokens3.localsKey);
         ComposeNodeKey updateKey = ThemeTokens3.compositeKeyHashKey;
         // The key hash is written only on insert or when the remembered value differs.
-        if (constructor_impl.getInserting() || !Intrinsics.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+        if (constructor_impl.getInserting() || !s71.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.updateKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, updateKey);
         }
         // materialize attaches the modifier before the icon is emitted as the box's only child.

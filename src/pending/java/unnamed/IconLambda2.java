@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconLambda2 extends Lambda implements ComposeFunction2 {
     public static final IconLambda2 INSTANCE = new IconLambda2();

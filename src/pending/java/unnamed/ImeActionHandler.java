@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // IME action callback: runs the keyboard action registered for the IME
 // action; without one, Next and Previous move focus and Done hides the
@@ -46,8 +47,8 @@ public final class ImeActionHandler extends LambdaBase implements Function1 {
             }
             action = null;
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
-        UnitValue result;
+        Unit unitValue = UnitValue.INSTANCE;
+        Unit result;
         // A non-null result means a user callback ran, and that suppresses every default below.
         if (action != null) {
             action.invoke(keyboardActionsHolder);

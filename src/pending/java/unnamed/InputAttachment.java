@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputAttachment {
     public static final int $stable = 0;
     public final String placeholder;

@@ -83,7 +83,7 @@ public final class InputAttachmentPanelContent extends LambdaBase implements Com
             Updater.set_impl_2(composer1, currentCompositionLocalMap, ThemeTokens3.grain);
             final ComposeNodeKey setCompositeKeyHash = ThemeTokens3.knot;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer1.getInserting() || !Intrinsics.candle(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer1.getInserting() || !s71.candle(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelpers.ridge(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.shore(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

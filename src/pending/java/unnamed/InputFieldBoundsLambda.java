@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // [Lambda] input_field bounds 上报
 public final class InputFieldBoundsLambda extends LambdaBase implements Function1 {

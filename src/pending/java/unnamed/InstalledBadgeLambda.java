@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledBadgeLambda extends LambdaBase implements ComposeFunction2 {
     /**
@@ -80,7 +81,7 @@ public final class InstalledBadgeLambda extends LambdaBase implements ComposeFun
             composer.startReplaceableGroup(2058660585);
             // The icon is given size 16 and no content description. It uses the same colour value
             // as the text below, so both parts of the badge match.
-            IconComposables.Icon_ww6aTOc_2(Intrinsics.installedIcon(), null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 16), androidx.compose.ui.graphics.bridge.dawn(4283215696L), composer, 3504, 0);
+            IconComposables.Icon_ww6aTOc_2(s71.installedIcon(), null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 16), androidx.compose.ui.graphics.bridge.dawn(4283215696L), composer, 3504, 0);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 4), composer, 6);
             String stringResource = StringResources.stringResource(StringResources2.s_market_installed, composer, 0);
             // Text size of 12 sp, passed to Text as a packed long.

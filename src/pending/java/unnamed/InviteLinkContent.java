@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // [Lambda] OutlinedButton 内容
 public final class InviteLinkContent extends LambdaBase implements ThreeArgFunction {

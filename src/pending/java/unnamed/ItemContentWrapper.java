@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemContentWrapper extends Lambda implements ComposeFunction2 {
     final ContentBlock item;

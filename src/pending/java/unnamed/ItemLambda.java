@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ItemLambda extends LambdaBase implements Function1 {
     public static final ItemLambda INSTANCE = new ItemLambda();
 

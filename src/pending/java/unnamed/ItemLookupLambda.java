@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemLookupLambda extends Lambda implements Function1 {
     final List<Object> $items;

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ItemMapper extends LambdaBase implements ox0 {
     /**
@@ -61,7 +62,7 @@ public final class ItemMapper extends LambdaBase implements ox0 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 return null;

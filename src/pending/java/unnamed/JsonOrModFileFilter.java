@@ -7,6 +7,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonOrModFileFilter implements FileFilter {
     public final int filterType;

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class JsonSaveAction extends LambdaBase implements NoArgAction {
     final Context $context;
@@ -47,7 +48,7 @@ public final class JsonSaveAction extends LambdaBase implements NoArgAction {
             this.$editText.setValue(text);
             this.$isEditing.setValue(Boolean.FALSE);
             Function1 onSave = this.$onSave;
-            Intrinsics.grain(json);
+            s71.grain(json);
             onSave.invoke(json);
             Toast.makeText(this.$context, this.$context.getString(StringResources2.s_config_saved), 0).show();
         } catch (Exception e) {

@@ -37,7 +37,7 @@ public final class LaunchAppAction extends LambdaBase implements NoArgAction {
         PackageManager pm = context.getPackageManager();
         // The message is built before the attempt so both failure paths show the same text.
         String string = context.getString(StringResources2.s_app_cannot_launch, formatArgs);
-        Intrinsics.ivory(string, "getString(...)");
+        s71.ivory(string, "getString(...)");
         try {
             Intent launch = pm.getLaunchIntentForPackage(pkg);
             if (launch != null) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyItemKeyLambda extends LambdaBase implements Function1 {
     final Function1 $key;

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoginButtonContent2 extends Lambda implements ThreeArgFunction {
     final MutableState<Boolean> $loading$delegate;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import ai.fenmero.pandagenie.LoginActivity;
+import kotlin.jvm.internal.Lambda;
 
 final public class LoginFinishAction extends Lambda implements NoArgAction {
    final LoginActivity activity;

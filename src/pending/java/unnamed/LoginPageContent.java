@@ -26,6 +26,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 登录、注册、验证码登录的页内容，按 AnimatedContent 的 currentPage 渲染对应字段与按钮。

@@ -19,7 +19,7 @@ public final class MagnifierCenterLambda2 extends LambdaBase implements Function
     @Override
     public final Object invoke(Object p1) {
         Density magnifier = (Density) p1;
-        Intrinsics.jade(magnifier, "$this$magnifier");
+        s71.jade(magnifier, "$this$magnifier");
         long packed = ((Offset) this.$center.invoke()).packedValue;
         return new Offset(packed);
     }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityIcon extends LambdaBase implements ComposeFunction2 {
     public static final MainActivityIcon INSTANCE = new MainActivityIcon();

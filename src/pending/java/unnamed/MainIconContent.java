@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class MainIconContent extends LambdaBase implements ComposeFunction2 {
     public static final MainIconContent INSTANCE = new MainIconContent();

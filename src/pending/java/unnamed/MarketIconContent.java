@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.foundation.layout.dawn;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class MarketIconContent extends LambdaBase implements ComposeFunction2 {
     public static final MarketIconContent INSTANCE = new MarketIconContent();

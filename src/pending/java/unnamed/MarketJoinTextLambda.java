@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketJoinTextLambda extends LambdaBase implements ThreeArgFunction {
     public static final MarketJoinTextLambda INSTANCE = new MarketJoinTextLambda();

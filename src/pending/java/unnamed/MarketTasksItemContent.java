@@ -18,6 +18,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the loading flag, the task list and the has-more flag as fields, so the item lambda

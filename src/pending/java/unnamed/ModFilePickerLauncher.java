@@ -1,6 +1,8 @@
 package unnamed;
 
 import ai.fenmero.pandagenie.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModFilePickerLauncher extends Lambda implements NoArgAction {
     final MainActivity activity;

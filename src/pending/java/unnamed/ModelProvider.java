@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+
 public final class ModelProvider {
     public static final int $stable = 0;
     public final String id;
@@ -32,9 +33,9 @@ public final class ModelProvider {
             return false;
         }
         ModelProvider modelProvider = (ModelProvider) other;
-        // Compares each field through Intrinsics.candle, starting with id, and stops at the first
+        // Compares each field through s71.candle, starting with id, and stops at the first
         // difference.
-        return Intrinsics.candle(this.id, modelProvider.id) && Intrinsics.candle(this.displayName, modelProvider.displayName) && Intrinsics.candle(this.defaultApiUrl, modelProvider.defaultApiUrl) && Intrinsics.candle(this.defaultModel, modelProvider.defaultModel) && Intrinsics.candle(this.apiKeyHint, modelProvider.apiKeyHint) && Intrinsics.candle(this.helpText, modelProvider.helpText);
+        return s71.candle(this.id, modelProvider.id) && s71.candle(this.displayName, modelProvider.displayName) && s71.candle(this.defaultApiUrl, modelProvider.defaultApiUrl) && s71.candle(this.defaultModel, modelProvider.defaultModel) && s71.candle(this.apiKeyHint, modelProvider.apiKeyHint) && s71.candle(this.helpText, modelProvider.helpText);
     }
 
     @Override // java.lang.Object

@@ -24,6 +24,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 市场模块目录工具类

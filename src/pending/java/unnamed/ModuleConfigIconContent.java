@@ -16,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda for module config icon with enabled state
 public final class ModuleConfigIconContent extends LambdaBase implements ComposeFunction2 {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModuleDetailClick extends LambdaBase implements NoArgAction {
     final Function1 onShowModuleDetail;
     final ModuleInfo2 module;

@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModuleDetailContent2 extends Lambda implements ThreeArgFunction {
     final ModuleInfo2 $module;

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleDetailTextContent extends LambdaBase implements ThreeArgFunction {
     final ModuleInfo2 module;

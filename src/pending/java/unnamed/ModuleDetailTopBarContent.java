@@ -8,6 +8,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModuleDetailTopBarContent extends Lambda implements ThreeArgFunction {
     final /* synthetic */ InstallState $moduleState;

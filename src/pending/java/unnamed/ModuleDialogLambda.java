@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 // Recomposition lambda that calls ModulePromptContent() again with the captured arguments.
 public final class ModuleDialogLambda extends LambdaBase implements ComposeFunction2 {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ModuleFilterLambda extends LambdaBase implements ComposeFunction2 {
     final Map<String, Integer> moduleCounts;

@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModuleItemContent extends Lambda implements QuadFunction {
     final List $items;

@@ -8,6 +8,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModuleMarketIconComposable extends Lambda implements Function2 {
     public static final ModuleMarketIconComposable INSTANCE = new ModuleMarketIconComposable();

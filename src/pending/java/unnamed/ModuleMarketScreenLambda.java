@@ -8,6 +8,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModuleMarketScreenLambda extends Lambda implements ComposeFunction2 {
     final NoArgAction $onBack;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModulePermission {
     public static final int $stable = 0;
     public final String name;

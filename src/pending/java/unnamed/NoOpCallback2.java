@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class NoOpCallback2 extends Lambda implements Function2 {
     public static final NoOpCallback2 INSTANCE = new NoOpCallback2();
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetLayoutBlock extends LambdaBase implements ox0 {
     final PaddingMeasurePolicy this$0;
     final MagnifierState $placeable;

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class OpenLinkAction extends LambdaBase implements NoArgAction {
     final OutlinedButtonScope $this_Row;
@@ -26,7 +27,7 @@ public final class OpenLinkAction extends LambdaBase implements NoArgAction {
     @Override
     public final Object invoke() {
         Object result;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Context context = this.$context;
         RegisteredAppInfo registeredAppInfo = this.$app;
         // Any Throwable from parsing the url or starting the activity, such as no activity able to

@@ -9,6 +9,8 @@ import ai.fenmero.pandagenie.SettingsActivity;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenModuleWebViewLambda extends LambdaBase implements Function1 {
 

@@ -8,6 +8,8 @@ import ai.fenmero.pandagenie.MainActivity;
 import ai.fenmero.pandagenie.SettingsActivity;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenSettingsAction extends Lambda implements Function0 {
     final MainActivity $activity;

@@ -9,6 +9,8 @@ import ai.fenmero.pandagenie.TaskConfigActivity;
 import ai.fenmero.pandagenie.TaskHistoryActivity;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenTaskConfigLambda extends LambdaBase implements Function1 {
 

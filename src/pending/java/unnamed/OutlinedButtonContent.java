@@ -8,6 +8,8 @@ package unnamed;
 import androidx.compose.foundation.layout.dawn;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda for continue-generate button
 public final class OutlinedButtonContent extends LambdaBase implements ThreeArgFunction {

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedButtonContent2 extends LambdaBase implements ThreeArgFunction {
     public static final OutlinedButtonContent2 INSTANCE = new OutlinedButtonContent2();

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedButtonContentLambda extends LambdaBase implements ThreeArgFunction {
     final MutableState<Boolean> loading;

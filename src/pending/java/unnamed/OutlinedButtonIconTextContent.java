@@ -27,7 +27,7 @@ public final class OutlinedButtonIconTextContent extends LambdaBase implements T
 
    public final void invoke(OutlinedButtonScope scope, Composer composer, int changed) {
       // A null receiver scope fails here with the parameter name, before anything is composed.
-      Intrinsics.jade(scope, "$this$OutlinedButton");
+      s71.jade(scope, "$this$OutlinedButton");
       // Mask 81 covers the flags for the scope and the composer; a result of 16 means nothing
       // changed, so the content may be skipped.
       if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -58,7 +58,7 @@ public final class ParagraphInfo {
         int startIndex = this.startIndex;
         // Clamping keeps the result within 0 to endIndex minus startIndex. Example: with
         // startIndex 10 and endIndex 20, index 15 gives 5, index 3 gives 0 and index 25 gives 10.
-        return Intrinsics.coerceIn(index, startIndex, endIndex) - startIndex;
+        return s71.coerceIn(index, startIndex, endIndex) - startIndex;
     }
 
     @Override

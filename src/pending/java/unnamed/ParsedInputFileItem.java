@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParsedInputFileItem {
     public final String placeholder;
     public final String displayName;

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Changes the vault password and reports the result in a toast. */
 public final class PasswordChangeHandler extends LambdaBase implements ComposeFunction2 {

@@ -9,6 +9,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordConfirmButtonLambda extends LambdaBase implements ComposeFunction2 {
     final Function1 onConfirm;

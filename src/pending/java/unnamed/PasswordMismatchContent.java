@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 final public class PasswordMismatchContent extends Lambda implements ComposeFunction2 {
    final MutableState<String> confirmPasswordState;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 public final class PasswordResetButtonContent extends Lambda implements ComposeFunction2 {
     final /* synthetic */ Context $context;

@@ -9,6 +9,10 @@ import android.content.IntentSender;
 import android.os.ResultReceiver;
 
 import androidx.credentials.playservices.HiddenActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PasswordSaveLambda extends Lambda implements Function1 {
 

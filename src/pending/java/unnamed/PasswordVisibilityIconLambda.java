@@ -7,6 +7,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PasswordVisibilityIconLambda extends Lambda implements Function2 {
     final MutableState<Boolean> $passwordVisible$delegate;

@@ -4,6 +4,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PasswordVisibilityToggle2 extends Lambda implements Function0 {
     final /* synthetic */ MutableState<Boolean> $passwordVisible$delegate;

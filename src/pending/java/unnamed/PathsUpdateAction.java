@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class PathsUpdateAction extends LambdaBase implements NoArgAction {
     final Function1 $onUpdate;

@@ -19,7 +19,7 @@ public final class PlaceableLayoutLambda extends LambdaBase implements Function1
     @Override
     public final Object invoke(Object obj) {
         PlacementHelper placementHelper = (PlacementHelper) obj;
-        Intrinsics.jade(placementHelper, "$this$layout");
+        s71.jade(placementHelper, "$this$layout");
         PlacementHelper.placeRelative(placementHelper, this.$placeable, 0, 0);
         return UnitValue.INSTANCE;
     }

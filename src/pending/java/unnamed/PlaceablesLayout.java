@@ -20,7 +20,7 @@ public final class PlaceablesLayout extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         PlacementHelper layout = (PlacementHelper) p1;
-        Intrinsics.jade(layout, "$this$layout");
+        s71.jade(layout, "$this$layout");
         List<AuthHeader> list = this.$toPlace;
         if (list != null) {
             int size = list.size();

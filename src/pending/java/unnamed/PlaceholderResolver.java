@@ -8,6 +8,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlaceholderResolver extends Lambda implements Function1 {
     final /* synthetic */ Function1 $preResolver;

@@ -9,6 +9,7 @@ import android.media.MediaPlayer;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackResetListener implements MediaPlayer.OnCompletionListener {
     public final MutableIntState $currentPos$delegate$inlined;

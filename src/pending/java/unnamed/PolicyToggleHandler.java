@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function1;
 
 public final class PolicyToggleHandler extends LambdaBase implements Function1 {
     final ModuleSandboxPolicy policy;

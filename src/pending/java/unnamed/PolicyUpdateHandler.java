@@ -8,6 +8,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PolicyUpdateHandler
       extends LambdaBase

@@ -7,6 +7,8 @@ package unnamed;
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredicateAdapter implements Predicate {
     public final Function1 function;

@@ -5,6 +5,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class PresetPathsUpdater extends Lambda implements Function0 {
     final Function1 onUpdate;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrivacyModeParser {
     public static UserSessionHolder parse(String id) {
         Intrinsics.checkNotNullParameter(id, "id");

@@ -14,6 +14,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import java.util.List;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PropertyLambda extends LambdaBase implements ComposeFunction2 {
 
@@ -243,7 +244,7 @@ public final class PropertyLambda extends LambdaBase implements ComposeFunction2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (index) {
             case 0: {
                 Number n1 = (Number) p1;

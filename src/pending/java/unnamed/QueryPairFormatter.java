@@ -5,6 +5,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class QueryPairFormatter extends Lambda implements Function1 {
     final boolean zh;

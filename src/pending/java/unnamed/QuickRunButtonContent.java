@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.foundation.layout.dawn;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickRunButtonContent extends LambdaBase implements ThreeArgFunction {
     public static final QuickRunButtonContent INSTANCE = new QuickRunButtonContent();

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class QuickTaskPullStart extends LambdaBase implements Function1 {
     final MutableState<Boolean> quickTaskPullDragging;

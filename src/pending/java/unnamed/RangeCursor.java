@@ -11,7 +11,7 @@ public final class RangeCursor implements CounterState {
     public final int offset;
 
     public RangeCursor(LazyScrollState state, int offset) {
-        Intrinsics.jade(state, "state");
+        s71.jade(state, "state");
         this.state = state;
         this.offset = offset;
     }

@@ -12,6 +12,9 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RawJsonTopBarContent extends Lambda implements ThreeArgFunction {
     final /* synthetic */ MutableState<String> $editText$delegate;

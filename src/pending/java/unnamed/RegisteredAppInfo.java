@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegisteredAppInfo {
     public static final int $stable = 0;
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReminderLabelContent extends LambdaBase implements ComposeFunction2 {
     final List<String> reminderLabels;

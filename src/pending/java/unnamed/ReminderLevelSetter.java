@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReminderLevelSetter extends Lambda implements NoArgAction {
     final String $level;

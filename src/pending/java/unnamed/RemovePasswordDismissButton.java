@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 public final class RemovePasswordDismissButton extends LambdaBase implements Function2 {
     final MutableState<Boolean> $showRemovePasswordConfirmDelegate;

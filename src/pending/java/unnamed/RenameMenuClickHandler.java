@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class RenameMenuClickHandler extends LambdaBase implements NoArgAction {
     final Function1 onRename;

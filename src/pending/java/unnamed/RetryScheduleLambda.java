@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RetryScheduleLambda extends LambdaBase implements NoArgAction {
     final Function1 onRetry;
     final TaskConfig original;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RichLocationContent extends LambdaBase implements ComposeFunction2 {
     /**

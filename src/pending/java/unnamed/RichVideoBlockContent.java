@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.io.File;
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class RichVideoBlockContent extends LambdaBase implements ComposeFunction2 {
     final ContentBlock item;

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeArgFunction {
     final MutableState<Boolean> skipScheduledDelegate;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveTaskTitleAndTags extends LambdaBase implements ThreeArgFunction {
     final File configDir;

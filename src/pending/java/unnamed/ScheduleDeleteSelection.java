@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleDeleteSelection extends LambdaBase implements Function1 {
     final MutableState<ScheduledTask> $showDeleteScheduledDialog$delegate;

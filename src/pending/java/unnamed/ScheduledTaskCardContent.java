@@ -25,6 +25,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: TaskManagerActivity.kt */
 public final class ScheduledTaskCardContent extends LambdaBase implements ThreeArgFunction {

@@ -21,6 +21,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduledTaskListItem extends LambdaBase implements QuadFunction {
     final List $items;

@@ -29,8 +29,8 @@ public final class ScopeAndNameComparator implements Comparator {
             default:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                Intrinsics.jade(str, "a");
-                Intrinsics.jade(str2, "b");
+                s71.jade(str, "a");
+                s71.jade(str2, "b");
                 // Compares characters from index 4 on, then by length
                 int min = Math.min(str.length(), str2.length());
                 int i = 4;
@@ -42,7 +42,7 @@ public final class ScopeAndNameComparator implements Comparator {
                     if (charA != charB) {
                         // Returns the sign alone: "abcdZ" against "wxyzA" gives 1, because Z is
                         // compared with A at index 4.
-                        return Intrinsics.shore(charA, charB) >= 0 ? 1 : -1;
+                        return s71.shore(charA, charB) >= 0 ? 1 : -1;
                     }
                     i++;
                 }

@@ -53,6 +53,6 @@ public final class ScrollOffsetLambda extends LambdaBase implements NoArgAction 
         }
         // Example: offset -150 with page size 300 gives 150/300 = 0.5; offset -400 gives 1.33,
         // which is clamped to 0.5.
-        return Intrinsics.coerceIn(((float) (-offset)) / pageSize, -0.5f, 0.5f);
+        return s71.coerceIn(((float) (-offset)) / pageSize, -0.5f, 0.5f);
     }
 }

@@ -7,6 +7,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchQueryUpdater2 extends Lambda implements Function1 {
     final MutableState<String> $searchQuery$delegate;

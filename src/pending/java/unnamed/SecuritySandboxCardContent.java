@@ -21,6 +21,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecuritySandboxCardContent extends LambdaBase implements ThreeArgFunction {
     final int permissionAttentionCount;

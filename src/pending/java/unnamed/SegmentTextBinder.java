@@ -6,6 +6,8 @@
 package unnamed;
 
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Updates a segment's TextView: user segments get their raw text, others get
 // styled text; then text and highlight colors are applied.

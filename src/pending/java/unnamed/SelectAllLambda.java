@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectAllLambda extends LambdaBase implements NoArgAction {
     final Function1 $onSelect;
 

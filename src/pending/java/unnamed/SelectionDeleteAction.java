@@ -8,6 +8,9 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectionDeleteAction extends Lambda implements Function0 {
     final MutableState<Set<Integer>> $selectedIndices$delegate;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class SessionTokenLambda extends Lambda implements NoArgAction {
     final SessionHolder this$0;
 

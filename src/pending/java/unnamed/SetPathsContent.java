@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class SetPathsContent extends LambdaBase implements ComposeFunction2 {
 

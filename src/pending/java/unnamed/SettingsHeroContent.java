@@ -18,6 +18,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsHeroContent extends LambdaBase implements ComposeFunction2 {
     final ColorSchemeSet $scheme;

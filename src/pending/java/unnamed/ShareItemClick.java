@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler that passes its captured history item to the onShare callback. The callback's
  * return value is discarded.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class SharePosterStyleContent extends LambdaBase implements ComposeFunction2 {
     final Function1 onStyleSelected;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SharedConfigPublicText {
     public final String title;
     public final String prompt;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowDeleteDialogLambda extends Lambda implements NoArgAction {
     final TaskHistoryItem $item;

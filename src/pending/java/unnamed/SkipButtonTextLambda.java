@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkipButtonTextLambda extends LambdaBase implements ThreeArgFunction {
     public static final SkipButtonTextLambda INSTANCE = new SkipButtonTextLambda();

@@ -24,7 +24,7 @@ public final class SliderTrackDrawLambda extends LambdaBase implements Function1
     @Override // unnamed.Function1
     public final Object invoke(Object receiver) {
         DrawScopeOps drawScopeOps = (DrawScopeOps) receiver;
-        Intrinsics.jade(drawScopeOps, "$this$Canvas");
+        s71.jade(drawScopeOps, "$this$Canvas");
         long size = drawScopeOps.size();
         // Writes the height on every draw, so readers of trackHeightPx see the latest drawn size.
         this.trackHeightPx.setFloatValue(PackedSize.height(size));

@@ -29,7 +29,7 @@ public final class SourceReleaseTask extends NamedEntry {
             Buffer2 source = this.source;
             int count = this.count;
             observer.getClass();
-            Intrinsics.jade(source, "source");
+            s71.jade(source, "source");
             source.skip(count);
             this.connection.inlet.flint(this.streamId, ErrorCode.CANCEL);
             // The stream map is changed while holding the connection's monitor.

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final public class StepSliderChangeHandler extends Lambda implements Function1 {
    final ScrollableStateHolder holder;
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class StyleChipClickAction extends LambdaBase implements NoArgAction {
     final Function1 onStyleSelected;

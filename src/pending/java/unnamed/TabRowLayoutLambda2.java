@@ -30,7 +30,7 @@ public final class TabRowLayoutLambda2 extends LambdaBase implements ComposeFunc
     public final Object invoke(Object obj, Object obj2) {
         ItemProvider scope = (ItemProvider) obj;
         long value = ((Constraints) obj2).bridge;
-        Intrinsics.jade(scope, "$this$SubcomposeLayout");
+        s71.jade(scope, "$this$SubcomposeLayout");
         // tabRowWidth is read from the packed constraints; it is both the total split among the
         // tabs and the width of the resulting layout.
         int tabRowWidth = Constraints.jade(value);

@@ -1,8 +1,10 @@
 /*
  * Tests whether a given ScheduledTask carries the same bridge value as the captured task,
- * comparing the two with Intrinsics.candle.
+ * comparing the two with s71.candle.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public final class TaskMatchPredicate extends LambdaBase implements Function1 {
     final ScheduledTask $task;
@@ -15,7 +17,7 @@ public final class TaskMatchPredicate extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ScheduledTask other = (ScheduledTask) obj;
-        Intrinsics.jade(other, "it");
-        return Intrinsics.candle(other.bridge, this.$task.bridge);
+        s71.jade(other, "it");
+        return s71.candle(other.bridge, this.$task.bridge);
     }
 }

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TaskPreviewKt {
     public static final void TaskPreviewDialog(TaskConfig config, NoArgAction onDismiss,

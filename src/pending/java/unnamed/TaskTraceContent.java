@@ -10,6 +10,7 @@ import ai.fenmero.pandagenie.TaskTraceActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 // Lambda for TaskTraceActivity Content
 public final class TaskTraceContent extends LambdaBase implements ComposeFunction2 {

@@ -9,6 +9,7 @@ import ai.fenmero.pandagenie.TaskTraceActivity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 public final class TaskTraceContentLambda extends LambdaBase implements Function2 {
     final ExecutionTrace trace;

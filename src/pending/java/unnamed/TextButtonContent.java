@@ -9,6 +9,9 @@ import ai.fenmero.pandagenie.MainActivity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextButtonContent extends Lambda implements Function2 {
     final MainActivity activity;

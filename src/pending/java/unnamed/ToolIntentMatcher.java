@@ -8,6 +8,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToolIntentMatcher {
     public static final int $stable = 0;

@@ -12,6 +12,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class UpdatesBannerItem extends Lambda implements Function3 {
     final int $updatesAvailable;

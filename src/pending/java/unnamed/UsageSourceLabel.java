@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsageSourceLabel extends LambdaBase implements ComposeFunction2 {
 

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // [Lambda] Button 内容：保险库文本密码
 public final class VaultPasswordButtonContent extends LambdaBase implements ThreeArgFunction {

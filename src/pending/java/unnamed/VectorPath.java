@@ -32,8 +32,8 @@ public final class VectorPath extends VectorElement {
 
     public VectorPath(String name, List pathData, int fillType, Brush fill, float fillAlpha, Brush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset) {
         super();
-        Intrinsics.jade(name, "name");
-        Intrinsics.jade(pathData, "pathData");
+        s71.jade(name, "name");
+        s71.jade(pathData, "pathData");
         this.name = name;
         this.pathData = pathData;
         this.fillType = fillType;
@@ -62,12 +62,12 @@ public final class VectorPath extends VectorElement {
         VectorPath vectorPath = (VectorPath) other;
         // Name and brushes are checked first, and the path data list is compared only after all
         // scalar fields agree.
-        if (!Intrinsics.candle(this.name, vectorPath.name) || !Intrinsics.candle(this.fill, vectorPath.fill)) {
+        if (!s71.candle(this.name, vectorPath.name) || !s71.candle(this.fill, vectorPath.fill)) {
             return false;
         }
         // Floats are compared with ==. A NaN alpha or width therefore makes a separately built
         // copy unequal, while 0.0 and -0.0 compare equal.
-        if ((this.fillAlpha == vectorPath.fillAlpha) && Intrinsics.candle(this.stroke, vectorPath.stroke)) {
+        if ((this.fillAlpha == vectorPath.fillAlpha) && s71.candle(this.stroke, vectorPath.stroke)) {
             if ((this.strokeAlpha == vectorPath.strokeAlpha) && this.strokeLineWidth == vectorPath.strokeLineWidth) {
                 if (this.strokeLineCap == vectorPath.strokeLineCap) {
                     if (!(this.strokeLineJoin == vectorPath.strokeLineJoin)) {
@@ -88,7 +88,7 @@ public final class VectorPath extends VectorElement {
                     if (!(this.fillType == vectorPath.fillType)) {
                         return false;
                     }
-                    if (Intrinsics.candle(this.pathData, vectorPath.pathData)) {
+                    if (s71.candle(this.pathData, vectorPath.pathData)) {
                         return true;
                     }
                     return false;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewConfigLambda extends LambdaBase implements NoArgAction {
     final Function1 onViewConfig;
     final FavoriteTask favorite;

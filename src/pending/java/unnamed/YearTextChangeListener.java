@@ -8,6 +8,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YearTextChangeListener extends LambdaBase implements Function1 {
     final MutableIntState selectedYearState;

@@ -1,0 +1,21 @@
+/*
+ * Shared stateless helper that turns Z reordering on a Canvas on or off by calling enableZ or
+ * disableZ.
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CanvasZController {
+    public static final CanvasZController instance = new CanvasZController();
+
+    public final void setZ(Canvas canvas, boolean enabled) {
+        s71.jade(canvas, "canvas");
+        if (enabled) {
+            canvas.enableZ();
+        } else {
+            canvas.disableZ();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * kotlin.jvm.functions.Function0 under the name some lambdas implement.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Invokable0 extends Function0 {
+}

@@ -1,0 +1,9 @@
+/*
+ * kotlin.jvm.functions.Function1 under the name some lambdas implement.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface InvokeOneArg extends Function1 {
+}
