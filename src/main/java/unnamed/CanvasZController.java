@@ -5,7 +5,6 @@
 package unnamed;
 
 import android.graphics.Canvas;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasZController {
     public static final CanvasZController instance = new CanvasZController();

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AlertDialogTextContent extends LambdaBase implements ComposeFunction2 {
     /**

@@ -6,7 +6,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimateLambda extends LambdaBase implements Function1 {
     final FocusPropertiesHolder holder;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ArrangeVerticalAction extends LambdaBase implements Func5 {
     final Arrangement $verticalArrangement;

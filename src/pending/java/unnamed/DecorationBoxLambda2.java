@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DecorationBoxLambda2 extends LambdaBase implements ComposeFunction2 {
     final float prefixSuffixAlphaProgress;

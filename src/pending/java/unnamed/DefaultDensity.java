@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class DefaultDensity implements DensityProvider {
     public static final DefaultDensity INSTANCE = new DefaultDensity();
     public static final long packedSize = SizeHelper.defaultSize;

@@ -11,7 +11,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DelimiterSearch extends LambdaBase implements ComposeFunction2 {
     final List<String> delimiters;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class DialogShowAction extends LambdaBase implements NoArgAction {
     final DialogHost $dialog;
     final NoArgAction $onDismissRequest;

@@ -6,7 +6,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadersBuilder {
     public final ArrayList namesAndValues;

@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class InsetsPaddingValues implements ChatPaddingValues {
     public final SizeMeasurer insets;

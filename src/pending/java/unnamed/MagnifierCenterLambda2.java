@@ -6,7 +6,6 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MagnifierCenterLambda2 extends LambdaBase implements Function1 {
     final NoArgAction $center;

@@ -6,7 +6,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparator whose ordering is chosen by the kind given at construction.

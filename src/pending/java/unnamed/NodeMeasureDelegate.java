@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class NodeMeasureDelegate extends NodeBase implements Measurable {
     /**

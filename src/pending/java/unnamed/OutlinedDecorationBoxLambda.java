@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OutlinedDecorationBoxLambda extends Lambda implements Function2 {
     /**

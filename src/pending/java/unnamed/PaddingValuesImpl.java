@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PaddingValuesImpl implements PaddingValues {
     public final float bottom;

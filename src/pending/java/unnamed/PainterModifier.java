@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PainterModifier extends ModifierNodeBase
         implements IntrinsicMeasureModifier, ci0 {

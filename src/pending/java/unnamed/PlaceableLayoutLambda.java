@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceableLayoutLambda extends LambdaBase implements Function1 {

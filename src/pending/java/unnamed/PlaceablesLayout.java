@@ -7,7 +7,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceablesLayout extends LambdaBase implements Function1 {
     final List<AuthHeader> $toPlace;

@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PopupDismissAction extends Lambda implements Function0 {
     final Function0 onDismissRequest;

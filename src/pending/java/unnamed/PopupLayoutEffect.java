@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PopupLayoutEffect extends LambdaBase implements Function1 {
 

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeCursor implements CounterState {
     public final LazyScrollState state;

@@ -7,7 +7,6 @@ package unnamed;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Comparator;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeAndNameComparator implements Comparator {
     public final int bridge;

@@ -7,7 +7,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.pager.PageInfo;
 import androidx.compose.foundation.pager.PagerState;
 

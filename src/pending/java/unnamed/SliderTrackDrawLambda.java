@@ -7,7 +7,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderTrackDrawLambda extends LambdaBase implements Function1 {
     final float thumbFraction;

@@ -6,7 +6,6 @@
 package unnamed;
 
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceReleaseTask extends NamedEntry {
     public final Http2Connection connection;

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.unit.Constraints;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TabRowLayoutLambda2 extends LambdaBase implements ComposeFunction2 {
     final ComposeFunction2 $divider;

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** Row holding the top app bar's action items. */
 public final class TopAppBarActionsContent extends LambdaBase implements ComposeFunction2 {

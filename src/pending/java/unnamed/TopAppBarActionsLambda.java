@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TopAppBarActionsLambda extends LambdaBase implements ComposeFunction2 {
     final ThreeArgFunction actions;

@@ -8,7 +8,6 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.Brush;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorPath extends VectorElement {
     public static final int $stable = 0;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface LayoutDirectionHolder extends Density {
     LayoutDirection getLayoutDirection();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class SwitchMappings {
     public static final int[] $EnumSwitchMapping$0;
 

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import io.nayuki.qrcodegen.BitBuffer;
 import java.util.regex.Pattern;
 
 public final class QrSegmentData {

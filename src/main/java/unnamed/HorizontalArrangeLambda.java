@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalArrangeLambda extends LambdaBase implements FiveArgFunction {
     final LayoutArranger $horizontalArrangement;

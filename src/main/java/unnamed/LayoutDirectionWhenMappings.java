@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class LayoutDirectionWhenMappings {
     public static final int[] $EnumSwitchMapping$0;
 

@@ -1,0 +1,107 @@
+/*
+ * R8-merged helpers under one name: Google Play services' SafeParcelWriter (beginHeader ...
+ * finishHeader around writeInt, writeString ...), its Preconditions checks, and Kotlin's
+ * CloseableKt.closeFinally.
+ */
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.util.Base64;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import java.io.Closeable;
+import java.util.List;
+import java.util.Objects;
+import kotlin.io.CloseableKt;
+
+public class CloseableUtils {
+    public static int beginHeader(Parcel parcel, int id) {
+        return SafeParcelWriter.beginField(parcel, id);
+    }
+
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return SafeParcelWriter.beginField(parcel, id);
+    }
+
+    public static int writeHeader(Parcel parcel, int id) {
+        return SafeParcelWriter.beginField(parcel, id);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishField(parcel, start);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishField(parcel, start);
+    }
+
+    public static void endHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishField(parcel, start);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        SafeParcelWriter.writeBoolean(parcel, id, value);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        SafeParcelWriter.writeLong(parcel, id, value);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        SafeParcelWriter.writeByteArray(parcel, id, value, false);
+    }
+
+    public static void writeBytes(Parcel parcel, int id, byte[] value) {
+        SafeParcelWriter.writeByteArray(parcel, id, value, false);
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle value) {
+        SafeParcelWriter.writeBundle(parcel, id, value, false);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static void writeList(Parcel parcel, int id, List value) {
+        SafeParcelWriter.writeList(parcel, id, value, false);
+    }
+
+    public static Object checkNotNull(Object reference) {
+        return Objects.requireNonNull(reference, "null reference");
+    }
+
+    public static Object checkNotNull(Object reference, Object message) {
+        return Objects.requireNonNull(reference, String.valueOf(message));
+    }
+
+    public static Object requireNonNull(Object reference) {
+        return Objects.requireNonNull(reference);
+    }
+
+    public static String checkNotEmpty(String text) {
+        if (TextUtils.isEmpty(text)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return text;
+    }
+
+    /** URL-safe Base64 without padding, or null for null. */
+    public static String encodeOrNull(byte[] bytes) {
+        return bytes == null ? null : Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * The segment modes of a QR code (QrSegmentData.mode).
+ */
+package unnamed;
+
+public enum QrMode {
+    NUMERIC,
+    ALPHANUMERIC,
+    BYTE,
+    KANJI,
+    ECI
+}
