@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -29,7 +30,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun DetailContentLambda(title: String, content: String) {
     val context = LocalContext.current
-    PandaGenieTheme(false) {
+    PandaGenieTheme(false, rememberComposableLambda(-1, true, @Composable {
         Scaffold(topBar = {
             TopAppBar(
                 title = { TitleTextContent(title, 0).invoke(currentComposer, 0) },
@@ -46,5 +47,5 @@ fun DetailContentLambda(title: String, content: String) {
                 Text(content, Modifier.padding(16.dp))
             }
         }
-    }
+    }))
 }

@@ -55,8 +55,10 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
     /** Every text, field value and icon label on screen, top to bottom. */
     fun texts(): List<String> = nodes().flatMap { labels(it) }
 
+    /** The node labelled [label], or with "#N" the Nth clickable node (for icons without a label). */
     private fun find(label: String): SemanticsNode {
         val all = nodes()
+        if (label.startsWith("#")) return all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[label.drop(1).toInt()]
         val hit = all.firstOrNull { n -> labels(n).any { it == label } } ?: all.firstOrNull { n -> labels(n).any { it.contains(label) } }
             ?: error("nothing labelled '$label' on screen: ${texts()}")
         var n: SemanticsNode? = hit

@@ -13,7 +13,7 @@ import unnamed.LocaleHelper
 class HtmlDetailActivity : ComponentActivity() {
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(LocaleHelper.applyLocale(newBase))
+        super.attachBaseContext(LocaleHelper.wrap(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -23,7 +23,7 @@ class HtmlDetailActivity : ComponentActivity() {
         val title = intent.getStringExtra("extra_title") ?: getString(R.string.s_detail_title)
 
         setContent {
-            unnamed.HtmlDetailContentComposable(title, htmlContent, this@HtmlDetailActivity)
+            unnamed.HtmlDetailContentComposable(title, htmlContent, this@HtmlDetailActivity).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

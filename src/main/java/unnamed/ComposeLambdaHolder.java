@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeLambdaHolder {
-    public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(371767883, false, HtmlDetailIconContent.INSTANCE);
+    public static final ComposableLambda backIconContent = ComposableLambdaKt.composableLambdaInstance(371767883, false, HtmlDetailIconContent.INSTANCE);
 }
