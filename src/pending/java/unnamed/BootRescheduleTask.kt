@@ -5,18 +5,17 @@
  */
 package unnamed
 
-import ai.fenmero.pandagenie.service.TaskSchedulerService
 import android.content.BroadcastReceiver
 import android.content.Context
 
 suspend fun BootRescheduleTask(context: Context, pendingResult: BroadcastReceiver.PendingResult) {
     try {
-        ScheduledTaskStore.cachedTasks = null
-        if (ScheduledTaskStore.loadTasks(context).isNotEmpty()) {
-            TaskSchedulerService.start(context)
+        ScheduledTaskRepository.cache = null
+        if (ScheduledTaskRepository.loadTasks(context).isNotEmpty()) {
+            TaskAlarmScheduler.startSchedulerService(context)
         }
-        for (task in ScheduledTaskStore.tasksForTrigger(context, "android.intent.action.BOOT_COMPLETED")) {
-            TaskSchedulerService.triggerTask(context, task.id)
+        for (task in ScheduledTaskRepository.getByEventTrigger(context, "android.intent.action.BOOT_COMPLETED")) {
+            TaskAlarmScheduler.startExecutionService(context, task.id)
         }
     } catch (_: Exception) {
         // failures are ignored; the broadcast is still finished below

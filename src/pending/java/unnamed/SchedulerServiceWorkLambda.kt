@@ -1,6 +1,6 @@
 /*
- * Coroutine block that runs scheduleWorkTasks with the service's application context on the IO
- * dispatcher and returns its result.
+ * Coroutine block that runs ensureScheduledTasksConversation with the service's application
+ * context on the IO dispatcher and returns its result, the caretaker conversation id.
  */
 package unnamed
 
@@ -19,7 +19,7 @@ internal class SchedulerServiceWorkLambda(
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
         // The caller suspends and resumes with the block's value once the IO work finishes.
         return withContext(Dispatchers.IO) {
-            scheduleWorkTasks(service.applicationContext)
+            ensureScheduledTasksConversation(service.applicationContext)
         }
     }
 }

@@ -30,9 +30,9 @@ object TaskAlarmScheduler {
      * 调度定时任务闹钟
      */
     fun scheduleAlarm(context: Context, task: ScheduledTask) {
-        // A lastRunTime of zero or less means the task has never run, so the schedule is counted
-        // from createdTime.
-        val lastExec = if (task.lastRunTime() > 0) task.lastRunTime() else task.createdTime
+        // A last activity time of zero or less means the task has never run, so the schedule is
+        // counted from addedAt.
+        val lastExec = if (task.lastActivityAt > 0) task.lastActivityAt else task.addedAt
         val nextTime = ScheduledTaskRepository.nextRunTime(task.config.schedule, lastExec)
 
         // A next run time of zero or less means there is no run to schedule, so no alarm is set.
@@ -108,11 +108,11 @@ object TaskAlarmScheduler {
         val now = System.currentTimeMillis()
 
         return tasks.filter { task ->
-            if (!task.enabled || !task.config.schedule.isValid()) {
+            if (!task.isEnabled || !task.config.schedule.isScheduled()) {
                 return@filter false
             }
 
-            val lastExec = if (task.lastRunTime() > 0) task.lastRunTime() else task.createdTime
+            val lastExec = if (task.lastActivityAt > 0) task.lastActivityAt else task.addedAt
             val nextTime = ScheduledTaskRepository.nextRunTime(task.config.schedule, lastExec)
             // A task is due only when its next time is positive and strictly before now. For
             // example, nextTime 0 is excluded, and a nextTime equal to now waits.

@@ -2,7 +2,7 @@
  * Runs one scheduled task from start to finish inside the scheduler service while holding a
  * partial wake lock. It reloads the task and stops early if the task is inactive, not due or
  * already claimed for this due time. If its schedule conditions fail, it defers the task. Tasks
- * with no steps whose schedule needs an alarm or is exact go to the alarm-only path. Other tasks
+ * with no steps whose schedule is periodic or "once" go to the alarm-only path. Other tasks
  * run through the executor with modules in scheduled mode. The result then goes to chat,
  * notifications and the badge count before the task is rescheduled or deleted.
  */
@@ -23,8 +23,8 @@ internal suspend fun TaskSchedulerService.executeTask(taskId: String) {
     wakeLock.acquire(10 * 60 * 1000L)
 
     try {
-        val task = BridgeOwner.loadTask(applicationContext, taskId)
-        if (task == null || !task.isActive) return
+        val task = ScheduledTaskRepository.findById(applicationContext, taskId)
+        if (task == null || !task.isEnabled) return
 
         val now = computeDueTime(task)
         if (!shouldRunNow(task, now)) return
@@ -32,88 +32,89 @@ internal suspend fun TaskSchedulerService.executeTask(taskId: String) {
         // for the same time stops here.
         if (hasExecutionClaim(task, now)) return
 
-        if (task.config.schedule.hasConditions) {
+        if (task.config.schedule.hasConditions()) {
             val condContext = applicationContext
             if (!checkConditions(condContext, task.config.schedule.conditions)) {
-                appendChatMessage("⏳ ${getString(StringRes.s_condition_not_met)}")
-                BadgeUtils.refreshCount(applicationContext)
+                appendChatMessage("⏳ ${getString(StringResources2.s_condition_not_met)}")
+                BadgeUtils.refreshBadge(applicationContext)
                 notifyForegroundIfNeeded()
-                // Only non-exact schedules with a positive due time get their timestamp moved;
-                // exact schedules keep their slot.
-                if (!task.schedule.isExact && now > 0) {
-                    BridgeOwner.updateTask(applicationContext, taskId, DeferredTimestampCopy(now))
+                // Only schedules other than "once" with a positive due time get their timestamp
+                // moved; a "once" schedule keeps its slot.
+                if (task.schedule.type != "once" && now > 0) {
+                    ScheduledTaskRepository.update(applicationContext, taskId) { DeferredTimestampCopy(now).invoke(it) as ScheduledTask }
                 }
-                // Reloading picks up the deferred timestamp written above, so scheduleNext does
+                // Reloading picks up the deferred timestamp written above, so scheduleAlarm does
                 // not work from the stale copy.
-                val reloaded = BridgeOwner.loadTask(applicationContext, taskId)
-                if (reloaded?.isRepeating == true) {
-                    TaskSchedulerService.scheduleNext(applicationContext, reloaded)
+                val reloaded = ScheduledTaskRepository.findById(applicationContext, taskId)
+                if (reloaded?.isPeriodic == true) {
+                    TaskAlarmScheduler.scheduleAlarm(applicationContext, reloaded)
                 }
                 return
             }
         }
 
-        if (task.config.steps.isEmpty() && (task.config.schedule.requiresAlarm || task.config.schedule.isExact)) {
+        if (task.config.steps.isEmpty() && (task.isPeriodic || task.schedule.type == "once")) {
             fireAlarmOnlyTask(task, now)
             return
         }
 
-        val execNotifTitle = Strings.truncate(30, task.config.name)
-        updateNotification(getString(StringRes.s_scheduler_notif_executing, execNotifTitle))
-        appendChatMessage(getString(StringRes.s_scheduled_task_starting, task.config.name))
+        val execNotifTitle = TextTruncator.truncate(30, task.config.userQuery)
+        updateNotification(getString(StringResources2.s_scheduler_notif_executing, execNotifTitle))
+        appendChatMessage(getString(StringResources2.s_scheduled_task_starting, task.config.userQuery))
         notifyForegroundIfNeeded()
 
         ModuleRegistry.ensureLoaded(applicationContext)
-        val allModules = AccountStore.loadEnabledModules(applicationContext)
 
         // Modules run in scheduled mode only while the executor is busy with this task
-        ModuleRuntime.setScheduledExecution(true)
+        ModuleRuntime.isScheduledExecution = true
         val result = try {
-            taskExecutor.execute(task.config, allModules)
+            // With no disabled set given, the runner reads the stored one itself.
+            taskExecutor!!.runOnIo(task.config)
         } finally {
-            ModuleRuntime.setScheduledExecution(false)
+            ModuleRuntime.isScheduledExecution = false
         }
-        BridgeOwner.updateTask(applicationContext, taskId, PostRunTaskUpdate)
+        ScheduledTaskRepository.update(applicationContext, taskId, PostRunTaskUpdate)
         // Not reached when execute throws, so a failed run leaves no claim for this due time.
         markExecutionClaim(task, now)
 
         val icon = if (result.success) "✅" else "❌"
         appendChatMessage(
-            "$icon ${getString(StringRes.s_scheduled_task_finished, task.config.name)}\n\n${result.output}",
-            result.target
+            "$icon ${getString(StringResources2.s_scheduled_task_finished, task.config.userQuery)}\n\n${result.summary}",
+            result.openModuleId
         )
 
-        val notifTitle = "$icon ${Strings.truncate(40, task.config.name)}"
-        val notifBody = Strings.truncate(300, result.output)
+        val notifTitle = "$icon ${TextTruncator.truncate(40, task.config.userQuery)}"
+        val notifBody = TextTruncator.truncate(300, result.summary)
         FloatingWindowService.showNotification(
             applicationContext, notifTitle, notifBody, result.success
         )
 
-        val pendingCount = BadgeUtils.refreshCount(applicationContext)
+        val pendingCount = BadgeUtils.refreshBadge(applicationContext)
         if (MainActivity.isAppVisible) {
             notifyForegroundIfNeeded()
         } else {
             showExecutionResultNotification(task, result, pendingCount)
         }
 
-        // Reloading after PostRunTaskUpdate gives scheduleNext the updated task; a task that does
-        // not repeat and whose repeat mode is "once" is deleted instead.
-        val refreshed = BridgeOwner.loadTask(applicationContext, taskId)
-        if (refreshed?.isRepeating == true) {
-            TaskSchedulerService.scheduleNext(applicationContext, refreshed)
-        } else if (task.config.repeatMode.key == "once") {
-            BridgeOwner.deleteTask(applicationContext, taskId)
+        // Reloading after PostRunTaskUpdate gives scheduleAlarm the updated task; a task that does
+        // not repeat and whose schedule type is "once" is deleted instead.
+        val refreshed = ScheduledTaskRepository.findById(applicationContext, taskId)
+        if (refreshed?.isPeriodic == true) {
+            TaskAlarmScheduler.scheduleAlarm(applicationContext, refreshed)
+        } else if (task.config.schedule.type == "once") {
+            ScheduledTaskRepository.removeById(applicationContext, taskId)
         }
 
     } catch (e: Exception) {
-        appendChatMessage("❌ ${getString(StringRes.s_scheduled_task_error, e.message ?: "")}")
-        BadgeUtils.refreshCount(applicationContext)
+        appendChatMessage("❌ ${getString(StringResources2.s_scheduled_task_error, e.message ?: "")}")
+        BadgeUtils.refreshBadge(applicationContext)
         notifyForegroundIfNeeded()
     } finally {
         // Runs on every exit, including the early returns and exceptions, so the id never stays in
         // executingTaskIds.
         synchronized(executingTaskIds) { executingTaskIds.remove(taskId) }
-        TaskSchedulerService.clearRunState(applicationContext)
+        // Reading the pending id deletes it, so a restart does not run this task again.
+        TaskAlarmScheduler.readPendingTaskId(applicationContext)
         if (wakeLock.isHeld) wakeLock.release()
         refreshAlarms()
     }

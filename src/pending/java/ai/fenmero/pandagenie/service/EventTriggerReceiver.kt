@@ -1,7 +1,7 @@
 /*
  * Turns incoming system broadcasts into alarm scheduling. onReceive looks up stored tasks whose
- * event trigger matches the broadcast action and asks TaskAlarmScheduler to schedule each one by
- * its id. The companion object holds process-wide state: a receiver reference, the table pairing
+ * event trigger matches the broadcast action and asks TaskAlarmScheduler to run each one by its
+ * id. The companion object holds process-wide state: a receiver reference, the table pairing
  * broadcast actions with trigger names, the package action set and a set of active actions.
  */
 package ai.fenmero.pandagenie.service
@@ -30,9 +30,9 @@ class EventTriggerReceiver : BroadcastReceiver() {
 
         // Schedule each matching task
         for (task in tasks) {
-            // One schedule call per matching task, passing only its id, so two matching tasks give
+            // One run request per matching task, passing only its id, so two matching tasks give
             // two calls.
-            TaskAlarmScheduler.schedule(context, task.id)
+            TaskAlarmScheduler.startExecutionService(context, task.id)
         }
     }
 
@@ -68,5 +68,14 @@ class EventTriggerReceiver : BroadcastReceiver() {
          * Starts empty; since Set is read-only, changes replace the whole set.
          */
         var activeActions: Set<String> = emptySet()
+
+        /** Unregisters the dynamic receiver, if one is registered, and forgets its actions. */
+        fun unregister(context: Context) {
+            synchronized(this) {
+                instance?.let { runCatching { context.applicationContext.unregisterReceiver(it) } }
+                instance = null
+                activeActions = emptySet()
+            }
+        }
     }
 }

@@ -2,7 +2,8 @@
  * Starts a scheduled task when an alarm broadcast arrives with a task id. onReceive takes a
  * partial wake lock shared through the companion object, then passes the id to
  * TaskSchedulerService in an intent limited to this package. A new lock is made only when none is
- * held, and this code releases it only if starting the service throws.
+ * held, and this code releases it only if starting the service throws; otherwise
+ * TaskSchedulerService releases it when the intent arrives.
  */
 package ai.fenmero.pandagenie.service
 
@@ -25,7 +26,7 @@ class TaskAlarmReceiver : BroadcastReceiver() {
         /**
          * 持有 WakeLock 以确保服务执行期间设备不休眠
          */
-        private var sWakeLock: PowerManager.WakeLock? = null
+        var sWakeLock: PowerManager.WakeLock? = null
     }
 
     override fun onReceive(context: Context, intent: Intent) {

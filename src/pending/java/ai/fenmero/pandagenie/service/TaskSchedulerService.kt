@@ -11,7 +11,6 @@
 package ai.fenmero.pandagenie.service
 
 import ai.fenmero.pandagenie.MainActivity
-import ai.fenmero.pandagenie.PandaGenieApp
 import ai.fenmero.pandagenie.R
 
 import android.app.Notification
@@ -47,17 +46,17 @@ import kotlinx.coroutines.runBlocking
 import unnamed.LocaleHelper
 import unnamed.NotificationChannels
 import unnamed.NotificationGroups
-import unnamed.NotificationBuilderHelpers
 import unnamed.JsonParser
 import unnamed.ExecutionResult
 import unnamed.ScheduledTaskRepository
 import unnamed.ModuleCallRunner
 import unnamed.ReminderAlertProfile
-import unnamed.ReminderCounter
-import unnamed.TaskConditions
-import unnamed.TaskRunStatus
+import unnamed.TimeValue
+import unnamed.TaskAlarmScheduler
+import unnamed.BadgeUtils
+import unnamed.PostRunTaskUpdate
 import unnamed.TextTruncator
-import unnamed.TaskExecutionCoroutine
+import unnamed.executeTask
 import unnamed.SchedulerServiceWorkLambda
 import unnamed.ScheduleRefreshLambda
 import unnamed.NotificationChannelHelpers
@@ -89,8 +88,8 @@ class TaskSchedulerService : Service() {
          * Intents with this action must carry EXTRA_TASK_ID. Intents with any other action, or
          * with no action, only refresh the alarms.
          */
-        const val ACTION_EXECUTE_TASK = "example.pandagenie.EXECUTE_SCHEDULED_TASK"
-        const val ACTION_REFRESH = "example.pandagenie.REFRESH_SCHEDULER"
+        const val ACTION_EXECUTE_TASK = "ai.fenmero.pandagenie.EXECUTE_SCHEDULED_TASK"
+        const val ACTION_REFRESH = "ai.fenmero.pandagenie.REFRESH_SCHEDULER"
         const val EXTRA_TASK_ID = "task_id"
 
         private const val ALARM_REQUEST_CODE_BASE = 10000
@@ -178,7 +177,7 @@ class TaskSchedulerService : Service() {
      * through that wrapped locale.
      */
     override fun attachBaseContext(newBase: Context) {
-        val localeContext = LocaleHelper.wrapContext(newBase)
+        val localeContext = LocaleHelper.wrap(newBase)
         super.attachBaseContext(localeContext)
     }
 
@@ -198,7 +197,7 @@ class TaskSchedulerService : Service() {
         if (intent == null) {
             // Service restarted by system:
             // Check if there's a pending task from before it died and run it now
-            val pendingId = Companion.readPendingTaskId(applicationContext)
+            val pendingId = TaskAlarmScheduler.readPendingTaskId(applicationContext)
             // If no pending id was saved, there is nothing to resume, so the service only
             // re-registers alarms.
             if (pendingId != null) {
@@ -261,10 +260,10 @@ class TaskSchedulerService : Service() {
         val wl = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "PandaGenie:Poll")
         wl.acquire(60_000L) // Cap at one minute, just in case.
         try {
-            // The repository loads the due tasks, and selectDueTasks narrows them to the ones to
+            // The repository loads the enabled tasks, and filterDueTasks narrows them to the ones to
             // start now.
-            val tasks = ScheduledTaskRepository.loadDueTasks(applicationContext)
-            for (task in Companion.selectDueTasks(tasks)) {
+            val tasks = ScheduledTaskRepository.loadTasks(applicationContext)
+            for (task in TaskAlarmScheduler.filterDueTasks(tasks)) {
                 synchronized(executingTaskIds) {
                     task.id in executingTaskIds
                 }
@@ -294,7 +293,7 @@ class TaskSchedulerService : Service() {
         // Runs on the IO dispatcher, so onStartCommand and the main thread return at once.
         serviceScope.launch {
             try {
-                TaskExecutionCoroutine(this@TaskSchedulerService, taskId)
+                this@TaskSchedulerService.executeTask(taskId)
             } finally {
                 // Removing the id in finally frees it for later runs even when the task throws or
                 // the scope is cancelled.
@@ -312,11 +311,11 @@ class TaskSchedulerService : Service() {
      * logic is "any" with another true result. If results ends up empty, "any" gives false and the
      * default gives true.
      */
-    fun checkConditions(ctx: Context, conditions: TaskConditions): Boolean {
-        if (!conditions.hasAny()) return true
+    fun checkConditions(ctx: Context, conditions: TimeValue): Boolean {
+        if (!conditions.isSet()) return true
         val results = ArrayList<Boolean>()
-        val maxBattery = conditions.maxBattery
-        val minBattery = conditions.minBattery
+        val maxBattery = conditions.batteryMax
+        val minBattery = conditions.batteryMin
         if (minBattery >= 0 || maxBattery >= 0) {
             val batteryManager = ctx.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
             // The level is read as a battery capacity percentage.
@@ -328,7 +327,7 @@ class TaskSchedulerService : Service() {
                 results.add(level <= maxBattery)
             }
         }
-        val network = conditions.network
+        val network = conditions.networkType
         if (network.isNotEmpty()) {
             val connectivityManager = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetwork = connectivityManager.activeNetwork
@@ -344,32 +343,32 @@ class TaskSchedulerService : Service() {
             results.add(current == network)
         }
         // "any": at least one condition must hold; otherwise all of them must.
-        return if (conditions.logic == "any") results.any { it } else results.all { it }
+        return if (conditions.matchMode == "any") results.any { it } else results.all { it }
     }
 
     /**
      * Handles a task that only raises an alarm. It updates the status notification and the chat,
      * shows a floating message, records SUCCESS, marks the claim for this dueTime, then shows the
-     * reminder. After that it reschedules the task, or deletes it if it is a "once" task that is
-     * now gone or disabled. A disabled recurring task is left as stored.
+     * reminder. After that it reschedules a periodic task, or deletes a "once" task, as a run with
+     * steps does.
      */
     suspend fun fireAlarmOnlyTask(task: ScheduledTask, dueTime: Long) {
         val title = getString(R.string.s_alarm_task_notification_title)
-        val firedText = getString(R.string.s_alarm_task_fired, task.definition.title)
+        val firedText = getString(R.string.s_alarm_task_fired, task.config.userQuery)
         // The status line is cut to 80 characters, and the floating message to 300.
         updateNotification(TextTruncator.truncate(80, firedText))
         appendChatMessage(firedText)
-        FloatingWindowService.showMessage(applicationContext, title, TextTruncator.truncate(300, task.definition.title), true)
-        ScheduledTaskRepository.recordRunStatus(applicationContext, task.id, TaskRunStatus.SUCCESS)
+        FloatingWindowService.showMessage(applicationContext, title, TextTruncator.truncate(300, task.config.userQuery), true)
+        ScheduledTaskRepository.update(applicationContext, task.id, PostRunTaskUpdate)
         markExecutionClaim(task, dueTime)
         // The pending reminder count becomes the badge number on the reminder notification.
-        val pendingCount = ReminderCounter.pendingCount(applicationContext)
+        val pendingCount = BadgeUtils.refreshBadge(applicationContext)
         showAlarmReminderNotification(task, pendingCount)
-        val refreshed = ScheduledTaskRepository.getTask(applicationContext, task.id)
-        if (refreshed != null && refreshed.isEnabled) {
-            Companion.scheduleAlarm(applicationContext, refreshed)
-        } else if (task.definition.schedule.type == "once") {
-            ScheduledTaskRepository.deleteTask(applicationContext, task.id)
+        val refreshed = ScheduledTaskRepository.findById(applicationContext, task.id)
+        if (refreshed != null && refreshed.isPeriodic) {
+            TaskAlarmScheduler.scheduleAlarm(applicationContext, refreshed)
+        } else if (task.config.schedule.type == "once") {
+            ScheduledTaskRepository.removeById(applicationContext, task.id)
         }
         notifyForegroundIfNeeded()
     }
@@ -379,7 +378,7 @@ class TaskSchedulerService : Service() {
      * since it updates the chat screen.
      */
     fun notifyForegroundIfNeeded() {
-        if (PandaGenieApp.isInForeground) {
+        if (MainActivity.isAppVisible) {
             mainHandler.post {
                 MainActivity.onChatUpdated?.invoke()
             }
@@ -391,12 +390,12 @@ class TaskSchedulerService : Service() {
      * treated as 0 and 0 sets no number at all.
      */
     fun showExecutionResultNotification(task: ScheduledTask, result: ExecutionResult, waited: Int) {
-        val level = JsonParser.normalizeLevel(task.definition.schedule.alertLevel)
+        val level = JsonParser.normalizeLevel(task.config.schedule.reminderLevel)
         // The channel id comes from the prefix plus the level, for example
         // "task_result_channel_high_v1".
         val profile = reminderAlertProfile(level, "task_result_channel", RingtoneManager.TYPE_NOTIFICATION)
 
-        val notificationManager = getSystemService(NotificationManager::class.java)
+        val notificationManager = getSystemService(NotificationManager::class.java)!!
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The legacy result channel is deleted before the level-specific channel is created.
             if (NotificationChannels.findLegacyResultChannel(notificationManager) != null) {
@@ -406,7 +405,7 @@ class TaskSchedulerService : Service() {
         }
 
         val emoji = if (result.success) "✅" else "❌"
-        val title = "$emoji ${TextTruncator.truncate(40, task.definition.title)}"
+        val title = "$emoji ${TextTruncator.truncate(40, task.config.userQuery)}"
 
         val intent = Intent(this, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -429,7 +428,7 @@ class TaskSchedulerService : Service() {
         // On O and later, sound and vibration come from the channel. Before O, applyPreOAlert sets
         // them on the builder itself.
         val notification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationBuilderHelpers.prepare()
+            NotificationChannelHelpers.noOp()
             NotificationChannels.builderFor(this, profile.channelId)
         } else {
             @Suppress("DEPRECATION")
@@ -451,16 +450,16 @@ class TaskSchedulerService : Service() {
                 // The title is cut to 40 characters of the task title. The collapsed text is cut
                 // to 200 characters of the output and the expanded text to 500.
                 setContentTitle(title)
-                    .setContentText(TextTruncator.truncate(200, result.output))
+                    .setContentText(TextTruncator.truncate(200, result.summary))
                     .setSmallIcon(R.drawable.ic_launcher)
                     .setContentIntent(pendingIntent)
                     .setAutoCancel(true)
                     .setVisibility(Notification.VISIBILITY_PUBLIC)
-                    .setCategory(if (profile.fullScreen) Notification.CATEGORY_ALARM else Notification.CATEGORY_REMINDER)
-                    .setStyle(Notification.BigTextStyle().bigText(TextTruncator.truncate(500, result.output)))
-                // Only the "high" profile has fullScreen set, so only high-level results request a
+                    .setCategory(if (profile.useFullScreen) Notification.CATEGORY_ALARM else Notification.CATEGORY_REMINDER)
+                    .setStyle(Notification.BigTextStyle().bigText(TextTruncator.truncate(500, result.summary)))
+                // Only the "high" profile has useFullScreen set, so only high-level results request a
                 // full-screen intent.
-                if (profile.fullScreen) {
+                if (profile.useFullScreen) {
                     setFullScreenIntent(fullScreenPendingIntent, true)
                 }
             }
@@ -475,12 +474,12 @@ class TaskSchedulerService : Service() {
     private fun createNotificationChannel() {
         // Channels exist only on O and later. Older versions skip this step.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannelHelpers.prepare()
+            NotificationChannelHelpers.noOp()
             val channel = NotificationChannels.createSchedulerChannel(getString(R.string.s_scheduler_channel_name))
             channel.description = getString(R.string.s_scheduler_channel_desc)
-            NotificationChannelHelpers.applyDefaults(channel)
+            NotificationChannelHelpers.disableBadge(channel)
 
-            val notificationManager = getSystemService(NotificationManager::class.java)
+            val notificationManager = getSystemService(NotificationManager::class.java)!!
             notificationManager.createNotificationChannel(channel)
         }
     }
@@ -498,7 +497,7 @@ class TaskSchedulerService : Service() {
         audioUsage: Int
     ) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
-        NotificationChannelHelpers.prepare()
+        NotificationChannelHelpers.noOp()
         val channel = NotificationChannels.createChannel(profile.channelId, name, profile.importance)
         channel.description = description
         NotificationChannels.configureLights(channel)
@@ -511,10 +510,9 @@ class TaskSchedulerService : Service() {
         }
         NotificationChannels.configureBadge(channel)
         NotificationChannels.configureLockscreen(channel)
-        NotificationChannels.configureAlerting(channel)
         // Only "high" channels ask to bypass Do Not Disturb.
         channel.setBypassDnd(profile.level == "high")
-        val sound = profile.sound
+        val sound = profile.soundUri
         // The medium and low profiles carry no sound, so their channels have sound cleared instead
         // of keeping the default.
         if (sound == null) {
@@ -542,7 +540,7 @@ class TaskSchedulerService : Service() {
         if (vibration != null) {
             builder.setVibrate(vibration)
         }
-        val sound = profile.sound
+        val sound = profile.soundUri
         if (sound != null) {
             builder.setSound(sound)
         }
@@ -588,7 +586,7 @@ class TaskSchedulerService : Service() {
      */
     fun updateNotification(text: String) {
         val notification = buildNotification(text)
-        val notificationManager = getSystemService(NotificationManager::class.java)
+        val notificationManager = getSystemService(NotificationManager::class.java)!!
         notificationManager.notify(NOTIFICATION_ID, notification)
     }
 
@@ -606,7 +604,7 @@ class TaskSchedulerService : Service() {
         )
 
         val notification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationBuilderHelpers.prepare()
+            NotificationChannelHelpers.noOp()
             NotificationChannels.builderForScheduler(this)
         } else {
             @Suppress("DEPRECATION")
@@ -643,7 +641,7 @@ class TaskSchedulerService : Service() {
             modelUsed = modelUsed
         )
         // runBlocking blocks the calling thread until the session id is ready.
-        val sessionId: String = runBlocking { SchedulerServiceWorkLambda(this@TaskSchedulerService) }
+        val sessionId: String = runBlocking { SchedulerServiceWorkLambda(this@TaskSchedulerService).invoke(this) as String }
         MessageStore.save(applicationContext, sessionId, message)
     }
 
@@ -653,10 +651,10 @@ class TaskSchedulerService : Service() {
      */
     private fun showAlarmReminderNotification(task: ScheduledTask, waited: Int) {
 
-        val alertLevel = JsonParser.normalizeLevel(task.definition.schedule.alertLevel)
+        val alertLevel = JsonParser.normalizeLevel(task.config.schedule.reminderLevel)
         val profile = reminderAlertProfile(alertLevel, "alarm_reminder_channel", RingtoneManager.TYPE_ALARM)
 
-        val notificationManager = getSystemService(NotificationManager::class.java)
+        val notificationManager = getSystemService(NotificationManager::class.java)!!
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createReminderChannel(
                 notificationManager = notificationManager,
@@ -690,7 +688,7 @@ class TaskSchedulerService : Service() {
         )
 
         val notification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationBuilderHelpers.prepare()
+            NotificationChannelHelpers.noOp()
             NotificationChannels.builderFor(this, profile.channelId)
         } else {
             @Suppress("DEPRECATION")
@@ -709,7 +707,7 @@ class TaskSchedulerService : Service() {
                 }
 
                 // A blank task title falls back to the generic alarm body string.
-                val body = if (task.definition.title.isBlank()) getString(R.string.s_alarm_task_notification_body) else task.definition.title
+                val body = if (task.config.userQuery.isBlank()) getString(R.string.s_alarm_task_notification_body) else task.config.userQuery
                 setContentTitle(getString(R.string.s_alarm_task_notification_title))
                     .setContentText(TextTruncator.truncate(200, body))
                     .setSmallIcon(R.drawable.ic_launcher)
@@ -721,7 +719,7 @@ class TaskSchedulerService : Service() {
                     .setCategory(Notification.CATEGORY_ALARM)
                     .setVisibility(Notification.VISIBILITY_PUBLIC)
                     .setStyle(Notification.BigTextStyle().bigText(body))
-                if (profile.fullScreen) {
+                if (profile.useFullScreen) {
                     setFullScreenIntent(fullScreenPendingIntent, true)
                 }
             }
@@ -733,13 +731,13 @@ class TaskSchedulerService : Service() {
     }
 
     /**
-     * Immediate tasks always run. Other tasks run once their due time has passed,
+     * Event tasks always run. Other tasks run once their due time has passed,
      * or is at most [DUE_FUTURE_GRACE_MS] in the future.
      */
     fun shouldRunNow(task: ScheduledTask, dueTime: Long): Boolean {
-        // Immediate tasks bypass the time check. A dueTime of 0 or less counts as having no due
+        // Event tasks bypass the time check. A dueTime of 0 or less counts as having no due
         // time.
-        if (task.definition.schedule.isImmediate) return true
+        if (task.config.schedule.isEventTriggered()) return true
         if (dueTime <= 0L) return false
         // Example: at now = 1,000,000, a due time of 1,004,000 is within now + 5,000 and runs,
         // while 1,006,000 does not.
@@ -747,12 +745,12 @@ class TaskSchedulerService : Service() {
     }
 
     /**
-     * Immediate tasks and due times of 0 or less never count as claimed. Example: a claim file
+     * Event tasks and due times of 0 or less never count as claimed. Example: a claim file
      * written at 1,000,000 still counts at now = 2,799,999 (a gap of 1,799,999 ms) but not at
      * 2,800,000.
      */
     fun hasExecutionClaim(task: ScheduledTask, dueTime: Long): Boolean {
-        if (task.definition.schedule.isImmediate || dueTime <= 0) return false
+        if (task.config.schedule.isEventTriggered() || dueTime <= 0) return false
         val now = System.currentTimeMillis()
         synchronized(executionClaimLock) {
             val claim = executionClaimFile(task, dueTime)
@@ -766,7 +764,7 @@ class TaskSchedulerService : Service() {
      * claims under the same lock.
      */
     fun markExecutionClaim(task: ScheduledTask, dueTime: Long) {
-        if (task.definition.schedule.isImmediate || dueTime <= 0) return
+        if (task.config.schedule.isEventTriggered() || dueTime <= 0) return
         val now = System.currentTimeMillis()
         synchronized(executionClaimLock) {
             val claim = executionClaimFile(task, dueTime)
@@ -802,12 +800,12 @@ class TaskSchedulerService : Service() {
     }
 
     /**
-     * An immediate task is due now. Otherwise a positive overrideDueTime replaces scheduledTime as
-     * the anchor passed to nextDueTime.
+     * An event task is due now. Otherwise a positive lastActivityAt replaces addedAt as the anchor
+     * passed to nextRunTime.
      */
     fun computeDueTime(task: ScheduledTask): Long {
-        if (task.definition.schedule.isImmediate) return System.currentTimeMillis()
-        val anchor = if (task.overrideDueTime > 0) task.overrideDueTime else task.scheduledTime
-        return ScheduledTaskRepository.nextDueTime(task.definition.schedule, anchor)
+        if (task.config.schedule.isEventTriggered()) return System.currentTimeMillis()
+        val anchor = if (task.lastActivityAt > 0) task.lastActivityAt else task.addedAt
+        return ScheduledTaskRepository.nextRunTime(task.config.schedule, anchor)
     }
 }

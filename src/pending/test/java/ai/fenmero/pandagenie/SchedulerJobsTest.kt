@@ -1,0 +1,90 @@
+package ai.fenmero.pandagenie
+
+import ai.fenmero.pandagenie.service.BootReceiver
+import ai.fenmero.pandagenie.service.EventTriggerReceiver
+import ai.fenmero.pandagenie.service.TaskAlarmReceiver
+import ai.fenmero.pandagenie.service.TaskSchedulerService
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** The scheduler's jobs as Android starts them: an alarm, a deferral, boot, an event, a restart. */
+@RunWith(RobolectricTestRunner::class)
+class SchedulerJobsTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val store = File(app.filesDir, "scheduled_tasks.json")
+
+    private fun seed(id: String, schedule: String, steps: String = "[]", addedAt: Long = System.currentTimeMillis() - 60_000) {
+        unnamed.ScheduledTaskRepository.cache = null
+        store.writeText("""[{"id":"$id","isEnabled":true,"addedAt":$addedAt,"config":{"taskId":"$id","userQuery":"water the plants",
+            "steps":$steps,"schedule":$schedule}}]""")
+    }
+
+    private fun stored(): JSONArray = JSONArray(store.readText())
+
+    /** Runs the service for one start intent and waits for its background run to finish. */
+    private fun runService(intent: Intent?, done: () -> Boolean) {
+        val service = Robolectric.buildService(TaskSchedulerService::class.java, intent).create().get()
+        service.onStartCommand(intent, 0, 1)
+        repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+    }
+
+    @Test
+    fun alarmRunsAReminderTaskThenDeletesIt() {
+        val due = System.currentTimeMillis() - 1_000
+        seed("t1", """{"type":"once","scheduledAt":$due,"reminderLevel":"high"}""")
+        TaskAlarmReceiver().onReceive(app, Intent("ai.fenmero.pandagenie.EXECUTE_SCHEDULED_TASK").putExtra("task_id", "t1"))
+        val started = shadowOf(app).nextStartedService
+        assertEquals("ai.fenmero.pandagenie.EXECUTE_SCHEDULED_TASK", started.action)
+        runService(started) { stored().length() == 0 }
+        assertEquals(0, stored().length())
+        assertTrue(File(app.filesDir, "scheduled_task_claims/t1-$due.done").exists())
+        val nm = app.getSystemService(NotificationManager::class.java)
+        assertTrue(shadowOf(nm).allNotifications.any { it.extras.getCharSequence("android.text") == "water the plants" })
+    }
+
+    @Test
+    fun unmetBatteryConditionDefersTheRun() {
+        seed("t2", """{"type":"daily","time":"00:00","conditions":{"batteryMin":101}}""", addedAt = System.currentTimeMillis() - 2 * 86_400_000L)
+        runService(Intent(app, TaskSchedulerService::class.java).setAction(TaskSchedulerService.ACTION_EXECUTE_TASK).putExtra("task_id", "t2")) {
+            stored().getJSONObject(0).optLong("lastDeferredAt") > 0
+        }
+        val task = stored().getJSONObject(0)
+        assertTrue(task.getLong("lastDeferredAt") > 0)
+        assertEquals(0, task.getInt("executionCount"))
+    }
+
+    @Test
+    fun bootAndEventBroadcastsStartTheirTasks() {
+        seed("boot", """{"type":"event","eventTrigger":"android.intent.action.BOOT_COMPLETED"}""")
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+        var started = emptyList<Intent>()
+        repeat(50) { if (started.none { it.getStringExtra("task_id") == "boot" }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); started = shadowOf(app).allStartedServices } }
+        assertTrue(started.any { it.getStringExtra("task_id") == "boot" })
+
+        seed("power", """{"type":"event","eventTrigger":"android.intent.action.ACTION_POWER_CONNECTED"}""")
+        EventTriggerReceiver().onReceive(app, Intent(Intent.ACTION_POWER_CONNECTED))
+        assertEquals("power", shadowOf(app).nextStartedService.let { s -> generateSequence(s) { shadowOf(app).nextStartedService }.last() }.getStringExtra("task_id"))
+    }
+
+    @Test
+    fun restartRunsThePendingTask() {
+        seed("t3", """{"type":"once","scheduledAt":${System.currentTimeMillis() - 1_000}}""")
+        File(app.filesDir, "pending_scheduled_task_id.txt").writeText("t3")
+        runService(null) { stored().length() == 0 }
+        assertEquals(0, stored().length())
+        assertTrue(!File(app.filesDir, "pending_scheduled_task_id.txt").exists())
+    }
+}
