@@ -13,4 +13,8 @@ public final class HashHelpers {
     public static int combine(Object value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return StringUtils.hashString(value, hash, multiplier);
+    }
 }

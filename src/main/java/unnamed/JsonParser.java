@@ -1,7 +1,9 @@
 /*
  * Reads the app's JSON back into its models: a task config (as TaskConfig.toJsonObject and
  * toPrettyJson write it), a scheduled task (ScheduledTask.toJson), an execution trace
- * (ExecutionSupport.saveTrace) and a favorite. Also names reminder levels.
+ * (ExecutionSupport.saveTrace) and a favorite. Also names reminder levels. A module's sandbox
+ * policy from the keys ModuleSandboxPolicy.toJson writes, the default policy of a module with
+ * nothing stored (nothing granted), and an audit entry from the keys AuditEntry.toJson writes.
  */
 package unnamed;
 
@@ -16,6 +18,9 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public final class JsonParser {
 
@@ -139,5 +144,33 @@ public final class JsonParser {
         } catch (NumberFormatException e) {
             return 0L;
         }
+    }
+
+    public static ModuleSandboxPolicy policyFromJson(JSONObject json) throws JSONException {
+        return new ModuleSandboxPolicy(json.getString("moduleId"), stringSet(json.optJSONArray("allowedPermissions")),
+                stringSet(json.optJSONArray("fileReadPaths")), stringSet(json.optJSONArray("fileWritePaths")),
+                stringSet(json.optJSONArray("allowedFileCategories")), json.optBoolean("networkAccess"),
+                json.optBoolean("clipboardAccess"), json.optBoolean("cameraAccess"), json.optBoolean("locationAccess"),
+                json.optBoolean("microphoneAccess"), json.optBoolean("appListAccess"), json.optBoolean("calendarAccess"),
+                json.optBoolean("contactsAccess"), json.optBoolean("vibrationAccess"), json.optBoolean("audioAccess"),
+                json.optBoolean("llmAccess"));
+    }
+
+    public static AuditEntry parse(JSONObject json) throws JSONException {
+        return new AuditEntry(json.getLong("ts"), json.getString("mod"), json.getString("act"),
+                AuditLevel.valueOf(json.getString("lvl")), json.getString("det"));
+    }
+
+    public static ModuleSandboxPolicy defaultPolicy(String moduleId) {
+        Set<String> none = Collections.emptySet();
+        return new ModuleSandboxPolicy(moduleId, none, none, none, none, false, false, false, false, false, false, false, false, false, false, false);
+    }
+
+    private static Set<String> stringSet(JSONArray array) throws JSONException {
+        LinkedHashSet<String> set = new LinkedHashSet<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            set.add(array.getString(i));
+        }
+        return set;
     }
 }

@@ -53,4 +53,34 @@ public abstract class LocaleHelper {
       return s71.candle(language, "zh"); 
     return s71.candle(Locale.getDefault().getLanguage(), "zh");
   }
+
+  /** wrap under the names other callers use. */
+  public static Context localized(Context context) {
+    return wrap(context);
+  }
+
+  public static Context localize(Context context) {
+    return wrap(context);
+  }
+
+  public static Context localizeContext(Context context) {
+    return wrap(context);
+  }
+
+  public static Context wrapContext(Context context) {
+    return wrap(context);
+  }
+
+  public static Context bridge(Context context) {
+    return wrap(context);
+  }
+
+  /** getLanguage under the names other callers use. */
+  public static String currentLanguage(Context context) {
+    return getLanguage(context);
+  }
+
+  public static String getSavedLanguage(Context context) {
+    return getLanguage(context);
+  }
 }

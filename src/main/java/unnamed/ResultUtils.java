@@ -17,6 +17,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public class ResultUtils {
     public static int readHeader(Parcel parcel) {
@@ -93,5 +95,14 @@ public class ResultUtils {
 
     public static void writeText(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+
+    public static <T> Set<T> lunar(T[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static <T> Set<T> setOf(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 }

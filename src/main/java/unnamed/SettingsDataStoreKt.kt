@@ -1,5 +1,6 @@
 /*
- * Context extension property giving the preferences DataStore named settings.
+ * Context extension property giving the preferences DataStore named settings (also as
+ * settingsDataStore).
  */
 package unnamed
 
@@ -10,3 +11,6 @@ import androidx.datastore.preferences.preferencesDataStore
 val Context.dataStore by preferencesDataStore(
     name = "settings"
 )
+
+/** The same "settings" store under the name most callers use. */
+val Context.settingsDataStore get() = dataStore

@@ -42,4 +42,28 @@ public final class StringUtils {
         builder.append(close);
         return builder.toString();
     }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    public static int hashAndScale(Object value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return appendClosing(builder, value, close);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, char close) {
+        return appendClosing(builder, value, close);
+    }
+
+    public static String appendClose(StringBuilder builder, Object value, char close) {
+        return appendClosing(builder, value, close);
+    }
 }

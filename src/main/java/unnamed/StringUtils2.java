@@ -9,4 +9,8 @@ public final class StringUtils2 {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static String substringAfterLast(String value, char delimiter, String missing) {
+        return sb4.moose(value, delimiter, missing);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import unnamed.CapabilityAudit
-import unnamed.CapabilityCheckResult
+import unnamed.CapabilityResult
 import unnamed.executeLlmRequest
 import unnamed.requestLlmAuthorization
 
@@ -24,15 +24,15 @@ object ModuleLlm {
         val sandboxed = context as? SandboxedContext
             ?: return failure("invalid_context", "ModuleLlm must be called with the module Context")
         val sandboxPolicy = sandboxed.sandboxPolicyForHost()
-        val llmCapabilityCheck = CapabilityAudit.checkCapability(
+        val llmCapabilityCheck = CapabilityAudit.resolve(
             sandboxed.declaredCapabilitiesForHost(),
             sandboxPolicy,
             "llm",
-            sandboxPolicy.llmAllowed
+            sandboxPolicy.llmAccess
         )
         when (llmCapabilityCheck) {
-            CapabilityCheckResult.DENIED -> {
-                CapabilityAudit.recordAudit(
+            CapabilityResult.BLOCK_NOT_DECLARED -> {
+                CapabilityAudit.auditCapability(
                     sandboxed.hostContextForModule(),
                     sandboxed.moduleIdForHost(),
                     "ModuleLlm.complete",
@@ -44,13 +44,13 @@ object ModuleLlm {
                     "AI model access is not declared for this module"
                 )
             }
-            CapabilityCheckResult.NEEDS_ALLOW -> {
+            CapabilityResult.WARN_NOT_GRANTED -> {
                 val authorized = runBlocking { requestLlmAuthorization(sandboxed) }
                 if (!authorized) {
                     return failure("permission_denied", "AI model access is not authorized for this module")
                 }
             }
-            CapabilityCheckResult.ALLOWED -> Unit
+            CapabilityResult.ALLOW -> Unit
         }
 
         val request = try {

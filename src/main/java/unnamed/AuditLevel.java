@@ -1,0 +1,10 @@
+/*
+ * Level of an audit log entry.
+ */
+package unnamed;
+
+public enum AuditLevel {
+    ALLOWED,
+    WARNING,
+    BLOCKED
+}

@@ -1,0 +1,10 @@
+/*
+ * Outlined data-class hash step for a collection field: (hash + value's hash) * multiplier.
+ */
+package unnamed;
+
+public final class CollectionHashing {
+    public static int accumulateHash(Object value, int hash, int multiplier) {
+        return StringUtils.hashString(value, hash, multiplier);
+    }
+}

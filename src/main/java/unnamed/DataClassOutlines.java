@@ -1,0 +1,10 @@
+/*
+ * Outlined data-class toString end: appends the last field and the closing character.
+ */
+package unnamed;
+
+public final class DataClassOutlines {
+    public static String finishToString(StringBuilder builder, Object value, char close) {
+        return StringUtils.appendClose(builder, value, close);
+    }
+}

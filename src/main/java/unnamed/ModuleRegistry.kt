@@ -1,0 +1,23 @@
+/*
+ * Lookups of installed modules for the runtime and the sandbox, handed on to ModuleLoader's
+ * registry.
+ */
+package unnamed
+
+import android.content.Context
+
+object ModuleRegistry {
+    @JvmStatic
+    fun find(moduleId: String): ModuleInfo? = ModuleLoader.findModule(moduleId)
+
+    @JvmStatic
+    fun getModule(moduleId: String): ModuleInfo? = ModuleLoader.findModule(moduleId)
+
+    @JvmStatic
+    fun getModules(): Map<String, ModuleInfo> = ModuleLoader.snapshot()
+
+    @JvmStatic
+    fun reload(context: Context) = ModuleLoader.reload(context)
+
+    val lastError: String? get() = ModuleLoader.lastError
+}
