@@ -1,6 +1,6 @@
 /*
- * kotlin.sequences.FilteringSequence under this name: the elements of a sequence that pass a
- * predicate.
+ * kotlin.sequences.FilteringSequence under this name: the elements of a sequence whose predicate
+ * result equals sendWhen (filter, or filterNot with false); FilteringIterator walks it.
  */
 package unnamed;
 
@@ -8,17 +8,24 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 public final class FilteringSequence<T> implements Sequence<T> {
-    private final Sequence<T> filtered;
+    public final Sequence sequence;
+    public final boolean sendWhen;
+    public final Function1 predicate;
 
     public FilteringSequence(Sequence<? extends T> source, Function1<? super T, Boolean> predicate) {
-        this.filtered = SequencesKt.filter((Sequence<T>) source, (Function1<T, Boolean>) predicate);
+        this(source, true, predicate);
+    }
+
+    public FilteringSequence(Sequence sequence, boolean sendWhen, Function1 predicate) {
+        this.sequence = sequence;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
     }
 
     @Override
     public Iterator<T> iterator() {
-        return filtered.iterator();
+        return new FilteringIterator(this);
     }
 }

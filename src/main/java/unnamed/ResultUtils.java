@@ -1,6 +1,7 @@
 /*
  * R8-merged helpers under one name: Google Play services' SafeParcelReader (readHeader,
- * readString, readInt ... skipToEnd), Kotlin collection helpers and FilesKt's readText/writeText
+ * readString, readInt ... skipToEnd), its index checks (checkIndex ... positionIndexMessage),
+ * Kotlin collection helpers and FilesKt's readText/writeText
  * (UTF-8). Also the empty base class of ResultBase and ResultUtilsBase.
  */
 package unnamed;
@@ -67,6 +68,36 @@ public class ResultUtils {
 
     public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
         return SafeParcelReader.createTypedList(parcel, header, creator);
+    }
+
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(index < 0 ? "index (" + index + ") must not be negative" : "index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        return checkIndex(index, size);
+    }
+
+    public static String positionIndexMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? positionIndexMessage(start, size, "start index")
+                    : end < 0 || end > size ? positionIndexMessage(end, size, "end index")
+                    : "end index (" + end + ") must not be less than start index (" + start + ")");
+        }
+    }
+
+    public static void checkSubListRange(int start, int end, int size) {
+        checkPositionIndexes(start, end, size);
     }
 
     public static boolean objectsEqual(Object first, Object second) {

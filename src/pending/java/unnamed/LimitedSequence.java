@@ -20,14 +20,14 @@ public final class LimitedSequence implements ItemSequence, DropTakeSupport {
             this.sequence = sequence;
             this.count = count;
             if (count < 0) {
-                throw new IllegalArgumentException(Formatting.buildMessage("count must be non-negative, but was ", count, '.').toString());
+                throw new IllegalArgumentException(Formatting.appendIntChar("count must be non-negative, but was ", count, '.').toString());
             }
         } else {
             NullChecks.checkNotNullParameter(sequence, "sequence");
             this.sequence = sequence;
             this.count = count;
             if (count < 0) {
-                throw new IllegalArgumentException(Formatting.buildMessage("count must be non-negative, but was ", count, '.').toString());
+                throw new IllegalArgumentException(Formatting.appendIntChar("count must be non-negative, but was ", count, '.').toString());
             }
         }
     }
@@ -66,9 +66,9 @@ public final class LimitedSequence implements ItemSequence, DropTakeSupport {
     public final Iterator iterator() {
         switch (this.variant) {
             case 0:
-                return new SequenceIterator(this);
+                return new DropIterator(this);
             default:
-                return new SequenceIterator(this, 0);
+                return new DropIterator(this, 0);
         }
     }
 }

@@ -31,7 +31,7 @@ public abstract class ImmutableListBase extends ReadOnlyArrayCollection implemen
      * returned.
      */
     @Override
-    public int copyTo(Object[] array) {
+    public int copyInto(Object[] array) {
         int size = size();
         for (int i = 0; i < size; i++) {
             array[i] = get(i);

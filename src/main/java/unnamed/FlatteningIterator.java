@@ -33,7 +33,7 @@ public final class FlatteningIterator implements Iterator, ReadOnlyMarker {
             }
             Object item = items.next();
             TransformedSequence parent = this.parent;
-            Iterator nextIterator = (Iterator) parent.iteratorFactory.invoke(parent.transformer.invoke(item));
+            Iterator nextIterator = (Iterator) parent.itemTransformer.invoke(parent.transformer.invoke(item));
             // Empty inner iterators are never stored. For example, items that map to [], [a] and
             // [] yield only a, and after that hasNext returns false.
             if (nextIterator.hasNext()) {

@@ -45,6 +45,6 @@ public final class SingleElementSet extends ImmutableSetBase {
 
     @Override
     public final String toString() {
-        return TextConcat.concat("[", this.element.toString(), "]");
+        return StringConcat.concat("[", this.element.toString(), "]");
     }
 }

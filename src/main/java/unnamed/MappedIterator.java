@@ -7,15 +7,15 @@ package unnamed;
 import java.util.Iterator;
 
 public final class MappedIterator implements Iterator, ReadOnlyMarker {
-    public final MappedSequence sequence;
+    public final TransformingSequence sequence;
 
     public final Iterator iterator;
 
-    public MappedIterator(MappedSequence sequence) {
+    public MappedIterator(TransformingSequence sequence) {
         this.sequence = sequence;
         // The source iterator is taken once at construction, so each MappedIterator walks the
         // source independently.
-        this.iterator = sequence.source.iterator();
+        this.iterator = sequence.sequence.iterator();
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class OffsetSubList extends ImmutableListBase {
     }
 
     @Override
-    public final Object[] backingArray() {
-        return this.source.backingArray();
+    public final Object[] internalArray() {
+        return this.source.internalArray();
     }
 
     @Override

@@ -25,22 +25,22 @@ public final class FrozenObjectList extends ImmutableListBase {
     public final int copyInto(Object[] objArr) {
         // The target array must hold at least size elements; only the start of the target is
         // written.
-        System.arraycopy(this.elements, offset(), objArr, 0, this.size);
+        System.arraycopy(this.elements, startIndex(), objArr, 0, this.size);
         return this.size;
     }
 
     @Override
-    public final int internalSize() {
+    public final int endIndex() {
         return this.size;
     }
 
     @Override
-    public final int offset() {
+    public final int startIndex() {
         return 0;
     }
 
     @Override
-    public final Object[] backingArray() {
+    public final Object[] internalArray() {
         return this.elements;
     }
 
@@ -49,7 +49,7 @@ public final class FrozenObjectList extends ImmutableListBase {
         // The index is checked against size, not the array length, so slots past size stay
         // unreachable.
         ResultUtils.checkIndex(index, this.size);
-        Object element = this.elements[offset() + index];
+        Object element = this.elements[startIndex() + index];
         // A null slot throws here instead of being returned.
         Objects.requireNonNull(element);
         return element;

@@ -36,7 +36,7 @@ public abstract class ImmutableSetBase extends ReadOnlyArrayCollection implement
                 Object element = elements[i];
                 if (element == null) {
                     // A null element stops construction with its index in the message.
-                    throw new NullPointerException(ComposeUtils.concat("at index ", i));
+                    throw new NullPointerException(StringConcat.concatValue("at index ", i));
                 }
                 int hash = element.hashCode();
                 // spread the hash bits before masking them into the table
@@ -65,7 +65,7 @@ public abstract class ImmutableSetBase extends ReadOnlyArrayCollection implement
             if (uniques == 1) {
                 Object e = elements[0];
                 Objects.requireNonNull(e);
-                return new SingletonImmutableSet(e);
+                return new SingleElementSet(e);
             }
             // Rebuilds when duplicates left the table oversized. 10 inputs get a 16-slot table; if
             // only 2 are distinct they need 4 slots, which is under 8, so construct recurses,
@@ -79,7 +79,7 @@ public abstract class ImmutableSetBase extends ReadOnlyArrayCollection implement
         }
         Object e2 = elements[0];
         Objects.requireNonNull(e2);
-        return new SingletonImmutableSet(e2);
+        return new SingleElementSet(e2);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class HashedImmutableSet extends ImmutableSetBase {
     }
 
     @Override // unnamed.ImmutableSetBase
-    public final int copyIntoArray(Object[] target) {
+    public final int copyInto(Object[] target) {
         Object[] source = this.elements;
         int count = this.size;
         // target must have room for size elements; the return value is the count written.
@@ -60,7 +60,7 @@ public final class HashedImmutableSet extends ImmutableSetBase {
     }
 
     @Override // unnamed.ImmutableSetBase
-    public final int internalSize() {
+    public final int endIndex() {
         return this.size;
     }
 
@@ -77,7 +77,7 @@ public final class HashedImmutableSet extends ImmutableSetBase {
     }
 
     @Override // unnamed.ImmutableSetBase
-    public final int internalOffset() {
+    public final int startIndex() {
         return 0;
     }
 
@@ -88,10 +88,10 @@ public final class HashedImmutableSet extends ImmutableSetBase {
 
     @Override // java.lang.Iterable
     public final Iterator iterator() {
-        ImmutableListBase immutableListBase = this.cachedList;
+        ImmutableListBase immutableListBase = this.asList;
         if (immutableListBase == null) {
             immutableListBase = asImmutableList();
-            this.cachedList = immutableListBase;
+            this.asList = immutableListBase;
         }
         return immutableListBase.listIterator(0);
     }
