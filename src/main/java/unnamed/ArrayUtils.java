@@ -1,5 +1,5 @@
 /*
- * kotlin.collections.ArraysKt.contains under this name.
+ * kotlin.collections.ArraysKt (contains, getOrNull) under this name.
  */
 package unnamed;
 
@@ -8,5 +8,9 @@ import kotlin.collections.ArraysKt;
 public final class ArrayUtils {
     public static <T> boolean contains(T[] array, T element) {
         return ArraysKt.contains(array, element);
+    }
+
+    public static <T> T getOrNull(int index, T[] array) {
+        return ArraysKt.getOrNull(array, index);
     }
 }

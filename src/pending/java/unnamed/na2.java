@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 
-public final class na2 extends BaseCollection {
+public final class na2 extends ReadOnlyCollectionBase {
     public final oa2 matchResult;
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Abstract Set base whose equals and hashCode follow the java.util.Set contract, built on
- * CollectionBase's iterator, size and containsAll.
+ * ReadOnlyCollectionBase's iterator, size and containsAll.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public abstract class SetBase extends CollectionBase implements Set {
+public abstract class SetBase extends ReadOnlyCollectionBase implements Set {
     public static final SetBaseCompanion Companion = new SetBaseCompanion();
 
     @Override

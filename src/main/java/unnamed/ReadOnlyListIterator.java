@@ -9,12 +9,12 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 public final class ReadOnlyListIterator extends ReadOnlyIterator implements ListIterator {
-    public final ReadOnlyList list;
+    public final ReadOnlyListBase list;
 
-    public ReadOnlyListIterator(ReadOnlyList list, int index) {
+    public ReadOnlyListIterator(ReadOnlyListBase list, int index) {
         super(list);
         this.list = list;
-        ReadOnlyListCompanion companion = ReadOnlyList.Companion;
+        ReadOnlyListCompanion companion = ReadOnlyListBase.Companion;
         int size = list.size();
         companion.getClass();
         // The starting index is checked against the list size before it is stored.

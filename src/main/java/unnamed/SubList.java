@@ -1,6 +1,6 @@
 /*
  * Read-only random-access list with two modes, chosen by the constructor and recorded in kind.
- * Mode 0 is a window of size elements starting at fromIndex in an AbstractListBase, range-checked
+ * Mode 0 is a window of size elements starting at fromIndex in an ReadOnlyListBase, range-checked
  * once at construction. Mode 1 wraps a plain list; get offsets by fromIndex in both modes.
  */
 package unnamed;
@@ -9,25 +9,25 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SubList extends AbstractListBase implements RandomAccess {
-    // 0: bounded view over an AbstractListBase, 1: plain wrapper over a list
+public final class SubList extends ReadOnlyListBase implements RandomAccess {
+    // 0: bounded view over an ReadOnlyListBase, 1: plain wrapper over a list
     public final int kind;
     public final List list;
     public int fromIndex;
     public int size;
 
-    public SubList(AbstractListBase list, int fromIndex, int toIndex) {
+    public SubList(ReadOnlyListBase list, int fromIndex, int toIndex) {
         super();
         this.kind = 0;
         Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
         this.fromIndex = fromIndex;
-        ListCompanion listCompanion = AbstractListBase.Companion;
+        ReadOnlyListCompanion listCompanion = ReadOnlyListBase.Companion;
         int size = ((List) list).size();
         listCompanion.getClass();
         // The range is checked against the backing list's size before size is stored. For example,
         // fromIndex 2 and toIndex 5 over ten elements gives size 3.
-        ListCompanion.checkRange(fromIndex, toIndex, size);
+        ReadOnlyListCompanion.checkRange(fromIndex, toIndex, size);
         this.size = toIndex - this.fromIndex;
     }
 
@@ -43,18 +43,18 @@ public final class SubList extends AbstractListBase implements RandomAccess {
         List list = this.list;
         switch (kind) {
             case 0:
-                ListCompanion listCompanion = AbstractListBase.Companion;
+                ReadOnlyListCompanion listCompanion = ReadOnlyListBase.Companion;
                 int count = this.size;
                 listCompanion.getClass();
                 // The index is checked against the view's size, not the backing list's, and then
                 // offset. With fromIndex 2, get(1) reads backing element 3.
-                ListCompanion.checkElementIndex(i, count);
-                return ((AbstractListBase) list).get(this.fromIndex + i);
+                ReadOnlyListCompanion.checkElementIndex(i, count);
+                return ((ReadOnlyListBase) list).get(this.fromIndex + i);
             default:
-                ListCompanion listCompanion2 = AbstractListBase.Companion;
+                ReadOnlyListCompanion listCompanion2 = ReadOnlyListBase.Companion;
                 int count2 = this.size;
                 listCompanion2.getClass();
-                ListCompanion.checkElementIndex(i, count2);
+                ReadOnlyListCompanion.checkElementIndex(i, count2);
                 return list.get(this.fromIndex + i);
         }
     }

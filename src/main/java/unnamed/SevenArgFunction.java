@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface SevenArgFunction extends ArgFunctionBase {
+public interface SevenArgFunction extends AnyArgFunction {
     Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7);
 }

@@ -89,7 +89,7 @@ public abstract class ReadOnlyListBase extends ReadOnlyCollectionBase implements
 
    @Override
    public Iterator iterator() {
-      return new ReadOnlyListIterator(this);
+      return new ReadOnlyIterator(this);
    }
 
    @Override
@@ -111,7 +111,7 @@ public abstract class ReadOnlyListBase extends ReadOnlyCollectionBase implements
 
    @Override
    public ListIterator listIterator() {
-      return new ReadOnlyListPositionIterator(this, 0);
+      return new ReadOnlyListIterator(this, 0);
    }
 
    @Override
@@ -126,12 +126,12 @@ public abstract class ReadOnlyListBase extends ReadOnlyCollectionBase implements
 
    @Override
    public List subList(int fromIndex, int toIndex) {
-      return new ReadOnlySubList(this, fromIndex, toIndex);
+      return new SubList(this, fromIndex, toIndex);
    }
 
    @Override
    public ListIterator listIterator(int index) {
-      return new ReadOnlyListPositionIterator(this, index);
+      return new ReadOnlyListIterator(this, index);
    }
 
    /**

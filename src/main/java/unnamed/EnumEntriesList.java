@@ -8,7 +8,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class EnumEntriesList extends BaseList implements EnumValueList, Serializable {
+public final class EnumEntriesList extends ReadOnlyListBase implements EnumValueList, Serializable {
     private final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
@@ -22,7 +22,7 @@ public final class EnumEntriesList extends BaseList implements EnumValueList, Se
      * list.
      */
     private final Object writeReplace() {
-        return new EnumEntriesProxy(this.entries);
+        return new EnumEntriesSerialized(this.entries);
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class EnumEntriesList extends BaseList implements EnumValueList, Se
 
     @Override
     public final Object get(int index) {
-        BaseListCompanion companion = Companion;
+        ReadOnlyListCompanion companion = Companion;
         int size = this.entries.length;
         companion.getClass();
-        BaseListCompanion.checkElementIndex(index, size);
+        ReadOnlyListCompanion.checkElementIndex(index, size);
         return this.entries[index];
     }
 

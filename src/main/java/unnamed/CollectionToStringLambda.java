@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class CollectionToStringLambda extends q81 implements ox0 {
-   final orbit collection;
+   final ReadOnlyCollectionBase collection;
 
-   public CollectionToStringLambda(orbit collection) {
+   public CollectionToStringLambda(ReadOnlyCollectionBase collection) {
       super(1);
       this.collection = collection;
    }

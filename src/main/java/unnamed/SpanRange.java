@@ -5,9 +5,8 @@
  */
 package unnamed;
 
-import kotlin.ranges.LongProgression;
 
-public final class SpanRange extends LongProgression {
+public final class SpanRange extends LongSteppedRange {
     public static final SpanRangeCompanion Companion = new SpanRangeCompanion();
 
     static {

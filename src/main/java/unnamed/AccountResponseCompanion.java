@@ -1,0 +1,7 @@
+/*
+ * The companion object of AccountResponse (kotlin.Result).
+ */
+package unnamed;
+
+public final class AccountResponseCompanion {
+}

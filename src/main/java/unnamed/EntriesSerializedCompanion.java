@@ -1,0 +1,7 @@
+/*
+ * The companion object of EnumEntriesSerialized.
+ */
+package unnamed;
+
+public final class EntriesSerializedCompanion {
+}

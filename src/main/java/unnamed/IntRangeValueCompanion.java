@@ -1,0 +1,7 @@
+/*
+ * The companion object of IntRangeValue.
+ */
+package unnamed;
+
+public final class IntRangeValueCompanion {
+}

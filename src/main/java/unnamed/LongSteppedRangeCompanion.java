@@ -1,0 +1,7 @@
+/*
+ * The companion object of LongSteppedRange.
+ */
+package unnamed;
+
+public final class LongSteppedRangeCompanion {
+}

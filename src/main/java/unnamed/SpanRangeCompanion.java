@@ -1,0 +1,7 @@
+/*
+ * The companion object of SpanRange.
+ */
+package unnamed;
+
+public final class SpanRangeCompanion {
+}
