@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AnnouncementPageContent extends LambdaBase implements QuadFunction {
     /**

@@ -16,6 +16,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Card content shown when the vault is empty. */
 public final class EmptyInboxCardContent extends LambdaBase implements ThreeArgFunction {

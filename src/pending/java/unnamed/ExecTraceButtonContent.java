@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ExecTraceButtonContent extends Lambda implements Function3 {
     public static final ExecTraceButtonContent INSTANCE = new ExecTraceButtonContent();

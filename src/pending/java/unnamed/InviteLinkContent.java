@@ -10,6 +10,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // [Lambda] OutlinedButton 内容
 public final class InviteLinkContent extends LambdaBase implements ThreeArgFunction {

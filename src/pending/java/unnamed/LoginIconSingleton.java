@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class LoginIconSingleton extends LambdaBase implements ComposeFunction2 {
     public static final LoginIconSingleton INSTANCE = new LoginIconSingleton();

@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * 登录、注册、验证码登录的页内容，按 AnimatedContent 的 currentPage 渲染对应字段与按钮。

@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /* compiled from: SettingsActivity.kt */
 public final class LogoutIconLambda extends LambdaBase implements ThreeArgFunction {

@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Set;
+import androidx.compose.ui.graphics.Shape;
 
 // Card content for one module in the security sandbox tab: a header row that toggles
 // expansion and, when expanded, the declared capabilities and the policy editors.

@@ -27,6 +27,7 @@ import java.util.Date;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /* compiled from: TaskManagerActivity.kt */
 public final class ScheduledTaskCardContent extends LambdaBase implements ThreeArgFunction {

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A three-argument callable whose fields are captured once at construction and read again on every
@@ -259,7 +260,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
 
         qa2 theme = qa2.bridge;
         int themeStable = qa2.$stable;
-        e45 titleStyle = theme.getTypography(composer, themeStable).latch;
+        TextStyle titleStyle = theme.getTypography(composer, themeStable).latch;
 
         m35.Text__4IGK_g_2(
                 title,
@@ -288,7 +289,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
         // Joins source and action with a middle dot; for example, "Files" and "read" give "Files ·
         // read". A null sourceName prints as "null" through string concatenation.
         String subtitle = step.sourceName + " \u00b7 " + actionName;
-        e45 subtitleStyle = theme.getTypography(composer, themeStable).maple;
+        TextStyle subtitleStyle = theme.getTypography(composer, themeStable).maple;
 
         m35.Text__4IGK_g_2(
                 subtitle,

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // [Lambda] Button 内容：保险库文本密码
 public final class VaultPasswordButtonContent extends LambdaBase implements ThreeArgFunction {

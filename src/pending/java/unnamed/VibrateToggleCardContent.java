@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 public final class VibrateToggleCardContent extends LambdaBase implements ThreeArgFunction {
     /**
