@@ -13,11 +13,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class AboutDiscordCardContent extends LambdaBase implements ThreeArgFunction {
    public static final AboutDiscordCardContent INSTANCE = new AboutDiscordCardContent();
@@ -82,7 +80,7 @@ public final class AboutDiscordCardContent extends LambdaBase implements ThreeAr
          // Applies the row's modifier content before any children are emitted into the row.
          rowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         ImageVector leading = AuthenticatorUtil.leadingIcon();
+         DropdownItemSpec leading = AuthenticatorUtil.leadingIcon();
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
          long leadingTint = theme.getColorScheme(composer, themeStable).unity();
@@ -145,7 +143,7 @@ public final class AboutDiscordCardContent extends LambdaBase implements ThreeAr
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         ImageVector trailing = ColorUtils.trailingIcon();
+         DropdownItemSpec trailing = ColorUtils.trailingIcon();
          long trailingTint = ComposeHelpers.outlineAlpha(theme, composer, themeStable, 0.6F);
          // The trailing icon sits outside the weighted column, so it stays at its 18 dp size and
          // keeps a tint from the theme at 0.6.

@@ -12,12 +12,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 
 public final class AgentModeHeaderContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -75,7 +71,7 @@ public final class AgentModeHeaderContent extends LambdaBase implements ComposeF
         Composer composer1 = Updater.constructor_impl(composer);
         // Measure policy and composition locals are written onto the node through the ThemeTokens3
         // setters before the content runs.
-        Updater.set_impl_2(composer1, measurePolicy, ThemeTokens3.setModifier);
+        Updater.set_impl_2(composer1, measurePolicy, ThemeTokens3.setMeasurePolicy);
         Updater.set_impl_2(composer1, currentCompositionLocalMap, ThemeTokens3.setLocals);
         ComposeNodeKey nodeKey = ThemeTokens3.nodeKey;
         // The key hash is written only on insertion or when the remembered value does not match
@@ -87,8 +83,8 @@ public final class AgentModeHeaderContent extends LambdaBase implements ComposeF
         String s = StringResources.stringResource(StringResources2.s_chat_title, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         int stableFlags = AppTheme.$stable;
-        TextStyle titleStyle = theme.getTypography(composer, stableFlags).titleStyle;
-        FontWeight bold = vv0.bold;
+        TypographyStyle titleStyle = theme.getTypography(composer, stableFlags).titleStyle;
+        vv0 bold = vv0.bold;
         // The title takes its style from the typography title slot, with bold weight layered on
         // top and its color from the color scheme.
         TextComposables.Text__4IGK_g_2(s, null, theme.getColorScheme(composer, stableFlags).orbit(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
@@ -106,7 +102,7 @@ public final class AgentModeHeaderContent extends LambdaBase implements ComposeF
         }
         String s2 = StringResources.stringResource(labelRes, composer, 0);
         composer.endReplaceableGroup();
-        TextStyle subtitleStyle = theme.getTypography(composer, stableFlags).plume;
+        TypographyStyle subtitleStyle = theme.getTypography(composer, stableFlags).plume;
         TextComposables.Text__4IGK_g_2(s2, null, theme.getColorScheme(composer, stableFlags).plume(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
         if (ComposeHelpers.shouldEndTrace(composer)) {
             ComposerKt.traceEventEnd();

@@ -6,9 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class AnimatedVisibilityLambda extends LambdaBase implements Invokable2 {
-    final OutlinedButtonScope scope;
+    final RowScope scope;
     final ValueStateHolder visibleState;
     final UiModifier modifier;
     final EnterTransitionSpec enter;
@@ -22,7 +23,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Invoka
     final int defaults;
 
     public AnimatedVisibilityLambda(
-            OutlinedButtonScope scope,
+            RowScope scope,
             ValueStateHolder visibleState,
             UiModifier modifier,
             EnterTransitionSpec enter,

@@ -11,20 +11,17 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AttachmentChipContent extends LambdaBase implements ComposeFunction2 {
-    final /* synthetic */ ImageVector $icon;
+    final /* synthetic */ DropdownItemSpec $icon;
     final /* synthetic */ String $label;
     final /* synthetic */ String $sizeStr;
 
     /**
      * The arguments arrive in the order icon, label, size.
      */
-    public AttachmentChipContent(ImageVector dropdownItemSpec, String str, String str2) {
+    public AttachmentChipContent(DropdownItemSpec dropdownItemSpec, String str, String str2) {
         super(2);
         this.$icon = dropdownItemSpec;
         this.$label = str;
@@ -58,7 +55,7 @@ public final class AttachmentChipContent extends LambdaBase implements ComposeFu
         VerticalAlignment centerVertically = Alignments.rowVertical;
         ArrangementSet arrangementSet = Arrangements.INSTANCE;
         SpacedArrangement listPadding = Arrangements.spacedBy(horizontalArrangement);
-        ImageVector dropdownItemSpec = this.$icon;
+        DropdownItemSpec dropdownItemSpec = this.$icon;
         String str = this.$label;
         String str2 = this.$sizeStr;
         composer.startReplaceableGroup(693286680);

@@ -10,11 +10,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class BadgeTextContent extends LambdaBase implements ComposeFunction2 {
 
     final ThreeArgFunction $content;
-    final OutlinedButtonScope $this_Row;
+    final RowScope $this_Row;
     final int $$changed;
     final int $$dirty;
 

@@ -10,10 +10,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class BottomAppBarLambda extends q81 implements tx0 {
     final tx0 actions;
@@ -29,11 +29,11 @@ public final class BottomAppBarLambda extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        this.invoke((ne3) o, (Composer) o2, ((Number) o3).intValue());
+        this.invoke((RowScope) o, (Composer) o2, ((Number) o3).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(ne3 $this$BottomAppBar, Composer composer, int n) {
+    public final void invoke(RowScope $this$BottomAppBar, Composer composer, int n) {
         s71.jade($this$BottomAppBar, "$this$BottomAppBar");
         // If the caller left the receiver's change bits unset, they are filled from
         // composer.changed, where 4 means changed and 2 means unchanged.

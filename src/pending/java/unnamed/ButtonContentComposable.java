@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonContentComposable extends LambdaBase implements ThreeArgFunction {
     public static final ButtonContentComposable INSTANCE = new ButtonContentComposable();
@@ -19,13 +19,13 @@ public final class ButtonContentComposable extends LambdaBase implements ThreeAr
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        OutlinedButtonScope p0 = (OutlinedButtonScope) p1;
+        RowScope p0 = (RowScope) p1;
         Composer p01 = (Composer) p2;
         invoke(p0, p01, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope Button, Composer $composer, int $changed) {
+    public final void invoke(RowScope Button, Composer $composer, int $changed) {
         // The button scope receiver must be non-null; the check throws otherwise.
         RuntimeHelpers.checkNotNullParameter(Button, "$this$Button");
         // The skip test uses mask 0x51 against 16 here, because this lambda has three parameters
@@ -36,7 +36,7 @@ public final class ButtonContentComposable extends LambdaBase implements ThreeAr
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1897610425, $changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$TaskTraceActivityKt.lambda-4.<anonymous> (TaskTraceActivity.kt:260)");
             }
-            ImageVector icon = DatabaseIcons.retryIcon();
+            DropdownItemSpec icon = DatabaseIcons.retryIcon();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             IconFunctions.Icon_ww6aTOc_2(icon, null, SizeKt.size(modifier, (float) 16), 0L, $composer, 432, 8);
             SpacerFactory.Spacer(SizeKt.width(modifier, (float) 6), $composer, 6);

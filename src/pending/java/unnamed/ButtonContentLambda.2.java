@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonContentLambda extends LambdaBase implements InvokeThreeArgs {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
@@ -20,11 +21,11 @@ public final class ButtonContentLambda extends LambdaBase implements InvokeThree
     public final Object invoke(Object o, Object o1, Object o2) {
         // Unboxes the generic arguments (scope, composer, flags) and forwards them to the typed
         // overload; the result is always the unit value.
-        invoke((OutlinedButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         // The button scope receiver must be non-null; the check fails before anything is drawn.
         Checks.checkNotNullParameter(outlinedButtonScope, "$this$Button");
         // Returns early and keeps the previous output when the composer may skip and the flags in

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /* compiled from: MainActivity.kt */
 public final class ButtonContentLambda extends q81 implements tx0 {
@@ -18,7 +19,7 @@ public final class ButtonContentLambda extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ne3) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return b95.bridge;
     }
 
@@ -26,7 +27,7 @@ public final class ButtonContentLambda extends q81 implements tx0 {
      * The body is skipped only when the changed bits masked with 81 equal 16 and the composer may
      * skip. Otherwise all three children are emitted, traced while tracing is on.
      */
-    public final void invoke(ne3 buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         s71.jade(buttonScope, "$this$Button");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,6 @@
 /*
  * Button content lambda that lays out, in order, an icon from y91.umbra at size 16, a spacer of
- * width 4, and 12-size text from the s_market_update string resource inside the button's ne3
+ * width 4, and 12-size text from the s_market_update string resource inside the button's RowScope
  * scope. It holds no state, so one INSTANCE is shared. The int passed to super matches invoke's
  * three arguments.
  */
@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonIconTextLambda extends q81 implements tx0 {
     public static final ButtonIconTextLambda INSTANCE = new ButtonIconTextLambda();
@@ -19,11 +19,11 @@ public final class ButtonIconTextLambda extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ne3) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(ne3 $this$Button, Composer it, int $changed) {
+    public final void invoke(RowScope $this$Button, Composer it, int $changed) {
         // Checks the receiver scope for null before anything is drawn.
         s71.jade($this$Button, "$this$Button");
         // Here the mask is 81 (binary 1010001) and must equal 16, so flags 16 or 48 may skip while
@@ -34,7 +34,7 @@ public final class ButtonIconTextLambda extends q81 implements tx0 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2098399691, $changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$ModuleMarketActivityKt.lambda-14.<anonymous> (ModuleMarketActivity.kt:1566)");
             }
-            ImageVector icon = y91.umbra();
+            k41 icon = y91.umbra();
             td2 dawn = td2.dawn;
             v31.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(dawn, 16), 0L, it, 432, 8);
             ba4.Spacer(androidx.compose.foundation.layout.dawn.plume(dawn, 4), it, 6);

@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonLambda extends LambdaBase implements ThreeArgFunction {
     public static final ButtonLambda INSTANCE = new ButtonLambda();
@@ -16,11 +17,11 @@ public final class ButtonLambda extends LambdaBase implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The generic entry casts its three arguments and forwards them to the typed overload.
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.bridge;
     }
 
-    public final void invoke(OutlinedButtonScope buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         s71.jade(buttonScope, "$this$Button");
         // The body is skipped with skipToGroupEnd only when the masked flags equal 16 and the
         // composer is skipping. Any other combination draws the content.

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonRetryContent extends LambdaBase implements ThreeArgFunction {
     public static final ButtonRetryContent INSTANCE;
@@ -22,11 +23,11 @@ public final class ButtonRetryContent extends LambdaBase implements ThreeArgFunc
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        this.invoke((OutlinedButtonScope)o, (Composer)o2, ((Number)o3).intValue());
+        this.invoke((RowScope)o, (Composer)o2, ((Number)o3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(final OutlinedButtonScope outlinedButtonScope, final Composer composer, final int n) {
+    public final void invoke(final RowScope outlinedButtonScope, final Composer composer, final int n) {
         // The receiver scope is checked first so that a null scope fails with the parameter name
         // "$this$Button".
         Checks.checkNotNullParameter(outlinedButtonScope, "$this$Button");

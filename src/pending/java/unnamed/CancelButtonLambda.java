@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CancelButtonLambda extends LambdaBase implements ThreeArgFunction {
     /**
@@ -21,11 +22,11 @@ public final class CancelButtonLambda extends LambdaBase implements ThreeArgFunc
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((OutlinedButtonScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        invoke((RowScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int changed) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$TextButton");
         // The body runs unless the change flags report an unchanged scope and the composer allows
         // skipping.

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ChangePasswordTextLambda extends LambdaBase implements ThreeArgFunction {
     /**
@@ -20,11 +21,11 @@ public final class ChangePasswordTextLambda extends LambdaBase implements ThreeA
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         // The button scope is the receiver and must not be null.
         Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$TextButton");
         // Skips drawing when the changed flags show no change and the composer allows skipping.

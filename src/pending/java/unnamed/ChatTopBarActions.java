@@ -17,9 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -32,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ChatTopBarActions extends LambdaBase implements Function3 {
     /**
@@ -88,11 +87,11 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the change flags through Number and returns Unit, so the composer can call this
         // through the generic Function3 interface.
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope TopAppBar, Composer composer, int i) {
+    public final void invoke(RowScope TopAppBar, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // Skips the whole body when the flags masked with 81 equal 16, which marks the inputs as
         // unchanged, and the composer allows skipping; otherwise everything below is emitted

@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -95,7 +94,7 @@ public final class ChipContentLambda2 extends Lambda implements Function2 {
             Composer updater = Updater.constructor_impl(composer);
             // The measure policy, density and layout direction are written into the node through
             // the ThemeTokens3 setters; the view configuration follows inside provideLocals.
-            Updater.set_impl_2(updater, measurePolicy, ThemeTokens3.setModifier);
+            Updater.set_impl_2(updater, measurePolicy, ThemeTokens3.setMeasurePolicy);
             Updater.set_impl_2(updater, density, ThemeTokens3.setDensity);
             Updater.set_impl_2(updater, layoutDirection, ThemeTokens3.setLayoutDirection);
             ComposeHelpers.emitContent(0, content, ComposeHelpers.provideLocals(updater, viewConfiguration, ThemeTokens3.setViewConfiguration, composer, composer), composer, 2058660585);

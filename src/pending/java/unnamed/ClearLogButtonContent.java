@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ClearLogButtonContent extends q81 implements tx0 {
     public static final ClearLogButtonContent INSTANCE = new ClearLogButtonContent();
@@ -19,11 +19,11 @@ public final class ClearLogButtonContent extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((ne3) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(ne3 outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         s71.jade(outlinedButtonScope, "$this$OutlinedButton");
         // The body runs unless the flags under mask 81 equal 16 and the composer permits skipping.
         if ((i & 81) == 16 && composer.getSkipping()) {
@@ -33,7 +33,7 @@ public final class ClearLogButtonContent extends q81 implements tx0 {
                 ComposerKt.traceEventStart(1295283931, i, -1, "com.example.app.ComposableSingletons$SettingsActivityKt.lambda-45.<anonymous> (SettingsActivity.kt:2853)");
             }
             // The icon is built once and cached in a static field.
-            ImageVector icon = kb4.zinc;
+            k41 icon = kb4.zinc;
             // The builder and path objects below are created only while the cache is empty; after
             // the store at the end of this block, the cached icon is used directly.
             if (icon == null) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class ConfigDetailContent extends LambdaBase implements ThreeArgFunction {
   final SharedConfigDetail detail;

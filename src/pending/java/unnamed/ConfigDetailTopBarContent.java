@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ConfigDetailTopBarContent extends q81 implements ThreeArgFunction {
 
@@ -42,11 +43,11 @@ public final class ConfigDetailTopBarContent extends q81 implements ThreeArgFunc
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((OutlinedButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope TopAppBar, Composer composer, int i) {
+    public final void invoke(RowScope TopAppBar, Composer composer, int i) {
         s71.checkParameter(TopAppBar, "$this$TopAppBar");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ConfirmButtonLabel extends LambdaBase implements ThreeArgFunction {
     /**
@@ -19,11 +20,11 @@ public final class ConfirmButtonLabel extends LambdaBase implements ThreeArgFunc
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((OutlinedButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int changed) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int changed) {
         RuntimeChecks.checkParameter(outlinedButtonScope, "$this$TextButton");
         // With the scope receiver counted as a parameter, the skip test masks with 81; a result of
         // 16 means nothing changed, so when skipping is allowed the previous label is kept.

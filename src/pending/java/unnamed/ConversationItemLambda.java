@@ -12,8 +12,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.text.DateFormat;
@@ -75,9 +73,9 @@ implements sx0 {
                 composer.useNode();
             }
             Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodesHolder.setModifier);
-            Updater.set_impl_2(updater, compositionLocalMap, ComposeNodesHolder.setDensity);
-            NodeUpdater setLayoutDirection = ComposeNodesHolder.setLayoutDirection;
+            Updater.set_impl_2(updater, measurePolicy, ComposeNodesHolder.setMeasurePolicy);
+            Updater.set_impl_2(updater, compositionLocalMap, ComposeNodesHolder.setLocalMap);
+            NodeUpdater setLayoutDirection = ComposeNodesHolder.setCompositeKeyHash;
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash.
             if (updater.getInserting() || !s71.candle(updater.rememberedValue(), n3)) {

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CooldownButtonContent extends Lambda implements Function3 {
     final MutableIntState $cooldown$delegate;
@@ -24,11 +25,11 @@ public final class CooldownButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope $this$Button, Composer composer, int i) {
+    public final void invoke(RowScope $this$Button, Composer composer, int i) {
         String strStringResource;
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // If the masked change flags equal 16, nothing relevant changed; if the composer is also

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CooldownButtonContent2 extends ArityLambda implements Fn3 {
     final /* synthetic */ MutableIntState $codeCooldown$delegate;
@@ -19,11 +20,11 @@ public final class CooldownButtonContent2 extends ArityLambda implements Fn3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         Checks.checkNotNullParameter(buttonScope, "$this$Button");
         // When the changed-flag test passes and the composer reports it may skip, the earlier
         // output is kept and the group is closed without running the body.

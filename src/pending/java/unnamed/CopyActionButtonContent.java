@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CopyActionButtonContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -21,11 +22,11 @@ public final class CopyActionButtonContent extends LambdaBase implements ThreeAr
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((OutlinedButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         // The receiver scope must be non-null; a null receiver throws before any composition work.
         Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$TextButton");
         // Skips when the changed bits mark nothing new and the composer permits skipping.

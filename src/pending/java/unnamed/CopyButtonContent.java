@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.dawn;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CopyButtonContent extends LambdaBase implements ThreeArgFunction {
     public static final CopyButtonContent INSTANCE = new CopyButtonContent();
@@ -19,11 +20,11 @@ public final class CopyButtonContent extends LambdaBase implements ThreeArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
         // Skips drawing when the change bits in i show no new input and the Composer permits
         // skipping.

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CopyableContentButtonLambda extends LambdaBase implements ThreeArgFunction {
     final String copyText;
@@ -18,11 +18,11 @@ public final class CopyableContentButtonLambda extends LambdaBase implements Thr
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((OutlinedButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope button, Composer composer, int changed) {
+    public final void invoke(RowScope button, Composer composer, int changed) {
         s71.jade(button, "$this$FilledTonalButton");
         // When the bits under 0x51 equal 16 and skipping is allowed, the previous button content
         // is kept.
@@ -34,7 +34,7 @@ public final class CopyableContentButtonLambda extends LambdaBase implements Thr
             }
             
             // The icon gets a null description, so the button's text is what accessibility reads.
-            ImageVector icon = AuthenticatorUtil.defaultIcon();
+            DropdownItemSpec icon = AuthenticatorUtil.defaultIcon();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             
             v31.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifier, 16), 0L, composer, 432, 8);

@@ -15,11 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.TextStyle;
 
 public final class DeleteAccountCardContent extends LambdaBase implements Invokable3 {
     public static final DeleteAccountCardContent INSTANCE = new DeleteAccountCardContent();
@@ -94,7 +90,7 @@ public final class DeleteAccountCardContent extends LambdaBase implements Invoka
         // Each group key must be the same on every composition so the composer can match stored
         // groups to new ones.
         composer.startReplaceableGroup(2058660585);
-        ImageVector deleteIcon = CoreUtils.deleteIcon();
+        DropdownItemSpec deleteIcon = CoreUtils.deleteIcon();
         AppTheme appTheme = AppTheme.INSTANCE;
         int stableFlags = AppTheme.$stable;
         long errorTint = appTheme.getColorScheme(composer, stableFlags).errorColor();
@@ -127,10 +123,10 @@ public final class DeleteAccountCardContent extends LambdaBase implements Invoka
         }
         ComposeHelper.invokeContent(0, wrap2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         String stringResource = ResourceLoader.stringResource(StringRes.s_delete_account, composer, 0);
-        TextStyle textStyleSpec = appTheme.getTypography(composer, stableFlags).titleStyle;
+        TextStyleSpec textStyleSpec = appTheme.getTypography(composer, stableFlags).titleStyle;
         TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, stableFlags).errorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65530);
         String stringResource2 = ResourceLoader.stringResource(StringRes.s_delete_account_desc, composer, 0);
-        TextStyle textStyleSpec2 = appTheme.getTypography(composer, stableFlags).bodyStyle;
+        TextStyleSpec textStyleSpec2 = appTheme.getTypography(composer, stableFlags).bodyStyle;
         // The description uses the theme content color with alpha 0.72, so it reads as secondary
         // to the full-strength error-colored title.
         TextComposables.Text__4IGK_g_2(stringResource2, null, ColorUtils.withAlpha(appTheme.getColorScheme(composer, stableFlags).contentColor(), 0.72f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 0, 65530);
@@ -141,7 +137,7 @@ public final class DeleteAccountCardContent extends LambdaBase implements Invoka
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // The warning icon is emitted after the column closes, so it comes last in the row.
-        ImageVector warningIcon = CoreUtils.warningIcon();
+        DropdownItemSpec warningIcon = CoreUtils.warningIcon();
         long trailingTint = ColorUtils.withAlpha(appTheme.getColorScheme(composer, stableFlags).errorColor(), 0.7f);
         IconComposables.Icon_ww6aTOc_2(warningIcon, null, androidx.compose.foundation.layout.dawn.maple(dimens, 20), trailingTint, composer, 432, 0);
         if (ComposeHelper.shouldEndTrace(composer)) {

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class DeleteLabelContent extends LambdaBase implements ThreeArgFunction {
     public static final DeleteLabelContent INSTANCE = new DeleteLabelContent();
@@ -16,11 +17,11 @@ public final class DeleteLabelContent extends LambdaBase implements ThreeArgFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         // The button scope receiver must be non-null; it is checked but not otherwise used.
         RuntimeChecks.checkNotNullParameter(outlinedButtonScope, "$this$TextButton");
         // Masking with 81 and comparing to 16 is this lambda's skip test. When it holds and the

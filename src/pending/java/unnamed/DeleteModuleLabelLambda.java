@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class DeleteModuleLabelLambda extends LambdaBase implements Function3 {
     /**
@@ -23,11 +24,11 @@ public final class DeleteModuleLabelLambda extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((OutlinedButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Returns early when the masked flags equal 16 and the composer is skipping, so the text
         // is not emitted again.

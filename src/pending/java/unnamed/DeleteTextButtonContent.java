@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * 删除按钮内容
@@ -22,11 +23,11 @@ public final class DeleteTextButtonContent extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ne3) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(ne3 $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         // When the masked change flags equal 16 and the composer allows skipping, nothing is
         // emitted and the group is skipped; otherwise the text is rebuilt with tracing around it.
         if (($changed & 81) != 16 || !$composer.getSkipping()) {

@@ -18,8 +18,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -29,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class DeveloperModeCard extends q81 implements tx0 {
     final MutableState<Boolean> $developerModeEnabled$delegate;
@@ -56,11 +55,11 @@ public final class DeveloperModeCard extends q81 implements tx0 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((jn) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(jn cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         s71.jade(cardScope, "$this$Card");
         // When the bits under mask 81 equal 16, no input changed. If the composer is also
         // skipping, the previous output stands and no group below is opened.

@@ -13,14 +13,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.font.FontWeight;
 
 public final class DynamicParamsCard extends LambdaBase implements ThreeArgFunction {
     /**
@@ -113,7 +109,7 @@ public final class DynamicParamsCard extends LambdaBase implements ThreeArgFunct
             }
             rowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ImageVector icon = DatabaseIcons.icon();
+            VectorIcon icon = DatabaseIcons.icon();
             ModifierChain modifierSize = androidx.compose.foundation.layout.dawn.maple(companion, 17);
             AppTheme appTheme = AppTheme.INSTANCE;
             // The icon color comes from the theme's accent, so it follows theme changes.
@@ -123,7 +119,7 @@ public final class DynamicParamsCard extends LambdaBase implements ThreeArgFunct
             float f = 6;
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, f), composer, 6);
             String strStringResource = StringResources.stringResource(StringResources2.s_config_variables_title, composer, 0);
-            FontWeight fontWeight = FontWeights.emphasized;
+            FontWeights fontWeight = FontWeights.emphasized;
             TextComposables.Text__4IGK_g_2(strStringResource, null, 0L, ColorUtils.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // Closes the header row's content group, its node and its two outer groups, in the
             // reverse order from the one in which they were opened.

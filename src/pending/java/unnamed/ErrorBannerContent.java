@@ -15,10 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -86,7 +83,7 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
         }
         ComposeHelpers.invokeMaterializer(0, materialized$iv, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
         // The Filled.ErrorOutline icon is built once and then cached
-        ImageVector errorOutlineIcon = AnimationFactory.errorOutline;
+        k41 errorOutlineIcon = AnimationFactory.errorOutline;
         // The static field starts out null, so the first banner to compose builds the vector and
         // every later one reuses that same instance.
         if (errorOutlineIcon == null) {

@@ -15,11 +15,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class EventSubscriptionCardContent extends LambdaBase implements ThreeArgFunction {
     final String desc;
@@ -27,10 +24,10 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
     final String moduleName;
     final CronSubscription sub;
     final int dirty;
-    final ImageVector typeIcon;
+    final DropdownItemSpec typeIcon;
     final String typeLabel;
 
-    public EventSubscriptionCardContent(ImageVector imageVector, CronSubscription streamSubscription, OneArgFunction function1, int i, String str, String str2, String str3) {
+    public EventSubscriptionCardContent(DropdownItemSpec imageVector, CronSubscription streamSubscription, OneArgFunction function1, int i, String str, String str2, String str3) {
         super(3);
         this.typeIcon = imageVector;
         this.sub = streamSubscription;

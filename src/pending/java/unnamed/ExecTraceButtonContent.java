@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ExecTraceButtonContent extends Lambda implements Function3 {
     public static final ExecTraceButtonContent INSTANCE = new ExecTraceButtonContent();
@@ -21,11 +21,11 @@ public final class ExecTraceButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        invoke((OutlinedButtonScope) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
+        invoke((RowScope) receiver, (Composer) composerObject, ((Number) changedObject).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope buttonScope, Composer composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skips the body when the flags show no change and the composer allows skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {

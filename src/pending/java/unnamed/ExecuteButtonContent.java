@@ -9,7 +9,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ExecuteButtonContent extends LambdaBase implements ThreeArgFunction {
     public static final ExecuteButtonContent INSTANCE = new ExecuteButtonContent();
@@ -20,11 +20,11 @@ public final class ExecuteButtonContent extends LambdaBase implements ThreeArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope $this$OutlinedButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         RuntimeHelpers.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // When the change flags show nothing new and the composer is skipping, the earlier output
         // is kept and the group is closed without drawing.
@@ -37,7 +37,7 @@ public final class ExecuteButtonContent extends LambdaBase implements ThreeArgFu
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-96069268, $changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$ConfigMarketActivityKt.lambda-4.<anonymous> (ConfigMarketActivity.kt:163)");
         }
-        ImageVector icon = DefaultIcons.executeIcon();
+        DropdownItemSpec icon = DefaultIcons.executeIcon();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         IconComposables.Icon_ww6aTOc_2(icon, null, SizeKt.size(modifierCompanion, 18), 0L, $composer, 432, 8);
         SpacerFactory.Spacer(SizeKt.width(modifierCompanion, 6), $composer, 6);

@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ExecuteTaskButtonLambda extends LambdaBase implements ThreeArgFunction {
     public static final ExecuteTaskButtonLambda INSTANCE = new ExecuteTaskButtonLambda();
@@ -18,11 +18,11 @@ public final class ExecuteTaskButtonLambda extends LambdaBase implements ThreeAr
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((OutlinedButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope OutlinedButton, Composer composer, int changed) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int changed) {
         s71.jade(OutlinedButton, "$this$Button");
         // When the change mask matches the unchanged pattern and the composer allows skipping, the
         // body is left as it was.
@@ -33,7 +33,7 @@ public final class ExecuteTaskButtonLambda extends LambdaBase implements ThreeAr
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1325284804, changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$TaskHistoryActivityKt.lambda-7.<anonymous> (TaskHistoryActivity.kt:350)");
         }
-        ImageVector executeIcon = DatabaseIcons.executeIcon();
+        DropdownItemSpec executeIcon = DatabaseIcons.executeIcon();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The tint is passed as 0L with 8 as the last argument, unlike the themed icons elsewhere
         // that pass a color with 0.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class FavoriteMenuContent extends q81 implements tx0 {
     final MutableState<Boolean> $showMenu$delegate;
@@ -34,11 +35,11 @@ public final class FavoriteMenuContent extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((jn) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(jn $this$DropdownMenu, Composer p1, int changed) {
+    public final void invoke(ColumnScope $this$DropdownMenu, Composer p1, int changed) {
         s71.jade($this$DropdownMenu, "$this$DropdownMenu");
         // Skips the whole menu when the change flags show no relevant change and the composer
         // allows skipping.

@@ -16,14 +16,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card content of a favorite task: title, source chip, step count, action buttons with a menu,
@@ -226,7 +223,7 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
             // A subtitle of only spaces skips both the spacer and the text.
             if (!StringChecks.isBlank(displaySubtitle)) {
                 Spacers.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, 2), composer, 6);
-                TextStyle captionStyle = theme.getTypography(composer, themeStable).captionStyle;
+                TextStyleValue captionStyle = theme.getTypography(composer, themeStable).captionStyle;
                 // The subtitle passes 0.7 to fadedColor, against 0.6 for the step count and 0.5
                 // for the more-steps line.
                 TextComposables.Text__4IGK_g_2(displaySubtitle, null,
@@ -276,7 +273,7 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
             // The count uses the full step list, e.g. five steps give "5 steps" and none give "0
             // steps".
             String stepCount = task.taskConfig.steps.size() + " steps";
-            TextStyle captionStyle = theme.getTypography(composer, themeStable).captionStyle;
+            TextStyleValue captionStyle = theme.getTypography(composer, themeStable).captionStyle;
             TextComposables.Text__4IGK_g_2(stepCount, null, ComposeHelpers.fadedColor(theme, composer, themeStable, 0.6F),
                     TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 3072, 0, 65522);
@@ -409,7 +406,7 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
                 // Each name comes from StepNames.nameOf and is drawn in caption style at 12 sp.
                 String stepName = StepNames.nameOf((TaskStep) iterator.next());
                 int stable = ThemeValues.$stable;
-                TextStyle stepStyle = theme.getTypography(composer, stable).captionStyle;
+                TextStyleValue stepStyle = theme.getTypography(composer, stable).captionStyle;
                 TextComposables.Text__4IGK_g_2(stepName, null, ComposeHelpers.fadedColor(theme, composer, stable, 0.7F),
                         TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, stepStyle,
                         composer, 3072, 3120, 55282);
@@ -425,7 +422,7 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
                 String moreSteps = StringResources.stringResource(StringIds.s_more_steps,
                         new Object[]{Integer.valueOf(steps.size())}, composer, 64);
                 int stable = ThemeValues.$stable;
-                TextStyle moreStyle = theme.getTypography(composer, stable).captionStyle;
+                TextStyleValue moreStyle = theme.getTypography(composer, stable).captionStyle;
                 TextComposables.Text__4IGK_g_2(moreSteps, null, ComposeHelpers.fadedColor(theme, composer, stable, 0.5F),
                         TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle,
                         composer, 3072, 0, 65522);

@@ -9,7 +9,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds no per-call state, so one shared INSTANCE serves every call site.
@@ -21,7 +21,7 @@ public final class FeatureGuideFinishLambda extends LambdaBase implements ThreeA
         super(3);
     }
 
-    public final void invoke(OutlinedButtonScope TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         SharedUtils.checkNotNullParameter(TextButton, "$this$Button");
         // When this flag test on i holds and the composer reports it may skip, the previous output
         // is kept and nothing below runs, including tracing.
@@ -35,7 +35,7 @@ public final class FeatureGuideFinishLambda extends LambdaBase implements ThreeA
             ComposerKt.traceEventStart(339325548, i, -1, "ai.fenmero.pandagenie.ui.ComposableSingletons$FeatureGuideKt.lambda-3.<anonymous> (FeatureGuide.kt:308)");
         }
         // The rocket icon is built on first use and cached afterwards.
-        ImageVector rocketLaunch = RocketLaunchIcon.cached;
+        VectorIcon rocketLaunch = RocketLaunchIcon.cached;
         // The null check is the only gate, so the builder and path work run only while the cached
         // field is null; the result is written back at the end of the block.
         if (rocketLaunch == null) {
@@ -99,7 +99,7 @@ public final class FeatureGuideFinishLambda extends LambdaBase implements ThreeA
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed with Number.intValue, so any boxed number is accepted; a
         // null or wrongly typed argument throws before anything is drawn.
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 public final class FeedbackBadgeIconComposable extends LambdaBase implements ThreeArgFunction {
     final int $feedbackUnreadCount;

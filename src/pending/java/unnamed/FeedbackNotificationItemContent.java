@@ -16,8 +16,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -25,7 +23,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import androidx.compose.ui.text.TextStyle;
 
 public final class FeedbackNotificationItemContent extends Lambda implements Function3 {
     final FeedbackNotification item;
@@ -141,13 +138,13 @@ public final class FeedbackNotificationItemContent extends Lambda implements Fun
             ComposeHelper.initNode(keyHash2, columnComposer, keyHash2, setCompositeKeyHash);
         }
         ComposeHelper.startContent(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        TextStyle titleStyle = appTheme.getTypography(composer, sty).titleStyle;
+        TextStyleValue titleStyle = appTheme.getTypography(composer, sty).titleStyle;
         // Font weight depends on item.text: blank or whitespace-only text such as "  " gives Bold;
         // anything else gives Normal.
         TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, StringsKt.isBlank(item.text) ? FontWeights.Bold : FontWeights.Normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55262);
         SpacerComposables.Spacer(SizeKt.height(companion, 4), composer, 6);
         String description = item.description;
-        TextStyle bodyStyle = appTheme.getTypography(composer, sty).bodyStyle;
+        TextStyleValue bodyStyle = appTheme.getTypography(composer, sty).bodyStyle;
         // Description in the on-surface color at 84% alpha, using the body style.
         TextComposables.Text__4IGK_g_2(description, null, ComposeHelper.onSurfaceAlpha(appTheme, composer, sty, 0.84f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
         SpacerComposables.Spacer(SizeKt.height(companion, 6), composer, 6);

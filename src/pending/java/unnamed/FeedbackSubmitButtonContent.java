@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class FeedbackSubmitButtonContent extends Lambda implements Function3 {
     final MutableState<Boolean> $isSubmitting$delegate;
@@ -23,11 +24,11 @@ public final class FeedbackSubmitButtonContent extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((OutlinedButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope button, Composer composer, int changed) {
+    public final void invoke(RowScope button, Composer composer, int changed) {
         MutableState<Boolean> mutableState;
         Intrinsics.checkNotNullParameter(button, "$this$Button");
         // When the change mask shows nothing new and the composer allows skipping, the previous

@@ -17,12 +17,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class FloatingToggleCardContent extends q81 implements tx0 {
     /**
@@ -46,11 +44,11 @@ public final class FloatingToggleCardContent extends q81 implements tx0 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((jn) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(jn Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope Card, Composer composer, int changed) {
         int dirty = changed;
         s71.jade(Card, "$this$Card");
         int i = dirty & 0x51;
@@ -130,10 +128,10 @@ public final class FloatingToggleCardContent extends q81 implements tx0 {
             String stringResource = lb4.stringResource(StringResources2.s_floating_icon_toggle, composer, 0);
             qa2 theme = qa2.bridge;
             int themeChanged = qa2.$stable;
-            TextStyle titleStyle = theme.getTypography(composer, themeChanged).knot;
+            e45 titleStyle = theme.getTypography(composer, themeChanged).knot;
             m35.Text__4IGK_g_2(stringResource, null, theme.getColorScheme(composer, themeChanged).orbit(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String description = lb4.stringResource(StringResources2.s_floating_icon_toggle_desc, composer, 0);
-            TextStyle descriptionStyle = theme.getTypography(composer, themeChanged).maple;
+            e45 descriptionStyle = theme.getTypography(composer, themeChanged).maple;
             // The description colour comes from the theme at 0.6 alpha, which sets it apart from
             // the title's full-strength scheme colour.
             m35.Text__4IGK_g_2(description, null, ComposeHelpers.colorWithAlpha(theme, composer, themeChanged, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);

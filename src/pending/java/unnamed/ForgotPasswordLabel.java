@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ForgotPasswordLabel extends LambdaBase implements ThreeArgFunction {
     public static final ForgotPasswordLabel INSTANCE = new ForgotPasswordLabel();
@@ -18,11 +19,11 @@ public final class ForgotPasswordLabel extends LambdaBase implements ThreeArgFun
 
     @Override
     public final Object invoke(Object outlinedButtonScope, Object composer, Object num) {
-        invoke((OutlinedButtonScope) outlinedButtonScope, (Composer) composer, ((Number) num).intValue());
+        invoke((RowScope) outlinedButtonScope, (Composer) composer, ((Number) num).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips the body when the changed-flag test passes and the composer allows skipping; the
         // group must still be closed with skipToGroupEnd.

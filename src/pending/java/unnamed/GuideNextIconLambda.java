@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class GuideNextIconLambda extends LambdaBase implements ThreeArgFunction {
     public static final GuideNextIconLambda INSTANCE;
@@ -21,7 +21,7 @@ public final class GuideNextIconLambda extends LambdaBase implements ThreeArgFun
         super(3);
     }
 
-    public final void invoke(OutlinedButtonScope $this$Button, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
         RuntimeChecks.checkNotNullParameter($this$Button, "$this$Button");
         // When the change flags report nothing relevant and the composer is skipping, the earlier
         // output is kept and nothing is emitted.
@@ -32,7 +32,7 @@ public final class GuideNextIconLambda extends LambdaBase implements ThreeArgFun
             TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_guide_next, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).bodyStyle, $composer, 0, 0, 65534);
             ModifierCompanion modifier = ModifierCompanion.Companion;
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifier, 4), $composer, 6);
-            ImageVector it = AuthenticatorUtil.cachedIcon;
+            VectorIcon it = AuthenticatorUtil.cachedIcon;
             if (it == null) {
                 // A 24 by 24 canvas; the path below outlines an arrow pointing right.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -50,7 +50,7 @@ public final class GuideNextIconLambda extends LambdaBase implements ThreeArgFun
                 path.relativeLineTo(8.0f, -8.0f);
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
-                ImageVector build = builder.build();
+                VectorIcon build = builder.build();
                 it = build;
                 // Stored so the path is built only once while the cached value stays set.
                 AuthenticatorUtil.cachedIcon = build;
@@ -62,7 +62,7 @@ public final class GuideNextIconLambda extends LambdaBase implements ThreeArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 }

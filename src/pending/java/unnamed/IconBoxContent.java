@@ -12,16 +12,15 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class IconBoxContent extends LambdaBase implements Function2 {
-    final ImageVector $icon;
+    final DropdownItemSpec $icon;
 
-    public IconBoxContent(ImageVector icon) {
+    public IconBoxContent(DropdownItemSpec icon) {
         super(2);
         this.$icon = icon;
     }
@@ -46,7 +45,7 @@ public final class IconBoxContent extends LambdaBase implements Function2 {
         // materializer below.
         Modifier modifier = androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.INSTANCE);
         BoxSpec center = Alignments.boxAlignment;
-        final ImageVector icon = this.$icon;
+        final DropdownItemSpec icon = this.$icon;
         composer.startReplaceableGroup(733328855);
         // The box policy is remembered with propagateMinConstraints off, so a recomposition with
         // the same alignment reuses it.

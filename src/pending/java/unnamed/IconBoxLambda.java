@@ -13,8 +13,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 
 // Composable content showing a single tinted icon centred in a full-size box.
 public final class IconBoxLambda extends LambdaBase implements ComposeFunction2 {

@@ -6,15 +6,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconLabelLambda extends LambdaBase implements ComposeFunction2 {
-    final ImageVector icon;
+    final DropdownItemSpec icon;
     final String text;
 
     final int changedFlags;
 
-    public IconLabelLambda(int changedFlags, ImageVector icon, String text) {
+    public IconLabelLambda(int changedFlags, DropdownItemSpec icon, String text) {
         super(2);
         this.icon = icon;
         this.text = text;

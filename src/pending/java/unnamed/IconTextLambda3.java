@@ -6,10 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconTextLambda3 extends LambdaBase implements ComposeFunction2 {
-    final ImageVector icon;
+    final DropdownItemSpec icon;
     final String text;
     final int changedFlags;
 
@@ -17,7 +16,7 @@ public final class IconTextLambda3 extends LambdaBase implements ComposeFunction
      * The arguments come in as flags, icon, text, which is not the order the fields are declared
      * in.
      */
-    public IconTextLambda3(int i, ImageVector k, String str) {
+    public IconTextLambda3(int i, DropdownItemSpec k, String str) {
         super(2);
         this.icon = k;
         this.text = str;

@@ -13,22 +13,21 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class IconTextRow extends Lambda implements Function2 {
-    final ImageVector $icon;
+    final DropdownItemSpec $icon;
     final int $$dirty;
     final String $text;
 
-    public IconTextRow(int $$dirty, ImageVector $icon, String $text) {
+    public IconTextRow(int $$dirty, DropdownItemSpec $icon, String $text) {
         super(2);
         this.$icon = $icon;
         this.$$dirty = $$dirty;
@@ -57,7 +56,7 @@ public final class IconTextRow extends Lambda implements Function2 {
         float spacing = 5;
         Modifier modifierRidge = androidx.compose.foundation.layout.candle.ridge(companion, 9, spacing);
         VerticalAlignment vertical = Alignments.centerVertically;
-        ImageVector dropdownItemSpec = this.$icon;
+        DropdownItemSpec dropdownItemSpec = this.$icon;
         int dirty = this.$$dirty;
         String str = this.$text;
         $composer.startReplaceableGroup(693286680);

@@ -14,12 +14,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Iterator;
-import androidx.compose.ui.text.font.FontWeight;
 
 public final class ImageReviewPhotoRowContent extends LambdaBase implements ComposeFunction2 {
     final ImageReviewPhoto $photo;
@@ -187,7 +184,7 @@ public final class ImageReviewPhotoRowContent extends LambdaBase implements Comp
             }
         }
         long titleSize = ColorUtils.sp(12);
-        FontWeight titleWeight = TextWeight.emphasized;
+        TextWeight titleWeight = TextWeight.emphasized;
         if ((1.0f > 0.0f ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }

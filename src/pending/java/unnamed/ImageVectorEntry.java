@@ -5,14 +5,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ImageVectorEntry {
     public static final int $stable = 0;
-    public final ImageVector imageVector;
+    public final DropdownItemSpec imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(ImageVector imageVector, int configFlags) {
+    public ImageVectorEntry(DropdownItemSpec imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

@@ -7,10 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class InfoRowLambda extends q81 implements sx0 {
-   final ImageVector icon;
+   final k41 icon;
    final String label;
    final String value;
    final long tint;
@@ -18,7 +17,7 @@ public final class InfoRowLambda extends q81 implements sx0 {
    final int changed;
    final int defaultFlags;
 
-   public InfoRowLambda(ImageVector icon, String label, String value, long tint, wd2 modifier, int changed, int defaultFlags) {
+   public InfoRowLambda(k41 icon, String label, String value, long tint, wd2 modifier, int changed, int defaultFlags) {
       super(2);
       this.icon = icon;
       this.label = label;

@@ -7,8 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 
 public final class InputBarLabelLambda extends LambdaBase implements ComposeFunction2 {
     final boolean isAgentMode;
@@ -39,7 +38,7 @@ public final class InputBarLabelLambda extends LambdaBase implements ComposeFunc
             TextStyle textStyle = theme.getTypography($composer, themeStable).labelStyle;
             boolean z = this.isAgentMode;
             int fontWeightStable = FontWeights.$stable;
-            FontWeight fontWeight = z ? FontWeights.emphasized : FontWeights.regular;
+            FontWeights fontWeight = z ? FontWeights.emphasized : FontWeights.regular;
             long labelColor;
             if (z) {
                 // Each color branch opens its own replaceable group with a distinct key, so

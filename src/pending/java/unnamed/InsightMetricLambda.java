@@ -12,21 +12,18 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class InsightMetricLambda
 extends q81
 implements sx0 {
-    final ImageVector icon;
+    final DropdownItemSpec icon;
     final long tint;
     final int dirty;
     final String label;
     final String value;
 
-    public InsightMetricLambda(ImageVector dropdownItemSpec, long l, int n, String string, String string2) {
+    public InsightMetricLambda(DropdownItemSpec dropdownItemSpec, long l, int n, String string, String string2) {
         super(2);
         this.icon = dropdownItemSpec;
         this.tint = l;
@@ -54,7 +51,7 @@ implements sx0 {
             UiModifier paddedModifier = androidx.compose.foundation.layout.candle.quilt(modifierCompanion, 10);
             VerticalArrangementSpec verticalArrangement = AlignmentHolder2.defaultVertical;
             SpacedArrangementSpec spacing = AlignmentHolder2.padding(4);
-            ImageVector dropdownItemSpec = this.icon;
+            DropdownItemSpec dropdownItemSpec = this.icon;
             long l = this.tint;
             int n2 = this.dirty;
             String string = this.label;
@@ -81,9 +78,9 @@ implements sx0 {
                 composer.useNode();
             }
             Composer updater = Updater.constructor_impl(composer);
-            Updater.set_impl_2(updater, measurePolicy, ComposeNodesHolder.setModifier);
-            Updater.set_impl_2(updater, compositionLocalMap, ComposeNodesHolder.setDensity);
-            NodeUpdater setLayoutDirection = ComposeNodesHolder.setLayoutDirection;
+            Updater.set_impl_2(updater, measurePolicy, ComposeNodesHolder.setMeasurePolicy);
+            Updater.set_impl_2(updater, compositionLocalMap, ComposeNodesHolder.setLocalMap);
+            NodeUpdater setLayoutDirection = ComposeNodesHolder.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant writes.
             if (updater.getInserting() || !s71.candle(updater.rememberedValue(), n3)) {

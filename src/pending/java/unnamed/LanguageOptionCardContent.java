@@ -13,11 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.text.TextStyle;
 
 final public class LanguageOptionCardContent extends LambdaBase implements ThreeArgFunction {
     final String code;
@@ -95,7 +92,7 @@ final public class LanguageOptionCardContent extends LambdaBase implements Three
 
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            TextStyle bodyStyle = theme.getTypography(composer, stable).bodyStyle;
+            TextStyleSpec bodyStyle = theme.getTypography(composer, stable).bodyStyle;
 
             long contentColor;
             // Each branch opens a replaceable group with its own key, so the composer can tell the

@@ -19,13 +19,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda of arity three used as a card's content; it receives the card scope, the
@@ -148,7 +145,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
         String str = ResourceLoader.stringResource(StringRes.s_provider_config, new Object[]{modelProvider.name}, $composer, 64);
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        TextStyle titleStyle = theme.getTypography($composer, themeStable).titleStyle;
+        TextStyleSpec titleStyle = theme.getTypography($composer, themeStable).titleStyle;
         m35.Text__4IGK_g_2(str, null, theme.getColorScheme($composer, themeStable).titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
 
         String apiUrl = mutableState.getValue();

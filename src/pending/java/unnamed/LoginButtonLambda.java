@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class LoginButtonLambda extends q81 implements tx0 {
    final MutableState $loading$delegate;
@@ -19,11 +20,11 @@ public final class LoginButtonLambda extends q81 implements tx0 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((ne3)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return b95.bridge;
    }
 
-   public final void invoke(ne3 $this$Button, Composer composer, int it) {
+   public final void invoke(RowScope $this$Button, Composer composer, int it) {
       s71.jade($this$Button, "$this$Button");
       // When the change flags match the skippable pattern and the composer reports it may skip,
       // the whole group is skipped and nothing is drawn again.

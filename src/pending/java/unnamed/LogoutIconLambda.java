@@ -9,7 +9,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 /* compiled from: SettingsActivity.kt */
 public final class LogoutIconLambda extends LambdaBase implements ThreeArgFunction {
@@ -22,11 +22,11 @@ public final class LogoutIconLambda extends LambdaBase implements ThreeArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         Intrinsics2.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
         // The body runs unless the change flags match the unchanged pattern and the composer
         // allows skipping; in that case skipToGroupEnd keeps the previous output.

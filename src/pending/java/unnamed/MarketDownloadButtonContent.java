@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Download button content: download icon and label.
@@ -21,11 +21,11 @@ public final class MarketDownloadButtonContent extends LambdaBase implements Inv
 
     @Override
     public final Object invoke(Object o, Object obj, Object obj2) {
-        invoke((OutlinedButtonScope) o, (Composer) obj, ((Number) obj2).intValue());
+        invoke((RowScope) o, (Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope OutlinedButton, Composer composer, int $changed) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int $changed) {
         // The receiver scope must be non-null; a null one fails here before anything is composed.
         RuntimeChecks.checkNotNullParameter(OutlinedButton, "$this$Button");
         // Returns early when the changed bits report no relevant change and the composer is
@@ -36,7 +36,7 @@ public final class MarketDownloadButtonContent extends LambdaBase implements Inv
         }
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-2137420243, $changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$ModuleMarketActivityKt.lambda-15.<anonymous> (ModuleMarketActivity.kt:1578)");
-        ImageVector icon = AuthenticatorUtil.downloadIcon();
+        DropdownItemSpec icon = AuthenticatorUtil.downloadIcon();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         IconComposables.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 16), 0L, composer, 432, 8);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 4), composer, 6);

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class MarketJoinTextLambda extends LambdaBase implements ThreeArgFunction {
     public static final MarketJoinTextLambda INSTANCE = new MarketJoinTextLambda();
@@ -18,11 +19,11 @@ public final class MarketJoinTextLambda extends LambdaBase implements ThreeArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         // A null receiver scope throws here, before any composition work starts.
         Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$FilledTonalButton");
         // Skips when (i & 0x51) == 16 and the composer is skipping; for example, i=16 skips, while

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class MenuItemContent extends LambdaBase implements ComposeFunction2 {
     final int $$dirty;
@@ -22,7 +23,7 @@ public final class MenuItemContent extends LambdaBase implements ComposeFunction
     final ComposeFunction2 $trailingIcon;
     final MenuColors $colors;
     final boolean $enabled;
-    final OutlinedButtonScope $this_Row;
+    final RowScope $this_Row;
 
     public MenuItemContent(final ComposeFunction2 $leadingIcon, final MenuColors $colors, final boolean $enabled, final int $dirty, final ComposeFunction2 $trailingIcon, final ComposeFunction2 $text) {
         super(2);

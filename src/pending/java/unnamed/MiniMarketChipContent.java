@@ -6,7 +6,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.text.font.FontWeight;
 
 public final class MiniMarketChipContent
 extends LambdaBase
@@ -43,7 +42,7 @@ implements ComposeFunction2 {
             wd2 modifier = androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.dawn, 7, 2);
             long fontSize = ColorUtils.thorn(10);
             int fontWeightStable = FontWeights.$stable;
-            FontWeight fontWeights = FontWeights.niche;
+            FontWeights fontWeights = FontWeights.niche;
             String string = this.text;
             long l = this.color;
             int n2 = this.dirty;

@@ -20,15 +20,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.TextStyle;
 
 public final class ModuleCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -37,7 +33,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
      * a different flag.
      */
     final boolean $isEnabled;
-    final ImageVector $icon;
+    final DropdownItemSpec $icon;
     final ModuleInfo $module;
     /**
      * Shared state that this class only writes, through the delete button's setter.
@@ -51,7 +47,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
     final Context $context;
     final ox0 $onNavigateToModule;
 
-    public ModuleCardContent(boolean isEnabled, ImageVector dropdownItemSpec, ModuleInfo moduleInfo, MutableState mutableState, SnapshotStateMap snapshotStateMap, CoroutineScope coroutineScope, Context context, ox0 onNavigateToModule) {
+    public ModuleCardContent(boolean isEnabled, DropdownItemSpec dropdownItemSpec, ModuleInfo moduleInfo, MutableState mutableState, SnapshotStateMap snapshotStateMap, CoroutineScope coroutineScope, Context context, ox0 onNavigateToModule) {
         super(3);
         this.$isEnabled = isEnabled;
         this.$icon = dropdownItemSpec;
@@ -87,7 +83,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
         // Copies the captured fields into locals once, so the long emission below reads them from
         // one place.
         boolean isEnabled = this.$isEnabled;
-        ImageVector dropdownItemSpec = this.$icon;
+        DropdownItemSpec dropdownItemSpec = this.$icon;
         ModuleInfo moduleInfo = this.$module;
         MutableState<ModuleInfo> mutableState = this.$moduleToDelete$delegate;
         SnapshotStateMap<String, Boolean> snapshotStateMap = this.$enabledStates;
@@ -211,7 +207,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
         int stable = AppTheme.$stable;
         // The module name uses a typography style from the theme; only its color changes with the
         // enabled flag.
-        TextStyle textStyle = appTheme.getTypography(composer, stable).jade;
+        e45 textStyle = appTheme.getTypography(composer, stable).jade;
         long titleColor;
         // The enabled name uses the full scheme color, while a disabled one uses the same color at
         // 40 percent alpha.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ModuleDetailTopBarContent extends Lambda implements ThreeArgFunction {
     final /* synthetic */ InstallState $moduleState;
@@ -25,7 +26,7 @@ public final class ModuleDetailTopBarContent extends Lambda implements ThreeArgF
         this.$$dirty = i;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$TopAppBar");
         // The body runs unless the incoming flags match the unchanged pattern while the composer
         // is skipping; in that case the previous output is kept.
@@ -47,7 +48,7 @@ public final class ModuleDetailTopBarContent extends Lambda implements ThreeArgF
 
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 }

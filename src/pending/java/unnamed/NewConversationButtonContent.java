@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class NewConversationButtonContent extends LambdaBase implements ThreeArgFunction {
     public static final NewConversationButtonContent INSTANCE = new NewConversationButtonContent();
@@ -19,11 +20,11 @@ public final class NewConversationButtonContent extends LambdaBase implements Th
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The int is the composer's changed flags, unboxed from a Number before dispatch to the
         // typed overload.
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         s71.jade(outlinedButtonScope, "$this$FilledTonalButton");
         // When the flag test passes and the composer allows skipping, the earlier output is kept
         // and no icon or text is emitted.

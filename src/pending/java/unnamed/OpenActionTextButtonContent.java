@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class OpenActionTextButtonContent extends LambdaBase implements ThreeArgFunction {
     final String openAction;
@@ -20,11 +21,11 @@ public final class OpenActionTextButtonContent extends LambdaBase implements Thr
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope $this$TextButton, Composer composer, int i) {
+    public final void invoke(RowScope $this$TextButton, Composer composer, int i) {
         RuntimeChecks.checkParameter($this$TextButton, "$this$TextButton");
         // This is the same skip test as the other button lambdas: when (i & 81) == 16 and
         // getSkipping is true, the whole group is reused, so the captured label is not read again

@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class OpenAppButtonContent extends LambdaBase implements Invokable3 {
     /**
@@ -22,11 +22,11 @@ public final class OpenAppButtonContent extends LambdaBase implements Invokable3
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        invoke((OutlinedButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         CoreUtils.requireNotNull(outlinedButtonScope, "$this$OutlinedButton");
         // With masked flags equal to 16 and a composer that can skip, the earlier output is kept.
         if ((i & 81) == 16 && composer.getSkipping()) {
@@ -37,7 +37,7 @@ public final class OpenAppButtonContent extends LambdaBase implements Invokable3
             ComposerKt.traceEventStart(838322163, i, -1, "ai.fenmero.pandagenie.MessageBubble.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:6202)");
         }
         // The launch icon is built once and cached
-        ImageVector launchIcon = IconCache.launchIcon;
+        DropdownItemSpec launchIcon = IconCache.launchIcon;
         // When the cache is still null, the full path is built and stored; otherwise this block is
         // skipped.
         if (launchIcon == null) {

@@ -9,9 +9,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class OpenLinkAction extends LambdaBase implements NoArgAction {
-    final OutlinedButtonScope $this_Row;
+    final RowScope $this_Row;
     final RegisteredAppInfo $app;
     final boolean $zh;
     final Context $context;

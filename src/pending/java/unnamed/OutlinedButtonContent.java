@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 // Lambda for continue-generate button
 public final class OutlinedButtonContent extends LambdaBase implements ThreeArgFunction {
@@ -22,11 +22,11 @@ public final class OutlinedButtonContent extends LambdaBase implements ThreeArgF
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((OutlinedButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedbuttonscope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedbuttonscope, Composer composer, int i) {
         // The scope receiver must be non-null even though the body never reads it.
         Intrinsics.checkNotNullParameter(outlinedbuttonscope, "$this$OutlinedButton");
         // This lambda also takes a scope, so its skip check uses mask 0x51 and the no-change value
@@ -34,7 +34,7 @@ public final class OutlinedButtonContent extends LambdaBase implements ThreeArgF
         if ((i & 0x51) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(-1446595209, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-67.<anonymous> (MainActivity.kt:6040)");
-            ImageVector buttonIcon = ColorUtils.icon();
+            DropdownItemSpec buttonIcon = ColorUtils.icon();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             IconKt.Icon_ww6aTOc_2(buttonIcon, null, dawn.maple(companion, 15), 0L, composer, 432, 8);
             ListKt.Spacer(dawn.plume(companion, 5), composer, 6);

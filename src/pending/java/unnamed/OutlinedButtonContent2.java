@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class OutlinedButtonContent2 extends LambdaBase implements ThreeArgFunction {
     public static final OutlinedButtonContent2 INSTANCE = new OutlinedButtonContent2();
@@ -19,11 +20,11 @@ public final class OutlinedButtonContent2 extends LambdaBase implements ThreeArg
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope OutlinedButton, Composer composer, int changed) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int changed) {
         // The receiver is checked for null and has no other use in this body.
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips when nothing relevant changed, using the mask that fits this lambda's three

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /* compiled from: TaskManagerActivity.kt */
 public final class OutlinedButtonIconContent extends LambdaBase implements ThreeArgFunction {
@@ -18,11 +19,11 @@ public final class OutlinedButtonIconContent extends LambdaBase implements Three
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope OutlinedButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope OutlinedButton, Composer $composer, int $changed) {
         RuntimeChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
         // 81 is binary 1010001; when those bits of $changed equal 16 and the composer allows
         // skipping, the group is skipped and the icon, spacer and text emitted earlier stay as

@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class OutlinedButtonIconLambda extends LambdaBase implements ThreeArgFunction {
 
@@ -22,11 +22,11 @@ public final class OutlinedButtonIconLambda extends LambdaBase implements ThreeA
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer $composer, int $changed) {
+    public final void invoke(RowScope outlinedButtonScope, Composer $composer, int $changed) {
         Checks.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
         // Compose skip check: the body is emitted unless the change flags report unchanged inputs
         // and the composer permits skipping, in which case the whole group is skipped.
@@ -34,7 +34,7 @@ public final class OutlinedButtonIconLambda extends LambdaBase implements ThreeA
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(23219167, $changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-70.<anonymous> (MainActivity.kt:6129)");
             }
-            ImageVector icon = DefaultIcons.conditionalIcon();
+            VectorIcon icon = DefaultIcons.conditionalIcon();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             IconComposables.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifier, 18), 0L, $composer, 432, 8);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifier, 6), $composer, 6);

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class OutlinedButtonIconTextContent extends LambdaBase implements ThreeArgFunction {
    /**
@@ -20,12 +21,12 @@ public final class OutlinedButtonIconTextContent extends LambdaBase implements T
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      OutlinedButtonScope scope = (OutlinedButtonScope)p1;
+      RowScope scope = (RowScope)p1;
       this.invoke(scope, (Composer)p2, ((Number)p3).intValue());
       return UnitValue.bridge;
    }
 
-   public final void invoke(OutlinedButtonScope scope, Composer composer, int changed) {
+   public final void invoke(RowScope scope, Composer composer, int changed) {
       // A null receiver scope fails here with the parameter name, before anything is composed.
       s71.jade(scope, "$this$OutlinedButton");
       // Mask 81 covers the flags for the scope and the composer; a result of 16 means nothing

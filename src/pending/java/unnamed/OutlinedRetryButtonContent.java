@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class OutlinedRetryButtonContent extends q81 implements ThreeArgFunction {
 
@@ -23,11 +23,11 @@ public final class OutlinedRetryButtonContent extends q81 implements ThreeArgFun
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((OutlinedButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         s71.checkParameter(OutlinedButton, "$this$OutlinedButton");
         // The body runs unless the flags report no change and the composer may skip; the else
         // branch calls skipToGroupEnd so the slot table stays in step.
@@ -36,7 +36,7 @@ public final class OutlinedRetryButtonContent extends q81 implements ThreeArgFun
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1150344375, i, -1, "example.vendor.pandagenie.ComposableSingletons$TaskTraceActivityKt.lambda-3.<anonymous> (TaskTraceActivity.kt:243)");
             }
-            ImageVector retryIcon = ih1.retryIcon();
+            DropdownItemSpec retryIcon = ih1.retryIcon();
             v31.Icon_ww6aTOc_2(retryIcon, null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(ModifierCompanion.INSTANCE, 6), composer, 6);
             TextComposables.Text__4IGK_g_2(StringResources.stringResource(REQUEST_STATUS.s_trace_retry_all, composer, 0), null, 0L, ih1.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class PremiumBrandMarkLambda extends LambdaBase implements ComposeFunction2 {
     final Modifier $modifier;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class PremiumShareButtonContent extends LambdaBase implements Function3 {
     /**
@@ -29,11 +30,11 @@ public final class PremiumShareButtonContent extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -4,15 +4,13 @@
  */
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class PrivacyFieldItem {
     public final String key;
     public final int labelRes;
     public final int descRes;
-    public final ImageVector icon;
+    public final DropdownItemSpec icon;
 
-    public PrivacyFieldItem(String key, int labelRes, int descRes, ImageVector androidVectorIcon) {
+    public PrivacyFieldItem(String key, int labelRes, int descRes, DropdownItemSpec androidVectorIcon) {
         this.key = key;
         this.labelRes = labelRes;
         this.descRes = descRes;

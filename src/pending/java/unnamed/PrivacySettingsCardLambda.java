@@ -17,8 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -26,7 +24,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class PrivacySettingsCardLambda extends q81 implements tx0 {
    /**
@@ -59,11 +57,11 @@ public final class PrivacySettingsCardLambda extends q81 implements tx0 {
    public final Object invoke(Object o, Object p1, Object p2) {
       // Bridges the generic entry point to the typed body; the flags arrive boxed as a Number and
       // are unboxed here.
-      invoke((jn) o, (Composer) p1, ((Number) p2).intValue());
+      invoke((ColumnScope) o, (Composer) p1, ((Number) p2).intValue());
       return b95.bridge;
    }
 
-   public final void invoke(jn $this$Card, Composer $composer, int $changed) {
+   public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {
       // The body is skipped only when the changed bits report nothing new and the composer permits
       // skipping; otherwise the whole card content is emitted again.
       if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -170,7 +168,7 @@ public final class PrivacySettingsCardLambda extends q81 implements tx0 {
 
          rowSkippableUpdate.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         ImageVector icon = zq0.robin();
+         k41 icon = zq0.robin();
          qa2 theme = qa2.bridge;
          int themeStable = qa2.$stable;
          long iconColor = theme.getColorScheme($composer, themeStable).unity();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ProviderToggleLabel extends LambdaBase implements ThreeArgFunction {
     /**
@@ -30,11 +31,11 @@ public final class ProviderToggleLabel extends LambdaBase implements ThreeArgFun
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is the composer's changed flags, unboxed from a Number before
         // dispatch to the typed overload.
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         s71.jade(outlinedButtonScope, "$this$TextButton");
         // When the flag test passes and the composer allows skipping, skipToGroupEnd keeps the
         // earlier output and nothing below runs.

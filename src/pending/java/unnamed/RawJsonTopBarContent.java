@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class RawJsonTopBarContent extends Lambda implements ThreeArgFunction {
     final /* synthetic */ MutableState<String> $editText$delegate;
@@ -32,7 +33,7 @@ public final class RawJsonTopBarContent extends Lambda implements ThreeArgFuncti
         this.$context = context;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$TopAppBar");
         // Skips the whole body when the change flags show nothing changed and the composer is
         // skipping.
@@ -84,7 +85,7 @@ public final class RawJsonTopBarContent extends Lambda implements ThreeArgFuncti
 
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 }

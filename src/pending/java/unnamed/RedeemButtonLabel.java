@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class RedeemButtonLabel extends LambdaBase implements ThreeArgFunction {
     /**
@@ -17,7 +18,7 @@ public final class RedeemButtonLabel extends LambdaBase implements ThreeArgFunct
         super(3);
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int changed) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int changed) {
         // The receiver scope must be non-null; the check fails before anything is drawn.
         NullChecks.checkParameter((Object)outlinedButtonScope, "$this$Button");
         // With a receiver-taking lambda, this mask tests the flags of both the scope and the
@@ -39,7 +40,7 @@ public final class RedeemButtonLabel extends LambdaBase implements ThreeArgFunct
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Generic entry point that casts the arguments, unboxes the flags and returns the unit
         // value.
-        this.invoke((OutlinedButtonScope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
+        this.invoke((RowScope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 }

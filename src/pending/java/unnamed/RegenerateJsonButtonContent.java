@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class RegenerateJsonButtonContent extends Lambda implements Function3 {
     /**
@@ -25,11 +25,11 @@ public final class RegenerateJsonButtonContent extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope OutlinedButton, Composer composer, int changed) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // If the composer reports unchanged inputs and allows skipping, none of the icon, spacer
         // or text is recomposed.
@@ -40,7 +40,7 @@ public final class RegenerateJsonButtonContent extends Lambda implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-875365866, changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-68.<anonymous> (MainActivity.kt:6059)");
         }
-        ImageVector icon = Color2.regenerateIcon();
+        DropdownItemSpec icon = Color2.regenerateIcon();
         Dimens dimens = Dimens.INSTANCE;
         // The icon has no content description, because the text label that follows describes the
         // button.

@@ -14,14 +14,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.text.TextStyle;
 
 public final class RegisteredAppsCardContent extends LambdaBase implements ThreeArgFunction {
     final boolean isChinese;
@@ -98,7 +95,7 @@ public final class RegisteredAppsCardContent extends LambdaBase implements Three
             }
             
             Composer nodeComposer = Updater.constructor_impl(composer);
-            ComposeNodeKey modifierKey = ThemeTokens3.modifierKey;
+            ComposeNodeKey modifierKey = ThemeTokens3.measurePolicyKey;
             Updater.set_impl_2(nodeComposer, rowPolicy, modifierKey);
             ComposeNodeKey localsKey = ThemeTokens3.localsKey;
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, localsKey);
@@ -157,11 +154,11 @@ public final class RegisteredAppsCardContent extends LambdaBase implements Three
             // Both texts are picked by the isChinese flag captured at construction; showing the
             // other language needs a new instance.
             String title = chinese ? "已安装可交互应用" : "Interactive apps";
-            TextStyle titleStyle = theme.getTypography(composer, themeStable).ivory;
+            e45 titleStyle = theme.getTypography(composer, themeStable).ivory;
             TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, vv0.orbit, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             
             String prompt = chinese ? "这些能力应用已通过审核，可被 PandaGenie 发现并调用。" : "Approved capability apps PandaGenie can discover and call.";
-            TextStyle bodyStyle = theme.getTypography(composer, themeStable).maple;
+            e45 bodyStyle = theme.getTypography(composer, themeStable).maple;
             TextComposables.Text__4IGK_g_2(prompt, null, theme.getColorScheme(composer, themeStable).plume(), 0L, null, null, null, 0L, null, null, ColorUtils.colorOf(17), 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
             
             // These four calls close the column's content group, its node and the two groups

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /* compiled from: SettingsActivity.kt */
 public final class RemovePasswordButtonContent extends LambdaBase implements ThreeArgFunction {
@@ -19,11 +20,11 @@ public final class RemovePasswordButtonContent extends LambdaBase implements Thr
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the three generic arguments and delegates. An argument of the wrong type fails
         // at the cast.
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.bridge;
     }
 
-    public final void invoke(OutlinedButtonScope buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         s71.jade(buttonScope, "$this$TextButton");
         // The body runs unless the flag test on i passes and the composer reports skipping. In
         // that case skipToGroupEnd keeps the earlier output.

@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ResetTokenButtonContent extends LambdaBase implements ThreeArgFunction {
     public static final ResetTokenButtonContent INSTANCE = new ResetTokenButtonContent();
@@ -19,11 +19,11 @@ public final class ResetTokenButtonContent extends LambdaBase implements ThreeAr
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i)
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i)
     {
         s71.jade(outlinedButtonScope, "$this$OutlinedButton");
         // Same skip rule as other composable lambdas: if the changed flags masked with 81 equal 16
@@ -36,7 +36,7 @@ public final class ResetTokenButtonContent extends LambdaBase implements ThreeAr
             ComposerKt.traceEventStart(177950518, i, -1, "com.example.app.ComposableSingletons$SettingsActivityKt.lambda-19.<anonymous> (SettingsActivity.kt:1004)");
         }
         // The icon is built once and cached
-        ImageVector icon = DatabaseIcons.resetToken;
+        DropdownItemSpec icon = DatabaseIcons.resetToken;
         // Building happens only while the cached icon is null. Two closed paths are added to a
         // builder named Filled.RestartAlt, and the built result is stored back into
         // DatabaseIcons.resetToken.

@@ -15,13 +15,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Retry card content: title, description, optional references warning and two retry buttons.
@@ -117,7 +114,7 @@ public final class RetryTraceCardContent extends LambdaBase implements Invokable
         String title = ResourceLoader.stringResource(StringRes.s_trace_retry_title, composer, 0);
         AppTheme appTheme = AppTheme.INSTANCE;
         int $stable2 = AppTheme.$stable;
-        TextStyle titleStyle = appTheme.getTypography(composer, $stable2).title;
+        TextStyleSpec titleStyle = appTheme.getTypography(composer, $stable2).title;
         // One-slot argument array, created before the title but filled only for the description.
         Object[] objArr = new Object[1];
         TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);

@@ -9,7 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ReviewButtonContent extends LambdaBase implements tx0 {
     final /* synthetic */ boolean $zh;
@@ -23,13 +23,13 @@ public final class ReviewButtonContent extends LambdaBase implements tx0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        OutlinedButtonScope outlinedButtonScope = (OutlinedButtonScope) obj;
+        RowScope outlinedButtonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         invoke(outlinedButtonScope, composer, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope FilledTonalButton, Composer composer, int i) {
+    public final void invoke(RowScope FilledTonalButton, Composer composer, int i) {
         s71.jade(FilledTonalButton, "$this$FilledTonalButton");
         // The body is skipped only when these change flags match and the composer allows skipping;
         // skipToGroupEnd then keeps the composer's groups in step.
@@ -42,7 +42,7 @@ public final class ReviewButtonContent extends LambdaBase implements tx0 {
         }
         // The icon and the label below read the same state, so they always flip together when it
         // changes.
-        ImageVector icon = RichContentComposables.readPendingState(this.$expanded$delegate) ? AuthenticatorUtil.xenon() : DatabaseIcons.kneel();
+        DropdownItemSpec icon = RichContentComposables.readPendingState(this.$expanded$delegate) ? AuthenticatorUtil.xenon() : DatabaseIcons.kneel();
         ModifierCompanion modifierCompanion = ModifierCompanion.dawn;
         v31.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 16), 0L, composer, 432, 8);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 4), composer, 6);

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class RichFileButtonContent extends LambdaBase implements ThreeArgFunction {
     final String $openAction;
@@ -21,11 +22,11 @@ public final class RichFileButtonContent extends LambdaBase implements ThreeArgF
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the generic arguments into the button scope, the composer and an int. It always
         // returns the unit value.
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // When the masked changed flags equal 16 and the composer may skip, the previous icon and
         // label are kept unchanged.

@@ -15,13 +15,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RichLocationContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -101,7 +100,7 @@ public final class RichLocationContent extends LambdaBase implements ComposeFunc
         }
         // Emits the content lambda made from the padded modifier into the row node just set up.
         ComposeHelpers.applyContent(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        Shape shapeType = CardShapes.card;
+        ShapeType shapeType = CardShapes.card;
         AppTheme appTheme = AppTheme.instance;
         int themeStable = AppTheme.$stable;
         // The badge fill is the theme's surface color with alpha 0.12, so an opaque surface color

@@ -14,11 +14,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 
 import java.util.Set;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SandboxPathEditorContent2 extends LambdaBase implements ComposeFunction2 {
 
@@ -93,7 +90,7 @@ public final class SandboxPathEditorContent2 extends LambdaBase implements Compo
             // emitted.
             threeArgFunctionMaterializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ImageVector dropdownItemSpecPathIcon = AnimationFactory.pathIcon();
+            DropdownItemSpec dropdownItemSpecPathIcon = AnimationFactory.pathIcon();
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             // The icon tint is the outline color at 0.6 alpha, and the icon is drawn at size 16.

@@ -18,13 +18,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeArgFunction {
     final MutableState<Boolean> skipScheduledDelegate;
@@ -159,7 +158,7 @@ public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeAr
         ComposeHelpers.invokeMaterializer(0, columnMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         String stringResource = ResourceLoader.stringResource(StringRes.s_sandbox_skip_scheduled, composer, 0);
         long titleSize = Color2.sp(13);
-        FontWeight fontWeight = FontWeights.emphasized;
+        FontWeights fontWeight = FontWeights.emphasized;
         long titleColor;
         // The title colour gets its own keyed groups. When the flag is on, it is unity at full
         // strength; when it is off, it is orbit at 0.7 alpha, so the label looks dimmed.

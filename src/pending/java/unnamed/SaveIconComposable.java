@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 public final class SaveIconComposable extends LambdaBase implements ComposeFunction2 {
     public static final SaveIconComposable INSTANCE = new SaveIconComposable();

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SelectAllLabelLambda extends q81 implements tx0 {
    /**
@@ -28,11 +29,11 @@ public final class SelectAllLabelLambda extends q81 implements tx0 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      this.invoke((ne3)o, (Composer)o1, ((Number)o2).intValue());
+      this.invoke((RowScope)o, (Composer)o1, ((Number)o2).intValue());
       return b95.bridge;
    }
 
-   public final void invoke(ne3 $this$OutlinedButton, Composer $composer, int $changed) {
+   public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
       // The label is drawn unless the changed bits show no change and the composer can skip.
       if (($changed & 17) != 16 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.Set;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SelectedTargetsLabelComposable extends q81 implements tx0 {
     final /* synthetic */ Set<String> $selectedTargets;
@@ -27,11 +27,11 @@ public final class SelectedTargetsLabelComposable extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        invoke((ne3) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(ne3 $this$Button, Composer composer, int intValue) {
+    public final void invoke(RowScope $this$Button, Composer composer, int intValue) {
         s71.jade($this$Button, "$this$Button");
         // Mask 81 with expected value 16 is the no-change test for this three-parameter body; only
         // then may the composer skip.
@@ -39,7 +39,7 @@ public final class SelectedTargetsLabelComposable extends q81 implements tx0 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-248475573, intValue, -1, "ai.fenmero.pandagenie.GenericFileSelectionActionRow.<anonymous>.<anonymous> (MainActivity.kt:7183)");
             }
-            ImageVector icon = s71.bloom();
+            k41 icon = s71.bloom();
             wd2 iconModifier = androidx.compose.foundation.layout.dawn.maple(td2.dawn, 16);
 
             v31.Icon_ww6aTOc_2(icon, null, iconModifier, 0L, composer, 432, 8);

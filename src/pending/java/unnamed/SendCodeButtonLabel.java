@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SendCodeButtonLabel extends LambdaBase implements ThreeArgFunction {
     /**
@@ -23,11 +24,11 @@ public final class SendCodeButtonLabel extends LambdaBase implements ThreeArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int n) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int n) {
         // When the changed flags show no relevant change and the composer permits skipping, the
         // previous output is kept and nothing below runs.
         if ((n & 0x51) == 16 && composer.getSkipping()) {

@@ -14,11 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.input.VisualTransformation;
 
 /* compiled from: SettingsActivity.kt */
 public final class SetPasswordDialogContent extends LambdaBase implements ComposeFunction2 {
@@ -106,7 +103,7 @@ public final class SetPasswordDialogContent extends LambdaBase implements Compos
             String passwordValue = password.getValue();
             boolean visible = passwordVisible.getValue().booleanValue();
             AnnotatedTextMapper plainTransformation = AnnotatedTextMapper.dawn;
-            VisualTransformation passwordTransformation;
+            ee5 passwordTransformation;
             // When visible, the text goes through AnnotatedTextMapper.dawn. When hidden, a new
             // BulletTransformation is built on each composition.
             if (visible) {
@@ -130,7 +127,7 @@ public final class SetPasswordDialogContent extends LambdaBase implements Compos
             // where the confirm field below passes mismatch.
             OutlinedTextFields.OutlinedTextField(passwordValue, (ox0) rememberedValue, null, false, false, null, ComposeLambdaRegistry.diver, null, null, ComposableLambdaKt.composableLambda(composer, 1116915313, true, new PasswordVisibilityLambda(passwordVisible)), null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 806879232, 12582912, 0, 8240572);
             String confirmValue = confirm.getValue();
-            VisualTransformation confirmTransformation;
+            ee5 confirmTransformation;
             // Reads the same visibility state as the password field, so both fields switch between
             // plain and masked together.
             if (passwordVisible.getValue().booleanValue()) {

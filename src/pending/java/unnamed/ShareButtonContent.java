@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ShareButtonContent extends LambdaBase implements Function3 {
 
@@ -21,11 +22,11 @@ public final class ShareButtonContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((OutlinedButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         KotlinRuntime.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // This lambda also receives the button scope, so it uses mask 81 and skip value 16; the
         // body is skipped only when those bits match and the composer is skipping.

@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ShareConfigButtonContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -22,11 +22,11 @@ public final class ShareConfigButtonContent extends LambdaBase implements ThreeA
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((OutlinedButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope $this$OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i) {
         NullChecks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
 
         // Skips all drawing when the change flags report no relevant change and the composer
@@ -39,7 +39,7 @@ public final class ShareConfigButtonContent extends LambdaBase implements ThreeA
                 ComposerKt.traceEventStart(-533532368, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$TaskManagerActivityKt.lambda-24.<anonymous> (TaskManagerActivity.kt:997)");
             }
 
-            ImageVector spec = CloseableUtils.defaultItemSpec();
+            DropdownItemSpec spec = CloseableUtils.defaultItemSpec();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             IconComposables.Icon_ww6aTOc_2(spec, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 16), 0L, composer, 432, 8);
 

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 // 分享邀请按钮
 public final class ShareInviteButtonContent extends LambdaBase implements ThreeArgFunction {
@@ -22,11 +23,11 @@ public final class ShareInviteButtonContent extends LambdaBase implements ThreeA
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        invoke((OutlinedButtonScope) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope $this$OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i) {
         Checks.checkNotNull($this$OutlinedButton, "$this$OutlinedButton");
         // The mask 81 checks bits 0, 4 and 6. When they equal 16 and the composer is skipping, the
         // icon, spacer and text are all left as last composed.

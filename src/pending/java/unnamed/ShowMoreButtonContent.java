@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ShowMoreButtonContent extends LambdaBase implements ThreeArgFunction {
     final boolean $zh;
@@ -22,7 +23,7 @@ public final class ShowMoreButtonContent extends LambdaBase implements ThreeArgF
         this.$visibleCount$delegate = mutableIntState;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int changed) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int changed) {
         // The receiver scope must be non-null.
         NullChecks.checkParameter((Object)outlinedButtonScope, "$this$OutlinedButton");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -56,7 +57,7 @@ public final class ShowMoreButtonContent extends LambdaBase implements ThreeArgF
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Generic entry point that casts the arguments and returns the unit value.
-        this.invoke((OutlinedButtonScope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
+        this.invoke((RowScope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SkipButtonTextLambda extends LambdaBase implements ThreeArgFunction {
     public static final SkipButtonTextLambda INSTANCE = new SkipButtonTextLambda();
@@ -17,11 +18,11 @@ public final class SkipButtonTextLambda extends LambdaBase implements ThreeArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope $this$TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Returns early and keeps the earlier output when the masked change flags equal 16 and the
         // composer allows skipping. The label has no captured state, so this is the common path on

@@ -17,9 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -27,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * A three-argument callable whose fields are captured once at construction and read again on every
@@ -66,14 +64,14 @@ public final class StepFlowCardContent extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((jn) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return b95.bridge;
     }
 
     /**
      * Emits the whole card in one pass; the order of the emit calls is the order on screen.
      */
-    public final void invoke(jn card, Composer composer, int changed) {
+    public final void invoke(ColumnScope card, Composer composer, int changed) {
         s71.jade(card, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6 of changed, and the body is skipped only when that leaves
         // exactly 16 and the composer allows skipping. For changed 16 or 18 the mask gives 16, so
@@ -260,7 +258,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
 
         qa2 theme = qa2.bridge;
         int themeStable = qa2.$stable;
-        TextStyle titleStyle = theme.getTypography(composer, themeStable).latch;
+        e45 titleStyle = theme.getTypography(composer, themeStable).latch;
 
         m35.Text__4IGK_g_2(
                 title,
@@ -289,7 +287,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
         // Joins source and action with a middle dot; for example, "Files" and "read" give "Files ·
         // read". A null sourceName prints as "null" through string concatenation.
         String subtitle = step.sourceName + " \u00b7 " + actionName;
-        TextStyle subtitleStyle = theme.getTypography(composer, themeStable).maple;
+        e45 subtitleStyle = theme.getTypography(composer, themeStable).maple;
 
         m35.Text__4IGK_g_2(
                 subtitle,

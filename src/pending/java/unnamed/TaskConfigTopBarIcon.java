@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TaskConfigTopBarIcon extends Lambda implements Function3 {
     final Function0 onOpenRawJson;
@@ -25,11 +26,11 @@ public final class TaskConfigTopBarIcon extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((OutlinedButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope topAppBar, Composer composer, int changed) {
+    public final void invoke(RowScope topAppBar, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

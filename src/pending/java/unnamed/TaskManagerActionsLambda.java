@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TaskManagerActionsLambda extends q81 implements tx0 {
     /**
@@ -45,11 +46,11 @@ public final class TaskManagerActionsLambda extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ne3) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(ne3 Icons, Composer composer, int i) {
+    public final void invoke(RowScope Icons, Composer composer, int i) {
         s71.jade(Icons, "$this$TopAppBar");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

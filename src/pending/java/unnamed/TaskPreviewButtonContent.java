@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * 立即运行按钮内容
@@ -20,18 +20,18 @@ public final class TaskPreviewButtonContent extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ne3) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(ne3 $this$Button, Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
         // Skipped entirely when the masked change flags equal 16 and the composer reports
         // skipping.
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-57044524, $changed, -1, "ai.fenmero.pandagenie.ui.ComposableSingletons$TaskPreviewDialogKt.lambda-1.<anonymous> (TaskPreviewDialog.kt:164)");
             }
-            ImageVector icon = hg1.grove();
+            k41 icon = hg1.grove();
             // One base modifier, td2.dawn, is reused for both elements: the icon's modifier is
             // built with 16 and the spacer's with 6, both through
             // androidx.compose.foundation.layout.dawn helpers.

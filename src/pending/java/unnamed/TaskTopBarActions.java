@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TaskTopBarActions extends Lambda implements Function3 {
     final MutableState<Boolean> historySelectionMode;
@@ -37,11 +38,11 @@ public final class TaskTopBarActions extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int changed) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$TopAppBar");
         // When the composer reports that the inputs are unchanged and it may skip, the whole group
         // is skipped and nothing is redrawn.

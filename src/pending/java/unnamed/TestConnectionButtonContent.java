@@ -10,7 +10,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TestConnectionButtonContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -26,11 +26,11 @@ public final class TestConnectionButtonContent extends LambdaBase implements Thr
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        invoke((OutlinedButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope OutlinedButton, Composer composer, int changed) {
+    public final void invoke(RowScope OutlinedButton, Composer composer, int changed) {
         s71.jade(OutlinedButton, "$this$OutlinedButton");
         // When the changed flags show nothing new and the composer allows skipping, the previous
         // output is kept; skipToGroupEnd is needed so the composer still moves past this group.
@@ -51,7 +51,7 @@ public final class TestConnectionButtonContent extends LambdaBase implements Thr
         } else {
             composer.startReplaceableGroup(-1118896998);
             // The NetworkCheck icon is built once and then cached
-            ImageVector icon = ComposeValues.networkCheckIcon;
+            DropdownItemSpec icon = ComposeValues.networkCheckIcon;
             // Built only while the cached field is still null; every later call skips straight to
             // drawing the stored vector.
             if (icon == null) {

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TextButtonLabelContent extends LambdaBase implements Invokable3 {
     public static final TextButtonLabelContent INSTANCE = new TextButtonLabelContent();
@@ -16,7 +17,7 @@ public final class TextButtonLabelContent extends LambdaBase implements Invokabl
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        invoke((OutlinedButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -25,7 +26,7 @@ public final class TextButtonLabelContent extends LambdaBase implements Invokabl
      * skip, the earlier label is kept. Otherwise the text is read again from resources and the
      * color again from the current scheme.
      */
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         CoreUtils.requireNotNull(outlinedButtonScope, "$this$TextButton");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -15,14 +15,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Lambda that renders the image or a placeholder icon
 public final class ThumbnailLambda extends Lambda implements Function2 {
@@ -106,7 +105,7 @@ public final class ThumbnailLambda extends Lambda implements Function2 {
                 // reused.
                 materializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                ImageVector icon = AuthenticatorUtil.getPlaceholderIcon();
+                VectorIcon icon = AuthenticatorUtil.getPlaceholderIcon();
                 // The placeholder tint is the theme colour passed through alphaColor with a factor
                 // of 0.38.
                 long tint = ComposeHelpers.alphaColor(AppTheme.INSTANCE, $composer, AppTheme.$stable, 0.38F);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TopAppBarActionsLambda2 extends q81 implements tx0 {
     final /* synthetic */ State<List<ChatMessage>> messagesDelegate;
@@ -31,11 +32,11 @@ public final class TopAppBarActionsLambda2 extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ne3) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(ne3 TopAppBar, Composer composer, int i) {
+    public final void invoke(RowScope TopAppBar, Composer composer, int i) {
         s71.jade(TopAppBar, "$this$TopAppBar");
         // Masking with 81 keeps the change bits for the receiver and flags; exactly 16, with
         // skipping allowed, means there is nothing to redraw.

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TopAppBarContent extends Lambda implements Function3 {
     /**
@@ -48,11 +49,11 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope $this$TopAppBar, Composer composer, int i) {
+    public final void invoke(RowScope $this$TopAppBar, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // If the masked flags equal 16 and the composer can skip, the previous actions are reused
         // without reading any state.

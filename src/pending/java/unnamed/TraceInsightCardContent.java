@@ -12,10 +12,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /* compiled from: TaskTraceActivity.kt */
 public final class TraceInsightCardContent extends q81 implements tx0 {
@@ -38,11 +36,11 @@ public final class TraceInsightCardContent extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((jn) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(jn $this$Card, Composer composer, int i) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
         s71.jade($this$Card, "$this$Card");
         // When the masked flags read 16 and the composer is skipping, the inputs are unchanged and
         // the whole card body is skipped.
@@ -120,7 +118,7 @@ public final class TraceInsightCardContent extends q81 implements tx0 {
         }
         ComposeHelpers.invokeLambda(0, modifierMaterialized2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         oe3 rowScope = oe3.bridge;
-        ImageVector failedIcon;
+        k41 failedIcon;
         // With no failures a different icon from s71.yield() is shown; otherwise the error icon is
         // built on first need and kept in zq0.zinc for later compositions.
         if (failedCount == 0) {
@@ -159,7 +157,7 @@ public final class TraceInsightCardContent extends q81 implements tx0 {
         // another for any failure. Each stat receives the same modifier from
         // rowScope.bridge(true).
         TraceUiKt.TraceStat(failedIcon, lb4.stringResource(StringResources2.s_trace_failed_steps, composer, 0), String.valueOf(failedCount), androidx.compose.ui.graphics.bridge.dawn(failedCount == 0 ? 4283215696L : 4294198070L), rowScope.bridge(true), composer, 0, 0);
-        ImageVector slowestIcon = y91.azure();
+        k41 slowestIcon = y91.azure();
         String slowestTitle = lb4.stringResource(StringResources2.s_trace_slowest_step, composer, 0);
         String slowestText;
         // A null slowest step shows "-". Otherwise the text is the one-based index and the

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of the trial refresh outlined button: a refresh icon followed by its label.
@@ -25,11 +26,11 @@ public final class TrialRefreshButtonContent extends LambdaBase implements Three
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         // Unboxes the scope, composer and change flags, and always returns the unit value.
-        invoke((OutlinedButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int changed) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int changed) {
         s71.jade(outlinedButtonScope, "$this$OutlinedButton");
         // Draws only when the flags show something new or the composer is not skipping; otherwise
         // it goes to skipToGroupEnd and keeps the old output.

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /* compiled from: ModuleMarketActivity.kt */
 public final class UpdateAllButtonLambda extends LambdaBase implements ThreeArgFunction {
@@ -17,11 +18,11 @@ public final class UpdateAllButtonLambda extends LambdaBase implements ThreeArgF
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         // The button scope receiver is checked before anything is composed.
         Checks.paramNotNull(outlinedButtonScope, "$this$Button");
         // With a receiver argument, the skip test uses mask 81 and value 16 in place of 11 and 2.

@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class UpdateNowLambda extends q81 implements tx0 {
     public static final UpdateNowLambda INSTANCE = new UpdateNowLambda();
@@ -19,11 +19,11 @@ public final class UpdateNowLambda extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ne3) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(ne3 Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         s71.jade(Button, "$this$Button");
         // Masking with 81 keeps the change bits; exactly 16 means no input changed, so a skipping
         // composer reuses the previous output.
@@ -34,7 +34,7 @@ public final class UpdateNowLambda extends q81 implements tx0 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-532540728, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-104.<anonymous> (MainActivity.kt:9068)");
         }
-        ImageVector icon = AuthenticatorUtil.refreshIcon();
+        k41 icon = AuthenticatorUtil.refreshIcon();
         td2 modifier = td2.dawn;
         // The icon has a null content description, so the text next to it carries the meaning.
         v31.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifier, 18), 0L, composer, 432, 8);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public final class UsageSourceLabel extends LambdaBase implements ComposeFunction2 {
 

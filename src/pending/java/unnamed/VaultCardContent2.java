@@ -17,13 +17,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunction {
     /**
@@ -112,7 +109,7 @@ public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunct
             // column's children are emitted.
             ComposeHelpers.shore(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             // Lazily builds and caches the "Filled.LockOpen" vector icon
-            ImageVector lockOpenIcon = dg1.candle;
+            k41 lockOpenIcon = dg1.candle;
             // The static dg1.candle holds the finished icon, so once it is set every later
             // composition goes straight to using it.
             if (lockOpenIcon == null) {

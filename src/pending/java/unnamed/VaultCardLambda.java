@@ -17,13 +17,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class VaultCardLambda extends q81 implements tx0 {
     final SecureVault vault;
@@ -41,11 +39,11 @@ public final class VaultCardLambda extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        this.invoke((jn) o, (Composer) o2, ((Number) o3).intValue());
+        this.invoke((ColumnScope) o, (Composer) o2, ((Number) o3).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(jn card, Composer composer, int n) {
+    public final void invoke(ColumnScope card, Composer composer, int n) {
         s71.jade(card, "$this$Card");
         // 16 (bit 4 set, bits 0 and 6 clear) is the "nothing changed" pattern for this content.
         // With a skipping composer the whole card body is skipped.
@@ -132,7 +130,7 @@ public final class VaultCardLambda extends q81 implements tx0 {
             }
             ComposeHelpers.invokeContent(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             String title = lb4.stringResource(StringResources2.s_vault_section_title, composer, 0);
-            FontWeight titleWeight = vv0.orbit;
+            vv0 titleWeight = vv0.orbit;
             m35.Text__4IGK_g_2(title, null, 0L, ih1.thorn(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // unlocked vaults show the loaded entries, locked ones read them from storage
             List entries;

@@ -18,15 +18,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Card content of a single vault entry in the vault tab
 public final class VaultEntryCard extends q81 implements tx0 {
@@ -65,11 +63,11 @@ public final class VaultEntryCard extends q81 implements tx0 {
     @Override
     public final Object invoke(Object cardScope, Object composer, Object intI) {
         // The first argument is the card scope; the return value is always b95.bridge.
-        invoke((jn) cardScope, (Composer) composer, ((Number) intI).intValue());
+        invoke((ColumnScope) cardScope, (Composer) composer, ((Number) intI).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(jn $this$Card, Composer composer, int i) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
         s71.jade($this$Card, "$this$Card");
         // The card content is composed unless the bits of i under mask 81 equal 16 and the
         // composer can skip.
@@ -146,7 +144,7 @@ public final class VaultEntryCard extends q81 implements tx0 {
             ComposeHelper.applyMaterialized(0, content3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
 
             // Only an exact type of "password" selects coral; every other type gets jewel.
-            ImageVector typeIcon = s71.candle(entry.type, "password") ? y91.coral() : y91.jewel();
+            k41 typeIcon = s71.candle(entry.type, "password") ? y91.coral() : y91.jewel();
             // gap, 8, sets the badge's corner shape here, and below it sets the revealed block's
             // spacer and shape.
             float gap = 8;

@@ -9,7 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 // [Lambda] Button 内容：保险库文本密码
 public final class VaultPasswordButtonContent extends LambdaBase implements ThreeArgFunction {
@@ -22,11 +22,11 @@ public final class VaultPasswordButtonContent extends LambdaBase implements Thre
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.VALUE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int changed) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int changed) {
         // The name passed here appears only in the exception message if the receiver is null.
         Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$Button");
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class VaultSaveButtonContent extends LambdaBase implements ThreeArgFunction {
     public static final VaultSaveButtonContent INSTANCE = new VaultSaveButtonContent();
@@ -19,11 +19,11 @@ public final class VaultSaveButtonContent extends LambdaBase implements ThreeArg
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$Button");
         // If no input changed and skipping is allowed, the body is skipped and the earlier icon
         // and text remain.
@@ -34,7 +34,7 @@ public final class VaultSaveButtonContent extends LambdaBase implements ThreeArg
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1837097857, i, -1, "example.vendor.pandagenie.ComposableSingletons$MainActivityKt.lambda-72.<anonymous> (MainActivity.kt:6459)");
         }
-        ImageVector icon = CloseableUtils.saveIcon();
+        DropdownItemSpec icon = CloseableUtils.saveIcon();
         // The icon gets a null content description, so accessibility services take its meaning
         // from the label next to it.
         IconKt.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ViewDetailButtonLambda extends LambdaBase implements ThreeArgFunction {
     /**
@@ -19,11 +20,11 @@ public final class ViewDetailButtonLambda extends LambdaBase implements ThreeArg
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((OutlinedButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(OutlinedButtonScope outlinedButtonScope, Composer composer, int i) {
+    public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
         NullChecks.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
         // Skips recomposition when the masked flags equal 16 and the composer allows skipping. For
         // example, i = 16 can skip, while i = 17 gives 17 & 81 = 17 and composes again.

@@ -14,9 +14,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class VoiceReviewTitleLambda extends LambdaBase implements InvokeTwoArgs {
     public static final VoiceReviewTitleLambda INSTANCE = new VoiceReviewTitleLambda();
@@ -81,7 +78,7 @@ public final class VoiceReviewTitleLambda extends LambdaBase implements InvokeTw
 
         Composer composerRef = Updater.constructor_impl(composer);
 
-        Updater.set_impl_2(composerRef, measurePolicy, NodeFunctions.SET_MODIFIER);
+        Updater.set_impl_2(composerRef, measurePolicy, NodeFunctions.SET_MEASURE_POLICY);
         Updater.set_impl_2(composerRef, compositionLocalMap, NodeFunctions.SET_LOCALS);
 
         ComposeNodeInit setCompositeKeyHash = NodeFunctions.SET_KEY;
@@ -98,7 +95,7 @@ public final class VoiceReviewTitleLambda extends LambdaBase implements InvokeTw
         composer.startReplaceableGroup(2058660585);
 
         // Row item 1: Icon
-        ImageVector icon = DefaultIcons.titleIcon();
+        DropdownItemSpec icon = DefaultIcons.titleIcon();
 
         // The tint is read from the current theme on each composition, so a theme change recolors
         // the icon.

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class WebsiteButtonContent extends LambdaBase implements ThreeArgFunction {
     final boolean isChinese;
@@ -17,7 +18,7 @@ public final class WebsiteButtonContent extends LambdaBase implements ThreeArgFu
         this.isChinese = z;
     }
 
-    public final void invoke(OutlinedButtonScope TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope TextButton, Composer $composer, int $changed) {
         // A null button scope fails with an exception before anything is composed.
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // When the masked flags equal 16 and the composer may skip, the previous icon, spacer and
@@ -40,7 +41,7 @@ public final class WebsiteButtonContent extends LambdaBase implements ThreeArgFu
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        this.invoke((OutlinedButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+        this.invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -6,9 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class snare extends q81 implements sx0 {
-    final jn $this_AnimatedVisibility;
+    final ColumnScope $this_AnimatedVisibility;
     final jn2 $visibleState;
     final wd2 $modifier;
     final fm0 $enter;
@@ -21,7 +22,7 @@ public final class snare extends q81 implements sx0 {
     final int $$changed;
     final int $$default;
 
-    public snare(jn scope, jn2 visibleState, wd2 modifier, fm0 enter, vm0 exit, String label, tx0 content, int changed, int defaults) {
+    public snare(ColumnScope scope, jn2 visibleState, wd2 modifier, fm0 enter, vm0 exit, String label, tx0 content, int changed, int defaults) {
         super(2);
         this.$this_AnimatedVisibility = scope;
         this.$visibleState = visibleState;

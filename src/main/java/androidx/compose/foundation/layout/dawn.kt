@@ -1,0 +1,62 @@
+/*
+ * Compose's SizeKt under its R8 name in its own package: each member hands on to the size
+ * modifier it stands for (maple = size, frost = fillMaxWidth, plume = width, grain = height ...)
+ * and wraps the result for the callers' modifier types. The int argument of the $default forms
+ * marks the sizes the caller left out.
+ */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import unnamed.ModifierChain
+
+object dawn {
+    private fun given(value: Dp, mask: Int, bit: Int) = if (mask and bit != 0) Dp.Unspecified else value
+
+    @JvmStatic @JvmName("maple")
+    fun maple(modifier: Modifier, size: Dp) = ModifierChain.of(modifier.size(size))
+
+    @JvmStatic @JvmName("niche")
+    fun niche(modifier: Modifier, width: Dp, height: Dp) = ModifierChain.of(modifier.size(width, height))
+
+    @JvmStatic @JvmName("plume")
+    fun plume(modifier: Modifier, width: Dp) = ModifierChain.of(modifier.width(width))
+
+    @JvmStatic @JvmName("grain")
+    fun grain(modifier: Modifier, height: Dp) = ModifierChain.of(modifier.height(height))
+
+    @JvmStatic
+    fun frost(modifier: Modifier) = ModifierChain.of(modifier.fillMaxWidth())
+
+    @JvmStatic
+    fun dawn(modifier: Modifier) = ModifierChain.of(modifier.fillMaxHeight())
+
+    @JvmStatic
+    fun ember(modifier: Modifier) = ModifierChain.of(modifier.fillMaxSize())
+
+    @JvmStatic @JvmName("haze")
+    fun haze(modifier: Modifier, min: Dp, max: Dp) = ModifierChain.of(modifier.heightIn(min, max))
+
+    @JvmStatic @JvmName("ivory")
+    fun ivory(modifier: Modifier, min: Dp, max: Dp, mask: Int) =
+        ModifierChain.of(modifier.heightIn(given(min, mask, 1), given(max, mask, 2)))
+
+    @JvmStatic @JvmName("quilt")
+    fun quilt(modifier: Modifier, min: Dp, max: Dp, mask: Int) =
+        ModifierChain.of(modifier.widthIn(given(min, mask, 1), given(max, mask, 2)))
+
+    @JvmStatic @JvmName("orbit")
+    fun orbit(modifier: Modifier, minWidth: Dp, minHeight: Dp, maxWidth: Dp, maxHeight: Dp, mask: Int) = ModifierChain.of(
+        modifier.sizeIn(given(minWidth, mask, 1), given(minHeight, mask, 2), given(maxWidth, mask, 4), given(maxHeight, mask, 8)))
+
+    @JvmStatic @JvmName("bridge")
+    fun bridge(modifier: Modifier, minWidth: Dp, minHeight: Dp) = ModifierChain.of(modifier.defaultMinSize(minWidth, minHeight))
+
+    @JvmStatic @JvmName("candle")
+    fun candle(modifier: Modifier, minWidth: Dp, minHeight: Dp, mask: Int) =
+        ModifierChain.of(modifier.defaultMinSize(given(minWidth, mask, 1), given(minHeight, mask, 2)))
+
+    @JvmStatic
+    fun shore(modifier: Modifier, align: Alignment) = ModifierChain.of(modifier.wrapContentSize(align))
+}

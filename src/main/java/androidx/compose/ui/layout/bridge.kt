@@ -1,0 +1,17 @@
+/*
+ * Compose layout statics under their R8 name in their own package: knot reports the layout
+ * coordinates once they are positioned, dawn gives the bounds in the root.
+ */
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+import unnamed.ModifierChain
+
+object bridge {
+    @JvmStatic
+    fun knot(modifier: Modifier, onGloballyPositioned: (LayoutCoordinates) -> Unit) =
+        ModifierChain.of(modifier.onGloballyPositioned(onGloballyPositioned))
+
+    @JvmStatic
+    fun dawn(coordinates: LayoutCoordinates) = coordinates.boundsInRoot()
+}

@@ -1,0 +1,9 @@
+/*
+ * Compose's Alignment.Vertical under the name VerticalAlignment.
+ */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public interface VerticalAlignment extends w9 {
+}
