@@ -1,7 +1,7 @@
 /*
  * kotlin.collections.CollectionsKt under R8's names: helms is distinct, lucid toList, nudge
  * firstOrNull, lever first, birch plus, zippy minus, quill toSet, sigma joinToString (mask bit 32:
- * no transform).
+ * no transform), hoist take, ionic drop, theta last.
  */
 package unnamed;
 
@@ -43,5 +43,17 @@ public final class jm {
 
     public static String sigma(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static <T> List<T> hoist(Iterable<? extends T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static <T> List<T> ionic(Iterable<? extends T> items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    public static <T> T theta(List<? extends T> items) {
+        return CollectionsKt.last(items);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * kotlin.text.StringsKt under R8's names: koala is isBlank, quill trim, feint startsWith, youth
- * contains, zippy replace, swirl trimEnd, moose substringAfterLast, denim split.
+ * contains, zippy replace, swirl trimEnd, moose substringAfterLast, denim split, crane equals
+ * ignoring case.
  */
 package unnamed;
 
@@ -39,5 +40,9 @@ public final class sb4 {
 
     public static List<String> denim(CharSequence value, String[] delimiters, int limit, int mask) {
         return StringsKt.split(value, delimiters, false, limit);
+    }
+
+    public static boolean crane(String first, String second) {
+        return StringsKt.equals(first, second, true);
     }
 }

@@ -18,6 +18,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -83,7 +85,7 @@ public final class AboutCardContent extends LambdaBase implements ThreeArgFuncti
         // it.
         materializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        VectorIcon leadingIcon = AnimationFactory.leadingIcon();
+        ImageVector leadingIcon = AnimationFactory.leadingIcon();
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         // Both theme reads use the same stability flag; the leading icon is tinted with the color
@@ -124,11 +126,11 @@ public final class AboutCardContent extends LambdaBase implements ThreeArgFuncti
         // The title uses the typography's knot style and the scheme's orbit color; the description
         // below uses the maple style with its text color at 0.6 alpha.
         String title = StringResources.stringResource(StringResources2.s_about_github, composer, 0);
-        TypographyStyle titleStyle = theme.getTypography(composer, themeStable).knot;
+        TextStyle titleStyle = theme.getTypography(composer, themeStable).knot;
         TextComposables.Text__4IGK_g_2(title, null, theme.getColorScheme(composer, themeStable).orbit(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         String description = StringResources.stringResource(StringResources2.s_about_github_desc, composer, 0);
-        TypographyStyle descriptionStyle = theme.getTypography(composer, themeStable).maple;
+        TextStyle descriptionStyle = theme.getTypography(composer, themeStable).maple;
         TextComposables.Text__4IGK_g_2(description, null, ComposeHelpers.textColorWithAlpha(theme, composer, themeStable, 0.6F), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
         // Closes the column's content group, its node and the two groups around it, innermost
@@ -139,7 +141,7 @@ public final class AboutCardContent extends LambdaBase implements ThreeArgFuncti
         composer.endReplaceableGroup();
         // Trailing icon: size 18, with its tint at 0.6 alpha, and the same flags as the leading
         // icon.
-        VectorIcon trailingIcon = ColorUtils.trailingIcon();
+        ImageVector trailingIcon = ColorUtils.trailingIcon();
         long trailingTint = ComposeHelpers.iconTintWithAlpha(theme, composer, themeStable, 0.6F);
         IconKt.Icon_ww6aTOc_2(trailingIcon, null, androidx.compose.foundation.layout.dawn.maple(modifier, 18), trailingTint,
                             composer, 432, 0);

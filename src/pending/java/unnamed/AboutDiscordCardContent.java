@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -80,7 +82,7 @@ public final class AboutDiscordCardContent extends LambdaBase implements ThreeAr
          // Applies the row's modifier content before any children are emitted into the row.
          rowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         DropdownItemSpec leading = AuthenticatorUtil.leadingIcon();
+         ImageVector leading = AuthenticatorUtil.leadingIcon();
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
          long leadingTint = theme.getColorScheme(composer, themeStable).unity();
@@ -143,7 +145,7 @@ public final class AboutDiscordCardContent extends LambdaBase implements ThreeAr
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         DropdownItemSpec trailing = ColorUtils.trailingIcon();
+         ImageVector trailing = ColorUtils.trailingIcon();
          long trailingTint = ComposeHelpers.outlineAlpha(theme, composer, themeStable, 0.6F);
          // The trailing icon sits outside the weighted column, so it stays at its 18 dp size and
          // keeps a tint from the theme at 0.6.

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -91,7 +93,7 @@ public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArg
         content.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
         // Opens the group for the row's children.
         composer.startReplaceableGroup(2058660585);
-        DropdownItemSpec privacyIcon = Dimens2.privacyIcon();
+        ImageVector privacyIcon = Dimens2.privacyIcon();
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         long iconColor = appTheme.getColorScheme(composer, themeStable).iconColor();
@@ -149,7 +151,7 @@ public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArg
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // The trailing icon is sized 18 and tinted by outlineAlpha at 0.6.
-        DropdownItemSpec trailingIcon = ColorUtils.trailingIcon();
+        ImageVector trailingIcon = ColorUtils.trailingIcon();
         long iconTint = ComposeHelpers.outlineAlpha(appTheme, composer, themeStable, 0.6f);
         IconKt.Icon_ww6aTOc_2(trailingIcon, null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 18), iconTint, composer, 432, 0);
         // The boolean from closeNodeGroups decides whether the trace end is emitted.

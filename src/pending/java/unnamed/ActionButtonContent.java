@@ -6,14 +6,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ActionButtonContent extends LambdaBase implements ComposeFunction2 {
-    final DropdownItemSpec icon;
+    final ImageVector icon;
     final String text;
     final OneArgFunction onClick;
     final int changed;
 
-    public ActionButtonContent(final DropdownItemSpec icon, final String text, final OneArgFunction onClick, final int changed) {
+    public ActionButtonContent(final ImageVector icon, final String text, final OneArgFunction onClick, final int changed) {
         super(2);
         this.icon = icon;
         this.text = text;

@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class AgentModeHeaderContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -83,8 +85,8 @@ public final class AgentModeHeaderContent extends LambdaBase implements ComposeF
         String s = StringResources.stringResource(StringResources2.s_chat_title, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         int stableFlags = AppTheme.$stable;
-        TypographyStyle titleStyle = theme.getTypography(composer, stableFlags).titleStyle;
-        vv0 bold = vv0.bold;
+        TextStyle titleStyle = theme.getTypography(composer, stableFlags).titleStyle;
+        FontWeight bold = vv0.bold;
         // The title takes its style from the typography title slot, with bold weight layered on
         // top and its color from the color scheme.
         TextComposables.Text__4IGK_g_2(s, null, theme.getColorScheme(composer, stableFlags).orbit(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
@@ -102,7 +104,7 @@ public final class AgentModeHeaderContent extends LambdaBase implements ComposeF
         }
         String s2 = StringResources.stringResource(labelRes, composer, 0);
         composer.endReplaceableGroup();
-        TypographyStyle subtitleStyle = theme.getTypography(composer, stableFlags).plume;
+        TextStyle subtitleStyle = theme.getTypography(composer, stableFlags).plume;
         TextComposables.Text__4IGK_g_2(s2, null, theme.getColorScheme(composer, stableFlags).plume(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
         if (ComposeHelpers.shouldEndTrace(composer)) {
             ComposerKt.traceEventEnd();

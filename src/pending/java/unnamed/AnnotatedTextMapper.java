@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class AnnotatedTextMapper implements ee5 {
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+public final class AnnotatedTextMapper implements VisualTransformation {
     public static final AnnotatedTextMapper PRIMARY = new AnnotatedTextMapper();
 
     public static final AnnotatedTextMapper SECONDARY = new AnnotatedTextMapper();
 
     @Override
-    public k65 bridge(AnnotatedText annotatedText) {
+    public k65 bridge(AnnotatedString annotatedText) {
         s71.jade(annotatedText, "text");
         return new k65(annotatedText, YouthHolder.bridge);
     }

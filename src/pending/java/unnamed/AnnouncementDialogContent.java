@@ -16,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AnnouncementDialogContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -122,7 +124,7 @@ public final class AnnouncementDialogContent extends LambdaBase implements Compo
                 ComposeHelpers.updateCompositeKey(i3, nodeComposer2, i3, initialPointSymbol);
             }
             ComposeHelpers.callComposable(0, composableLambdaLambdaOf2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            DropdownItemSpec campaignIcon = AnimationFactory.campaignIcon;
+            ImageVector campaignIcon = AnimationFactory.campaignIcon;
             // The vector is built only while the cache is null. After the first assignment, every
             // composition in the process uses the stored vector, so changes to the path steps
             // below appear only in a fresh process.
@@ -169,7 +171,7 @@ public final class AnnouncementDialogContent extends LambdaBase implements Compo
                 pathBuilder.dawn(0.92f, -0.81f, 1.5f, -2.01f, 1.5f, -3.34f);
                 pathBuilder.bridge();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.bridge, solidColor);
-                DropdownItemSpec builtIcon = imageVectorBuilder.build();
+                ImageVector builtIcon = imageVectorBuilder.build();
                 AnimationFactory.campaignIcon = builtIcon;
                 campaignIcon = builtIcon;
             }
@@ -181,7 +183,7 @@ public final class AnnouncementDialogContent extends LambdaBase implements Compo
             v31.Icon_ww6aTOc_2(campaignIcon, null, androidx.compose.foundation.layout.dawn.maple(companion, 22), contentColor, composer, 432, 0);
             // The title text is a string resource styled with the theme typography's titleStyle.
             String string = StringResources.stringResource(StringResources2.s_announcement_title, composer, 0);
-            e45 textStyle = theme.getTypography(composer, i4).titleStyle;
+            TextStyle textStyle = theme.getTypography(composer, i4).titleStyle;
             TextComposables.Text__4IGK_g_2(string, null, 0L, 0L, null, vv0.orbit, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             // This closes the inner row's groups and its node, so the counter emitted next becomes
             // a sibling of the inner row inside the outer row.

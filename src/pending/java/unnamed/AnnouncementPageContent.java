@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 

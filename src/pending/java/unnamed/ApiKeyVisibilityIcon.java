@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ApiKeyVisibilityIcon extends LambdaBase implements ComposeFunction2 {
     final MutableState<Boolean> showApiKey;
@@ -34,7 +35,7 @@ public final class ApiKeyVisibilityIcon extends LambdaBase implements ComposeFun
         }
         // The state is read again for the label rather than cached, so both reads fall within this
         // composition and take part in recomposition tracking.
-        DropdownItemSpec dropdownItemSpecVisibilityOff = this.showApiKey.getValue().booleanValue() ? DatabaseIcons.visibilityOff() : ColorUtils.visibility();
+        ImageVector dropdownItemSpecVisibilityOff = this.showApiKey.getValue().booleanValue() ? DatabaseIcons.visibilityOff() : ColorUtils.visibility();
         if (this.showApiKey.getValue().booleanValue()) {
             // Each branch opens a replaceable group with its own key, so the stringResource slots
             // of one branch are never reused by the other; both branches close at the shared

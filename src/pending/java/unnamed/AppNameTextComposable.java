@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AppNameTextComposable extends LambdaBase implements ComposeFunction2 {
     final RegisteredAppInfo app;
@@ -37,7 +38,7 @@ public final class AppNameTextComposable extends LambdaBase implements ComposeFu
             String name = this.app.name;
             AppTheme theme = AppTheme.instance;
             int stable = AppTheme.$stable;
-            TextStyleSpec textStyle = theme.getTypography(composer, stable).titleMedium;
+            TextStyle textStyle = theme.getTypography(composer, stable).titleMedium;
 
             TextComposables.Text__4IGK_g_2(name, null, theme.getColorScheme(composer, stable).getOnSurfaceVariant(), 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);

@@ -11,6 +11,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AppUpdateDialogContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -70,7 +74,7 @@ public final class AppUpdateDialogContent extends LambdaBase implements ComposeF
             }
             content.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            DropdownItemSpec icon = AppIcons.updateIcon();
+            ImageVector icon = AppIcons.updateIcon();
             AppTheme theme = AppTheme.INSTANCE;
             long tint;
             // The two branches open groups with different keys, so toggling isForce replaces the
@@ -87,7 +91,7 @@ public final class AppUpdateDialogContent extends LambdaBase implements ComposeF
             IconComposables.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 24), tint, composer, 432, 0);
             // The same flag chooses between the forced and the normal title resource.
             String stringResource = StringResources2.stringResource(isForce ? StringIds.s_update_force_title : StringIds.s_update_title, composer, 0);
-            TextStyleSpec textStyle = theme.getTypography(composer, AppTheme.$stable).titleStyle;
+            TextStyle textStyle = theme.getTypography(composer, AppTheme.$stable).titleStyle;
             TextElements.Text__4IGK_g_2(stringResource, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             // Closes the row's groups and node; its result decides whether the trace event opened
             // above is ended.

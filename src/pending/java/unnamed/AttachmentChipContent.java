@@ -12,16 +12,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AttachmentChipContent extends LambdaBase implements ComposeFunction2 {
-    final /* synthetic */ DropdownItemSpec $icon;
+    final /* synthetic */ ImageVector $icon;
     final /* synthetic */ String $label;
     final /* synthetic */ String $sizeStr;
 
     /**
      * The arguments arrive in the order icon, label, size.
      */
-    public AttachmentChipContent(DropdownItemSpec dropdownItemSpec, String str, String str2) {
+    public AttachmentChipContent(ImageVector dropdownItemSpec, String str, String str2) {
         super(2);
         this.$icon = dropdownItemSpec;
         this.$label = str;
@@ -55,7 +56,7 @@ public final class AttachmentChipContent extends LambdaBase implements ComposeFu
         VerticalAlignment centerVertically = Alignments.rowVertical;
         ArrangementSet arrangementSet = Arrangements.INSTANCE;
         SpacedArrangement listPadding = Arrangements.spacedBy(horizontalArrangement);
-        DropdownItemSpec dropdownItemSpec = this.$icon;
+        ImageVector dropdownItemSpec = this.$icon;
         String str = this.$label;
         String str2 = this.$sizeStr;
         composer.startReplaceableGroup(693286680);

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonContentComposable extends LambdaBase implements ThreeArgFunction {
@@ -36,7 +37,7 @@ public final class ButtonContentComposable extends LambdaBase implements ThreeAr
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1897610425, $changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$TaskTraceActivityKt.lambda-4.<anonymous> (TaskTraceActivity.kt:260)");
             }
-            DropdownItemSpec icon = DatabaseIcons.retryIcon();
+            ImageVector icon = DatabaseIcons.retryIcon();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             IconFunctions.Icon_ww6aTOc_2(icon, null, SizeKt.size(modifier, (float) 16), 0L, $composer, 432, 8);
             SpacerFactory.Spacer(SizeKt.width(modifier, (float) 6), $composer, 6);

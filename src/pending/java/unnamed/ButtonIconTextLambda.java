@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonIconTextLambda extends q81 implements tx0 {
@@ -34,7 +35,7 @@ public final class ButtonIconTextLambda extends q81 implements tx0 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2098399691, $changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$ModuleMarketActivityKt.lambda-14.<anonymous> (ModuleMarketActivity.kt:1566)");
             }
-            k41 icon = y91.umbra();
+            ImageVector icon = y91.umbra();
             td2 dawn = td2.dawn;
             v31.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(dawn, 16), 0L, it, 432, 8);
             ba4.Spacer(androidx.compose.foundation.layout.dawn.plume(dawn, 4), it, 6);

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 public final class CardTextContent extends LambdaBase implements ThreeArgFunction {
@@ -38,7 +39,7 @@ public final class CardTextContent extends LambdaBase implements ThreeArgFunctio
         Modifier modifier = androidx.compose.foundation.layout.candle.quilt(ModifierCompanion.INSTANCE, 16);
         // Style and color are read from AppTheme on each composition, so theme changes reach this
         // text.
-        TypographyStyle bodyStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).bodyStyle;
+        TextStyle bodyStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).bodyStyle;
         long textColor = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).textColor();
         // textColor fills the explicit color slot, so it takes precedence over any color carried
         // by bodyStyle.

@@ -13,6 +13,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CategoryChip extends q81 implements sx0 {
    final String $cat;
@@ -84,7 +87,7 @@ public final class CategoryChip extends q81 implements sx0 {
          content.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          String categoryKey = ComposeHelpers.categoryKey(cat);
-         k41 icon;
+         ImageVector icon;
          // The switch matches exact key strings. Any other key, such as "other", falls through to
          // the default m71.lemon() icon.
          switch (categoryKey) {

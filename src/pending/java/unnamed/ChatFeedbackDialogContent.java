@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -171,7 +172,7 @@ public final class ChatFeedbackDialogContent extends LambdaBase implements Compo
 
             String contentValue = (String) feedbackContentState.getValue();
             Modifier contentModifier = androidx.compose.foundation.layout.dawn.ivory(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), 100, 0.0f, 2);
-            ShapeType contentShape = CardShapes.roundedShape(12);
+            Shape contentShape = CardShapes.roundedShape(12);
 
             composer.startReplaceableGroup(1157296644);
             // Only the state object is a key, because FeedbackContentUpdater captures nothing
@@ -196,7 +197,7 @@ public final class ChatFeedbackDialogContent extends LambdaBase implements Compo
             String contactValue = (String) contactState.getValue();
 
             Modifier contactModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
-            ShapeType contactShape = CardShapes.roundedShape(12);
+            Shape contactShape = CardShapes.roundedShape(12);
 
             composer.startReplaceableGroup(1157296644);
             boolean changedContact = composer.changed(contactState);

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /* compiled from: SettingsActivity.kt */
 public final class ChipContentLambda4 extends LambdaBase implements ComposeFunction2 {
@@ -19,11 +21,11 @@ public final class ChipContentLambda4 extends LambdaBase implements ComposeFunct
      * Carries the enclosing call's change flags; the icon's bits and the text's bits are both read
      * out of it below.
      */
-    final DropdownItemSpec $icon;
+    final ImageVector $icon;
     final int $$dirty;
     final String $text;
 
-    public ChipContentLambda4(int dirty, DropdownItemSpec icon, String text) {
+    public ChipContentLambda4(int dirty, ImageVector icon, String text) {
         super(2);
         this.$icon = icon;
         this.$$dirty = dirty;
@@ -48,7 +50,7 @@ public final class ChipContentLambda4 extends LambdaBase implements ComposeFunct
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain modifier = androidx.compose.foundation.layout.candle.ridge(modifierCompanion, 10, 6);
             VerticalAlignment vertical = Alignments.rowVertical;
-            DropdownItemSpec dropdownItemSpec = this.$icon;
+            ImageVector dropdownItemSpec = this.$icon;
             int dirty = this.$$dirty;
             String str = this.$text;
             composer.startReplaceableGroup(693286680);
@@ -88,7 +90,7 @@ public final class ChipContentLambda4 extends LambdaBase implements ComposeFunct
             // the constant flags for the other arguments.
             IconComposables.Icon_ww6aTOc_2(dropdownItemSpec, null, iconModifier, theme.getColorScheme(composer, stable).iconAccent(), composer, (dirty & 14) | 432, 0);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 5), composer, 6);
-            TextStyleSpec textStyle = theme.getTypography(composer, stable).captionStyle;
+            TextStyle textStyle = theme.getTypography(composer, stable).captionStyle;
             // (dirty >> 3) & 14 shifts the text's change bits down into the first parameter's
             // slot; for example, dirty 0b110000 gives 0b110.
             TextComposables.Text__4IGK_g_2(str, null, theme.getColorScheme(composer, stable).textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 3) & 14, 0, 65530);

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ClearLogButtonContent extends q81 implements tx0 {
@@ -33,7 +34,7 @@ public final class ClearLogButtonContent extends q81 implements tx0 {
                 ComposerKt.traceEventStart(1295283931, i, -1, "com.example.app.ComposableSingletons$SettingsActivityKt.lambda-45.<anonymous> (SettingsActivity.kt:2853)");
             }
             // The icon is built once and cached in a static field.
-            k41 icon = kb4.zinc;
+            ImageVector icon = kb4.zinc;
             // The builder and path objects below are created only while the cache is empty; after
             // the store at the end of this block, the cached icon is used directly.
             if (icon == null) {

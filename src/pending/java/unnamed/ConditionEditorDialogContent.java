@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument composable lambda that takes the Composer and its change bits. It captures the
@@ -201,7 +202,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         ModifierChain widthModifier = androidx.compose.foundation.layout.dawn.plume(modifierCompanion, fieldWidth);
         float fieldHeight = 48;
         ModifierChain fieldModifier = androidx.compose.foundation.layout.dawn.grain(widthModifier, fieldHeight);
-        TypographyStyle inputStyle = appTheme.getTypography(composer, themeStable).inputStyle;
+        TextStyle inputStyle = appTheme.getTypography(composer, themeStable).inputStyle;
         // The text handler is remembered the same way, keyed on batteryMinText, so typing reuses
         // one handler instance instead of allocating a new one each pass.
         composer.startReplaceableGroup(1157296644);
@@ -261,7 +262,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         String value2 = mutableState6.getValue();
         boolean booleanValue4 = mutableState5.getValue().booleanValue();
         ModifierChain fieldModifier2 = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, fieldWidth), fieldHeight);
-        TypographyStyle inputStyle2 = appTheme.getTypography(composer, themeStable).inputStyle;
+        TextStyle inputStyle2 = appTheme.getTypography(composer, themeStable).inputStyle;
         composer.startReplaceableGroup(1157296644);
         boolean changed4 = composer.changed(mutableState6);
         Object rememberedValue4 = composer.rememberedValue();

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ConfigDetailCardContent2 extends LambdaBase implements ThreeArgFunction {
 
@@ -40,7 +41,7 @@ public final class ConfigDetailCardContent2 extends LambdaBase implements ThreeA
             ComposerKt.traceEventStart(588390866, i, -1, "ai.fenmero.pandagenie.ConfigDetailScreen.<anonymous>.<anonymous>.<anonymous> (ConfigMarketActivity.kt:206)");
         }
         wd2 fillModifier = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
-        ShapeType shapeRoundedCorner = CardShapes.roundedCorner(14);
+        Shape shapeRoundedCorner = CardShapes.roundedCorner(14);
         se cardDefaults = se.bridge_2;
         AppTheme appTheme = AppTheme.INSTANCE;
         int i2 = AppTheme.$stable;

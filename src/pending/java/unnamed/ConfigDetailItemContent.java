@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -132,7 +133,7 @@ public final class ConfigDetailItemContent extends LambdaBase implements ThreeAr
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, 12), composer, 6);
         }
         composer.endReplaceableGroup();
-        final DropdownItemSpec usesIcon = DefaultIcons.usesIcon();
+        final ImageVector usesIcon = DefaultIcons.usesIcon();
         final Modifier maple2 = androidx.compose.foundation.layout.dawn.maple(companion, 16);
         final int stable = AppTheme.$stable;
         IconKt.Icon_ww6aTOc_2(usesIcon, null, maple2, appTheme.getColorScheme(composer, stable).secondaryText(), composer, 432, 0);

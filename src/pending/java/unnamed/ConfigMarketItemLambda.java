@@ -22,6 +22,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 public final class ConfigMarketItemLambda extends LambdaBase implements ThreeArgFunction {
@@ -71,7 +72,7 @@ public final class ConfigMarketItemLambda extends LambdaBase implements ThreeArg
             boolean z = !state.getValue().booleanValue();
             Modifier wd = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), 0.0F, 8, 1);
             // Corner radius 14 for the card-style button shape.
-            ShapeType shape = CardShapes.roundedCorner(14);
+            Shape shape = CardShapes.roundedCorner(14);
             MutableState<String> state2 = $searchQuery$delegate;
             MutableState<Integer> state3 = $currentPage$delegate;
             CoroutineScope coroutineScope = $scope;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.Set;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ConversationDeleteIcon extends LambdaBase implements ComposeFunction2 {
     final MutableState<Set<String>> $selectedConversationIds$delegate;
@@ -33,7 +34,7 @@ public final class ConversationDeleteIcon extends LambdaBase implements ComposeF
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1841735175, $changed, -1, "example.app.ConversationDrawer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:1658)");
             }
-            DropdownItemSpec deleteIcon = RuntimeSupport.deleteIcon();
+            ImageVector deleteIcon = RuntimeSupport.deleteIcon();
             String stringResource = StringResources.stringResource(StringRes.s_delete_conversations, $composer, 0);
             // For example, a set holding one id makes hasSelection true, and an empty set makes it
             // false.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ConversationDrawerSheet extends LambdaBase implements ThreeArgFunction {
     final float $horizontalPadding;
@@ -165,7 +166,7 @@ public final class ConversationDrawerSheet extends LambdaBase implements ThreeAr
         String title = StringResources.stringResource(StringResources2.s_conversations, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        TextStyleValue titleStyle = theme.getTypography(composer, themeStable).titleMedium;
+        TextStyle titleStyle = theme.getTypography(composer, themeStable).titleMedium;
         // The title comes from a string resource and uses the theme's titleMedium style with a
         // semi-bold weight.
         TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55262);
@@ -250,7 +251,7 @@ public final class ConversationDrawerSheet extends LambdaBase implements ThreeAr
                 // The single format argument is the size of the selected-id set. Three selected
                 // ids format the string with 3.
                 String selectedCount = StringResources.stringResource(StringResources2.s_conversation_selected_count, new Object[]{Integer.valueOf(RichContentComposables.getSelectedIds(selectedState).size())}, composer, 64);
-                TextStyleValue labelStyle = theme.getTypography(composer, themeStable).labelLarge;
+                TextStyle labelStyle = theme.getTypography(composer, themeStable).labelLarge;
                 TextComposables.Text__4IGK_g_2(selectedCount, null, theme.getColorScheme(composer, themeStable).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 composer.startReplaceableGroup(693286680);
                 // The bulk actions sit in their own row, aligned to the end. It is nested inside
@@ -315,7 +316,7 @@ public final class ConversationDrawerSheet extends LambdaBase implements ThreeAr
                 formatArgs[0] = totalMessages;
                 String messageCount = StringResources.stringResource(messageCountRes, formatArgs, composer, 64);
                 int countStable = AppTheme.$stable;
-                TextStyleValue countStyle = theme.getTypography(composer, countStable).bodySmall;
+                TextStyle countStyle = theme.getTypography(composer, countStable).bodySmall;
                 // The count text uses the bodySmall style and a theme colour passed through
                 // ComposeHelpers.colorWithAlpha at 0.68.
                 TextComposables.Text__4IGK_g_2(messageCount, null, ComposeHelpers.colorWithAlpha(theme, composer, countStable, 0.68F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CopyableBlockIcon extends LambdaBase implements ComposeFunction2 {
     final ContentBlock $item;
@@ -28,7 +29,7 @@ public final class CopyableBlockIcon extends LambdaBase implements ComposeFuncti
             }
             // copied is read every time this body runs, so the icon follows the current flag on
             // the item captured at construction.
-            final DropdownItemSpec ic = this.$item.copied ? ColorUtils.primaryIcon() : AuthenticatorUtil.secondaryIcon();
+            final ImageVector ic = this.$item.copied ? ColorUtils.primaryIcon() : AuthenticatorUtil.secondaryIcon();
             final long color = AppTheme.theme.getColorScheme($composer, AppTheme.$stable).primaryColor();
             // The tint is read from the current theme's color scheme through the composer, so the
             // icon takes its color from whichever theme is active when it composes.

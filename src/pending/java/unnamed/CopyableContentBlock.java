@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -108,7 +109,7 @@ public final class CopyableContentBlock extends LambdaBase implements ComposeFun
             // Applies the padded modifier to the Row node.
             materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ShapeType iconShape = AppGlassTokens.roundedShape(f1);
+            Shape iconShape = AppGlassTokens.roundedShape(f1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             long outlineAlpha = ComposeHelpers.outlineAlpha(appTheme, composer, stable, 0.12f);
@@ -165,7 +166,7 @@ public final class CopyableContentBlock extends LambdaBase implements ComposeFun
             CopyToClipboardAction copyAction = new CopyToClipboardAction(context, str, contentBlock);
             // The button is disabled when the item's copyValue is blank or empty.
             boolean enabled = !StringUtils2.isBlank(contentBlock.copyValue);
-            ShapeType buttonShape = AppGlassTokens.roundedShape(f1);
+            Shape buttonShape = AppGlassTokens.roundedShape(f1);
             float f2 = 8;
             // Content padding is 12 horizontally and 8 vertically.
             Buttons.FilledTonalButton(copyAction, null, enabled, buttonShape, null, null, null, new PaddingValuesImpl(f, f2, f, f2), null, ComposableLambdaKt.composableLambda(composer, -1081396910, true, new CopyableContentButtonLambda(str4)), composer, 817889280, 370);

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class CopyableContentButtonLambda extends LambdaBase implements ThreeArgFunction {
@@ -34,7 +35,7 @@ public final class CopyableContentButtonLambda extends LambdaBase implements Thr
             }
             
             // The icon gets a null description, so the button's text is what accessibility reads.
-            DropdownItemSpec icon = AuthenticatorUtil.defaultIcon();
+            ImageVector icon = AuthenticatorUtil.defaultIcon();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             
             v31.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifier, 16), 0L, composer, 432, 8);

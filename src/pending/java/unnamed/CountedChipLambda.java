@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CountedChipLambda extends LambdaBase implements ComposeFunction2 {
     final boolean selected;
     final String label;
     final int count;
-    final DropdownItemSpec icon;
+    final ImageVector icon;
     final NoArgAction onClick;
     final int changed;
 
-    public CountedChipLambda(boolean z, String str, int i, DropdownItemSpec scopingIcon, NoArgAction action, int i2) {
+    public CountedChipLambda(boolean z, String str, int i, ImageVector scopingIcon, NoArgAction action, int i2) {
         super(2);
         this.selected = z;
         this.label = str;

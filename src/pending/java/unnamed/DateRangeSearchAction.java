@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class DateRangeSearchAction extends LambdaBase implements NoArgAction {
     final ThreeArgFunction onSearch;

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DeleteAccountCardContent extends LambdaBase implements Invokable3 {
     public static final DeleteAccountCardContent INSTANCE = new DeleteAccountCardContent();
@@ -90,7 +92,7 @@ public final class DeleteAccountCardContent extends LambdaBase implements Invoka
         // Each group key must be the same on every composition so the composer can match stored
         // groups to new ones.
         composer.startReplaceableGroup(2058660585);
-        DropdownItemSpec deleteIcon = CoreUtils.deleteIcon();
+        ImageVector deleteIcon = CoreUtils.deleteIcon();
         AppTheme appTheme = AppTheme.INSTANCE;
         int stableFlags = AppTheme.$stable;
         long errorTint = appTheme.getColorScheme(composer, stableFlags).errorColor();
@@ -123,10 +125,10 @@ public final class DeleteAccountCardContent extends LambdaBase implements Invoka
         }
         ComposeHelper.invokeContent(0, wrap2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         String stringResource = ResourceLoader.stringResource(StringRes.s_delete_account, composer, 0);
-        TextStyleSpec textStyleSpec = appTheme.getTypography(composer, stableFlags).titleStyle;
+        TextStyle textStyleSpec = appTheme.getTypography(composer, stableFlags).titleStyle;
         TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, stableFlags).errorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65530);
         String stringResource2 = ResourceLoader.stringResource(StringRes.s_delete_account_desc, composer, 0);
-        TextStyleSpec textStyleSpec2 = appTheme.getTypography(composer, stableFlags).bodyStyle;
+        TextStyle textStyleSpec2 = appTheme.getTypography(composer, stableFlags).bodyStyle;
         // The description uses the theme content color with alpha 0.72, so it reads as secondary
         // to the full-strength error-colored title.
         TextComposables.Text__4IGK_g_2(stringResource2, null, ColorUtils.withAlpha(appTheme.getColorScheme(composer, stableFlags).contentColor(), 0.72f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 0, 65530);
@@ -137,7 +139,7 @@ public final class DeleteAccountCardContent extends LambdaBase implements Invoka
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // The warning icon is emitted after the column closes, so it comes last in the row.
-        DropdownItemSpec warningIcon = CoreUtils.warningIcon();
+        ImageVector warningIcon = CoreUtils.warningIcon();
         long trailingTint = ColorUtils.withAlpha(appTheme.getColorScheme(composer, stableFlags).errorColor(), 0.7f);
         IconComposables.Icon_ww6aTOc_2(warningIcon, null, androidx.compose.foundation.layout.dawn.maple(dimens, 20), trailingTint, composer, 432, 0);
         if (ComposeHelper.shouldEndTrace(composer)) {

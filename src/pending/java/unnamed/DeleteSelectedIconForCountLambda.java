@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DeleteSelectedIconForCountLambda extends LambdaBase implements TwoArgFunction {
     final int selectedCount;
@@ -23,7 +24,7 @@ public final class DeleteSelectedIconForCountLambda extends LambdaBase implement
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-220558080, i, -1, "ai.fenmero.pandagenie.TaskManagerScreen.<anonymous>.<anonymous>.<anonymous> (TaskManagerActivity.kt:484)");
             }
-            VectorIcon deleteIcon = SharedUtils.deleteIcon();
+            ImageVector deleteIcon = SharedUtils.deleteIcon();
             String description = StringResources.stringResource(StringIds.s_delete_selected, composer, 0);
             int count = this.selectedCount;
             AppTheme theme = AppTheme.INSTANCE;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.Set;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DeleteSelectedIconLambda extends LambdaBase implements TwoArgFunction {
     final MutableState<Set<Integer>> selectedIndicesDelegate;
@@ -27,7 +28,7 @@ public final class DeleteSelectedIconLambda extends LambdaBase implements TwoArg
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1037849349, i, -1, "ai.fenmero.pandagenie.ChatScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:2720)");
             }
-            VectorIcon deleteIcon = SharedUtils.deleteIcon();
+            ImageVector deleteIcon = SharedUtils.deleteIcon();
             String description = StringResources.stringResource(StringIds.s_delete_selected, composer, 0);
             // Example: a set of {2, 5} gives the error tint, and an empty set gives the faded
             // tint.

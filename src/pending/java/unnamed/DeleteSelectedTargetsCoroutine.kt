@@ -27,7 +27,7 @@ fun deleteSelectedTargetsCoroutine(
         if (!StringUtils2.isBlank(target)) {
             val deleted = runCatching {
                 when {
-                    StringUtils2.startsWith(target, "content://", ignoreCase = true) -> {
+                    StringUtils2.startsWith(target, "content://", true) -> {
                         // A content URI counts as deleted only when the resolver reports at least
                         // one removed row.
                         context.contentResolver.delete(Uri.parse(target), null, null) > 0
@@ -35,7 +35,7 @@ fun deleteSelectedTargetsCoroutine(
                     else -> {
                         // A file URI is reduced to its path; a URI without a path yields an empty
                         // string, which is then treated as a failure.
-                        val filePath = if (StringUtils2.startsWith(target, "file://", ignoreCase = true)) {
+                        val filePath = if (StringUtils2.startsWith(target, "file://", true)) {
                             Uri.parse(target).path.orEmpty()
                         } else {
                             target

@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -160,7 +162,7 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
         }
         ComposeHelpers.shore(0, lambda1, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         long thorn = TextUnits.thorn(14);
-        FontWeights niche = FontWeights.niche;
+        FontWeight niche = FontWeights.niche;
         // The title is drawn at size 14 in the niche weight, using the scheme's ridge color.
         TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringRes.s_market_dev_title, composer, 0), null, theme.getColorScheme(composer, themeChanged).ridge(), thorn, null, niche, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(ModifierCompanion.dawn, 2), composer, 6);
@@ -174,7 +176,7 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
         // its fixed 32-unit height.
         PaddingValuesImpl buttonPadding = new PaddingValuesImpl(12f, 0f, 12f, 0f);
         Modifier buttonModifier = androidx.compose.foundation.layout.dawn.grain(ModifierCompanion.dawn, 32);
-        ShapeType buttonShape = CardShapes.bridge(16f);
+        Shape buttonShape = CardShapes.bridge(16f);
         // Each composition builds a fresh OpenWebsiteAction for the click, and the button's label
         // comes from ComposeLambdas.ridge.
         ButtonsKt.FilledTonalButton(new OpenWebsiteAction(this.$context), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposeLambdas.ridge, composer, 817889328, 372);

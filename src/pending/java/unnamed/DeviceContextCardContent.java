@@ -16,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Map;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * A three-argument composable lambda whose receiver is the card's Transformer scope. It holds the
@@ -125,7 +127,7 @@ public final class DeviceContextCardContent extends LambdaBase implements ThreeA
             }
             arrangement$iv.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            DropdownItemSpec headerIcon = HeaderIcons.deviceContext();
+            ImageVector headerIcon = HeaderIcons.deviceContext();
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             // The header icon uses the theme's onSurfaceVariant color, read through the composer
@@ -159,10 +161,10 @@ public final class DeviceContextCardContent extends LambdaBase implements ThreeA
                 // is null, so the row shows the default icon followed by the text "os: " and then
                 // "14".
                 ValuePair labelPair = fieldLabels.get(key);
-                DropdownItemSpec fieldIcon;
+                ImageVector fieldIcon;
                 // The assignment inside the condition takes the pair's first element. Both a null
                 // pair and a null first element lead to the default icon.
-                if (labelPair == null || (fieldIcon = (DropdownItemSpec) labelPair.first()) == null) {
+                if (labelPair == null || (fieldIcon = (ImageVector) labelPair.first()) == null) {
                     fieldIcon = RuntimeSupport.defaultIcon();
                 }
                 String fieldLabel;
@@ -209,7 +211,7 @@ public final class DeviceContextCardContent extends LambdaBase implements ThreeA
                 // weight. The label gets a trailing colon and space.
                 String l = fieldLabel + ": ";
                 long labelSize = UiStatics.sp(12);
-                FontWeights labelWeight = FontWeights.labelWeight;
+                FontWeight labelWeight = FontWeights.labelWeight;
                 // The label is drawn at 70 percent content alpha, 12 sp, in the label weight.
                 TextComposables.Text__4IGK_g_2(l, null, ComposeHelpers.contentAlpha(theme, $composer, stable2, 0.7F), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                 long valueSize = UiStatics.sp(12);

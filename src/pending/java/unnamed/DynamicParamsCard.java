@@ -17,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class DynamicParamsCard extends LambdaBase implements ThreeArgFunction {
     /**
@@ -109,7 +111,7 @@ public final class DynamicParamsCard extends LambdaBase implements ThreeArgFunct
             }
             rowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            VectorIcon icon = DatabaseIcons.icon();
+            ImageVector icon = DatabaseIcons.icon();
             ModifierChain modifierSize = androidx.compose.foundation.layout.dawn.maple(companion, 17);
             AppTheme appTheme = AppTheme.INSTANCE;
             // The icon color comes from the theme's accent, so it follows theme changes.
@@ -119,7 +121,7 @@ public final class DynamicParamsCard extends LambdaBase implements ThreeArgFunct
             float f = 6;
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, f), composer, 6);
             String strStringResource = StringResources.stringResource(StringResources2.s_config_variables_title, composer, 0);
-            FontWeights fontWeight = FontWeights.emphasized;
+            FontWeight fontWeight = FontWeights.emphasized;
             TextComposables.Text__4IGK_g_2(strStringResource, null, 0L, ColorUtils.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // Closes the header row's content group, its node and its two outer groups, in the
             // reverse order from the one in which they were opened.

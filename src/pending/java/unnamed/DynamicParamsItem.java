@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 public final class DynamicParamsItem extends LambdaBase implements ThreeArgFunction {
@@ -45,7 +46,7 @@ public final class DynamicParamsItem extends LambdaBase implements ThreeArgFunct
 
             // The card modifier comes from dawn.frost applied to the empty Modifier companion.
             Modifier horizontal = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
-            ShapeType shape = CardShapes.rounded(12);
+            Shape shape = CardShapes.rounded(12);
             CardDefaults defaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /* compiled from: TaskConfigActivity.kt */
 public final class EditIconLambda extends LambdaBase implements ComposeFunction2 {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class EditRowContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -77,7 +78,7 @@ public final class EditRowContent extends LambdaBase implements ComposeFunction2
         // that group is closed by the shared end helper at the bottom.
         materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        DropdownItemSpec editIcon = AuthenticatorUtil.editIcon();
+        ImageVector editIcon = AuthenticatorUtil.editIcon();
         UiModifier iconModifier = androidx.compose.foundation.layout.dawn.maple(baseModifier, 11);
         AppTheme appTheme = AppTheme.INSTANCE;
         int i = AppTheme.$stable;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -83,7 +84,7 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
         }
         ComposeHelpers.invokeMaterializer(0, materialized$iv, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
         // The Filled.ErrorOutline icon is built once and then cached
-        k41 errorOutlineIcon = AnimationFactory.errorOutline;
+        ImageVector errorOutlineIcon = AnimationFactory.errorOutline;
         // The static field starts out null, so the first banner to compose builds the vector and
         // every later one reuses that same instance.
         if (errorOutlineIcon == null) {

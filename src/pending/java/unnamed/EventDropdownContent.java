@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 public final class EventDropdownContent extends LambdaBase implements ThreeArgFunction {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class EventSubscriptionCardContent extends LambdaBase implements ThreeArgFunction {
     final String desc;
@@ -24,10 +25,10 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
     final String moduleName;
     final CronSubscription sub;
     final int dirty;
-    final DropdownItemSpec typeIcon;
+    final ImageVector typeIcon;
     final String typeLabel;
 
-    public EventSubscriptionCardContent(DropdownItemSpec imageVector, CronSubscription streamSubscription, OneArgFunction function1, int i, String str, String str2, String str3) {
+    public EventSubscriptionCardContent(ImageVector imageVector, CronSubscription streamSubscription, OneArgFunction function1, int i, String str, String str2, String str3) {
         super(3);
         this.typeIcon = imageVector;
         this.sub = streamSubscription;

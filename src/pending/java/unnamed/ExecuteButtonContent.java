@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ExecuteButtonContent extends LambdaBase implements ThreeArgFunction {
@@ -37,7 +38,7 @@ public final class ExecuteButtonContent extends LambdaBase implements ThreeArgFu
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-96069268, $changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$ConfigMarketActivityKt.lambda-4.<anonymous> (ConfigMarketActivity.kt:163)");
         }
-        DropdownItemSpec icon = DefaultIcons.executeIcon();
+        ImageVector icon = DefaultIcons.executeIcon();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         IconComposables.Icon_ww6aTOc_2(icon, null, SizeKt.size(modifierCompanion, 18), 0L, $composer, 432, 8);
         SpacerFactory.Spacer(SizeKt.width(modifierCompanion, 6), $composer, 6);

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ExecuteButtonIcon extends q81 implements tx0 {
@@ -37,7 +38,7 @@ public final class ExecuteButtonIcon extends q81 implements tx0 {
             }
             // Scheduled configs show dg1.vapor() and all others show hg1.grove(). The executing
             // state never changes the icon.
-            k41 icon = this.isScheduledConfig ? dg1.vapor() : hg1.grove();
+            ImageVector icon = this.isScheduledConfig ? dg1.vapor() : hg1.grove();
             v31.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(td2.dawn, 17), 0L, composer, 432, 8);
             ba4.Spacer(androidx.compose.foundation.layout.dawn.plume(td2.dawn, 6), composer, 6);
             // Each branch opens a replaceable group with its own key, so the three labels are kept

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ExecuteTaskButtonLambda extends LambdaBase implements ThreeArgFunction {
@@ -33,7 +34,7 @@ public final class ExecuteTaskButtonLambda extends LambdaBase implements ThreeAr
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1325284804, changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$TaskHistoryActivityKt.lambda-7.<anonymous> (TaskHistoryActivity.kt:350)");
         }
-        DropdownItemSpec executeIcon = DatabaseIcons.executeIcon();
+        ImageVector executeIcon = DatabaseIcons.executeIcon();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The tint is passed as 0L with 8 as the last argument, unlike the themed icons elsewhere
         // that pass a color with 0.

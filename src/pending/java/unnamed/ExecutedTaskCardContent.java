@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.text.TextStyle;
 
 /** Inner content slot for the executed task card. */
 public final class ExecutedTaskCardContent extends LambdaBase implements ThreeArgFunction {
@@ -240,7 +241,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
             // subtitle line is emitted.
             if (!StringUtils2.isBlank(displaySubtitle)) {
                 SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, 2), $composer, 6);
-                TextStyleValue subtitleStyle = appTheme.getTypography($composer, themeStable).smallStyle;
+                TextStyle subtitleStyle = appTheme.getTypography($composer, themeStable).smallStyle;
                 TextComposables.Text__4IGK_g_2(displaySubtitle, null, ComposeHelpers.contentColorWithAlpha(appTheme, $composer, themeStable, 0.7F), 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 2, 0, null, subtitleStyle, $composer, 0, 3120, 55290);
             }
@@ -419,11 +420,11 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
             }
             $composer.endReplaceableGroup();
             int stable = AppTheme.$stable;
-            TextStyleValue stepsStyle = appTheme.getTypography($composer, stable).smallStyle;
+            TextStyle stepsStyle = appTheme.getTypography($composer, stable).smallStyle;
             // The step summary is drawn in the primary color.
             TextComposables.Text__4IGK_g_2(stepsText, null, appTheme.getColorScheme($composer, stable).primary(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepsStyle, $composer, 0, 0, 65530);
-            TextStyleValue dateStyle = appTheme.getTypography($composer, stable).smallStyle;
+            TextStyle dateStyle = appTheme.getTypography($composer, stable).smallStyle;
             // The date uses secondaryText at 0.6 alpha.
             long dateColor = Color2.withAlpha(appTheme.getColorScheme($composer, stable).secondaryText(), 0.6F);
             Checks.checkNotNull(dateStr);
@@ -458,7 +459,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                 int s_executed_at = StringResources2.s_executed_at;
                 Checks.checkNotNull(str3);
                 String string = str4 + " " + StringResources.stringResource(s_executed_at, new Object[]{str3}, $composer, 64);
-                TextStyleValue statusStyle = appTheme.getTypography($composer, stable).smallStyle;
+                TextStyle statusStyle = appTheme.getTypography($composer, stable).smallStyle;
                 long statusColor;
                 // Success uses the primary color and failure uses error at 0.8 alpha, each in its
                 // own group.
@@ -486,7 +487,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                 // sp(12).
                 String str6 = TaskManagerComposablesKt.describe(taskStep) + str5;
                 int stepStable = AppTheme.$stable;
-                TextStyleValue stepStyle = appTheme.getTypography($composer, stepStable).smallStyle;
+                TextStyle stepStyle = appTheme.getTypography($composer, stepStable).smallStyle;
                 TextComposables.Text__4IGK_g_2(str6, null, ComposeHelpers.contentColorWithAlpha(appTheme, $composer, stepStable, 0.7F), ColorUtils.sp(12), null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, stepStyle, $composer, 3072, 3120, 55282);
             }
@@ -498,7 +499,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                 String strStringResource = StringResources.stringResource(StringResources2.s_more_steps, new Object[]{Integer.valueOf(taskConfig.steps.size())},
                         $composer, 64);
                 int moreStable = AppTheme.$stable;
-                TextStyleValue moreStyle = appTheme.getTypography($composer, moreStable).smallStyle;
+                TextStyle moreStyle = appTheme.getTypography($composer, moreStable).smallStyle;
                 TextComposables.Text__4IGK_g_2(strStringResource, null, ComposeHelpers.contentColorWithAlpha(appTheme, $composer, moreStable, 0.5F), ColorUtils.sp(11), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, moreStyle, $composer, 3072, 0, 65522);
             }
@@ -552,7 +553,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
             // faintest text on the card.
             String idText = "ID: " + taskConfig.id;
             int idStable = AppTheme.$stable;
-            TextStyleValue idStyle = TextStyleValue.copyWith(appTheme.getTypography($composer, idStable).smallStyle, 0L, FontDefaults.monospace, 16777183);
+            TextStyle idStyle = e45.candle(appTheme.getTypography($composer, idStable).smallStyle, 0L, FontDefaults.monospace, 16777183);
             TextComposables.Text__4IGK_g_2(idText, null, ComposeHelpers.contentColorWithAlpha(appTheme, $composer, idStable, 0.35F), ColorUtils.sp(10), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, idStyle, $composer, 3072, 0, 65522);
             // Closes the outer column and reports whether tracing is active, so the trace started

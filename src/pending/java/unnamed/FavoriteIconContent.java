@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class FavoriteIconContent extends LambdaBase implements ComposeFunction2 {
     final boolean $isFavorite;
@@ -32,7 +33,7 @@ public final class FavoriteIconContent extends LambdaBase implements ComposeFunc
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-566906489, i, -1, "ai.fenmero.pandagenie.ExecutedTaskCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TaskManagerActivity.kt:909)");
         }
-        VectorIcon favorite = this.$isFavorite ? DefaultIcons.favorite() : CloseableUtils.favoriteBorder();
+        ImageVector favorite = this.$isFavorite ? DefaultIcons.favorite() : CloseableUtils.favoriteBorder();
         // The description names the opposite action: remove when already favourite, add otherwise.
         String stringResource = StringResources.stringResource(this.$isFavorite ? StringResources2.s_remove_favorite : StringResources2.s_add_favorite, composer, 0);
         ModifierChain iconModifier = androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 18);

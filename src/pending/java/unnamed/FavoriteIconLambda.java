@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class FavoriteIconLambda extends LambdaBase implements ComposeFunction2 {
     final MutableState<Boolean> $isFavorite$delegate;
@@ -31,7 +32,7 @@ public final class FavoriteIconLambda extends LambdaBase implements ComposeFunct
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-601458716, i, -1, "ai.fenmero.pandagenie.ConfigDetailScreen.<anonymous>.<anonymous>.<anonymous> (ConfigMarketActivity.kt:125)");
             }
-            k41 vector = this.$isFavorite$delegate.getValue().booleanValue() ? DefaultIcons.filled() : CloseableUtils.outlined();
+            ImageVector vector = this.$isFavorite$delegate.getValue().booleanValue() ? DefaultIcons.filled() : CloseableUtils.outlined();
             String stringResource = StringResources_androidKt.stringResource(this.$isFavorite$delegate.getValue().booleanValue() ? StringResources2.s_remove_favorite : StringResources2.s_add_favorite, composer, 0);
             // The tint choice sits in its own replaceable group because only the non-favorite
             // branch calls the composable theme lookup.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card content of a favorite task: title, source chip, step count, action buttons with a menu,
@@ -223,7 +224,7 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
             // A subtitle of only spaces skips both the spacer and the text.
             if (!StringChecks.isBlank(displaySubtitle)) {
                 Spacers.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, 2), composer, 6);
-                TextStyleValue captionStyle = theme.getTypography(composer, themeStable).captionStyle;
+                TextStyle captionStyle = theme.getTypography(composer, themeStable).captionStyle;
                 // The subtitle passes 0.7 to fadedColor, against 0.6 for the step count and 0.5
                 // for the more-steps line.
                 TextComposables.Text__4IGK_g_2(displaySubtitle, null,
@@ -273,7 +274,7 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
             // The count uses the full step list, e.g. five steps give "5 steps" and none give "0
             // steps".
             String stepCount = task.taskConfig.steps.size() + " steps";
-            TextStyleValue captionStyle = theme.getTypography(composer, themeStable).captionStyle;
+            TextStyle captionStyle = theme.getTypography(composer, themeStable).captionStyle;
             TextComposables.Text__4IGK_g_2(stepCount, null, ComposeHelpers.fadedColor(theme, composer, themeStable, 0.6F),
                     TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 3072, 0, 65522);
@@ -406,7 +407,7 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
                 // Each name comes from StepNames.nameOf and is drawn in caption style at 12 sp.
                 String stepName = StepNames.nameOf((TaskStep) iterator.next());
                 int stable = ThemeValues.$stable;
-                TextStyleValue stepStyle = theme.getTypography(composer, stable).captionStyle;
+                TextStyle stepStyle = theme.getTypography(composer, stable).captionStyle;
                 TextComposables.Text__4IGK_g_2(stepName, null, ComposeHelpers.fadedColor(theme, composer, stable, 0.7F),
                         TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, stepStyle,
                         composer, 3072, 3120, 55282);
@@ -422,7 +423,7 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
                 String moreSteps = StringResources.stringResource(StringIds.s_more_steps,
                         new Object[]{Integer.valueOf(steps.size())}, composer, 64);
                 int stable = ThemeValues.$stable;
-                TextStyleValue moreStyle = theme.getTypography(composer, stable).captionStyle;
+                TextStyle moreStyle = theme.getTypography(composer, stable).captionStyle;
                 TextComposables.Text__4IGK_g_2(moreSteps, null, ComposeHelpers.fadedColor(theme, composer, stable, 0.5F),
                         TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle,
                         composer, 3072, 0, 65522);

@@ -17,6 +17,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The arity 3 passed to the base matches the three arguments this content receives: column scope,
@@ -250,13 +252,13 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
             }
             String title = step.title;
             int stable = AppTheme.$stable;
-            TextStyleSpec titleStyle = theme.getTypography(composer, stable).titleStyle;
-            FontWeights fontWeights = FontWeights.Bold;
+            TextStyle titleStyle = theme.getTypography(composer, stable).titleStyle;
+            FontWeight fontWeights = FontWeights.Bold;
             // Title: bold, in the theme's content colour and titleStyle, with alignment value 3.
             TextElements.Text__4IGK_g_2(title, null, theme.getColorScheme(composer, stable).contentColor(), 0L, null, fontWeights, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64986);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, 12), composer, 6);
             String description = step.description;
-            TextStyleSpec bodyStyle = theme.getTypography(composer, stable).bodyStyle;
+            TextStyle bodyStyle = theme.getTypography(composer, stable).bodyStyle;
             // Description in bodyStyle, coloured through outlineAlpha at 0.75, with a 22 sp text
             // unit.
             TextElements.Text__4IGK_g_2(description, null, ComposeHelpers.outlineAlpha(theme, composer, stable, 0.75F), 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);

@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -35,7 +36,7 @@ public final class FeatureGuideFinishLambda extends LambdaBase implements ThreeA
             ComposerKt.traceEventStart(339325548, i, -1, "ai.fenmero.pandagenie.ui.ComposableSingletons$FeatureGuideKt.lambda-3.<anonymous> (FeatureGuide.kt:308)");
         }
         // The rocket icon is built on first use and cached afterwards.
-        VectorIcon rocketLaunch = RocketLaunchIcon.cached;
+        ImageVector rocketLaunch = RocketLaunchIcon.cached;
         // The null check is the only gate, so the builder and path work run only while the cached
         // field is null; the result is written back at the end of the block.
         if (rocketLaunch == null) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // ── AboutTab ──
 // Feedback button card
@@ -95,7 +96,7 @@ public final class FeedbackCardContent extends LambdaBase implements ThreeArgFun
 
             // Applies the row modifier through its materializer before any children are emitted.
             ComposeHelpers.invokeMaterializer(0, rowMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
-            DropdownItemSpec icon;
+            ImageVector icon;
             if (hasNotice) {
                 icon = CloseableUtils.notificationsActiveIcon;
                 // The icon is built once and cached in the static
@@ -234,7 +235,7 @@ public final class FeedbackCardContent extends LambdaBase implements ThreeArgFun
 
             $composer.endReplaceableGroup();
             // Trailing icon from s71.zinc(), size 20, tinted with fadedColor at 0.4.
-            DropdownItemSpec dropdownItemSpec = s71.zinc();
+            ImageVector dropdownItemSpec = s71.zinc();
             long onSurfaceVariant = ComposeHelpers.fadedColor(geometric, $composer, themeFlags, 0.4F);
             ButtonBar.Icon_ww6aTOc_2(dropdownItemSpec, null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 20), onSurfaceVariant, $composer, 432, 0);
             // When ComposeHelpers.endLayoutAndCheckTrace returns true the trace event started at

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 public final class FeedbackDialogContent extends LambdaBase implements Func2 {
     /**
@@ -109,7 +110,7 @@ public final class FeedbackDialogContent extends LambdaBase implements Func2 {
             String typeLabel = StringResources.stringResource(StringRes.s_feedback_type_label, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextStyleSpec labelStyle = theme.getTypography(composer, themeStable).bodyLarge;
+            TextStyle labelStyle = theme.getTypography(composer, themeStable).bodyLarge;
             // The label text uses the theme color at alpha 0.7 and the bodyLarge typography.
             TextComposables.Text__4IGK_g_2(typeLabel, null, ComposeInlines.colorWithAlpha(theme, composer, themeStable, 0.7F),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);

@@ -13,6 +13,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * 返信ラベル + タイトル、返信本文、送信時刻を縦に並べる。
@@ -90,7 +93,7 @@ public final class FeedbackHistoryReplyContent extends q81 implements ComposeFun
         String string = replyLabel.toString();
         AppTheme appTheme = AppTheme.INSTANCE;
         int i2 = AppTheme.$stable;
-        e45 textStyle = appTheme.getTypography(composer, i2).labelStyle;
+        TextStyle textStyle = appTheme.getTypography(composer, i2).labelStyle;
         TextComposables.Text__4IGK_g_2(string, null, appTheme.getColorScheme(composer, i2).accent(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
         // The body uses bodyStyle with fadedColor at 0.78, and the timestamp below uses 0.45 at 11
         // sp, which gives three levels of emphasis under the accent label.

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class FeedbackIconSingleton extends LambdaBase implements ComposeFunction2 {
     public static final FeedbackIconSingleton INSTANCE = new FeedbackIconSingleton();

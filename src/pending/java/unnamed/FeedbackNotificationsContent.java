@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class FeedbackNotificationsContent extends LambdaBase implements ComposeFunction2 {
     final FeedbackInbox $inbox;
@@ -94,7 +95,7 @@ public final class FeedbackNotificationsContent extends LambdaBase implements Co
                 String emptyText = StringResources.stringResource(StringResources2.s_feedback_notifications_empty, composer, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int i3 = AppTheme.$stable;
-                e45 emptyTextStyle = theme.getTypography(composer, i3).latch;
+                TextStyle emptyTextStyle = theme.getTypography(composer, i3).latch;
                 // The empty text uses the typography's latch style with the outline color at alpha
                 // 0.7.
                 long textColor = ComposeHelpers.outlineAlpha(theme, composer, i3, 0.7f);

@@ -23,6 +23,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -32,7 +35,7 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
      * the surface click modifier.
      */
     final String path;
-    final DropdownItemSpec icon;
+    final ImageVector icon;
     final String title;
     /**
      * Only its subtitle is read, and it is rendered only when not blank.
@@ -59,7 +62,7 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
      * The ArrayList is stored as given rather than copied, so later changes to it are seen by the
      * next composition that reads metaParts.
      */
-    public FileInputContent(String str, DropdownItemSpec dropdownItemSpec, String str2, ParsedInputFileItem parsedInputFileItem, String str3, Context context, String str4, String str5, String str6, String str7, ArrayList arrayList) {
+    public FileInputContent(String str, ImageVector dropdownItemSpec, String str2, ParsedInputFileItem parsedInputFileItem, String str3, Context context, String str4, String str5, String str6, String str7, ArrayList arrayList) {
         super(2);
         this.path = str;
         this.icon = dropdownItemSpec;
@@ -98,7 +101,7 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
             ListPadding listPaddingSpacedBy = AlignmentHolder2.spacedBy(7);
 
             String path = this.path;
-            DropdownItemSpec dropdownItemSpec = this.icon;
+            ImageVector dropdownItemSpec = this.icon;
             String title = this.title;
             ParsedInputFileItem parsedInputFileItem = this.file;
             String pathLabel = this.pathLabel;
@@ -172,7 +175,7 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
             ComposeHelpers.invokeLambda(0, composableLambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             ContentModifiers contentModifiersVar = ContentModifiers.INSTANCE;
             float f4 = 10;
-            ShapeType shapeTypeRounded = CardShapes.rounded(f4);
+            Shape shapeTypeRounded = CardShapes.rounded(f4);
             AppTheme appTheme = AppTheme.INSTANCE;
             int i3 = AppTheme.$stable;
             long jOutlineAlpha = ComposeHelpers.outlineAlpha(appTheme, composer, i3, 0.12f);
@@ -206,7 +209,7 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
             composableLambda3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             long titleSize = ColorUtils.toTextUnit(14);
-            TextWeight medium = TextWeight.Medium;
+            FontWeight medium = TextWeight.Medium;
             // Title at size 14 with Medium weight in the primary text color.
             TextComposables.Text__4IGK_g_2(title, null, appTheme.getColorScheme(composer, i3).primaryText(), titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceableGroup(2128092597);

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public final class FloatingToggleCardContent extends q81 implements tx0 {
@@ -128,10 +129,10 @@ public final class FloatingToggleCardContent extends q81 implements tx0 {
             String stringResource = lb4.stringResource(StringResources2.s_floating_icon_toggle, composer, 0);
             qa2 theme = qa2.bridge;
             int themeChanged = qa2.$stable;
-            e45 titleStyle = theme.getTypography(composer, themeChanged).knot;
+            TextStyle titleStyle = theme.getTypography(composer, themeChanged).knot;
             m35.Text__4IGK_g_2(stringResource, null, theme.getColorScheme(composer, themeChanged).orbit(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String description = lb4.stringResource(StringResources2.s_floating_icon_toggle_desc, composer, 0);
-            e45 descriptionStyle = theme.getTypography(composer, themeChanged).maple;
+            TextStyle descriptionStyle = theme.getTypography(composer, themeChanged).maple;
             // The description colour comes from the theme at 0.6 alpha, which sets it apart from
             // the title's full-strength scheme colour.
             m35.Text__4IGK_g_2(description, null, ComposeHelpers.colorWithAlpha(theme, composer, themeChanged, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);

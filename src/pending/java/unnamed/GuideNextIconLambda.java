@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class GuideNextIconLambda extends LambdaBase implements ThreeArgFunction {
@@ -32,7 +33,7 @@ public final class GuideNextIconLambda extends LambdaBase implements ThreeArgFun
             TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_guide_next, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).bodyStyle, $composer, 0, 0, 65534);
             ModifierCompanion modifier = ModifierCompanion.Companion;
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifier, 4), $composer, 6);
-            VectorIcon it = AuthenticatorUtil.cachedIcon;
+            ImageVector it = AuthenticatorUtil.cachedIcon;
             if (it == null) {
                 // A 24 by 24 canvas; the path below outlines an arrow pointing right.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -50,7 +51,7 @@ public final class GuideNextIconLambda extends LambdaBase implements ThreeArgFun
                 path.relativeLineTo(8.0f, -8.0f);
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
-                VectorIcon build = builder.build();
+                ImageVector build = builder.build();
                 it = build;
                 // Stored so the path is built only once while the cached value stays set.
                 AuthenticatorUtil.cachedIcon = build;

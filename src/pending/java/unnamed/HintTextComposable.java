@@ -10,6 +10,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
 
 public final class HintTextComposable extends AbstractLambda implements Fn2 {
     public static final HintTextComposable INSTANCE = new HintTextComposable();
@@ -79,7 +82,7 @@ public final class HintTextComposable extends AbstractLambda implements Fn2 {
             IconComposables.Icon_ww6aTOc_2(icon, null, iconModifier, ComposeHelpers.outlineAlpha(theme, $composer, themeStable, 0.58f), $composer, 432, 0);
             String s_quick_pull_daily_hint = StringResources.stringResource(StringResources2.s_quick_pull_daily_hint, $composer, 0);
             long hintColor = ComposeHelpers.contentAlpha(theme, $composer, themeStable, 0.58f);
-            TextStyleSpec hintStyle = theme.getTypography($composer, themeStable).captionStyle;
+            TextStyle hintStyle = theme.getTypography($composer, themeStable).captionStyle;
             // The text uses medium weight and the theme's caption style, with the rest left at
             // defaults.
             TextComposables.Text__4IGK_g_2(s_quick_pull_daily_hint, null, hintColor, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 196608, 0, 65498);

@@ -14,13 +14,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class IconBoxContent extends LambdaBase implements Function2 {
-    final DropdownItemSpec $icon;
+    final ImageVector $icon;
 
-    public IconBoxContent(DropdownItemSpec icon) {
+    public IconBoxContent(ImageVector icon) {
         super(2);
         this.$icon = icon;
     }
@@ -45,7 +46,7 @@ public final class IconBoxContent extends LambdaBase implements Function2 {
         // materializer below.
         Modifier modifier = androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.INSTANCE);
         BoxSpec center = Alignments.boxAlignment;
-        final DropdownItemSpec icon = this.$icon;
+        final ImageVector icon = this.$icon;
         composer.startReplaceableGroup(733328855);
         // The box policy is remembered with propagateMinConstraints off, so a recomposition with
         // the same alignment reuses it.

@@ -7,11 +7,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconComposable5 extends LambdaBase implements ComposeFunction2 {
-    final DropdownItemSpec icon;
+    final ImageVector icon;
 
-    public IconComposable5(final DropdownItemSpec icon) {
+    public IconComposable5(final ImageVector icon) {
         super(2);
         this.icon = icon;
     }

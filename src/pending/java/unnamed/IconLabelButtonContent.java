@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 
 public final class IconLabelButtonContent extends LambdaBase implements ComposeFunction2 {
     final int changed;
     final int defaultFlags;
     final Modifier modifier;
-    final DropdownItemSpec icon;
+    final ImageVector icon;
     final String label;
     final NoArgAction onClick;
 
-    public IconLabelButtonContent(Modifier modifier, DropdownItemSpec icon, String label, NoArgAction onClick, int changed, int defaultFlags) {
+    public IconLabelButtonContent(Modifier modifier, ImageVector icon, String label, NoArgAction onClick, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.icon = icon;

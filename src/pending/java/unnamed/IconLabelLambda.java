@@ -6,14 +6,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconLabelLambda extends LambdaBase implements ComposeFunction2 {
-    final DropdownItemSpec icon;
+    final ImageVector icon;
     final String text;
 
     final int changedFlags;
 
-    public IconLabelLambda(int changedFlags, DropdownItemSpec icon, String text) {
+    public IconLabelLambda(int changedFlags, ImageVector icon, String text) {
         super(2);
         this.icon = icon;
         this.text = text;

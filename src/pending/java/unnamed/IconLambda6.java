@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /* compiled from: MainActivity.kt */
 public final class IconLambda6 extends LambdaBase implements ComposeFunction2 {
@@ -32,7 +33,7 @@ public final class IconLambda6 extends LambdaBase implements ComposeFunction2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1026968404, i, -1, "com.example.app.ComposableSingletons$MainActivityKt.lambda-83.<anonymous> (MainActivity.kt:7853)");
             }
-            DropdownItemSpec icon = ColorUtils.listIcon();
+            ImageVector icon = ColorUtils.listIcon();
             long color = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).iconPrimary();
             IconComposables.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.candle.quilt(ModifierCompanion.INSTANCE, 8), color, composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -6,9 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconTextLambda3 extends LambdaBase implements ComposeFunction2 {
-    final DropdownItemSpec icon;
+    final ImageVector icon;
     final String text;
     final int changedFlags;
 
@@ -16,7 +17,7 @@ public final class IconTextLambda3 extends LambdaBase implements ComposeFunction
      * The arguments come in as flags, icon, text, which is not the order the fields are declared
      * in.
      */
-    public IconTextLambda3(int i, DropdownItemSpec k, String str) {
+    public IconTextLambda3(int i, ImageVector k, String str) {
         super(2);
         this.icon = k;
         this.text = str;

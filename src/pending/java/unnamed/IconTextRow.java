@@ -19,15 +19,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class IconTextRow extends Lambda implements Function2 {
-    final DropdownItemSpec $icon;
+    final ImageVector $icon;
     final int $$dirty;
     final String $text;
 
-    public IconTextRow(int $$dirty, DropdownItemSpec $icon, String $text) {
+    public IconTextRow(int $$dirty, ImageVector $icon, String $text) {
         super(2);
         this.$icon = $icon;
         this.$$dirty = $$dirty;
@@ -56,7 +57,7 @@ public final class IconTextRow extends Lambda implements Function2 {
         float spacing = 5;
         Modifier modifierRidge = androidx.compose.foundation.layout.candle.ridge(companion, 9, spacing);
         VerticalAlignment vertical = Alignments.centerVertically;
-        DropdownItemSpec dropdownItemSpec = this.$icon;
+        ImageVector dropdownItemSpec = this.$icon;
         int dirty = this.$$dirty;
         String str = this.$text;
         $composer.startReplaceableGroup(693286680);

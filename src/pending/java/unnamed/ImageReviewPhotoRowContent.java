@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Iterator;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ImageReviewPhotoRowContent extends LambdaBase implements ComposeFunction2 {
     final ImageReviewPhoto $photo;
@@ -184,7 +185,7 @@ public final class ImageReviewPhotoRowContent extends LambdaBase implements Comp
             }
         }
         long titleSize = ColorUtils.sp(12);
-        TextWeight titleWeight = TextWeight.emphasized;
+        FontWeight titleWeight = TextWeight.emphasized;
         if ((1.0f > 0.0f ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }

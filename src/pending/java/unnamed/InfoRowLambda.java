@@ -7,9 +7,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class InfoRowLambda extends q81 implements sx0 {
-   final k41 icon;
+   final ImageVector icon;
    final String label;
    final String value;
    final long tint;
@@ -17,7 +18,7 @@ public final class InfoRowLambda extends q81 implements sx0 {
    final int changed;
    final int defaultFlags;
 
-   public InfoRowLambda(k41 icon, String label, String value, long tint, wd2 modifier, int changed, int defaultFlags) {
+   public InfoRowLambda(ImageVector icon, String label, String value, long tint, wd2 modifier, int changed, int defaultFlags) {
       super(2);
       this.icon = icon;
       this.label = label;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -94,7 +95,7 @@ public final class InputAttachmentPanelContent extends LambdaBase implements Com
                     pickImages, composer, flags << 9 & 0x1c00, 0);
             Modifier cameraModifier = rowScope.bridge(true);
             // the camera icon is built on first use and cached
-            VectorIcon cameraIcon = PhotoCameraIcon.frost;
+            ImageVector cameraIcon = PhotoCameraIcon.frost;
             // The cache is shared by all instances. It stays null until the first composition that
             // reaches here, and later ones skip the path building.
             if (cameraIcon == null) {

@@ -7,6 +7,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 
 public final class InputBarLabelLambda extends LambdaBase implements ComposeFunction2 {
@@ -38,7 +40,7 @@ public final class InputBarLabelLambda extends LambdaBase implements ComposeFunc
             TextStyle textStyle = theme.getTypography($composer, themeStable).labelStyle;
             boolean z = this.isAgentMode;
             int fontWeightStable = FontWeights.$stable;
-            FontWeights fontWeight = z ? FontWeights.emphasized : FontWeights.regular;
+            FontWeight fontWeight = z ? FontWeights.emphasized : FontWeights.regular;
             long labelColor;
             if (z) {
                 // Each color branch opens its own replaceable group with a distinct key, so

@@ -13,17 +13,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class InsightMetricLambda
 extends q81
 implements sx0 {
-    final DropdownItemSpec icon;
+    final ImageVector icon;
     final long tint;
     final int dirty;
     final String label;
     final String value;
 
-    public InsightMetricLambda(DropdownItemSpec dropdownItemSpec, long l, int n, String string, String string2) {
+    public InsightMetricLambda(ImageVector dropdownItemSpec, long l, int n, String string, String string2) {
         super(2);
         this.icon = dropdownItemSpec;
         this.tint = l;
@@ -51,7 +52,7 @@ implements sx0 {
             UiModifier paddedModifier = androidx.compose.foundation.layout.candle.quilt(modifierCompanion, 10);
             VerticalArrangementSpec verticalArrangement = AlignmentHolder2.defaultVertical;
             SpacedArrangementSpec spacing = AlignmentHolder2.padding(4);
-            DropdownItemSpec dropdownItemSpec = this.icon;
+            ImageVector dropdownItemSpec = this.icon;
             long l = this.tint;
             int n2 = this.dirty;
             String string = this.label;

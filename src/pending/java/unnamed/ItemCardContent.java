@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ItemCardContent
 extends LambdaBase implements QuadFunction {
@@ -57,7 +58,7 @@ extends LambdaBase implements QuadFunction {
             // index must be within items' bounds, otherwise get throws.
             TaskStep step = (TaskStep)this.items.get(index);
             UiModifier modifier = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
-            ShapeType shape = CardShapes.percentCornerShape(12);
+            Shape shape = CardShapes.percentCornerShape(12);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 public final class JsonScreenContent extends LambdaBase implements ThreeArgAction {
     /**
@@ -127,7 +128,7 @@ public final class JsonScreenContent extends LambdaBase implements ThreeArgActio
             // The field uses the editor font, 13 sp text and a 20 sp line height, which is the
             // same style the read-only text uses.
             TextFieldWidgets.OutlinedTextField(editText, onValueChange, fieldModifier, false, false,
-                    new TextStyleSpec(fontSize, null, fontFamily, 0L, lineHeight, 16646109), null, null, null, null,
+                    e45.textStyle(fontSize, null, fontFamily, 0L, lineHeight, 16646109), null, null, null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, CardShapes.rounded(8), null, composer,
                     0, 0, 0, 6291416);
         } else {
@@ -168,7 +169,7 @@ public final class JsonScreenContent extends LambdaBase implements ThreeArgActio
             FontFamilyRef fontFamily = FontFamilies.EDITOR_FONT;
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(20);
-            TextStyleSpec textStyle = new TextStyleSpec(fontSize, null, fontFamily, 0L, lineHeight, 16646109);
+            TextStyle textStyle = e45.textStyle(fontSize, null, fontFamily, 0L, lineHeight, 16646109);
             // The display JSON is shown exactly as stored in its state, colored from the theme's
             // color scheme and using the shared style.
             TextComposables.Text__4IGK_g_2(displayJson, null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).orbit(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -12,6 +12,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class KeyValueRowContent extends q81 implements ComposeFunction2 {
 
@@ -77,7 +80,7 @@ public final class KeyValueRowContent extends q81 implements ComposeFunction2 {
         // A key of timeout, for example, becomes the text "timeout: ".
         String str3 = str + ": ";
         long keyFontSize = ih1.sp(11);
-        vv0 fontWeight = vv0.EMPHASIZED;
+        FontWeight fontWeight = vv0.EMPHASIZED;
         int i2 = AppTheme.$stable;
         TextComposables.Text__4IGK_g_2(str3, null, AppTheme.INSTANCE.getColorScheme(composer, i2).accentColor(), keyFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g_2(ConfigScreenHelper.formatValue(str2), null, ComposeHelpers.themeColorWithAlpha(AppTheme.INSTANCE, composer, i2, 0.7f), ih1.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 final public class LanguageOptionCardContent extends LambdaBase implements ThreeArgFunction {
     final String code;
@@ -92,7 +93,7 @@ final public class LanguageOptionCardContent extends LambdaBase implements Three
 
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            TextStyleSpec bodyStyle = theme.getTypography(composer, stable).bodyStyle;
+            TextStyle bodyStyle = theme.getTypography(composer, stable).bodyStyle;
 
             long contentColor;
             // Each branch opens a replaceable group with its own key, so the composer can tell the

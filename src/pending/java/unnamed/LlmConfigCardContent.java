@@ -19,6 +19,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 
 // 组合深度模式限制卡片内容：标题与说明、Agent 最大回合数行、分隔线、Agent 最大 Token 数行。
@@ -177,7 +180,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             // rowScope supplies the modifier for the text column of each row; the same
             // bridge(true) call is used in all three rows.
             oe3 rowScope = oe3.bridge;
-            k41 icon = ih1.ridge();
+            ImageVector icon = ih1.ridge();
             qa2 theme = qa2.bridge;
             int themeStable = qa2.$stable;
             // Icon comes from ih1.ridge() and takes its colour from the scheme's unity().
@@ -214,10 +217,10 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             // Title uses the orbit() colour and jade typography; the description below is drawn at
             // alpha 0.62 and is the only text in the card that also passes ih1.thorn(17).
             String limitsTitle = lb4.stringResource(StringResources2.s_deep_mode_limits, composer, 0);
-            e45 limitsTitleStyle = theme.getTypography(composer, themeStable).jade;
+            TextStyle limitsTitleStyle = theme.getTypography(composer, themeStable).jade;
             m35.Text__4IGK_g_2(limitsTitle, null, theme.getColorScheme(composer, themeStable).orbit(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, limitsTitleStyle, composer, 0, 0, 65530);
             String limitsDesc = lb4.stringResource(StringResources2.s_deep_mode_limits_desc, composer, 0);
-            e45 limitsDescStyle = theme.getTypography(composer, themeStable).maple;
+            TextStyle limitsDescStyle = theme.getTypography(composer, themeStable).maple;
             m35.Text__4IGK_g_2(limitsDesc, null, ComposeHelpers.colorWithAlpha(theme, composer, themeStable, 0.62F), 0L, null, null, null, 0L, null, null, ih1.thorn(17), 0, false, 0, 0, null, limitsDescStyle, composer, 0, 6, 64506);
             // Closings mirror the openings: four calls close the text column, then four more close
             // the heading row. Dropping or reordering any end call leaves the composer's group
@@ -285,10 +288,10 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             // Title uses latch typography and orbit() colour; the description is drawn at alpha
             // 0.6, slightly below the heading description's 0.62.
             String turnsTitle = lb4.stringResource(StringResources2.s_agent_max_turns, composer, 0);
-            e45 turnsTitleStyle = theme.getTypography(composer, themeStable).latch;
+            TextStyle turnsTitleStyle = theme.getTypography(composer, themeStable).latch;
             m35.Text__4IGK_g_2(turnsTitle, null, theme.getColorScheme(composer, themeStable).orbit(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, turnsTitleStyle, composer, 0, 0, 65530);
             String turnsDesc = lb4.stringResource(StringResources2.s_agent_max_turns_desc, composer, 0);
-            e45 turnsDescStyle = theme.getTypography(composer, themeStable).maple;
+            TextStyle turnsDescStyle = theme.getTypography(composer, themeStable).maple;
             m35.Text__4IGK_g_2(turnsDesc, null, ComposeHelpers.colorWithAlpha(theme, composer, themeStable, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, turnsDescStyle, composer, 0, 0, 65530);
             // Closes only the text column; the turn row stays open, so the stepper row opened next
             // becomes its second child.
@@ -334,9 +337,9 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             // 0 表示不限制
             String turnsValue = AboutTabKt.getIntValue(agentMaxTurns) == 0 ? lb4.stringResource(StringResources2.s_agent_unlimited, composer, 0) : String.valueOf(AboutTabKt.getIntValue(agentMaxTurns));
             composer.endReplaceableGroup();
-            e45 turnsValueStyle = theme.getTypography(composer, themeStable).knot;
+            TextStyle turnsValueStyle = theme.getTypography(composer, themeStable).knot;
             // The same weight is reused for the token value text.
-            vv0 boldWeight = vv0.maple;
+            FontWeight boldWeight = vv0.maple;
             m35.Text__4IGK_g_2(turnsValue, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, turnsValueStyle, composer, 196608, 0, 65502);
             // Increment action takes the same three captured objects as the decrement action.
             l31.IconButton(new AgentTurnIncrementer(appContext, agentMaxTurns, coroutineScope), null, false, null, null, ComposeLambdaRegistry.increaseTurnsIcon, composer, 196608, 30);
@@ -404,10 +407,10 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             ComposeHelpers.materializeAndStartGroup(0, materializer7, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             // Same typography and colours as the turn row's title and description.
             String tokensTitle = lb4.stringResource(StringResources2.s_agent_max_tokens, composer, 0);
-            e45 tokensTitleStyle = theme.getTypography(composer, themeStable).latch;
+            TextStyle tokensTitleStyle = theme.getTypography(composer, themeStable).latch;
             m35.Text__4IGK_g_2(tokensTitle, null, theme.getColorScheme(composer, themeStable).orbit(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tokensTitleStyle, composer, 0, 0, 65530);
             String tokensDesc = lb4.stringResource(StringResources2.s_agent_max_tokens_desc, composer, 0);
-            e45 tokensDescStyle = theme.getTypography(composer, themeStable).maple;
+            TextStyle tokensDescStyle = theme.getTypography(composer, themeStable).maple;
             m35.Text__4IGK_g_2(tokensDesc, null, ComposeHelpers.colorWithAlpha(theme, composer, themeStable, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tokensDescStyle, composer, 0, 0, 65530);
             // Closes the token text column; the token row stays open for its stepper row.
             composer.endReplaceableGroup();
@@ -447,7 +450,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             // 0 表示不限制，否则以千为单位显示
             String tokensValue = ((Number) agentMaxTokens.getValue()).intValue() == 0 ? lb4.stringResource(StringResources2.s_agent_unlimited, composer, 0) : ((Number) agentMaxTokens.getValue()).intValue() / 1000 + "K";
             composer.endReplaceableGroup();
-            e45 tokensValueStyle = theme.getTypography(composer, themeStable).knot;
+            TextStyle tokensValueStyle = theme.getTypography(composer, themeStable).knot;
             // Same bold weight and knot style as the turn value.
             m35.Text__4IGK_g_2(tokensValue, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, tokensValueStyle, composer, 196608, 0, 65502);
             // Increment action takes the same token state, context and scope as the decrement

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda of arity three used as a card's content; it receives the card scope, the
@@ -145,7 +146,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
         String str = ResourceLoader.stringResource(StringRes.s_provider_config, new Object[]{modelProvider.name}, $composer, 64);
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        TextStyleSpec titleStyle = theme.getTypography($composer, themeStable).titleStyle;
+        TextStyle titleStyle = theme.getTypography($composer, themeStable).titleStyle;
         m35.Text__4IGK_g_2(str, null, theme.getColorScheme($composer, themeStable).titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
 
         String apiUrl = mutableState.getValue();

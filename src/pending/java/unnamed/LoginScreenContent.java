@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class LoginScreenContent extends LambdaBase implements ThreeArgFunction {
    final Context context;
@@ -225,7 +226,7 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
          float smallGap = 8;
          SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(root, smallGap), composer, 6);
          long titleSize = TextUnits.sp(28);
-         TextWeight titleWeight = TextWeight.titleWeight;
+         FontWeight titleWeight = TextWeight.titleWeight;
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
          TextComposables.Text__4IGK_g_2("PandaGenie", null, theme.getColorScheme(composer, themeStable).accentColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -77,7 +78,7 @@ public final class ManageFavoritesIcon extends LambdaBase implements ComposeFunc
             IconKt.Icon_ww6aTOc_3(sliders, null, iconModifier, appTheme.getColorScheme(composer, stable).accentColor(), composer, 440, 0);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifier, 5), composer, 6);
             String label = StringResources.stringResource(StringResources2.s_fav_manage, composer, 0);
-            TextStyleSpec labelStyle = appTheme.getTypography(composer, stable).labelStyle;
+            TextStyle labelStyle = appTheme.getTypography(composer, stable).labelStyle;
             // FontWeights.Emphasized overrides only the weight of the label style and keeps its
             // other attributes.
             TextComposables.Text__4IGK_g_2(label, null, appTheme.getColorScheme(composer, stable).accentColor(), 0L, null, FontWeights.Emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);

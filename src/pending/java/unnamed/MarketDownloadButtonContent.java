@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -36,7 +37,7 @@ public final class MarketDownloadButtonContent extends LambdaBase implements Inv
         }
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-2137420243, $changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$ModuleMarketActivityKt.lambda-15.<anonymous> (ModuleMarketActivity.kt:1578)");
-        DropdownItemSpec icon = AuthenticatorUtil.downloadIcon();
+        ImageVector icon = AuthenticatorUtil.downloadIcon();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         IconComposables.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 16), 0L, composer, 432, 8);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 4), composer, 6);

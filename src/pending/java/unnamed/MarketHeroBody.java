@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class MarketHeroBody extends LambdaBase implements ComposeFunction2 {
     /**
@@ -155,13 +157,13 @@ public final class MarketHeroBody extends LambdaBase implements ComposeFunction2
             }
             ComposeHelpers.invokeMaterializer(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
             String title = StringResources.stringResource(StringResources2.s_config_market_hero_title, $composer, 0);
-            e45 textStyle = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).jade;
-            vv0 orbit = vv0.orbit;
+            TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).jade;
+            FontWeight orbit = vv0.orbit;
             // Title uses the typography's jade style and passes vv0.orbit in the sixth argument,
             // leaving color and the other slots at defaults.
             TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, orbit, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196608, 0, 65502);
             String description = StringResources.stringResource(StringResources2.s_config_market_hero_desc, $composer, 0);
-            e45 bodyStyle = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).maple;
+            TextStyle bodyStyle = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).maple;
             long descColor = colorSchemeSet.subtleText();
             // Description differs from the title by the subtle color and the extra arguments 2,
             // false and 1, and uses the typography's maple style.

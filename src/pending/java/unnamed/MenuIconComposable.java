@@ -7,11 +7,12 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class MenuIconComposable extends LambdaBase implements ComposeFunction2 {
-  final DropdownItemSpec menuIcon;
+  final ImageVector menuIcon;
 
-  public MenuIconComposable(DropdownItemSpec $menuIcon) {
+  public MenuIconComposable(ImageVector $menuIcon) {
     super(2);
     this.menuIcon = $menuIcon;
   }
@@ -29,7 +30,7 @@ public final class MenuIconComposable extends LambdaBase implements ComposeFunct
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(781021709, $changed, -1, "ai.fenmero.pandagenie.QuickTaskIconItem.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:4121)");
       }
-      DropdownItemSpec icon = this.menuIcon;
+      ImageVector icon = this.menuIcon;
       int companionId = UiModifier.companionId;
       IconFunctions.Icon_ww6aTOc_2(icon, null, SizeKt.size(EmptyModifier.INSTANCE, (float) 18), 0L, $composer, 432, 8);
       if (ComposerKt.isTraceInProgress()) {

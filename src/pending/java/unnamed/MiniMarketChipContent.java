@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class MiniMarketChipContent
 extends LambdaBase
@@ -42,7 +43,7 @@ implements ComposeFunction2 {
             wd2 modifier = androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.dawn, 7, 2);
             long fontSize = ColorUtils.thorn(10);
             int fontWeightStable = FontWeights.$stable;
-            FontWeights fontWeights = FontWeights.niche;
+            FontWeight fontWeights = FontWeights.niche;
             String string = this.text;
             long l = this.color;
             int n2 = this.dirty;

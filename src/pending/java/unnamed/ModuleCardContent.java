@@ -25,6 +25,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ModuleCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -33,7 +35,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
      * a different flag.
      */
     final boolean $isEnabled;
-    final DropdownItemSpec $icon;
+    final ImageVector $icon;
     final ModuleInfo $module;
     /**
      * Shared state that this class only writes, through the delete button's setter.
@@ -47,7 +49,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
     final Context $context;
     final ox0 $onNavigateToModule;
 
-    public ModuleCardContent(boolean isEnabled, DropdownItemSpec dropdownItemSpec, ModuleInfo moduleInfo, MutableState mutableState, SnapshotStateMap snapshotStateMap, CoroutineScope coroutineScope, Context context, ox0 onNavigateToModule) {
+    public ModuleCardContent(boolean isEnabled, ImageVector dropdownItemSpec, ModuleInfo moduleInfo, MutableState mutableState, SnapshotStateMap snapshotStateMap, CoroutineScope coroutineScope, Context context, ox0 onNavigateToModule) {
         super(3);
         this.$isEnabled = isEnabled;
         this.$icon = dropdownItemSpec;
@@ -83,7 +85,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
         // Copies the captured fields into locals once, so the long emission below reads them from
         // one place.
         boolean isEnabled = this.$isEnabled;
-        DropdownItemSpec dropdownItemSpec = this.$icon;
+        ImageVector dropdownItemSpec = this.$icon;
         ModuleInfo moduleInfo = this.$module;
         MutableState<ModuleInfo> mutableState = this.$moduleToDelete$delegate;
         SnapshotStateMap<String, Boolean> snapshotStateMap = this.$enabledStates;
@@ -207,7 +209,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
         int stable = AppTheme.$stable;
         // The module name uses a typography style from the theme; only its color changes with the
         // enabled flag.
-        e45 textStyle = appTheme.getTypography(composer, stable).jade;
+        TextStyle textStyle = appTheme.getTypography(composer, stable).jade;
         long titleColor;
         // The enabled name uses the full scheme color, while a disabled one uses the same color at
         // 40 percent alpha.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -24,13 +25,13 @@ public final class ModuleConfigIconContent extends LambdaBase implements Compose
     /**
      * Image passed unchanged as the first argument of the icon call.
      */
-    final DropdownItemSpec icon;
+    final ImageVector icon;
     /**
      * Chooses the tint branch, and therefore which replaceable group key is opened.
      */
     final boolean isEnabled;
 
-    public ModuleConfigIconContent(DropdownItemSpec dropdownitemspec, boolean flag) {
+    public ModuleConfigIconContent(ImageVector dropdownitemspec, boolean flag) {
         super(2);
         icon = dropdownitemspec;
         isEnabled = flag;
@@ -50,7 +51,7 @@ public final class ModuleConfigIconContent extends LambdaBase implements Compose
                 ComposerKt.traceEventStart(-1994445577, i, -1, "ai.fenmero.pandagenie.ModuleConfigTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsActivity.kt:1405)");
             Alignment alignment = BoxSpecs.alignment;
             Modifier modifier = dawn.ember(ModifierCompanion.INSTANCE);
-            DropdownItemSpec dropdownitemspec = icon;
+            ImageVector dropdownitemspec = icon;
             boolean flag = isEnabled;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurepolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ModuleIconLambda extends q81 implements sx0 {
     final String moduleId;
@@ -32,7 +33,7 @@ public final class ModuleIconLambda extends q81 implements sx0 {
                 ComposerKt.traceEventStart(1375201784, changed, -1, "ai.fenmero.pandagenie.ConfigModuleFilterRow.<anonymous>.<anonymous>.<anonymous> (ModuleMarketActivity.kt:2072)");
             }
 
-            DropdownItemSpec icon = ComposeHelpers.moduleIcon(this.moduleId);
+            ImageVector icon = ComposeHelpers.moduleIcon(this.moduleId);
             int modifierFlag = wd2.bridge_2;
             v31.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(td2.dawn, 14), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
    final int $totalCount;
@@ -99,7 +100,7 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
          // selected value outside these four leaves every chip unselected.
          boolean isAll = selected == MarketFilter.ALL;
          String allLabel = lb4.stringResource(StringRes.s_market_filter_all, composer, 0);
-         k41 allIcon = kb4.shore();
+         ImageVector allIcon = kb4.shore();
          // Shifting dirty right by 3 moves the next three-bit group into bits 7 to 9, which the
          // 896 mask (binary 1110000000) keeps.
          int shiftedDirty = dirty >> 3;
@@ -119,7 +120,7 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
          ComposeHelpers.InstallFilterChip(isAll, allLabel, totalCount, allIcon, (nx0)allAction, composer, dirty & 896);
          boolean isInstalled = selected == MarketFilter.INSTALLED;
          String installedLabel = lb4.stringResource(StringRes.s_market_filter_installed, composer, 0);
-         k41 installedIcon = s71.yield();
+         ImageVector installedIcon = s71.yield();
          composer.startReplaceableGroup(511388516);
          // Both changed checks always run because | does not short-circuit. A new onSelect or a
          // new selected replaces the stored InstalledToggleAction.
@@ -134,7 +135,7 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
          ComposeHelpers.InstallFilterChip(isInstalled, installedLabel, installedCount, installedIcon, (nx0)installedAction, composer, shiftedDirty & 896);
          boolean isNotInstalled = selected == MarketFilter.NOT_INSTALLED;
          String notInstalledLabel = lb4.stringResource(StringRes.s_market_filter_not_installed, composer, 0);
-         k41 notInstalledIcon = kb4.vapor();
+         ImageVector notInstalledIcon = kb4.vapor();
          composer.startReplaceableGroup(511388516);
          boolean notInstalledInvalid = composer.changed(onSelect) | composer.changed(selected);
          Object notInstalledAction = composer.rememberedValue();
@@ -149,7 +150,7 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
          ComposeHelpers.InstallFilterChip(isNotInstalled, notInstalledLabel, notInstalledCount, notInstalledIcon, (nx0)notInstalledAction, composer, dirty >> 6 & 896);
          boolean isUpdates = selected == MarketFilter.UPDATES;
          String updatesLabel = lb4.stringResource(StringRes.s_market_filter_updates, composer, 0);
-         k41 updatesIcon = y91.umbra();
+         ImageVector updatesIcon = y91.umbra();
          composer.startReplaceableGroup(511388516);
          boolean updatesInvalid = composer.changed(onSelect) | composer.changed(selected);
          Object updatesAction = composer.rememberedValue();

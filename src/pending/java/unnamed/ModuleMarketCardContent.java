@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -245,7 +246,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             }
             ComposeHelper.invokeAndStartGroup(0, titleRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             String str2 = moduleInfo.name;
-            FontWeights fontWeights = FontWeights.titleWeight;
+            FontWeight fontWeights = FontWeights.titleWeight;
             long titleSize = Color2.sp(14);
             // The module name is drawn at size 14 with the title font weight, using
             // fillWeight(true) as its modifier.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ModuleMarketEmptyIcon extends LambdaBase implements ThreeArgFunction {
     /**
@@ -105,7 +106,7 @@ public final class ModuleMarketEmptyIcon extends LambdaBase implements ThreeArgF
             }
             ComposeHelpers.invokeContent(0, factory$iv$iv2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
             // Build the SearchOff vector once and cache it
-            DropdownItemSpec searchOff = UiStatics.cachedIcon;
+            ImageVector searchOff = UiStatics.cachedIcon;
             // The field is null only until the first build. While it stays set, the cached vector
             // is used directly and the path code below is skipped.
             if (searchOff == null) {

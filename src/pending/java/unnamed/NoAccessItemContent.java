@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class NoAccessItemContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -146,7 +147,7 @@ public final class NoAccessItemContent extends LambdaBase implements ThreeArgFun
                 ComposeHelpers.invokeLambda(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
 
                 // Built once and cached
-                VectorIcon folderOffIcon = RuntimeSupport.folderOffIcon;
+                ImageVector folderOffIcon = RuntimeSupport.folderOffIcon;
                 // The icon lives in the static RuntimeSupport.folderOffIcon. The builder runs only
                 // while that field is null, and every later composition in any instance reuses the
                 // same vector.

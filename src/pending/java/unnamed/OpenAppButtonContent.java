@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class OpenAppButtonContent extends LambdaBase implements Invokable3 {
@@ -37,7 +38,7 @@ public final class OpenAppButtonContent extends LambdaBase implements Invokable3
             ComposerKt.traceEventStart(838322163, i, -1, "ai.fenmero.pandagenie.MessageBubble.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:6202)");
         }
         // The launch icon is built once and cached
-        DropdownItemSpec launchIcon = IconCache.launchIcon;
+        ImageVector launchIcon = IconCache.launchIcon;
         // When the cache is still null, the full path is built and stored; otherwise this block is
         // skipped.
         if (launchIcon == null) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 public final class OpenAppConfirmContent extends q81 implements sx0 {
     final /* synthetic */ String $appName;
@@ -81,7 +82,7 @@ public final class OpenAppConfirmContent extends q81 implements sx0 {
         String stringResource = lb4.stringResource(StringResources2.s_app_low_confidence, composer, 0);
         qa2 me = qa2.bridge;
         int stable = qa2.$stable;
-        e45 it = me.getTypography(composer, stable).maple;
+        TextStyle it = me.getTypography(composer, stable).maple;
         // The color and the text style are read from the theme, so the notice follows theme
         // changes.
         m35.Text__4IGK_g_2(stringResource, null, me.getColorScheme(composer, stable).plume(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, composer, 0, 0, 65530);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 // Lambda for continue-generate button
@@ -34,7 +35,7 @@ public final class OutlinedButtonContent extends LambdaBase implements ThreeArgF
         if ((i & 0x51) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(-1446595209, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-67.<anonymous> (MainActivity.kt:6040)");
-            DropdownItemSpec buttonIcon = ColorUtils.icon();
+            ImageVector buttonIcon = ColorUtils.icon();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             IconKt.Icon_ww6aTOc_2(buttonIcon, null, dawn.maple(companion, 15), 0L, composer, 432, 8);
             ListKt.Spacer(dawn.plume(companion, 5), composer, 6);

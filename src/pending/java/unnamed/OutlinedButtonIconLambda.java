@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class OutlinedButtonIconLambda extends LambdaBase implements ThreeArgFunction {
@@ -34,7 +35,7 @@ public final class OutlinedButtonIconLambda extends LambdaBase implements ThreeA
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(23219167, $changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-70.<anonymous> (MainActivity.kt:6129)");
             }
-            VectorIcon icon = DefaultIcons.conditionalIcon();
+            ImageVector icon = DefaultIcons.conditionalIcon();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             IconComposables.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifier, 18), 0L, $composer, 432, 8);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifier, 6), $composer, 6);

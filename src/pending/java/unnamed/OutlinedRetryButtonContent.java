@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class OutlinedRetryButtonContent extends q81 implements ThreeArgFunction {
@@ -36,7 +37,7 @@ public final class OutlinedRetryButtonContent extends q81 implements ThreeArgFun
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1150344375, i, -1, "example.vendor.pandagenie.ComposableSingletons$TaskTraceActivityKt.lambda-3.<anonymous> (TaskTraceActivity.kt:243)");
             }
-            DropdownItemSpec retryIcon = ih1.retryIcon();
+            ImageVector retryIcon = ih1.retryIcon();
             v31.Icon_ww6aTOc_2(retryIcon, null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(ModifierCompanion.INSTANCE, 6), composer, 6);
             TextComposables.Text__4IGK_g_2(StringResources.stringResource(REQUEST_STATUS.s_trace_retry_all, composer, 0), null, 0L, ih1.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PhotoLibraryIconComposable extends LambdaBase implements ComposeFunction2 {
     /**
@@ -36,7 +37,7 @@ public final class PhotoLibraryIconComposable extends LambdaBase implements Comp
             }
 
             // Built once and cached
-            VectorIcon icon = ColorUtils.cachedIcon;
+            ImageVector icon = ColorUtils.cachedIcon;
 
             // Null only before the first build. The vector's paths and rectangle are then
             // assembled and stored in the cache, and every later call reuses them.

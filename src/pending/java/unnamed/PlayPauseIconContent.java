@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PlayPauseIconContent extends q81 implements ComposeFunction2 {
 
@@ -33,7 +34,7 @@ public final class PlayPauseIconContent extends q81 implements ComposeFunction2 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(341852377, i, -1, "example.vendor.pandagenie.RichAudioBlock.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:6646)");
             }
-            DropdownItemSpec icon;
+            ImageVector icon;
             if (RichContentComposables.isPlaying(this.$isPlaying$delegate)) {
                 icon = ih1.pauseIcon;
                 // Build the pause icon once and cache it

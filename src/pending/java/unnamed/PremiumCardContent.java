@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -238,7 +240,7 @@ public final class PremiumCardContent extends Lambda implements Function3 {
         String title = StringResources.stringResource(StringRes.s_premium_credits_title, composer, 0);
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeFlags = AppTheme.$stable;
-        TextStyleSpec titleStyle = appTheme.getTypography(composer, themeFlags).headingStyle;
+        TextStyle titleStyle = appTheme.getTypography(composer, themeFlags).headingStyle;
         TextComposables.Text__4IGK_g_2(title, null, appTheme.getColorScheme(composer, themeFlags).onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         // Closes the title row in reverse order: first the children group, then the node, then the
         // two row groups.
@@ -313,7 +315,7 @@ public final class PremiumCardContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             DividerFactory.Divider_9IZ8Weo(null, 0.0F, ColorUtils.copyWithAlpha(appTheme.getColorScheme(composer, themeFlags).onSurface(), 0.1F), composer, 0, 3);
             String earnTitle = StringResources.stringResource(StringRes.s_premium_earn_title, composer, 0);
-            TextStyleSpec earnTitleStyle = appTheme.getTypography(composer, themeFlags).subheadingStyle;
+            TextStyle earnTitleStyle = appTheme.getTypography(composer, themeFlags).subheadingStyle;
             TextComposables.Text__4IGK_g_2(earnTitle, null, appTheme.getColorScheme(composer, themeFlags).onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earnTitleStyle, composer, 0, 0, 65530);
             Modifier shareModifier = androidx.compose.foundation.layout.dawn.frost(emptyModifier);
             CornerShape shareShape = DpUtils.roundedCorner(gap);
@@ -372,7 +374,7 @@ public final class PremiumCardContent extends Lambda implements Function3 {
             LayoutWeightElement weightElement = new LayoutWeightElement(true);
             // The field text uses the current LocalTextStyle with its font family set to
             // monospace.
-            TextStyleSpec cdkeyStyle = TextStyleSpec.copy((TextStyleSpec) composer.consume(TextComposables.LocalTextStyle), 0L, FontFamilies.monospace, 16777183);
+            TextStyle cdkeyStyle = e45.candle((TextStyle) composer.consume(TextComposables.LocalTextStyle), 0L, FontFamilies.monospace, 16777183);
             composer.startReplaceableGroup(1157296644);
             // Uses the same remember pattern as the share handler, keyed on the cdkeyInput holder.
             boolean cdkeyChanged = composer.changed(cdkeyInput);

@@ -21,6 +21,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds only static composables; being abstract, it cannot be instantiated directly.
@@ -503,13 +505,13 @@ public abstract class PremiumChromeKt {
             PremiumBrandMark(androidx.compose.foundation.layout.dawn.maple(companion, 34), composerStartRestartGroup, 6, 0);
             ba4.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, spacing), composerStartRestartGroup, 6);
             String strStringResource = lb4.stringResource(StringResources2.app_name, composerStartRestartGroup, 0);
-            e45 textStyle = theme.getTypography(composerStartRestartGroup, themeStable).haze;
-            vv0 fontWeight = vv0.orbit;
+            TextStyle textStyle = theme.getTypography(composerStartRestartGroup, themeStable).haze;
+            FontWeight fontWeight = vv0.orbit;
             m35.Text__4IGK_g_2(strStringResource, null, colorScheme.orbit(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 196608, 0, 65498);
             StringUtils.addSpacing(composerStartRestartGroup);
             ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 8), composerStartRestartGroup, 6);
             String strStringResource2 = lb4.stringResource(StringResources2.s_launch_tagline, composerStartRestartGroup, 0);
-            e45 textStyle2 = theme.getTypography(composerStartRestartGroup, themeStable).latch;
+            TextStyle textStyle2 = theme.getTypography(composerStartRestartGroup, themeStable).latch;
             m35.Text__4IGK_g_2(strStringResource2, null, colorScheme.plume(), 0L, null, null, null, 0L, null, new xx4(3), 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 0, 0, 65018);
             ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 18), composerStartRestartGroup, 6);
             // The bar's fill value comes from the same holder as the illustration; its modifier

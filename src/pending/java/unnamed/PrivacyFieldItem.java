@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PrivacyFieldItem {
     public final String key;
     public final int labelRes;
     public final int descRes;
-    public final DropdownItemSpec icon;
+    public final ImageVector icon;
 
-    public PrivacyFieldItem(String key, int labelRes, int descRes, DropdownItemSpec androidVectorIcon) {
+    public PrivacyFieldItem(String key, int labelRes, int descRes, ImageVector androidVectorIcon) {
         this.key = key;
         this.labelRes = labelRes;
         this.descRes = descRes;

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three-argument composable lambda: the AnimatedVisibility scope, the Composer and the caller's
@@ -175,7 +177,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
             // unity, is given to the colour defaults and the zero colours are left to the callee.
             CheckboxWidgets.Checkbox(contains, privacyCheckboxAction, maple, false, checkboxDefaults.colors_5tl4gsc(appTheme.getColorScheme(composer, i2).unity(), 0L, 0L, 0L, 0L, 0L, composer, vj.$stable << 18, 62), null, composer, 384, 40);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, f2), composer, 6);
-            DropdownItemSpec dropdownItemSpec = homeFragment.icon;
+            ImageVector dropdownItemSpec = homeFragment.icon;
             wd2 maple2 = androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 18);
             long iconTint;
             // Allowed entries draw the icon in full unity colour; others use orbit at 0.4 alpha.
@@ -223,7 +225,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
             // entries use orbit, others orbit at 0.6 alpha.
             String stringResource = StringResources.stringResource(homeFragment.titleRes, composer, 0);
             long sp = ColorUtils.sp(13);
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = FontWeights.bold;
             long titleColor;
             if (contains) {
                 composer.startReplaceableGroup(1849726810);

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public final class PrivacySettingsCardLambda extends q81 implements tx0 {
@@ -168,7 +169,7 @@ public final class PrivacySettingsCardLambda extends q81 implements tx0 {
 
          rowSkippableUpdate.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         k41 icon = zq0.robin();
+         ImageVector icon = zq0.robin();
          qa2 theme = qa2.bridge;
          int themeStable = qa2.$stable;
          long iconColor = theme.getColorScheme($composer, themeStable).unity();

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PromptSuggestion {
-   public final DropdownItemSpec icon;
+   public final ImageVector icon;
    public final String text;
    public final boolean opensMarket;
 
-   public PromptSuggestion(DropdownItemSpec icon, String text, boolean opensMarket) {
+   public PromptSuggestion(ImageVector icon, String text, boolean opensMarket) {
       NullChecks.checkParameter(text, "text");
       this.icon = icon;
       this.text = text;

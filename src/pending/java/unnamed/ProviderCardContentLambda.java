@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ProviderCardContentLambda extends LambdaBase implements ThreeArgFunction {
    final boolean isSelected;
@@ -162,7 +163,7 @@ public final class ProviderCardContentLambda extends LambdaBase implements Three
          String name = provider.name;
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
-         TypographyStyle titleStyle = theme.getTypography($composer, themeStable).titleStyle;
+         TextStyle titleStyle = theme.getTypography($composer, themeStable).titleStyle;
          // The title color gets its own group because only the unselected branch makes a
          // composable theme read. Selected cards use accentColor, and others use the theme text
          // color.
@@ -208,7 +209,7 @@ public final class ProviderCardContentLambda extends LambdaBase implements Three
          if (isPremium) {
             $composer.startReplaceableGroup(-1820434688);
             String description = StringResources.stringResource(AppStrings.s_premium_provider_desc, $composer, 0);
-            TypographyStyle captionStyle = theme.getTypography($composer, themeStable).captionStyle;
+            TextStyle captionStyle = theme.getTypography($composer, themeStable).captionStyle;
             long captionColor = ComposeHelpers.secondaryTextColor(theme, $composer, themeStable, 0.6F);
             long fontSize = ColorUtils.sp(12);
             long lineHeight = ColorUtils.sp(16);
@@ -221,7 +222,7 @@ public final class ProviderCardContentLambda extends LambdaBase implements Three
                $composer.startReplaceableGroup(-1820434253);
                // The default model name fills the format argument of s_default_model.
                String description = StringResources.stringResource(AppStrings.s_default_model, new Object[]{defaultModel}, $composer, 64);
-               TypographyStyle captionStyle = theme.getTypography($composer, themeStable).captionStyle;
+               TextStyle captionStyle = theme.getTypography($composer, themeStable).captionStyle;
                long captionColor = ComposeHelpers.secondaryTextColor(theme, $composer, themeStable, 0.6F);
                long fontSize = ColorUtils.sp(12);
                TextComposables.Text__4IGK_g_2(description, null, captionColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 3072, 0, 65522);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
 
 public final class QuickTaskPullHintContent extends LambdaBase implements ThreeArgFunction {
     final NoArgAction onDismiss;
@@ -77,7 +78,7 @@ public final class QuickTaskPullHintContent extends LambdaBase implements ThreeA
         // The surface's click handler is the onDismiss action, so tapping the hint runs whatever
         // action the caller passed in.
         wd2 clickable = androidx.compose.foundation.bridge.knot(modifierCompanion, false, noArgAction, 7);
-        ShapeType shape = CardShapes.rounded(18);
+        Shape shape = CardShapes.rounded(18);
         AppTheme appTheme = AppTheme.INSTANCE;
         int stable = AppTheme.STABLE;
         // The surface color is the scheme's surface color at 0.78 alpha, and the border is built

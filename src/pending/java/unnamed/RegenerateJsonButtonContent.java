@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class RegenerateJsonButtonContent extends Lambda implements Function3 {
@@ -40,7 +41,7 @@ public final class RegenerateJsonButtonContent extends Lambda implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-875365866, changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-68.<anonymous> (MainActivity.kt:6059)");
         }
-        DropdownItemSpec icon = Color2.regenerateIcon();
+        ImageVector icon = Color2.regenerateIcon();
         Dimens dimens = Dimens.INSTANCE;
         // The icon has no content description, because the text label that follows describes the
         // button.

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RegisteredAppsCardContent extends LambdaBase implements ThreeArgFunction {
     final boolean isChinese;
@@ -154,11 +155,11 @@ public final class RegisteredAppsCardContent extends LambdaBase implements Three
             // Both texts are picked by the isChinese flag captured at construction; showing the
             // other language needs a new instance.
             String title = chinese ? "已安装可交互应用" : "Interactive apps";
-            e45 titleStyle = theme.getTypography(composer, themeStable).ivory;
+            TextStyle titleStyle = theme.getTypography(composer, themeStable).ivory;
             TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, vv0.orbit, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             
             String prompt = chinese ? "这些能力应用已通过审核，可被 PandaGenie 发现并调用。" : "Approved capability apps PandaGenie can discover and call.";
-            e45 bodyStyle = theme.getTypography(composer, themeStable).maple;
+            TextStyle bodyStyle = theme.getTypography(composer, themeStable).maple;
             TextComposables.Text__4IGK_g_2(prompt, null, theme.getColorScheme(composer, themeStable).plume(), 0L, null, null, null, 0L, null, null, ColorUtils.colorOf(17), 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
             
             // These four calls close the column's content group, its node and the two groups

@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 public final class RegisteredAppsCardItem extends LambdaBase implements ThreeArgFunction {
@@ -60,7 +61,7 @@ public final class RegisteredAppsCardItem extends LambdaBase implements ThreeArg
                 ComposerKt.traceEventStart(2018402850, i, -1, "ai.fenmero.pandagenie.SdkRegisteredAppsTab.<anonymous>.<anonymous> (SettingsActivity.kt:2098)");
             }
             Modifier modifier = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
-            ShapeType shape = AppGlassTokens.roundedShape(18);
+            Shape shape = AppGlassTokens.roundedShape(18);
             // The card background is the theme's card tint at alpha 0.28. The three other color
             // slots are passed as 0L.
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(Color2.withAlpha(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).cardTint(), 0.28f), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ResetTokenButtonContent extends LambdaBase implements ThreeArgFunction {
@@ -36,7 +37,7 @@ public final class ResetTokenButtonContent extends LambdaBase implements ThreeAr
             ComposerKt.traceEventStart(177950518, i, -1, "com.example.app.ComposableSingletons$SettingsActivityKt.lambda-19.<anonymous> (SettingsActivity.kt:1004)");
         }
         // The icon is built once and cached
-        DropdownItemSpec icon = DatabaseIcons.resetToken;
+        ImageVector icon = DatabaseIcons.resetToken;
         // Building happens only while the cached icon is null. Two closed paths are added to a
         // builder named Filled.RestartAlt, and the built result is stored back into
         // DatabaseIcons.resetToken.

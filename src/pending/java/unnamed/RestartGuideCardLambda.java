@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RestartGuideCardLambda extends LambdaBase implements ThreeArgFunction {
     /**
@@ -91,7 +93,7 @@ public final class RestartGuideCardLambda extends LambdaBase implements ThreeArg
             // Everything emitted until the matching end calls becomes a child of this row node.
             ComposeHelpers.startContent(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             // The help icon is built once and cached.
-            VectorIcon icon = CoreHelpers.helpOutlineIcon;
+            ImageVector icon = CoreHelpers.helpOutlineIcon;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -171,12 +173,12 @@ public final class RestartGuideCardLambda extends LambdaBase implements ThreeArg
             // Both strings are resolved through the composer on each composition, not held in
             // fields.
             String title = StringResources.stringResource(StringRes.s_guide_restart, composer, 0);
-            TextStyleSpec titleStyle = appTheme.getTypography(composer, themeFlags).titleStyle;
+            TextStyle titleStyle = appTheme.getTypography(composer, themeFlags).titleStyle;
             // Only the text, the color and the style are given. The remaining arguments are left
             // at zero or null.
             TextComposables.Text__4IGK_g_2(title, null, appTheme.getColorScheme(composer, themeFlags).titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String description = StringResources.stringResource(StringRes.s_guide_restart_desc, composer, 0);
-            TextStyleSpec bodyStyle = appTheme.getTypography(composer, themeFlags).bodyStyle;
+            TextStyle bodyStyle = appTheme.getTypography(composer, themeFlags).bodyStyle;
             // The description uses the body style and the theme color with 0.6 passed as alpha, so
             // it is drawn fainter than the title.
             TextComposables.Text__4IGK_g_2(description, null, ComposeHelpers.colorWithAlpha(appTheme, composer, themeFlags, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -189,7 +191,7 @@ public final class RestartGuideCardLambda extends LambdaBase implements ThreeArg
             composer.endReplaceableGroup();
             // The trailing icon comes from CoreHelpers instead of being built here. Its tint uses
             // 0.4 as alpha, lighter than the description.
-            VectorIcon trailing = CoreHelpers.trailingIcon();
+            ImageVector trailing = CoreHelpers.trailingIcon();
             long trailingTint = ComposeHelpers.colorWithAlpha(appTheme, composer, themeFlags, 0.4f);
             IconComposables.Icon_ww6aTOc_2(trailing, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 20), trailingTint, composer, 432, 0);
             // The helper closes the row's remaining groups and node. Its result decides whether

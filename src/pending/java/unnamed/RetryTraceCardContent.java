@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Retry card content: title, description, optional references warning and two retry buttons.
@@ -114,7 +115,7 @@ public final class RetryTraceCardContent extends LambdaBase implements Invokable
         String title = ResourceLoader.stringResource(StringRes.s_trace_retry_title, composer, 0);
         AppTheme appTheme = AppTheme.INSTANCE;
         int $stable2 = AppTheme.$stable;
-        TextStyleSpec titleStyle = appTheme.getTypography(composer, $stable2).title;
+        TextStyle titleStyle = appTheme.getTypography(composer, $stable2).title;
         // One-slot argument array, created before the title but filled only for the description.
         Object[] objArr = new Object[1];
         TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);

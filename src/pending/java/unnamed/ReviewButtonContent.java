@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ReviewButtonContent extends LambdaBase implements tx0 {
@@ -42,7 +43,7 @@ public final class ReviewButtonContent extends LambdaBase implements tx0 {
         }
         // The icon and the label below read the same state, so they always flip together when it
         // changes.
-        DropdownItemSpec icon = RichContentComposables.readPendingState(this.$expanded$delegate) ? AuthenticatorUtil.xenon() : DatabaseIcons.kneel();
+        ImageVector icon = RichContentComposables.readPendingState(this.$expanded$delegate) ? AuthenticatorUtil.xenon() : DatabaseIcons.kneel();
         ModifierCompanion modifierCompanion = ModifierCompanion.dawn;
         v31.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 16), 0L, composer, 432, 8);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 4), composer, 6);

@@ -18,10 +18,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class RichFileBlockContent extends LambdaBase implements ComposeFunction2 {
 
-    final DropdownItemSpec $icon;
+    final ImageVector $icon;
 
     final String $fileName;
 
@@ -35,7 +37,7 @@ public final class RichFileBlockContent extends LambdaBase implements ComposeFun
 
     final String $openAction;
 
-    public RichFileBlockContent(DropdownItemSpec iconSpec, String fileName, String sizeStr, ContentBlock item, String deviceStorageTitle, Context context, String openAction) {
+    public RichFileBlockContent(ImageVector iconSpec, String fileName, String sizeStr, ContentBlock item, String deviceStorageTitle, Context context, String openAction) {
         super(2);
         $icon = iconSpec;
         $fileName = fileName;
@@ -69,7 +71,7 @@ public final class RichFileBlockContent extends LambdaBase implements ComposeFun
         // Row children are placed 10 apart and aligned vertically with
         // PopupLayoutUpdater.verticalAlignment.
         ListPadding spacing = AlignmentHolder2.spacedBy(10);
-        DropdownItemSpec dropdownItemSpec = $icon;
+        ImageVector dropdownItemSpec = $icon;
         String fileName = $fileName;
         String sizeStr = $sizeStr;
         ContentBlock contentBlock = $item;
@@ -107,7 +109,7 @@ public final class RichFileBlockContent extends LambdaBase implements ComposeFun
             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, rowUpdater, compositeKeyHash, setCompositeKeyHash);
         }
         ComposeHelpers.invokeLambda(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        ShapeType shapeRoundedCorner = CardShapes.roundedCorner(8);
+        Shape shapeRoundedCorner = CardShapes.roundedCorner(8);
         AppTheme appTheme = AppTheme.INSTANCE;
         int i2 = AppTheme.$stable;
         long outlineColor = ComposeHelpers.outlineAlpha(appTheme, composer, i2, 0.12f);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -100,7 +101,7 @@ public final class RichLocationContent extends LambdaBase implements ComposeFunc
         }
         // Emits the content lambda made from the padded modifier into the row node just set up.
         ComposeHelpers.applyContent(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        ShapeType shapeType = CardShapes.card;
+        Shape shapeType = CardShapes.card;
         AppTheme appTheme = AppTheme.instance;
         int themeStable = AppTheme.$stable;
         // The badge fill is the theme's surface color with alpha 0.12, so an opaque surface color

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class RichProgressContent extends LambdaBase implements sx0 {
     final /* synthetic */ ContentBlock $item;
@@ -119,7 +120,7 @@ public final class RichProgressContent extends LambdaBase implements sx0 {
         int percent = contentBlock.percent;
         String percentText = ComposeUtils.appendWithSuffix(sb, percent, '%');
         long fontSize = ColorUtils.thorn(13);
-        vv0 fontWeight = vv0.orbit;
+        FontWeight fontWeight = vv0.orbit;
         AppTheme appTheme = AppTheme.bridge;
         int themeStable = AppTheme.$stable;
         // The percentage uses the theme's unity color, the same color the bar uses.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Set;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SandboxPathEditorContent2 extends LambdaBase implements ComposeFunction2 {
 
@@ -90,7 +91,7 @@ public final class SandboxPathEditorContent2 extends LambdaBase implements Compo
             // emitted.
             threeArgFunctionMaterializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            DropdownItemSpec dropdownItemSpecPathIcon = AnimationFactory.pathIcon();
+            ImageVector dropdownItemSpecPathIcon = AnimationFactory.pathIcon();
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             // The icon tint is the outline color at 0.6 alpha, and the icon is drawn at size 16.

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -158,7 +159,7 @@ public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeAr
         ComposeHelpers.invokeMaterializer(0, columnMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         String stringResource = ResourceLoader.stringResource(StringRes.s_sandbox_skip_scheduled, composer, 0);
         long titleSize = Color2.sp(13);
-        FontWeights fontWeight = FontWeights.emphasized;
+        FontWeight fontWeight = FontWeights.emphasized;
         long titleColor;
         // The title colour gets its own keyed groups. When the flag is on, it is unity at full
         // strength; when it is off, it is orbit at 0.7 alpha, so the label looks dimmed.

@@ -19,6 +19,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The three-argument shape receives the card's Transformer scope, which is checked by name
@@ -136,7 +138,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
             // 12 serves three uses: the corner size of the icon surface, the gap after it, and the
             // gap above the capability row.
             float f = 12;
-            ShapeType bridge = CardShapes.bridge(f);
+            Shape bridge = CardShapes.bridge(f);
             AppTheme appTheme = AppTheme.bridge;
             int i4 = AppTheme.$stable;
             long outlineAlpha = ComposeHelpers.outlineAlpha(appTheme, composer, i4, 0.1f);
@@ -175,7 +177,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
             if (sb4.koala(str)) {
                 str = registeredAppInfo.dawn;
             }
-            e45 textStyle = appTheme.getTypography(composer, i4).ivory;
+            TextStyle textStyle = appTheme.getTypography(composer, i4).ivory;
             TextComposables.Text__4IGK_g_2(str, null, 0L, 0L, null, vv0.orbit, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 196608, 3120, 55262);
             // Wrapping AppNameTextComposable in SelectionContainer lets the user select that text;
             // the plain title above is not selectable.
@@ -205,7 +207,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
                 if (replace.length() > 160) {
                     replace = tb4.yucca(159, replace).concat("…");
                 }
-                e45 textStyle2 = appTheme.getTypography(composer, i4).maple;
+                TextStyle textStyle2 = appTheme.getTypography(composer, i4).maple;
                 // Uses the scheme's plume color and a line height of ColorUtils.thorn(18), which
                 // sets the description apart from the title.
                 TextComposables.Text__4IGK_g_2(replace, null, appTheme.getColorScheme(composer, i4).plume(), 0L, null, null, null, 0L, null, null, ColorUtils.thorn(18), 0, false, 0, 0, null, textStyle2, composer, 0, 6, 64506);
@@ -275,7 +277,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
                 // placeholder, so the footer never shows the raw frost value.
                 str3 = z ? "未知开发者" : "Unknown developer";
             }
-            e45 textStyle3 = appTheme.getTypography(composer, i4).plume;
+            TextStyle textStyle3 = appTheme.getTypography(composer, i4).plume;
             long plume = appTheme.getColorScheme(composer, i4).plume();
             if ((1.0f > 0.0d ? 1 : i2) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

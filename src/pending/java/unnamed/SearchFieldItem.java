@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SearchFieldItem extends LambdaBase implements ThreeArgFunction {
     final MutableState<String> searchQueryDelegate;
@@ -40,9 +43,9 @@ public final class SearchFieldItem extends LambdaBase implements ThreeArgFunctio
         int i = AppTheme.$stable;
         // The text style comes from the theme typography. In the colors call, one slot gets the
         // theme's shore color at 0.3 alpha and every other color slot gets 0L.
-        e45 textStyle = appTheme.getTypography($composer, i).latch;
-        ShapeType shape = CardShapes.rounded(12);
-        jy4 colors = TextFieldParts.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, Color2.withAlpha(appTheme.getColorScheme($composer, i).shore(), 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0, 0, 3072, 2147479551, 4095);
+        TextStyle textStyle = appTheme.getTypography($composer, i).latch;
+        Shape shape = CardShapes.rounded(12);
+        TextFieldColors colors = TextFieldParts.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, Color2.withAlpha(appTheme.getColorScheme($composer, i).shore(), 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0, 0, 3072, 2147479551, 4095);
         final MutableState<String> mutableState = this.searchQueryDelegate;
         // The updater is cached in the composition. It is rebuilt only when the state object
         // changes or nothing has been stored yet, so each recomposition passes the same callback

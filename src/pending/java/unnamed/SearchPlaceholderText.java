@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SearchPlaceholderText extends LambdaBase implements ComposeFunction2 {
     public static final SearchPlaceholderText INSTANCE = new SearchPlaceholderText();

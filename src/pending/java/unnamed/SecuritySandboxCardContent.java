@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -91,7 +92,7 @@ public final class SecuritySandboxCardContent extends LambdaBase implements Thre
         ComposeHelpers.applyContent(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         // Example: a count of 0 picks the ok icon and a fixed color, while a count of 3 picks the
         // warning icon tinted with the accent color.
-        DropdownItemSpec icon = i2 == 0 ? FontFileUtils.okIcon() : DefaultIcons.warningIcon();
+        ImageVector icon = i2 == 0 ? FontFileUtils.okIcon() : DefaultIcons.warningIcon();
         // Wrapping the color choice in its own group keeps the composer's slot layout the same
         // whether or not the theme color scheme is read.
         composer.startReplaceableGroup(2020254742);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.Set;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class SelectedTargetsLabelComposable extends q81 implements tx0 {
@@ -39,7 +40,7 @@ public final class SelectedTargetsLabelComposable extends q81 implements tx0 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-248475573, intValue, -1, "ai.fenmero.pandagenie.GenericFileSelectionActionRow.<anonymous>.<anonymous> (MainActivity.kt:7183)");
             }
-            k41 icon = s71.bloom();
+            ImageVector icon = s71.bloom();
             wd2 iconModifier = androidx.compose.foundation.layout.dawn.maple(td2.dawn, 16);
 
             v31.Icon_ww6aTOc_2(icon, null, iconModifier, 0L, composer, 432, 8);

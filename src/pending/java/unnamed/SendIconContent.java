@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 
 // Composable lambda in InputBar
@@ -52,7 +53,7 @@ public final class SendIconContent extends Lambda implements Function2 {
                 IconKt.Icon_ww6aTOc_3(sendIcon, description, androidx.compose.foundation.layout.dawn.maple(modifier, 22), tint, $composer, 392, 0);
             } else {
                 $composer.startReplaceableGroup(173338987);
-                VectorIcon moreIcon = AnimationFactory.getMoreIcon();
+                ImageVector moreIcon = AnimationFactory.getMoreIcon();
                 String description = StringResources.stringResource(StringResources2.s_input_more, $composer, 0);
                 // Unlike the send icon, which takes the accent colour directly, the idle icon's
                 // tint is derived through alphaColorLight with a factor of 0.62.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /* compiled from: SettingsActivity.kt */
 public final class SetPasswordDialogContent extends LambdaBase implements ComposeFunction2 {
@@ -103,7 +104,7 @@ public final class SetPasswordDialogContent extends LambdaBase implements Compos
             String passwordValue = password.getValue();
             boolean visible = passwordVisible.getValue().booleanValue();
             AnnotatedTextMapper plainTransformation = AnnotatedTextMapper.dawn;
-            ee5 passwordTransformation;
+            VisualTransformation passwordTransformation;
             // When visible, the text goes through AnnotatedTextMapper.dawn. When hidden, a new
             // BulletTransformation is built on each composition.
             if (visible) {
@@ -127,7 +128,7 @@ public final class SetPasswordDialogContent extends LambdaBase implements Compos
             // where the confirm field below passes mismatch.
             OutlinedTextFields.OutlinedTextField(passwordValue, (ox0) rememberedValue, null, false, false, null, ComposeLambdaRegistry.diver, null, null, ComposableLambdaKt.composableLambda(composer, 1116915313, true, new PasswordVisibilityLambda(passwordVisible)), null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 806879232, 12582912, 0, 8240572);
             String confirmValue = confirm.getValue();
-            ee5 confirmTransformation;
+            VisualTransformation confirmTransformation;
             // Reads the same visibility state as the password field, so both fields switch between
             // plain and masked together.
             if (passwordVisible.getValue().booleanValue()) {

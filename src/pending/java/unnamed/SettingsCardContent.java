@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -78,7 +79,7 @@ public final class SettingsCardContent extends LambdaBase implements ThreeArgFun
             ComposeHelpers.setCompositeKey(compoundKeyHash, rowComposer, compoundKeyHash, composeNodeKey3);
         }
         ComposeHelpers.composeContent(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        ShapeType rounded = CardShapes.rounded(12);
+        Shape rounded = CardShapes.rounded(12);
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         // outlineColor is the theme color that outlineAlpha returns for alpha 0.15, and it is

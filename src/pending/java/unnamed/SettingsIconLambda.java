@@ -12,6 +12,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SettingsIconLambda extends q81 implements sx0 {
     public static final SettingsIconLambda instance = new SettingsIconLambda();
@@ -70,7 +73,7 @@ public final class SettingsIconLambda extends q81 implements sx0 {
             }
             composed.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            k41 settingsVector = m71.lemon();
+            ImageVector settingsVector = m71.lemon();
             long iconColor = qa2.bridge.getColorScheme(composer, qa2.$stable).unity();
             // The icon has no content description (null), and its modifier receives 26 as the
             // size.

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ShareConfigButtonContent extends LambdaBase implements ThreeArgFunction {
@@ -39,7 +40,7 @@ public final class ShareConfigButtonContent extends LambdaBase implements ThreeA
                 ComposerKt.traceEventStart(-533532368, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$TaskManagerActivityKt.lambda-24.<anonymous> (TaskManagerActivity.kt:997)");
             }
 
-            DropdownItemSpec spec = CloseableUtils.defaultItemSpec();
+            ImageVector spec = CloseableUtils.defaultItemSpec();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             IconComposables.Icon_ww6aTOc_2(spec, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 16), 0L, composer, 432, 8);
 

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Content of the share-poster style dialog: a description followed by one selectable card per poster style.
 public final class SharePosterStyleLambda extends LambdaBase implements ComposeFunction2 {
@@ -218,7 +219,7 @@ public final class SharePosterStyleLambda extends LambdaBase implements ComposeF
                     }
                     ComposeHelpers.materializeAndStartGroup(0, titleRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
                     String title = posterStyle2.title(z);
-                    FontWeights fontWeight = FontWeights.titleWeight;
+                    FontWeight fontWeight = FontWeights.titleWeight;
                     TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Conditional group, so the tag can appear or disappear without disturbing the
                     // slot positions that follow.

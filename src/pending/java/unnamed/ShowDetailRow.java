@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ShowDetailRow extends LambdaBase implements ComposeFunction2 {
     /**
@@ -80,7 +81,7 @@ public final class ShowDetailRow extends LambdaBase implements ComposeFunction2 
         }
         ComposeHelpers.invokeMaterializer(0, lambdaMemoizedLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         // The "Filled.UnfoldMore" vector is built once and cached
-        DropdownItemSpec dropdownItemSpecUnfoldMore = ColorUtils.unfoldMore;
+        ImageVector dropdownItemSpecUnfoldMore = ColorUtils.unfoldMore;
         if (dropdownItemSpecUnfoldMore == null) {
             // The image is declared 24 by 24 in both size and viewport, so path coordinates map
             // one to one onto icon units.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SimilarGroupsContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -118,7 +119,7 @@ public final class SimilarGroupsContent extends LambdaBase implements ComposeFun
             // The icon is a Surface with corners rounded by 10, filled with the theme outline
             // color at alpha 0.12, its modifier built from 42, and its inner content taken from
             // surfaceContent.
-            ShapeType iconShape = CardShapes.roundedCorners(spacing);
+            Shape iconShape = CardShapes.roundedCorners(spacing);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long outlineColor = ComposeHelpers.outlineAlpha(theme, composer, themeStable, 0.12F);
@@ -198,7 +199,7 @@ public final class SimilarGroupsContent extends LambdaBase implements ComposeFun
             NoArgAction onClick = (NoArgAction) rememberedValue;
             // With no groups the button is disabled, since there is nothing to expand.
             boolean enabled = !groupCollection.isEmpty();
-            ShapeType buttonShape = CardShapes.roundedCorners(spacing);
+            Shape buttonShape = CardShapes.roundedCorners(spacing);
             // The button content padding is 12 horizontally and 8 vertically.
             float verticalPadding = 8;
             Buttons.FilledTonalButton(onClick, null, enabled, buttonShape, null, null, null,

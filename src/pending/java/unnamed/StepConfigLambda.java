@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 public final class StepConfigLambda extends q81 implements sx0 {
    final TaskStep $step;
@@ -81,7 +82,7 @@ public final class StepConfigLambda extends q81 implements sx0 {
          String text = lb4.stringResource(StringResources2.s_loop_config, composer, 0);
          qa2 theme = qa2.bridge;
          int themeChanged = qa2.$stable;
-         e45 style = theme.getTypography(composer, themeChanged).plume;
+         TextStyle style = theme.getTypography(composer, themeChanged).plume;
          m35.Text__4IGK_g_2(text, null, theme.getColorScheme(composer, themeChanged).bloom(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
          // Wrapping the optional range text in its own group keeps the slots after it stable
          // whether or not the range is shown.

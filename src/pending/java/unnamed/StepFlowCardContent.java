@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
@@ -258,7 +259,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
 
         qa2 theme = qa2.bridge;
         int themeStable = qa2.$stable;
-        e45 titleStyle = theme.getTypography(composer, themeStable).latch;
+        TextStyle titleStyle = theme.getTypography(composer, themeStable).latch;
 
         m35.Text__4IGK_g_2(
                 title,
@@ -287,7 +288,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
         // Joins source and action with a middle dot; for example, "Files" and "read" give "Files ·
         // read". A null sourceName prints as "null" through string concatenation.
         String subtitle = step.sourceName + " \u00b7 " + actionName;
-        e45 subtitleStyle = theme.getTypography(composer, themeStable).maple;
+        TextStyle subtitleStyle = theme.getTypography(composer, themeStable).maple;
 
         m35.Text__4IGK_g_2(
                 subtitle,

@@ -17,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TaskConfigContent extends LambdaBase implements ThreeArgFunction {
     final TaskConfig displayConfig;
@@ -106,7 +108,7 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
             if (taskConfig != null) {
                 composer.startReplaceableGroup(1294709691);
                 UiModifier cardModifier = androidx.compose.foundation.layout.dawn.frost(modifier);
-                ShapeType shape = CardShapes.roundedCorners(spacing);
+                Shape shape = CardShapes.roundedCorners(spacing);
                 CardStyleDefaults cardDefaults = CardStyleDefaults.INSTANCE;
                 int scheme = AppTheme.$stable;
                 // The summary card uses the theme's surfaceVariant at half alpha, with the config
@@ -121,14 +123,14 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
                 // count line with zero.
                 formatArgs[0] = steps.size();
                 String stringResource = StringResources.stringResource(stepsCountRes, formatArgs, composer, 64);
-                TextStyleSpec textStyle = appTheme.getTypography(composer, scheme).titleSmall;
+                TextStyle textStyle = appTheme.getTypography(composer, scheme).titleSmall;
                 TextComposables.Text__4IGK_g_2(stringResource, androidx.compose.foundation.layout.candle.unity(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 composer.startReplaceableGroup(1294710759);
                 // Every step card is emitted inside this one replaceable group, which keeps the
                 // varying number of cards contained within it.
                 for (TaskStep taskStep : (List<TaskStep>) steps) {
                     UiModifier stepModifier = androidx.compose.foundation.layout.dawn.frost(modifier);
-                    ShapeType stepShape = CardShapes.roundedCorners(spacing);
+                    Shape stepShape = CardShapes.roundedCorners(spacing);
                     long stepBackground;
                     // Highlighted steps use primaryContainer at 0.3 alpha, the others use surface;
                     // each branch opens its own group with its own key, and the group is closed
@@ -162,7 +164,7 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
                 TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_cannot_parse_config, composer, 0), null, appTheme.getColorScheme(composer, AppTheme.$stable).error(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 NamedLabel monospace = FontDefaults.monospace;
                 long fontSize = ColorUtils.sp(12);
-                TextComposables.Text__4IGK_g_2(configJson, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(fontSize, null, monospace, 0L, 0L, 16777181), composer, dirty & 14, 0, 65534);
+                TextComposables.Text__4IGK_g_2(configJson, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e45.textStyle(fontSize, null, monospace, 0L, 0L, 16777181), composer, dirty & 14, 0, 65534);
             }
             if (StringUtils.endGroupsAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();

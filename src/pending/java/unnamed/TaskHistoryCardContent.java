@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TaskHistoryCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -151,7 +152,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         int i2 = AppTheme.$stable;
         // Title style comes from the theme typography; the same theme object supplies every later
         // style and color.
-        e45 textStyle = theme.getTypography(composer, i2).jade;
+        TextStyle textStyle = theme.getTypography(composer, i2).jade;
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
@@ -248,9 +249,9 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         }
         composer.endReplaceableGroup();
         int i4 = AppTheme.$stable;
-        e45 textStyle2 = theme.getTypography(composer, i4).maple;
+        TextStyle textStyle2 = theme.getTypography(composer, i4).maple;
         TextComposables.Text__4IGK_g_2(stringResource, null, theme.getColorScheme(composer, i4).unity(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
-        e45 textStyle3 = theme.getTypography(composer, i4).maple;
+        TextStyle textStyle3 = theme.getTypography(composer, i4).maple;
         // The date uses a scheme color at 0.6 alpha, set apart from the step count text.
         long dateColor = ColorUtils.dawn(theme.getColorScheme(composer, i4).plume(), 0.6f);
         s71.grain(s);
@@ -282,7 +283,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
             // description and the optional limit suffix.
             String line = ComposeEmitter.appendToString(new StringBuilder("\u2022 [").append(step.label).append(']').append(loopMark).append(' '), step.description, limitSuffix);
             int i6 = AppTheme.$stable;
-            e45 textStyle4 = theme.getTypography(composer, i6).maple;
+            TextStyle textStyle4 = theme.getTypography(composer, i6).maple;
             // Step lines are drawn at 0.7 alpha with a size argument of 12.
             TextComposables.Text__4IGK_g_2(line, null, ComposeHelpers.themeColorWithAlpha(theme, composer, i6, 0.7f), Color2.thorn(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle4, composer, 3072, 3120, 55282);
         }
@@ -293,7 +294,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         if (list2.size() > 3) {
             String moreSteps = StringResources.stringResource(StringRes.s_more_steps, new Object[]{Integer.valueOf(list2.size())}, composer, 64);
             int i7 = AppTheme.$stable;
-            e45 textStyle5 = theme.getTypography(composer, i7).maple;
+            TextStyle textStyle5 = theme.getTypography(composer, i7).maple;
             TextComposables.Text__4IGK_g_2(moreSteps, null, ComposeHelpers.themeColorWithAlpha(theme, composer, i7, 0.5f), Color2.thorn(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 3072, 0, 65522);
         }
         composer.endReplaceableGroup();
@@ -305,7 +306,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         // from FontDefaults.
         String idText = "ID: " + task.id;
         int i8 = AppTheme.$stable;
-        e45 idStyle = e45.candle(theme.getTypography(composer, i8).maple, 0L, FontDefaults.dawn, 16777183);
+        TextStyle idStyle = e45.candle(theme.getTypography(composer, i8).maple, 0L, FontDefaults.dawn, 16777183);
         TextComposables.Text__4IGK_g_2(idText, null, ComposeHelpers.themeColorWithAlpha(theme, composer, i8, 0.35f), Color2.thorn(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 3072, 0, 65522);
         // The trace event is ended only when the helper reports that tracing is in progress.
         if (ComposeHelpers.endGroupsCheckTracing(composer)) {

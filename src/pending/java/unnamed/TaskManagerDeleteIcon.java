@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TaskManagerDeleteIcon extends q81 implements sx0 {
     public static final TaskManagerDeleteIcon INSTANCE = new TaskManagerDeleteIcon();
@@ -29,7 +30,7 @@ public final class TaskManagerDeleteIcon extends q81 implements sx0 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-870565686, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$TaskManagerActivityKt.lambda-41.<anonymous> (TaskManagerActivity.kt:1535)");
             }
-            k41 wheat = kb4.wheat();
+            ImageVector wheat = kb4.wheat();
             v31.Icon_ww6aTOc_2(wheat, null, androidx.compose.foundation.layout.dawn.maple(td2.dawn, 18), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

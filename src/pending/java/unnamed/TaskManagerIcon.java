@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TaskManagerIcon extends q81 implements sx0 {
     public static final TaskManagerIcon INSTANCE = new TaskManagerIcon();
@@ -29,7 +30,7 @@ public final class TaskManagerIcon extends q81 implements sx0 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(883318559, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$TaskManagerActivityKt.lambda-18.<anonymous> (TaskManagerActivity.kt:721)");
             }
-            k41 haven = hg1.haven();
+            ImageVector haven = hg1.haven();
             v31.Icon_ww6aTOc_2(haven, null, androidx.compose.foundation.layout.dawn.maple(td2.dawn, 18), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -31,7 +32,7 @@ public final class TaskPreviewButtonContent extends q81 implements tx0 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-57044524, $changed, -1, "ai.fenmero.pandagenie.ui.ComposableSingletons$TaskPreviewDialogKt.lambda-1.<anonymous> (TaskPreviewDialog.kt:164)");
             }
-            k41 icon = hg1.grove();
+            ImageVector icon = hg1.grove();
             // One base modifier, td2.dawn, is reused for both elements: the icon's modifier is
             // built with 16 and the spacer's with 6, both through
             // androidx.compose.foundation.layout.dawn helpers.

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.font.FontWeight;
 
 /* compiled from: TaskPreviewDialog.kt */
 public final class TaskPreviewStepContent extends q81 implements sx0 {
@@ -127,7 +128,7 @@ public final class TaskPreviewStepContent extends q81 implements sx0 {
             // for example, index 2 with a looked-up label "Open app" gives "3. Open app".
             String label = PlaceholderSupport.lookupLabel(title, zh);
             String str = builder.append(label == null ? PlaceholderSupport.fallbackLabel(title, zh) : label).toString();
-            vv0 medium = vv0.maple;
+            FontWeight medium = vv0.maple;
             long sp = ih1.thorn(13);
             // Guard carried along with the weight modifier; with the constant 1.0 it never throws.
             if ((1.0F > 0.0 ? 1 : zero) == 0) {

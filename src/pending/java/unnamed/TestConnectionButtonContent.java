@@ -10,6 +10,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class TestConnectionButtonContent extends LambdaBase implements ThreeArgFunction {
@@ -51,7 +52,7 @@ public final class TestConnectionButtonContent extends LambdaBase implements Thr
         } else {
             composer.startReplaceableGroup(-1118896998);
             // The NetworkCheck icon is built once and then cached
-            DropdownItemSpec icon = ComposeValues.networkCheckIcon;
+            ImageVector icon = ComposeValues.networkCheckIcon;
             // Built only while the cached field is still null; every later call skips straight to
             // drawing the stored vector.
             if (icon == null) {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -105,7 +106,7 @@ public final class ThumbnailLambda extends Lambda implements Function2 {
                 // reused.
                 materializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                VectorIcon icon = AuthenticatorUtil.getPlaceholderIcon();
+                ImageVector icon = AuthenticatorUtil.getPlaceholderIcon();
                 // The placeholder tint is the theme colour passed through alphaColor with a factor
                 // of 0.38.
                 long tint = ComposeHelpers.alphaColor(AppTheme.INSTANCE, $composer, AppTheme.$stable, 0.38F);

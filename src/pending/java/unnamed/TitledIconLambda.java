@@ -5,16 +5,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TitledIconLambda extends LambdaBase implements ComposeFunction2 {
     final String title;
-    final DropdownItemSpec icon;
+    final ImageVector icon;
     final int changedFlags;
 
     /**
      * The parameters arrive as flags, icon, title, while the fields are assigned title first.
      */
-    public TitledIconLambda(int i, DropdownItemSpec k, String str) {
+    public TitledIconLambda(int i, ImageVector k, String str) {
         super(2);
         this.title = str;
         this.icon = k;

@@ -10,16 +10,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ToggleItemContent extends LambdaBase implements Function2 {
-    final DropdownItemSpec icon;
+    final ImageVector icon;
     final String label;
     final String desc;
     final boolean checked;
     final Function1 onCheckedChange;
     final int changed;
 
-    public ToggleItemContent(DropdownItemSpec dropdownItemSpec, String str, String str2, boolean z, Function1 function1, int i) {
+    public ToggleItemContent(ImageVector dropdownItemSpec, String str, String str2, boolean z, Function1 function1, int i) {
         super(2);
         this.icon = dropdownItemSpec;
         this.label = str;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /* compiled from: TaskTraceActivity.kt */
 public final class TraceHeaderCardContent extends LambdaBase implements ThreeArgFunction {
@@ -104,7 +105,7 @@ public final class TraceHeaderCardContent extends LambdaBase implements ThreeArg
             // given key. That group is closed by the endReplaceableGroup just before the column's
             // endNode.
             ComposeHelper.applyMaterializer(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
-            TextStyleSpec titleMedium = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).titleMedium;
+            TextStyle titleMedium = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).titleMedium;
             // The query is the first parameter in both calls, so its change bits pass through as i
             // & 14.
             TextComposables.Text__4IGK_g_2(str, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleMedium, $composer, (i & 14) | 196608, 3120, 55262);

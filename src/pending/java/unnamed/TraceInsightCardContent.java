@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /* compiled from: TaskTraceActivity.kt */
@@ -118,7 +119,7 @@ public final class TraceInsightCardContent extends q81 implements tx0 {
         }
         ComposeHelpers.invokeLambda(0, modifierMaterialized2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         oe3 rowScope = oe3.bridge;
-        k41 failedIcon;
+        ImageVector failedIcon;
         // With no failures a different icon from s71.yield() is shown; otherwise the error icon is
         // built on first need and kept in zq0.zinc for later compositions.
         if (failedCount == 0) {
@@ -157,7 +158,7 @@ public final class TraceInsightCardContent extends q81 implements tx0 {
         // another for any failure. Each stat receives the same modifier from
         // rowScope.bridge(true).
         TraceUiKt.TraceStat(failedIcon, lb4.stringResource(StringResources2.s_trace_failed_steps, composer, 0), String.valueOf(failedCount), androidx.compose.ui.graphics.bridge.dawn(failedCount == 0 ? 4283215696L : 4294198070L), rowScope.bridge(true), composer, 0, 0);
-        k41 slowestIcon = y91.azure();
+        ImageVector slowestIcon = y91.azure();
         String slowestTitle = lb4.stringResource(StringResources2.s_trace_slowest_step, composer, 0);
         String slowestText;
         // A null slowest step shows "-". Otherwise the text is the one-based index and the

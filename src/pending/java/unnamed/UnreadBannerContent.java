@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class UnreadBannerContent extends LambdaBase implements ComposeFunction2 {
    final int count;
@@ -132,11 +133,11 @@ public final class UnreadBannerContent extends LambdaBase implements ComposeFunc
          String title = StringResources.stringResource(StringResources2.s_caretaker_unread_title, new Object[]{Integer.valueOf(unreadCount)}, $composer, 64);
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
-         e45 titleStyle = theme.getTypography($composer, themeStable).titleStyle;
+         TextStyle titleStyle = theme.getTypography($composer, themeStable).titleStyle;
          // The title is capped at one line, and the description below at two.
          TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, vv0.orbit, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55262);
          String description = StringResources.stringResource(StringResources2.s_caretaker_unread_desc, $composer, 0);
-         e45 bodyStyle = theme.getTypography($composer, themeStable).bodyStyle;
+         TextStyle bodyStyle = theme.getTypography($composer, themeStable).bodyStyle;
          // The description uses the theme text colour at 72% alpha, so it reads dimmer than the
          // title.
          TextComposables.Text__4IGK_g_2(description, null, Color2.withAlpha(theme.getColorScheme($composer, themeStable).textColor(), 0.72F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, $composer, 0, 3120, 55290);

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class UpdateNowLambda extends q81 implements tx0 {
@@ -34,7 +35,7 @@ public final class UpdateNowLambda extends q81 implements tx0 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-532540728, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-104.<anonymous> (MainActivity.kt:9068)");
         }
-        k41 icon = AuthenticatorUtil.refreshIcon();
+        ImageVector icon = AuthenticatorUtil.refreshIcon();
         td2 modifier = td2.dawn;
         // The icon has a null content description, so the text next to it carries the meaning.
         v31.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifier, 18), 0L, composer, 432, 8);

@@ -20,6 +20,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of the vault authentication card: the text password row with its actions
@@ -195,7 +197,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         }
         headerRowMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        VectorIcon authIcon = VaultIcons.authIcon();
+        ImageVector authIcon = VaultIcons.authIcon();
         UiModifier authIconModifier = androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 20);
         ThemeValues theme = ThemeValues.INSTANCE;
         int themeStable = ThemeValues.$stable;
@@ -206,7 +208,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         // An 8-unit spacer separates the header icon from the title.
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, smallSpacing), composer, 6);
         String authTitle = StringResourceLoader.stringResource(StringRes.s_vault_auth_title, composer, 0);
-        TextWeight titleWeight = TextWeight.EMPHASIZED;
+        FontWeight titleWeight = TextWeight.EMPHASIZED;
         // The title is 15 sp with TextWeight.EMPHASIZED; every other parameter stays at its
         // default.
         TextComposables.Text__4IGK_g_2(authTitle, null, 0L, TextUnits.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -273,7 +275,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         }
         passwordRowMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        VectorIcon passwordIcon = VaultIcons.passwordIcon();
+        ImageVector passwordIcon = VaultIcons.passwordIcon();
         float rowIconSize = 18;
         UiModifier passwordIconModifier = androidx.compose.foundation.layout.dawn.maple(modifierCompanion, rowIconSize);
         long passwordIconTint;
@@ -460,7 +462,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         }
         biometricRowMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        VectorIcon biometricIcon = BiometricIcons.biometricIcon();
+        ImageVector biometricIcon = BiometricIcons.biometricIcon();
         UiModifier biometricIconModifier = androidx.compose.foundation.layout.dawn.maple(modifierCompanion, rowIconSize);
         long biometricIconTint;
         // The tint follows the live biometricEnabled value: accent when on, and the content colour

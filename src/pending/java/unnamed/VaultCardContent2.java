@@ -21,6 +21,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunction {
     /**
@@ -109,7 +110,7 @@ public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunct
             // column's children are emitted.
             ComposeHelpers.shore(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             // Lazily builds and caches the "Filled.LockOpen" vector icon
-            k41 lockOpenIcon = dg1.candle;
+            ImageVector lockOpenIcon = dg1.candle;
             // The static dg1.candle holds the finished icon, so once it is set every later
             // composition goes straight to using it.
             if (lockOpenIcon == null) {

@@ -21,6 +21,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public final class VaultCardLambda extends q81 implements tx0 {
@@ -130,7 +131,7 @@ public final class VaultCardLambda extends q81 implements tx0 {
             }
             ComposeHelpers.invokeContent(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             String title = lb4.stringResource(StringResources2.s_vault_section_title, composer, 0);
-            vv0 titleWeight = vv0.orbit;
+            FontWeight titleWeight = vv0.orbit;
             m35.Text__4IGK_g_2(title, null, 0L, ih1.thorn(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // unlocked vaults show the loaded entries, locked ones read them from storage
             List entries;

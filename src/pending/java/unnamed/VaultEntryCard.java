@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 
 // Card content of a single vault entry in the vault tab
@@ -144,7 +145,7 @@ public final class VaultEntryCard extends q81 implements tx0 {
             ComposeHelper.applyMaterialized(0, content3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
 
             // Only an exact type of "password" selects coral; every other type gets jewel.
-            k41 typeIcon = s71.candle(entry.type, "password") ? y91.coral() : y91.jewel();
+            ImageVector typeIcon = s71.candle(entry.type, "password") ? y91.coral() : y91.jewel();
             // gap, 8, sets the badge's corner shape here, and below it sets the revealed block's
             // spacer and shape.
             float gap = 8;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class VaultPasswordFieldContent extends LambdaBase implements ComposeFunction2 {
     final MutableState<String> passwordDelegate;

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class VaultSaveButtonContent extends LambdaBase implements ThreeArgFunction {
@@ -34,7 +35,7 @@ public final class VaultSaveButtonContent extends LambdaBase implements ThreeArg
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1837097857, i, -1, "example.vendor.pandagenie.ComposableSingletons$MainActivityKt.lambda-72.<anonymous> (MainActivity.kt:6459)");
         }
-        DropdownItemSpec icon = CloseableUtils.saveIcon();
+        ImageVector icon = CloseableUtils.saveIcon();
         // The icon gets a null content description, so accessibility services take its meaning
         // from the label next to it.
         IconKt.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);

@@ -11,6 +11,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class VoiceInputRowContent extends LambdaBase implements ComposeFunction2 {
     final long $accentColor;
@@ -110,8 +114,8 @@ public final class VoiceInputRowContent extends LambdaBase implements ComposeFun
         int themeStable = AppTheme.$stable;
         // The label takes its style from the theme's body style, its weight from labelWeight and
         // its colour from the colour scheme's textColor.
-        TextStyling textStyle = theme.getTypography(composer, themeStable).bodyStyle;
-        TextWeight labelWeight = TextWeight.labelWeight;
+        TextStyle textStyle = theme.getTypography(composer, themeStable).bodyStyle;
+        FontWeight labelWeight = TextWeight.labelWeight;
         TextComposables.Text__4IGK_g_2(label, null, theme.getColorScheme(composer, themeStable).textColor(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
         if (ComposeHelpers.closeRowAndCheckTrace(composer)) {
             ComposerKt.traceEventEnd();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class VoiceModeToggleIcon extends Lambda implements Function2 {
     /**

@@ -14,6 +14,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class VoiceReviewTitleLambda extends LambdaBase implements InvokeTwoArgs {
     public static final VoiceReviewTitleLambda INSTANCE = new VoiceReviewTitleLambda();
@@ -95,7 +98,7 @@ public final class VoiceReviewTitleLambda extends LambdaBase implements InvokeTw
         composer.startReplaceableGroup(2058660585);
 
         // Row item 1: Icon
-        DropdownItemSpec icon = DefaultIcons.titleIcon();
+        ImageVector icon = DefaultIcons.titleIcon();
 
         // The tint is read from the current theme on each composition, so a theme change recolors
         // the icon.

@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.TextStyle;
 
 public final class VoiceTranscriptReviewContent extends q81 implements sx0 {
     final MutableState<String> $editedTextDelegate;
@@ -79,13 +81,13 @@ public final class VoiceTranscriptReviewContent extends q81 implements sx0 {
         String stringResource = lb4.stringResource(StringRes.s_voice_review_message, composer, 0);
         qa2 appTheme = qa2.bridge;
         int themeFlags = qa2.$stable;
-        e45 messageStyle = appTheme.getTypography(composer, themeFlags).bodyMedium;
+        TextStyle messageStyle = appTheme.getTypography(composer, themeFlags).bodyMedium;
         // The message uses the theme's bodyMedium style and the plume color of its color scheme.
         // Every other Text argument is passed as zero, null or false.
         m35.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, themeFlags).plume(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
         String value = mutableState.getValue();
         wd2 modifier = androidx.compose.foundation.layout.dawn.haze(androidx.compose.foundation.layout.dawn.frost(companion), 128, 220);
-        e45 fieldStyle = appTheme.getTypography(composer, themeFlags).bodyMedium;
+        TextStyle fieldStyle = appTheme.getTypography(composer, themeFlags).bodyMedium;
         be3 cornerShape = ce3.bridge(16);
         nt2 textFieldDefaults = nt2.bridge_2;
         long surface = appTheme.getColorScheme(composer, themeFlags).unity();
@@ -93,7 +95,7 @@ public final class VoiceTranscriptReviewContent extends q81 implements sx0 {
         long alpha = km.dawn(outline, 0.45f);
         // Only the two yield() colors, the surface color and the adjusted outline value are
         // supplied. Every other color argument is 0L or null.
-        jy4 colors = textFieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, appTheme.getColorScheme(composer, themeFlags).yield(), appTheme.getColorScheme(composer, themeFlags).yield(), 0L, 0L, 0L, 0L, null, surface, alpha,
+        TextFieldColors colors = textFieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, appTheme.getColorScheme(composer, themeFlags).yield(), appTheme.getColorScheme(composer, themeFlags).yield(), 0L, 0L, 0L, 0L, null, surface, alpha,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

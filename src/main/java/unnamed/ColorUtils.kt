@@ -1,0 +1,85 @@
+/*
+ * R8-merged statics of Compose units, colours and constraints, under the names the callers use:
+ * the sp forms are n.sp, withAlpha/dawn/copy are Color.copy(alpha), pack forms IntOffset, the
+ * constraint helpers those of ConstraintsKt; and the material icons the callers draw.
+ */
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.ChevronRight
+import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.OpenInNew
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.UnfoldMore
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.isUnspecified
+import androidx.compose.ui.unit.offset
+import androidx.compose.ui.unit.sp
+
+object ColorUtils {
+    const val MARKER = 0
+    const val COLOR_MARKER = 0
+    @JvmField val black = km.candle
+    @JvmField val iconFill = km.candle
+    @JvmField val iconFillColor = km.candle
+    @JvmField val BASE_COLOR = km.candle
+    val inactiveTab = Color.Transparent
+    @JvmField var cachedIcon: ImageVector? = null
+
+    @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("thorn") fun thorn(value: Int) = sp(value)
+    @JvmStatic @JvmName("toSp") fun toSp(value: Int) = sp(value)
+    @JvmStatic @JvmName("getSp") fun getSp(value: Int) = sp(value)
+    @JvmStatic @JvmName("textSize") fun textSize(value: Int) = sp(value)
+    @JvmStatic @JvmName("fontSize") fun fontSize(value: Int) = sp(value)
+    @JvmStatic @JvmName("fontSizeSp") fun fontSizeSp(value: Int) = sp(value)
+    @JvmStatic @JvmName("toTextUnit") fun toTextUnit(value: Int) = sp(value)
+    @JvmStatic @JvmName("textUnit") fun textUnit(value: Int) = sp(value)
+    @JvmStatic @JvmName("textColor") fun textColor(value: Int) = sp(value)
+    @JvmStatic @JvmName("colorOf") fun colorOf(value: Int) = sp(value)
+    @JvmStatic @JvmName("ofValue") fun ofValue(value: Int) = sp(value)
+    @JvmStatic @JvmName("alphaColor") fun alphaColor(value: Int) = sp(value)
+
+    @JvmStatic fun withAlpha(color: Long, alpha: Float) = km.dawn(color, alpha)
+    @JvmStatic fun dawn(color: Long, alpha: Float) = km.dawn(color, alpha)
+    @JvmStatic fun copy(color: Long, alpha: Float) = km.dawn(color, alpha)
+    @JvmStatic fun copyWithAlpha(color: Long, alpha: Float) = km.dawn(color, alpha)
+    @JvmStatic fun colorsEqual(first: Long, second: Long) = first == second
+    @JvmStatic fun colorEquals(first: Long, second: Long) = first == second
+
+    @JvmStatic @JvmName("pack") fun pack(x: Int, y: Int) = IntOffset(x, y)
+    @JvmStatic @JvmName("packInts") fun packInts(x: Int, y: Int) = IntOffset(x, y)
+    @JvmStatic @JvmName("packOffset") fun packOffset(x: Int, y: Int) = IntOffset(x, y)
+    @JvmStatic @JvmName("isUnspecified") fun isUnspecified(unit: TextUnit) = unit.isUnspecified
+    @JvmStatic @JvmName("constrainWidth") fun constrainWidth(width: Int, constraints: Constraints) = constraints.constrainWidth(width)
+    @JvmStatic @JvmName("constrainHeight") fun constrainHeight(height: Int, constraints: Constraints) = constraints.constrainHeight(height)
+    @JvmStatic @JvmName("offset") fun offset(constraints: Constraints, horizontal: Int, vertical: Int) = constraints.offset(horizontal, vertical)
+    @JvmStatic @JvmName("deflate") fun deflate(constraints: Constraints, horizontal: Int, vertical: Int) = constraints.offset(horizontal, vertical)
+
+    @JvmStatic fun trailingIcon() = Icons.Filled.ChevronRight
+    @JvmStatic fun openIcon() = Icons.Filled.OpenInNew
+    @JvmStatic fun icon() = Icons.Filled.Download
+    @JvmStatic fun mainActivityIcon47() = Icons.Filled.PlayArrow
+    @JvmStatic fun settingsIcon() = Icons.Filled.Settings
+    @JvmStatic fun listIcon() = Icons.Filled.List
+    @JvmStatic fun primaryIcon() = Icons.Filled.Check
+    @JvmStatic fun refreshIcon() = Icons.Filled.Refresh
+    @JvmStatic fun retryIcon() = Icons.Filled.Refresh
+    @JvmStatic fun unfoldMore() = Icons.Filled.UnfoldMore
+    @JvmStatic fun visibility() = Icons.Filled.Visibility
+    @JvmStatic fun visibilityIcon() = Icons.Filled.Visibility
+    @JvmStatic fun getVisibilityOn() = Icons.Filled.Visibility
+    @JvmStatic fun visibilityOff() = Icons.Filled.VisibilityOff
+}

@@ -1,0 +1,72 @@
+package ai.fenmero.pandagenie
+
+import ai.fenmero.pandagenie.module.runtime.ModulePlugin
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import unnamed.AppContextHolder
+import unnamed.ModuleZipInspector
+import unnamed.PreferenceKeys
+import unnamed.dataStore
+import java.io.File
+import java.security.KeyStore
+import java.security.cert.X509Certificate
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+/** Modules made for runs here: zipped, then signed by the JDK's keytool and jarsigner with a developer key of their own. */
+object ModuleFixtures {
+    private val bin = File(System.getProperty("java.home"), "bin")
+    private val keys: File by lazy {
+        File.createTempFile("devkey", ".p12").also {
+            it.delete()
+            run("keytool", "-genkeypair", "-keystore", it.path, "-storetype", "PKCS12", "-storepass", "secret", "-alias", "dev",
+                "-keyalg", "RSA", "-keysize", "2048", "-validity", "30", "-dname", "CN=Module Developer")
+        }
+    }
+
+    private fun run(tool: String, vararg args: String) {
+        val p = ProcessBuilder(File(bin, tool).path, *args).redirectErrorStream(true).start()
+        val out = p.inputStream.bufferedReader().readText()
+        check(p.waitFor() == 0) { "$tool: $out" }
+    }
+
+    /** SHA-256 of the developer certificate, as manifest.json's devCertFingerprint. */
+    fun devFingerprint(): String {
+        val store = KeyStore.getInstance("PKCS12").apply { keys.inputStream().use { load(it, "secret".toCharArray()) } }
+        return ModuleZipInspector.sha256Fingerprint((store.getCertificate("dev") as X509Certificate).encoded)
+    }
+
+    /** A signed .mod holding manifest.json and the given files. */
+    fun module(dir: File, manifest: JSONObject, files: Map<String, ByteArray> = emptyMap()): File {
+        val mod = File(dir.apply { mkdirs() }, "${manifest.getString("id")}.mod")
+        ZipOutputStream(mod.outputStream()).use { zip ->
+            (mapOf("manifest.json" to manifest.toString().toByteArray()) + files).forEach { (name, bytes) ->
+                zip.putNextEntry(ZipEntry(name)); zip.write(bytes); zip.closeEntry()
+            }
+        }
+        run("jarsigner", "-keystore", keys.path, "-storepass", "secret", mod.path, "dev")
+        return mod
+    }
+
+    /** What PandaGenieApp.onCreate does; fresh settings with developer mode on, so unofficial modules install. */
+    fun prepare(context: Context) {
+        AppContextHolder.context = context
+        runBlocking {
+            context.dataStore.edit {
+                it.clear()
+                it[PreferenceKeys.DEVELOPER_MODE_UNTIL] = System.currentTimeMillis() + 3_600_000
+            }
+        }
+    }
+}
+
+/** A module plugin: echo returns its params; note writes a line to the file named by "where". */
+class EchoPlugin : ModulePlugin {
+    override fun invoke(context: Context, action: String, paramsJson: String): String {
+        val params = JSONObject(paramsJson)
+        if (action == "note") File(params.getString("where")).writeText("note")
+        return JSONObject().put("success", true).put("echo", params).toString()
+    }
+}

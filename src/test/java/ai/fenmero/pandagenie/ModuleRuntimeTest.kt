@@ -1,0 +1,131 @@
+package ai.fenmero.pandagenie
+
+import ai.fenmero.pandagenie.module.runtime.CheckKind
+import ai.fenmero.pandagenie.module.runtime.GrantDecision
+import ai.fenmero.pandagenie.module.runtime.ModuleRuntime
+import ai.fenmero.pandagenie.module.runtime.SandboxPolicyStore
+import ai.fenmero.pandagenie.module.runtime.copy
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AuditLog
+import unnamed.ModuleInfo
+import unnamed.ModuleLoader
+import unnamed.PreferenceKeys
+import unnamed.dataStore
+import unnamed.isIpcEnabled
+import java.io.File
+
+/** Module actions through ModuleRuntime.invoke: app_control, and an installed module behind the sandbox. */
+@RunWith(RobolectricTestRunner::class)
+class ModuleRuntimeTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun call(id: String, action: String, params: String = "{}") =
+        JSONObject(runBlocking { withTimeout(10_000) { ModuleRuntime.invoke(app, id, action, params) } })
+
+    /** Runs the action and answers the sandbox prompt it raises. */
+    private fun callAnswering(id: String, decision: GrantDecision): JSONObject = runBlocking {
+        val result = async(Dispatchers.Default) { ModuleRuntime.invoke(app, id, "echo", "{\"a\":1}") }
+        val prompt = withTimeout(10_000) { ModuleRuntime.sandboxPermissionRequest.filterNotNull().first() }
+        assertEquals(CheckKind.CAPABILITY_NOT_GRANTED, prompt.kind)
+        assertEquals("Echo", prompt.moduleName)
+        prompt.deferred.complete(decision)
+        JSONObject(result.await())
+    }
+
+    /** Each test installs its own module id: the runtime, loader and policy store keep per-id state. */
+    private fun install(id: String, capabilities: List<String>, pluginClass: String = EchoPlugin::class.java.name): ModuleInfo {
+        ModuleFixtures.prepare(app)
+        val manifest = JSONObject().put("id", id).put("name", "Echo").put("version", "1.2")
+            .put("devCertFingerprint", ModuleFixtures.devFingerprint()).put("pluginClass", pluginClass)
+            .put("capabilities", JSONArray(capabilities)).put("apis", JSONArray().put(JSONObject().put("name", "echo")))
+        val pluginJar = EchoPlugin::class.java.getResourceAsStream("EchoPlugin.class")!!.readBytes()
+        val mod = ModuleFixtures.module(File(app.cacheDir, "made"), manifest, mapOf("plugin.jar" to pluginJar, "index.html" to "<p>Echo</p>".toByteArray()))
+        return ModuleLoader.loadModFile(app, mod) ?: error("not installed: ${ModuleLoader.lastError}")
+    }
+
+    @Test
+    fun appControlActions() {
+        ModuleFixtures.prepare(app)
+        assertTrue(call("app_control", "toggleAgentMode", "{\"enabled\":true}").getBoolean("success"))
+        assertTrue(runBlocking { isIpcEnabled(app) })
+        assertTrue(call("app_control", "switchLanguage", "{\"language\":\"English\"}").getBoolean("success"))
+        assertEquals("en", app.getSharedPreferences("pandagenie_locale", 0).getString("language", null))
+        install("listed", listOf("camera"))
+        assertTrue(call("app_control", "listModules").getString("output").contains("\"id\":\"listed\""))
+        assertFalse(call("app_control", "rebootPhone").getBoolean("success"))
+    }
+
+    @Test
+    fun promptAllowsOnceForTheSessionDeniesOrAlwaysAllows() {
+        install("camera_user", listOf("camera"))
+        ModuleRuntime.beginSession()
+        assertEquals(1, callAnswering("camera_user", GrantDecision.ALLOW).getJSONObject("echo").getInt("a"))
+        assertTrue(call("camera_user", "echo").getBoolean("success")) // the session grant: no prompt
+        assertTrue(AuditLog.getEntries(app).any { (it as unnamed.AuditEntry).moduleId == "camera_user" && it.level == unnamed.AuditLevel.WARNING })
+
+        ModuleRuntime.beginSession()
+        val denied = callAnswering("camera_user", GrantDecision.DENY)
+        assertFalse(denied.toString(), denied.getBoolean("success"))
+
+        assertTrue(callAnswering("camera_user", GrantDecision.ALWAYS).getBoolean("success"))
+        assertTrue(SandboxPolicyStore.load(app, "camera_user").cameraAccess)
+        ModuleRuntime.endSession()
+        assertTrue(call("camera_user", "echo").getBoolean("success"))
+    }
+
+    @Test
+    fun emptyDataSurrogateAnswersInsteadOfTheModule() {
+        install("surrogated", listOf("camera"))
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.SANDBOX_BLOCK_STRATEGY] = "empty_surrogate" } }
+        val result = call("surrogated", "echo")
+        assertTrue(result.getBoolean("surrogate"))
+        assertTrue(result.getJSONObject("data").getJSONObject("camera").getString("imagePath").endsWith("demo_photo_1.png"))
+    }
+
+    @Test
+    fun writingToAReadOnlyPathTurnsTheResultIntoAnError() {
+        install("reader", listOf("file_read"))
+        val readOnly = File(app.filesDir, "notes").apply { mkdirs(); File(this, "old.txt").writeText("old") }
+        val policy = SandboxPolicyStore.load(app, "reader")
+        SandboxPolicyStore.save(app, policy.copy(readPaths = setOf(readOnly.path + "/")))
+        assertTrue(call("reader", "echo").getBoolean("success"))
+        val result = call("reader", "note", JSONObject().put("where", File(readOnly, "new.txt").path).toString())
+        assertFalse(result.toString(), result.getBoolean("success"))
+        assertTrue(AuditLog.getEntries(app).any { (it as unnamed.AuditEntry).action == "postExecCheck" })
+    }
+
+    @Test
+    fun aPluginOnlyInItsJarDoesNotLoadOnThisHost() {
+        install("jar_only", emptyList(), pluginClass = "sample.JarOnlyPlugin")
+        val result = call("jar_only", "echo")
+        assertFalse(result.getBoolean("success"))
+        assertTrue(result.getString("error"), result.getString("error").contains("sample.JarOnlyPlugin"))
+    }
+
+    @Test
+    fun deleteModuleRemovesWhatTheModuleLeft() {
+        val info = install("leaving", listOf("camera"))
+        SandboxPolicyStore.save(app, SandboxPolicyStore.load(app, "leaving").copy(camera = true))
+        val sandbox = File(app.filesDir, "module_sandbox/leaving").apply { mkdirs() }
+        val data = File(app.filesDir, "modules/leaving").apply { mkdirs() }
+        assertTrue(call("app_control", "deleteModule", "{\"moduleId\":\"leaving\"}").getBoolean("success"))
+        assertFalse(info.extractedDir.exists() || sandbox.exists() || data.exists())
+        assertTrue(ModuleLoader.modulesDir().listFiles()!!.none { it.name == "leaving.mod" })
+        assertFalse(SandboxPolicyStore.load(app, "leaving").cameraAccess)
+    }
+}
