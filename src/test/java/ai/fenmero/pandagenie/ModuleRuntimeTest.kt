@@ -5,6 +5,7 @@ import ai.fenmero.pandagenie.module.runtime.GrantDecision
 import ai.fenmero.pandagenie.module.runtime.ModuleRuntime
 import ai.fenmero.pandagenie.module.runtime.SandboxPolicyStore
 import ai.fenmero.pandagenie.module.runtime.copy
+import ai.fenmero.pandagenie.nativelib.IoGuard
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -48,13 +49,18 @@ class ModuleRuntimeTest {
     }
 
     /** Each test installs its own module id: the runtime, loader and policy store keep per-id state. */
-    private fun install(id: String, capabilities: List<String>, pluginClass: String = EchoPlugin::class.java.name): ModuleInfo {
+    private fun install(
+        id: String,
+        capabilities: List<String>,
+        pluginClass: String = EchoPlugin::class.java.name,
+        libs: Map<String, ByteArray> = emptyMap(),
+    ): ModuleInfo {
         ModuleFixtures.prepare(app)
-        val manifest = JSONObject().put("id", id).put("name", "Echo").put("version", "1.2")
+        val manifest = JSONObject().put("id", id).put("soLibrary", libs.keys.firstOrNull()?.substringAfterLast('/') ?: "").put("name", "Echo").put("version", "1.2")
             .put("devCertFingerprint", ModuleFixtures.devFingerprint()).put("pluginClass", pluginClass)
             .put("capabilities", JSONArray(capabilities)).put("apis", JSONArray().put(JSONObject().put("name", "echo")))
         val pluginJar = EchoPlugin::class.java.getResourceAsStream("EchoPlugin.class")!!.readBytes()
-        val mod = ModuleFixtures.module(File(app.cacheDir, "made"), manifest, mapOf("plugin.jar" to pluginJar, "index.html" to "<p>Echo</p>".toByteArray()))
+        val mod = ModuleFixtures.module(File(app.cacheDir, "made"), manifest, mapOf("plugin.jar" to pluginJar, "index.html" to "<p>Echo</p>".toByteArray()) + libs)
         return ModuleLoader.loadModFile(app, mod) ?: error("not installed: ${ModuleLoader.lastError}")
     }
 
@@ -127,5 +133,15 @@ class ModuleRuntimeTest {
         assertFalse(info.extractedDir.exists() || sandbox.exists() || data.exists())
         assertTrue(ModuleLoader.modulesDir().listFiles()!!.none { it.name == "leaving.mod" })
         assertFalse(SandboxPolicyStore.load(app, "leaving").cameraAccess)
+    }
+
+    @Test
+    fun nativeLibrariesAreCopiedForTheDeviceAbiAndIoGuardStaysOff() {
+        val abi = android.os.Build.SUPPORTED_ABIS.first()
+        install("native", emptyList(), libs = mapOf("libs/$abi/libfoo.so" to byteArrayOf(1, 2, 3), "libs/other-abi/libfoo.so" to byteArrayOf(9)))
+        assertTrue(call("native", "echo").getBoolean("success"))
+        assertEquals(listOf<Byte>(1, 2, 3), File(app.filesDir, "native_libs/native/libfoo.so").readBytes().toList())
+        assertFalse(IoGuard.isEnforcing())
+        assertTrue(IoGuard.getViolations().isEmpty())
     }
 }
