@@ -1,7 +1,7 @@
 /*
  * Asks the module runtime to confirm that the sandboxed module holds the llm capability for
  * ModuleLlm.complete, using the sandbox's host context and module id, and returns the runtime's
- * result.
+ * result; requestLlmAuthorization asks it for ModuleLlm.
  */
 package unnamed
 
@@ -15,3 +15,5 @@ class LlmCapabilityCheck(
     return ModuleRuntime.ensureCapabilityGrantedForRuntimeApi(sandbox.hostContextForModule(), sandbox.moduleIdForHost(), "llm", "ModuleLlm.complete")
   }
 }
+
+suspend fun requestLlmAuthorization(sandbox: SandboxedContext): Boolean = LlmCapabilityCheck(sandbox).check() == true

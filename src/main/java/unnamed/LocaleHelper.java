@@ -83,4 +83,8 @@ public abstract class LocaleHelper {
   public static String getSavedLanguage(Context context) {
     return getLanguage(context);
   }
+
+  public static String savedLanguage(Context context) {
+    return getLanguage(context);
+  }
 }

@@ -1,5 +1,5 @@
 /*
- * kotlin.text.StringsKt under this name: isBlank, replace, startsWith (as sb4).
+ * kotlin.text.StringsKt under this name: isBlank, replace, startsWith, trim (as sb4).
  */
 package unnamed;
 
@@ -10,6 +10,10 @@ public final class StringExtensions {
 
     public static String replace(String value, String oldValue, String newValue) {
         return sb4.zippy(value, oldValue, newValue);
+    }
+
+    public static CharSequence trim(CharSequence value) {
+        return sb4.quill(value);
     }
 
     public static boolean startsWith(String value, String prefix, boolean ignoreCase) {

@@ -1,5 +1,6 @@
 package ai.fenmero.pandagenie
 
+import ai.fenmero.pandagenie.module.runtime.ModuleLlm
 import ai.fenmero.pandagenie.module.runtime.ModulePlugin
 import android.content.Context
 import androidx.datastore.preferences.core.edit
@@ -69,4 +70,10 @@ class EchoPlugin : ModulePlugin {
         if (action == "note") File(params.getString("where")).writeText("note")
         return JSONObject().put("success", true).put("echo", params).toString()
     }
+}
+
+/** A module plugin that asks the model: ask returns ModuleLlm.complete's text for "prompt". */
+class AskPlugin : ModulePlugin {
+    override fun invoke(context: Context, action: String, paramsJson: String): String =
+        JSONObject().put("success", true).put("text", ModuleLlm.complete(context, JSONObject(paramsJson).getString("prompt"))).toString()
 }

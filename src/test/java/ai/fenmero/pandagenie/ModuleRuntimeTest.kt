@@ -39,11 +39,12 @@ class ModuleRuntimeTest {
         JSONObject(runBlocking { withTimeout(10_000) { ModuleRuntime.invoke(app, id, action, params) } })
 
     /** Runs the action and answers the sandbox prompt it raises. */
-    private fun callAnswering(id: String, decision: GrantDecision): JSONObject = runBlocking {
-        val result = async(Dispatchers.Default) { ModuleRuntime.invoke(app, id, "echo", "{\"a\":1}") }
+    private fun callAnswering(id: String, decision: GrantDecision, action: String = "echo", params: String = "{\"a\":1}", capability: String = "camera"): JSONObject = runBlocking {
+        val result = async(Dispatchers.Default) { ModuleRuntime.invoke(app, id, action, params) }
         val prompt = withTimeout(10_000) { ModuleRuntime.sandboxPermissionRequest.filterNotNull().first() }
         assertEquals(CheckKind.CAPABILITY_NOT_GRANTED, prompt.kind)
         assertEquals("Echo", prompt.moduleName)
+        assertEquals(capability, prompt.detail?.capability)
         prompt.deferred.complete(decision)
         JSONObject(result.await())
     }
@@ -143,5 +144,22 @@ class ModuleRuntimeTest {
         assertEquals(listOf<Byte>(1, 2, 3), File(app.filesDir, "native_libs/native/libfoo.so").readBytes().toList())
         assertFalse(IoGuard.isEnforcing())
         assertTrue(IoGuard.getViolations().isEmpty())
+    }
+
+    @Test
+    fun aModuleAsksTheModelOnceTheUserAllowsIt() {
+        install("asker", listOf("llm"), pluginClass = AskPlugin::class.java.name)
+        runBlocking {
+            app.dataStore.edit {
+                it[PreferenceKeys.LLM_PROVIDER] = "deepseek"
+                it[PreferenceKeys.LLM_BASE_URL] = System.getProperty("standin.llm") + "/v1/chat/completions"
+                it[PreferenceKeys.LLM_API_KEY] = "sk-test"
+            }
+        }
+        val answer = callAnswering("asker", GrantDecision.ALLOW, "ask", "{\"prompt\":\"name three colours\"}", capability = "llm")
+        assertEquals("Stand-in reply to: name three colours", answer.getString("text"))
+        install("silent", emptyList(), pluginClass = AskPlugin::class.java.name)
+        val refused = call("silent", "ask", "{\"prompt\":\"hi\"}")
+        assertEquals("AI model access is not declared for this module", refused.getString("error"))
     }
 }

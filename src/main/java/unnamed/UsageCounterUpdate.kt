@@ -10,7 +10,7 @@ import org.json.JSONObject
 /**
  * 更新使用量统计和按模块统计计数器（在事务模式 preferences 上执行）
  */
-private fun MutablePreferences.updateUsageCounter(
+internal fun MutablePreferences.updateUsageCounter(
     input: Long,
     output: Long,
     safeModuleId: String,

@@ -14,6 +14,7 @@ import android.content.Context
 import java.util.Locale
 
 import kotlinx.coroutines.flow.first
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -39,8 +40,8 @@ class ModuleLlmCall(
             JSONObject(requestJson)
         } catch (e: Exception) {
             return LlmApi.errorJson(
-                code = "invalid_request",
-                message = "Invalid LLM request JSON: ${e.message}",
+                "invalid_request",
+                "Invalid LLM request JSON: ${e.message}",
             )
         }
 
@@ -52,8 +53,8 @@ class ModuleLlmCall(
         // At least one input is required: prompt "  " with messages [] yields empty_prompt.
         if (prompt.isEmpty() && !hasMessages) {
             return LlmApi.errorJson(
-                code = "empty_prompt",
-                message = "LLM request requires prompt or messages",
+                "empty_prompt",
+                "LLM request requires prompt or messages",
             )
         }
 
@@ -82,7 +83,7 @@ class ModuleLlmCall(
         }
         val baseUrl = prefs.baseUrlFlow(context).first()
         val apiKey = prefs.apiKeyFlow(context).first()
-        val locale = AppContextHolder.appContext?.let { LocaleHelper.savedLanguage(it) }
+        val locale = AppContextHolder.context?.let { LocaleHelper.savedLanguage(it) }
         // gatewayLocale is only ever "zh" or "en". A saved "auto", or no app context, uses the
         // device language. Any other saved language, such as "ja", maps to "en".
         val gatewayLocale = if (locale == null || locale == "auto") {
@@ -100,16 +101,16 @@ class ModuleLlmCall(
         // instead.
         if (!isOfficial && (baseUrl.isBlank() || apiKey.isBlank())) {
             return LlmApi.errorJson(
-                code = "provider_not_configured",
-                message = "LLM provider is not configured",
+                "provider_not_configured",
+                "LLM provider is not configured",
             )
         }
         if (isOfficial) {
             val token = prefs.userToken(context)
             if (token.isBlank()) {
                 return LlmApi.errorJson(
-                    code = "login_required",
-                    message = "Please sign in before using Example Official model calls",
+                    "login_required",
+                    "Please sign in before using Example Official model calls",
                 )
             }
         }
@@ -134,12 +135,12 @@ class ModuleLlmCall(
         // fields for locale and module origin.
         val requestBody = if (isOfficial) {
             val messages = LlmApi.buildMessages(request, prompt, messagesJson, originModuleId)
-            LlmApi.buildChatBody(
-                messages = messages,
-                model = model,
-                temperature = temperature,
-                maxTokens = defaultMaxTokens,
-                responseFormat = request.optBoolean("jsonMode", false),
+            LlmApi.buildRequest(
+                messages,
+                model,
+                temperature,
+                defaultMaxTokens,
+                request.optBoolean("jsonMode", false),
             ).apply {
                 put("premium", true)
                 put("locale", gatewayLocale)
@@ -168,12 +169,12 @@ class ModuleLlmCall(
                 .put("max_tokens", defaultMaxTokens)
         } else {
             val messages = LlmApi.buildMessages(request, prompt, messagesJson, originModuleId)
-            LlmApi.buildChatBody(
-                messages = messages,
-                model = model,
-                temperature = temperature,
-                maxTokens = defaultMaxTokens,
-                responseFormat = request.optBoolean("jsonMode", false),
+            LlmApi.buildRequest(
+                messages,
+                model,
+                temperature,
+                defaultMaxTokens,
+                request.optBoolean("jsonMode", false),
             )
         }
 
@@ -185,12 +186,12 @@ class ModuleLlmCall(
             .header("X-Locale", gatewayLocale)
             .header(
                 "Accept-Language",
-                AppContextHolder.appContext?.let { LocaleHelper.savedLanguage(it) }
+                AppContextHolder.context?.let { LocaleHelper.savedLanguage(it) }
                     ?.takeIf { it != "auto" }
                     ?.let { java.util.Locale(it).toLanguageTag() }
                     ?: java.util.Locale.getDefault().toLanguageTag()
             )
-            .method("POST", requestBody.toString().toRequestBody(LlmApi.jsonMediaType))
+            .method("POST", requestBody.toString().toRequestBody(LlmApi.JSON_MEDIA_TYPE))
 
         // Auth differs by route: device and user tokens for the official gateway, x-api-key plus a
         // version header for Anthropic-style endpoints, and a bearer key otherwise.
@@ -207,7 +208,7 @@ class ModuleLlmCall(
         }
 
         var result: HttpResult? = null
-        val callMask = LlmApi.httpClient
+        val callMask = LlmApi.CLIENT
         var lastErr: Exception? = null
         // 首次失败后清空连接池再重试一次。
         for (attempt in 0 until 2) {
@@ -244,8 +245,8 @@ class ModuleLlmCall(
         // message when it is not blank.
         if (!response.success) {
             return LlmApi.errorJson(
-                code = "http_${response.code}",
-                message = response.text.takeIf { it.isNotBlank() }
+                "http_${response.code}",
+                response.text.takeIf { it.isNotBlank() }
                     ?: "LLM request failed",
             )
         }
@@ -254,8 +255,8 @@ class ModuleLlmCall(
             JSONObject(response.text)
         } catch (e: Exception) {
             return LlmApi.errorJson(
-                code = "invalid_response",
-                message = "LLM response is not JSON: ${e.message}",
+                "invalid_response",
+                "LLM response is not JSON: ${e.message}",
             )
         }
 
@@ -264,8 +265,8 @@ class ModuleLlmCall(
         val data = if (isOfficial) {
             if (!outer.optBoolean("success", false)) {
                 return LlmApi.errorJson(
-                    code = "official_error",
-                    message = outer.optString("error", "Official model call failed"),
+                    "official_error",
+                    outer.optString("error", "Official model call failed"),
                 )
             }
             outer.optJSONObject("data") ?: JSONObject()

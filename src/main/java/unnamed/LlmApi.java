@@ -8,7 +8,10 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
+
+import okhttp3.ConnectionPool;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -17,17 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LlmApi {
     public static final int $stable;
-    public static final MediaTypes JSON_MEDIA_TYPE;
+    public static final MediaType JSON_MEDIA_TYPE;
     public static final HttpClient CLIENT;
 
     static {
-        Pattern pattern = MediaTypes.pattern;
         JSON_MEDIA_TYPE = RequestBodies.parse("application/json; charset=utf-8");
-        ClientBuilder builder = new ClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         builder.connectTimeout(20L, unit);
         builder.readTimeout(90L, unit);
-        builder.connectionPool = new HttpConnectionPool(5, 5L, TimeUnit.MINUTES);
+        builder.connectionPool(new ConnectionPool(5, 5L, TimeUnit.MINUTES));
         CLIENT = new HttpClient(builder);
         $stable = 8;
     }
@@ -156,5 +158,19 @@ public final class LlmApi {
             sb = obj.toString();
         }
         return sb;
+    }
+
+    /**
+     * Usage when the reply reports none: the reply's own usage if it has some, else estimateTokens
+     * of the request's messages and system text and of the reply text.
+     */
+    public static TokenUsage estimateUsage(JSONObject response, JSONObject requestBody, String text) {
+        TokenUsage reported = parseUsage(response);
+        if (reported.getTotalTokens() > 0) {
+            return reported;
+        }
+        int prompt = estimateTokens(textOf(requestBody.opt("messages")) + "\n" + requestBody.optString("system"));
+        int completion = estimateTokens(text);
+        return new TokenUsage(prompt, completion, prompt + completion);
     }
 }

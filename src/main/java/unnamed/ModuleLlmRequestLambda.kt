@@ -1,13 +1,14 @@
 /*
  * Suspending block that takes the calling module's host context and ID from its sandbox. It then
  * passes the raw request JSON, along with those values, to a module LLM call and returns that
- * call's result.
+ * call's result; executeLlmRequest runs it for ModuleLlm.
  */
 package unnamed
 
 import ai.fenmero.pandagenie.module.security.SandboxedContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -29,3 +30,6 @@ internal class ModuleLlmRequestLambda(
         return withContext(Dispatchers.IO, ModuleLlmCallLambda(hostContext, requestJson, moduleId, action))
     }
 }
+
+suspend fun executeLlmRequest(sandbox: SandboxedContext, request: JSONObject, requestJson: String): String =
+    coroutineScope { ModuleLlmRequestLambda(sandbox, request, requestJson).invoke(this) as String }
