@@ -23,7 +23,7 @@ public final class ChipContentLambda3 extends LambdaBase implements ComposeFunct
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        EmailStateReader.selectableChip(this.text, this.selected, this.modifier, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        LoginComposables.ShowAuthTab(this.text, this.selected, this.modifier, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

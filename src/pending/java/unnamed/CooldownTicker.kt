@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
-suspend fun tickCooldown(codeLoginCooldown: MutableIntState) {
+suspend fun CooldownTicker(codeLoginCooldown: MutableIntState) {
     if (codeLoginCooldown.intValue > 0) {
         delay(1000)
         codeLoginCooldown.intValue--

@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
-suspend fun tickCooldown(cooldown: MutableIntState) {
+suspend fun CooldownTickerCoroutine(cooldown: MutableIntState) {
     if (cooldown.intValue > 0) {
         delay(1000L)
         cooldown.intValue--

@@ -17,9 +17,9 @@ internal suspend fun emailCodeSend(
     context: Context,
     localError: MutableState<String>
 ) {
-    EmailCodeService.requestEmailCode(LoginComposables.readEmail(emailState), mode.apiValue(), locale)
+    EmailCodeService.requestEmailCode(latchText(emailState), mode.apiValue(), locale)
         .onSuccess { cooldown.intValue = 60 }
-        .onFailure { localError.value = LoginComposables.localizeError(context, it.message ?: "") }
+        .onFailure { localError.value = errorMessage(context, it.message ?: "") }
     // The busy flag is cleared after either outcome.
     onBusy(false, "")
 }

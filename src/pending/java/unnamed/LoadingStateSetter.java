@@ -23,7 +23,7 @@ public final class LoadingStateSetter extends q81 implements sx0 {
       boolean loading = (Boolean)loadingValue;
       String message = (String)messageValue;
       s71.jade(message, "message");
-      LoginComposables.setLoading(this.loadingDelegate, loading);
+      LoginComposables.setBoolState(this.loadingDelegate, loading);
       this.loadingMessageDelegate.setValue(message);
       return b95.bridge;
    }

@@ -34,7 +34,7 @@ public final class LoginButtonContent2 extends Lambda implements ThreeArgFunctio
                 ComposerKt.traceEventStart(-1558809983, changed, -1,
                         "com.example.app.LoginScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoginActivity.kt:485)");
             }
-            if (LoginActivityKt.read($loading$delegate)) {
+            if (LoginComposables.isBusy($loading$delegate)) {
                 // Each branch has its own replaceable group key, so the composer keeps the slots
                 // of the indicator and of the text apart when loading flips.
                 composer.startReplaceableGroup(-36838966);

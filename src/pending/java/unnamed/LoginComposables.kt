@@ -8,6 +8,8 @@
  * favorites, leaves guest mode and calls onLoginSuccess, while errorMessage turns server error
  * codes into localized text.
  */
+@file:JvmName("LoginComposables")
+
 package unnamed
 
 import android.content.Context
@@ -51,7 +53,7 @@ private fun AuthTab(
 }
 
 @Composable
-private fun LoginScreen(
+fun LoginScreen(
     onLoginSuccess: () -> Unit,
     onBack: () -> Unit,
 ) {
@@ -62,7 +64,7 @@ private fun LoginScreen(
     // Each field is remembered, so it survives recomposition but starts over once the screen
     // leaves composition. The holders themselves, not their values, go to LoginScreenContent so it
     // can write back into them.
-    val page = remember { mutableStateOf(LoginPage.LOGIN) }
+    val page = remember { mutableStateOf(AuthPage.LOGIN) }
     val busy = remember { mutableStateOf(false) }
     val busyMessage = remember { mutableStateOf("") }
     val errorText = remember { mutableStateOf("") }
@@ -148,7 +150,7 @@ private fun LoginScreen(
             },
             onSuccess = {
                 resetMode.value = null
-                page.value = LoginPage.LOGIN
+                page.value = AuthPage.LOGIN
                 loginPassword.value = ""
             }
         )
@@ -161,7 +163,7 @@ private fun LoginScreen(
 }
 
 @Composable
-private fun PasswordResetDialog(
+fun PasswordResetDialog(
     mode: PasswordResetMode,
     initialEmail: String,
     lang: String,

@@ -40,7 +40,7 @@ public final class LoginContent extends q81 implements sx0 {
          // A new LoginPrimaryCallback is stored when the activity differs or the slot is still
          // empty, as on first composition. Otherwise the stored one is reused.
          if (activityChanged | remembered == Composer.Companion_2.getEmpty()) {
-            primaryCallback = new LoginPrimaryCallback(this.this$0);
+            primaryCallback = new LoginFinishAction(this.this$0);
             composer.updateRememberedValue(primaryCallback);
          }
 
@@ -53,12 +53,12 @@ public final class LoginContent extends q81 implements sx0 {
          remembered = composer.rememberedValue();
          Object secondaryCallback = remembered;
          if (activityChanged | remembered == Composer.Companion_2.getEmpty()) {
-            secondaryCallback = new LoginSecondaryCallback(this.this$0);
+            secondaryCallback = new LoginFinishAction(this.this$0);
             composer.updateRememberedValue(secondaryCallback);
          }
 
          composer.endReplaceableGroup();
-         LoginComposables.LoginScreen((nx0)primaryCallback, (nx0)secondaryCallback, composer, 0);
+         LoginComposables.LoginScreen((NoArgAction)primaryCallback, (NoArgAction)secondaryCallback, composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

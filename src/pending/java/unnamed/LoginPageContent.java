@@ -268,7 +268,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 20), composer, 6);
                 // The sign-in button is enabled only while isLoading reports false for the loading
                 // holder. This blocks a second submit while one is in flight.
-                final boolean z = !LoginComposables.isLoading(loading);
+                final boolean z = !LoginComposables.isBusy(loading);
                 Modifier loginButtonModifier = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(companion), 50);
                 CornerShape loginButtonShape = CardShapes.rounded(f);
                 // A new handler is created on every composition without remember. It receives the
@@ -354,7 +354,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 final FocusHelper focusHelper2 = (FocusHelper) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                 // The email value is read through a LoginComposables accessor rather than getValue
                 // directly. Reading it in composition still subscribes to regEmail.
-                String regEmailValue = LoginComposables.getRegEmail(regEmail);
+                String regEmailValue = LoginComposables.frostText(regEmail);
                 KeyboardOptions regEmailKeyboard = new KeyboardOptions(6, 6, 3);
                 Modifier regEmailModifier = androidx.compose.foundation.layout.dawn.frost(companion);
                 composer.startReplaceableGroup(1157296644);
@@ -408,7 +408,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 OutlinedTextFields.OutlinedTextField(regCodeValue, (OneArgAction) onRegCodeChange, regCodeWeight, false, false, null, LoginSlots.regCodeLabel, null, LoginSlots.regCodeIcon, null, null, null, null, false, null, regCodeKeyboard, null, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8224440);
                 // Send-code is enabled only when nothing is loading and the cooldown is exactly 0.
                 // For example, a cooldown of 45 keeps it disabled until the counter returns to 0.
-                boolean z2 = !LoginComposables.isLoading(loading) && codeCooldown.getIntValue() == 0;
+                boolean z2 = !LoginComposables.isBusy(loading) && codeCooldown.getIntValue() == 0;
                 Modifier sendCodeModifier = androidx.compose.foundation.layout.dawn.grain(companion, 56);
                 CornerShape sendCodeShape = CardShapes.rounded(f2);
                 // The sender gets regEmail to read, locale to pass along, and codeSent and
@@ -438,7 +438,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 // registration fields.
                 OutlinedTextFields.OutlinedTextField(nicknameValue, (OneArgAction) onNicknameChange, nicknameModifier, false, false, null, LoginSlots.nicknameLabel, null, LoginSlots.nicknameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236544, 12582912, 0, 8257208);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, f2), composer, 6);
-                String regPasswordValue = LoginComposables.getRegPassword(regPassword);
+                String regPasswordValue = LoginComposables.grainText(regPassword);
                 BulletTransformation regPasswordTransformation = new BulletTransformation();
                 KeyboardOptions regPasswordKeyboard = new KeyboardOptions(7, 6, 3);
                 // The password field's action wraps the page's shared focus helper. The
@@ -457,7 +457,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 // always masks it, with no visibility toggle on this page.
                 OutlinedTextFields.OutlinedTextField(regPasswordValue, (OneArgAction) onRegPasswordChange, regPasswordModifier, false, false, null, LoginSlots.regPasswordLabel, null, LoginSlots.regPasswordIcon, null, null, null, LoginSlots.regPasswordSupportingText, false, regPasswordTransformation, regPasswordKeyboard, regPasswordActions, true, 0, 0, null, null, null, composer, 102236544, 12779904, 0, 8138424);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, f2), composer, 6);
-                String confirmValue = LoginComposables.getRegConfirmPassword(regConfirmPassword);
+                String confirmValue = LoginComposables.hazeText(regConfirmPassword);
                 BulletTransformation confirmTransformation = new BulletTransformation();
                 KeyboardOptions confirmKeyboard = new KeyboardOptions(7, 7, 3);
                 SlotConfig confirmActions = new SlotConfig(new ConfirmPasswordFocus(focusHelper2), null, null, 62);
@@ -478,7 +478,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 OutlinedTextFields.OutlinedTextField(confirmValue, (OneArgAction) onConfirmChange, confirmModifier, false, false, null, LoginSlots.confirmPasswordLabel, null, LoginSlots.confirmPasswordIcon, null, null, null, ComposableLambdaKt.composableLambda(composer, -2115718384, true, new ConfirmPasswordContent(regConfirmPassword, regPassword)), confirmMismatch, confirmTransformation, confirmKeyboard, confirmActions, true, 0, 0, null, null, null, composer, 102236544, 12779904, 0, 8130232);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 20), composer, 6);
                 // The register button uses the same loading gate as sign-in, but no cooldown.
-                boolean registerEnabled = !LoginComposables.isLoading(loading);
+                boolean registerEnabled = !LoginComposables.isBusy(loading);
                 Modifier registerModifier = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(companion), 50);
                 CornerShape registerShape = CardShapes.rounded(f2);
                 // The register handler receives every registration input holder, including the
@@ -494,7 +494,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
             case 2:
                 composer.startReplaceableGroup(-958056466);
                 HorizontalAlignment codeRowAlignment = Alignments.rowAlignment;
-                String codeEmailValue = LoginComposables.getCodeLoginEmail(codeLoginEmail);
+                String codeEmailValue = LoginComposables.ivoryText(codeLoginEmail);
                 KeyboardOptions codeEmailKeyboard = new KeyboardOptions(6, 0, 11);
                 Modifier codeEmailModifier = androidx.compose.foundation.layout.dawn.frost(companion);
                 composer.startReplaceableGroup(1157296644);
@@ -548,7 +548,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 OutlinedTextFields.OutlinedTextField(codeValue, (OneArgAction) onCodeChange, codeWeight, false, false, null, LoginSlots.codeLoginCodeLabel, null, LoginSlots.codeLoginCodeIcon, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8224440);
                 // Gated on codeLoginCooldown, not the registration cooldown, so sending a code on
                 // one page does not disable the other page's button.
-                boolean z3 = !LoginComposables.isLoading(loading) && codeLoginCooldown.getIntValue() == 0;
+                boolean z3 = !LoginComposables.isBusy(loading) && codeLoginCooldown.getIntValue() == 0;
                 Modifier sendLoginCodeModifier = androidx.compose.foundation.layout.dawn.grain(companion, 56);
                 CornerShape sendLoginCodeShape = CardShapes.rounded(f3);
                 // The sender for this page writes codeLoginSent and codeLoginCooldown and reads
@@ -560,7 +560,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 // explicit group and node ends.
                 LayoutGroups.endRow(composer);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 20), composer, 6);
-                boolean codeLoginEnabled = !LoginComposables.isLoading(loading);
+                boolean codeLoginEnabled = !LoginComposables.isBusy(loading);
                 Modifier codeLoginModifier = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(companion), 50);
                 CornerShape codeLoginShape = CardShapes.rounded(f3);
                 // The sign-in handler takes the email and code holders and the same status holders

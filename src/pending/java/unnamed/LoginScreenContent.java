@@ -299,7 +299,7 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
          }
 
          composer.endReplaceableGroup();
-         EmailStateReader.authTab(loginLabel, loginSelected, loginModifier, (NoArgAction)onLoginTab, composer, 0);
+         LoginComposables.ShowAuthTab(loginLabel, loginSelected, loginModifier, (NoArgAction)onLoginTab, composer, 0);
          String registerLabel = StringResources.stringResource(StringResources2.s_register, composer, 0);
          boolean registerSelected = (AuthPage)page.getValue() == AuthPage.REGISTER;
          UiModifier registerModifier = rowScope.weighted(true);
@@ -312,7 +312,7 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
          }
 
          composer.endReplaceableGroup();
-         EmailStateReader.authTab(registerLabel, registerSelected, registerModifier, (NoArgAction)onRegisterTab, composer, 0);
+         LoginComposables.ShowAuthTab(registerLabel, registerSelected, registerModifier, (NoArgAction)onRegisterTab, composer, 0);
          String codeLoginLabel = StringResources.stringResource(StringResources2.s_code_login, composer, 0);
          boolean codeLoginSelected = (AuthPage)page.getValue() == AuthPage.CODE_LOGIN;
          UiModifier codeLoginModifier = rowScope.weighted(true);
@@ -325,7 +325,7 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
          }
 
          composer.endReplaceableGroup();
-         EmailStateReader.authTab(codeLoginLabel, codeLoginSelected, codeLoginModifier, (NoArgAction)onCodeLoginTab, composer, 0);
+         LoginComposables.ShowAuthTab(codeLoginLabel, codeLoginSelected, codeLoginModifier, (NoArgAction)onCodeLoginTab, composer, 0);
          // These four calls close, innermost first, what the row opened: the content started by
          // invokeMaterializer, the node, and the two replaceable groups. Dropping or reordering
          // any of them breaks the composer's group structure.

@@ -19,11 +19,11 @@ class LoginSubmitLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = AuthApi.loginWithCode(
             context,
-            EmailStateReader.read(codeLoginEmail),
+            mapleText(codeLoginEmail),
             codeLoginCode.value,
         )
         // This handler does all the follow-up work, including the success callback and updating
         // the error and loading states.
-        EmailStateReader.handleLoginResult(context, onLoginSuccess, errorMsg, loading, result)
+        performLogin(context, onLoginSuccess, errorMsg, loading, result)
     }
 }

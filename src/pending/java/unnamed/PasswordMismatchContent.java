@@ -33,9 +33,9 @@ final public class PasswordMismatchContent extends Lambda implements ComposeFunc
             ComposerKt.traceEventStart(-2115718384, i, -1, "com.example.app.LoginScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoginActivity.kt:387)");
          }
          // Despite its name, this variable holds the confirmation value, not the password.
-         final String password = EmailStateReader.getRegConfirmPassword(this.confirmPasswordState);
+         final String password = LoginComposables.hazeText(this.confirmPasswordState);
          final boolean confirmFilled = (password.length() > 0);
-         final boolean mismatch = confirmFilled && !KotlinHelpers.areEqual(EmailStateReader.getRegConfirmPassword(this.confirmPasswordState), EmailStateReader.getRegPassword(this.passwordState));
+         final boolean mismatch = confirmFilled && !KotlinHelpers.areEqual(LoginComposables.hazeText(this.confirmPasswordState), LoginComposables.grainText(this.passwordState));
          // Example: password abc with confirmation ab shows the message. An empty confirmation
          // never shows it, so nothing appears before the user types.
          if (mismatch) {

@@ -23,16 +23,16 @@ class RegisterCodeLambda(
 ) {
 
     suspend fun invoke(scope: CoroutineScope) {
-        val email = LoginComposables.readEmail(regEmail)
+        val email = latchText(regEmail)
         AuthApi.sendRequest(email, "register", locale)
             .onSuccess {
                 codeSent.value = true
                 codeCooldown.intValue = 60
             }
             .onFailure { e ->
-                errorMsg.value = LoginComposables.errorText(context, e.message ?: "")
+                errorMsg.value = errorMessage(context, e.message ?: "")
             }
         // This runs after both branches, so loading is cleared on success and on failure.
-        LoginComposables.setLoading(loading, false)
+        setBoolState(loading, false)
     }
 }

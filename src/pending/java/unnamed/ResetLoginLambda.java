@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class ResetLoginLambda extends LambdaBase implements Fn0 {
     final MutableState<String> $errorMsg$delegate;
-    final MutableState<LoginPage> $page$delegate;
+    final MutableState<AuthPage> $page$delegate;
 
     public ResetLoginLambda(MutableState pageState, MutableState errorMsgState) {
         super(0);
@@ -18,7 +18,7 @@ public final class ResetLoginLambda extends LambdaBase implements Fn0 {
 
     @Override
     public final Object invoke() {
-        this.$page$delegate.setValue(LoginPage.LOGIN);
+        this.$page$delegate.setValue(AuthPage.LOGIN);
         this.$errorMsg$delegate.setValue("");
         return VoidResult.INSTANCE;
     }

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class ResetPageLambda extends q81 implements nx0 {
-    final MutableState<LoginPage> pageDelegate;
+    final MutableState<AuthPage> pageDelegate;
     final MutableState<String> errorMsgDelegate;
 
     public ResetPageLambda(MutableState pageDelegate, MutableState errorMsgDelegate) {
@@ -18,7 +18,7 @@ public final class ResetPageLambda extends q81 implements nx0 {
 
     @Override
     public final Object invoke() {
-        pageDelegate.setValue(LoginPage.REGISTER);
+        pageDelegate.setValue(AuthPage.REGISTER);
         errorMsgDelegate.setValue("");
         return b95.bridge;
     }
