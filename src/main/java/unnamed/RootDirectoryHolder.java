@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class RootDirectoryHolder {
     public final File root;
 
-    public abstract File directory();
+    public abstract File next();
 
     public RootDirectoryHolder(File root) {
         Intrinsics.checkNotNullParameter(root, "root");

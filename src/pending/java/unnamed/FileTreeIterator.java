@@ -22,7 +22,7 @@ public final class FileTreeIterator extends RootedFileStore {
 
    // Returns the directory itself first, then each listed child; null when done.
    @Override
-   public final File nextFile() {
+   public final File next() {
       FileTreeIterator2 owner = this.owner;
       File root = this.root;
       if (!this.rootVisited) {

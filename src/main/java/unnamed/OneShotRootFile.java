@@ -15,7 +15,7 @@ public final class OneShotRootFile extends RootDirectoryHolder {
     }
 
     @Override // unnamed.RootDirectoryHolder
-    public final File step() {
+    public final File next() {
         if (this.consumed) {
             return null;
         }

@@ -1,9 +1,0 @@
-/*
- * Empty subclass of Intrinsics that adds no members of its own.
- */
-package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ViewLooperUtils extends Intrinsics {
-}
