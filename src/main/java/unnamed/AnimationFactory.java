@@ -1,12 +1,29 @@
 /*
  * R8-merged statics: icon() is the back arrow of the top bars; binarySearch is androidx.collection's
- * search of a sorted key array (the index, or the bitwise complement of the insertion point).
+ * search of a sorted key array (the index, or the bitwise complement of the insertion point); the
+ * other no-argument getters are the material icons their callers draw, and the ImageVector fields
+ * keep icons built on first use.
  */
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.automirrored.filled.LoginKt;
+import androidx.compose.material.icons.filled.AddCircleKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.AppsKt;
+import androidx.compose.material.icons.filled.ChatBubbleKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.CodeKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.filled.FolderKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.InsertDriveFileKt;
+import androidx.compose.material.icons.filled.LightbulbKt;
+import androidx.compose.material.icons.filled.RemoveKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.StarKt;
 
 public final class AnimationFactory {
     public static ImageVector icon() {
@@ -28,5 +45,77 @@ public final class AnimationFactory {
             }
         }
         return ~low;
+    }
+
+    public static ImageVector campaignIcon;
+    public static ImageVector errorOutline;
+    public static ImageVector inboxIcon;
+
+    public static ImageVector arrowBack() {
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static ImageVector backIcon() {
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static ImageVector chatIcon() {
+        return ChatBubbleKt.getChatBubble(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector marsh() {
+        return InsertDriveFileKt.getInsertDriveFile(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector addIcon() {
+        return AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector loginIcon() {
+        return LoginKt.getLogin(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static ImageVector defaultIcon() {
+        return AppsKt.getApps(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector removeIcon() {
+        return RemoveKt.getRemove(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector hintIcon() {
+        return LightbulbKt.getLightbulb(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector expandIcon() {
+        return ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector cancelIcon() {
+        return CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector leadingIcon() {
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector haven() {
+        return CodeKt.getCode(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector iconVector() {
+        return SettingsKt.getSettings(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector getIcon() {
+        return StarKt.getStar(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector pathIcon() {
+        return FolderKt.getFolder(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector getMoreIcon() {
+        return AddCircleKt.getAddCircle(Icons.Filled.INSTANCE);
     }
 }

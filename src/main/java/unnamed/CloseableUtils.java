@@ -1,7 +1,7 @@
 /*
  * R8-merged helpers under one name: Google Play services' SafeParcelWriter (beginHeader ...
  * finishHeader around writeInt, writeString ...), its Preconditions checks, and Kotlin's
- * CloseableKt.closeFinally.
+ * CloseableKt.closeFinally; and the material icons the callers draw (the no-argument getters).
  */
 package unnamed;
 
@@ -15,6 +15,23 @@ import java.io.Closeable;
 import java.util.List;
 import java.util.Objects;
 import kotlin.io.CloseableKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AlarmKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ContactsKt;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FileUploadKt;
+import androidx.compose.material.icons.filled.LocalOfferKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.LockResetKt;
+import androidx.compose.material.icons.filled.NotificationsActiveKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.PsychologyKt;
+import androidx.compose.material.icons.filled.PushPinKt;
+import androidx.compose.material.icons.filled.SaveKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class CloseableUtils {
     public static int beginHeader(Parcel parcel, int id) {
@@ -103,5 +120,73 @@ public class CloseableUtils {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static ImageVector pinIcon() {
+        return PushPinKt.getPushPin(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector chatIcon() {
+        return PsychologyKt.getPsychology(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector icon() {
+        return PersonKt.getPerson(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector defaultItemSpec() {
+        return ShareKt.getShare(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector favoriteBorder() {
+        return FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector outlined() {
+        return FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector labelIcon() {
+        return LocalOfferKt.getLocalOffer(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector slate() {
+        return FileUploadKt.getFileUpload(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector lock() {
+        return LockKt.getLock(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector iconVector() {
+        return EmailKt.getEmail(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector saveIcon() {
+        return SaveKt.getSave(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector enabledIcon() {
+        return AlarmKt.getAlarm(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector dialogIcon() {
+        return LockResetKt.getLockReset(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector closeIcon() {
+        return CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector getShareIcon() {
+        return ShareKt.getShare(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector notificationsActiveIcon() {
+        return NotificationsActiveKt.getNotificationsActive(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector contactsIcon() {
+        return ContactsKt.getContacts(Icons.Filled.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * kotlin.collections array and set builders under R8's names: lunar setOf(array), knack
- * listOf(element), lilac asList.
+ * listOf(element), lilac asList; the no-argument getters are material icons their callers draw and
+ * the ImageVector fields keep icons built on first use.
  */
 package unnamed;
 
@@ -10,6 +11,13 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.filled.InputKt;
+import androidx.compose.material.icons.filled.PrivacyTipKt;
+import androidx.compose.material.icons.filled.StorageKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class zq0 {
     public static <T> Set<T> lunar(T[] elements) {
@@ -22,5 +30,28 @@ public final class zq0 {
 
     public static <T> List<T> lilac(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static ImageVector zinc;
+    public static ImageVector flint;
+
+    public static ImageVector tulip() {
+        return StorageKt.getStorage(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector olive() {
+        return DescriptionKt.getDescription(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector waltz() {
+        return ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector robin() {
+        return PrivacyTipKt.getPrivacyTip(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector azure() {
+        return InputKt.getInput(Icons.Filled.INSTANCE);
     }
 }
