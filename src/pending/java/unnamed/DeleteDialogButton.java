@@ -40,7 +40,7 @@ public final class DeleteDialogButton extends LambdaBase implements ComposeFunct
          boolean stateChanged = composer.changed(state);
          Object remembered = composer.rememberedValue();
          if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new DeleteDialogAction(state);
+            remembered = new ClearDeleteDialogAction2(state);
             composer.updateRememberedValue(remembered);
          }
 

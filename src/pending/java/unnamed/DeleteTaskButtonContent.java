@@ -13,12 +13,12 @@ import java.io.File;
 import java.util.List;
 
 public final class DeleteTaskButtonContent extends LambdaBase implements Callback2 {
-    final TaskItem $item;
-    final MutableState<TaskItem> $showDeleteDialog$delegate;
+    final TaskHistoryItem $item;
+    final MutableState<TaskHistoryItem> $showDeleteDialog$delegate;
     final File $configDir;
-    final MutableState<List<TaskItem>> $taskItems$delegate;
+    final MutableState<List<TaskHistoryItem>> $taskItems$delegate;
 
-    public DeleteTaskButtonContent(TaskItem item, MutableState<TaskItem> showDeleteDialog, File configDir, MutableState<List<TaskItem>> taskItems) {
+    public DeleteTaskButtonContent(TaskHistoryItem item, MutableState<TaskHistoryItem> showDeleteDialog, File configDir, MutableState<List<TaskHistoryItem>> taskItems) {
         super(2);
         this.$item = item;
         this.$showDeleteDialog$delegate = showDeleteDialog;
@@ -32,7 +32,7 @@ public final class DeleteTaskButtonContent extends LambdaBase implements Callbac
         // Unboxes the change flags and returns the unit result, because the generic interface
         // needs an Object back.
         invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

@@ -1,6 +1,6 @@
 /*
- * No-argument callback that hands the captured history item's value to onExecuteAndReturn and then
- * returns the unit value. The value is read when the callback runs, not when it is built.
+ * No-argument callback that hands the captured history item's JSON to onExecuteAndReturn and then
+ * returns the unit value. The JSON is read when the callback runs, not when it is built.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class ExecuteItemAction extends LambdaBase implements NoArgAction {
     }
 
     public final Object invoke() {
-        this.onExecuteAndReturn.invoke(this.item.value);
+        this.onExecuteAndReturn.invoke(this.item.formattedJson);
         return UnitValue.INSTANCE;
     }
 }

@@ -147,7 +147,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, titleRowComposer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposeHelpers.materializeContent(0, titleRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        String title = taskItem.task.title;
+        String title = taskItem.config.userQuery;
         AppTheme theme = AppTheme.bridge;
         int i2 = AppTheme.$stable;
         // Title style comes from the theme typography; the same theme object supplies every later
@@ -223,13 +223,13 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         SkippableUpdater skippableUpdater = SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer));
         int loopCount = 0;
         ComposeHelpers.materializeContent(0, stepsRowContent, skippableUpdater, composer, 2058660585);
-        TaskConfig task = taskItem.task;
+        TaskConfig task = taskItem.config;
         List list = task.steps;
         // count the steps that run in a loop
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (((TaskStep) it.next()).loop && (loopCount = loopCount + 1) < 0) {
+                if (((TaskStep) it.next()).isLoop && (loopCount = loopCount + 1) < 0) {
                     zq0.pilot();
                     throw null;
                 }
@@ -267,12 +267,12 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         Iterator it2 = CollectionUtils2.hoist(list2, 3).iterator();
         while (it2.hasNext()) {
             TaskStep step = (TaskStep) it2.next();
-            boolean isLoop = step.loop;
+            boolean isLoop = step.isLoop;
             String limitSuffix = "";
             // The loop marker is added only for looping steps.
             String loopMark = isLoop ? " \uD83D\uDD04" : "";
             if (isLoop) {
-                int maxLoops = step.maxLoops;
+                int maxLoops = step.loopLimit;
                 // The limit suffix needs both loop and a positive maxLoops: maxLoops 5 gives a
                 // suffix containing 5, while 0 or a negative value leaves it empty.
                 if (maxLoops > 0) {
@@ -281,7 +281,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
             }
             // Line layout: a bullet, the label in brackets, the optional loop marker, a space, the
             // description and the optional limit suffix.
-            String line = ComposeEmitter.appendToString(new StringBuilder("\u2022 [").append(step.label).append(']').append(loopMark).append(' '), step.description, limitSuffix);
+            String line = ComposeEmitter.appendToString(new StringBuilder("\u2022 [").append(step.module).append(']').append(loopMark).append(' '), step.description, limitSuffix);
             int i6 = AppTheme.$stable;
             TextStyle textStyle4 = theme.getTypography(composer, i6).maple;
             // Step lines are drawn at 0.7 alpha with a size argument of 12.
@@ -304,7 +304,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 4), composer, 6);
         // The task ID comes last in the dimmest text, at 0.35 alpha, with a font override taken
         // from FontDefaults.
-        String idText = "ID: " + task.id;
+        String idText = "ID: " + task.taskId;
         int i8 = AppTheme.$stable;
         TextStyle idStyle = e45.candle(theme.getTypography(composer, i8).maple, 0L, FontDefaults.dawn, 16777183);
         TextComposables.Text__4IGK_g_2(idText, null, ComposeHelpers.themeColorWithAlpha(theme, composer, i8, 0.35f), Color2.thorn(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 3072, 0, 65522);

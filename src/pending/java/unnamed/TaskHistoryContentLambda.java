@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskHistoryContentLambda extends LambdaBase implements ComposeFunction2 {
     final File configDir;
@@ -65,7 +66,7 @@ public final class TaskHistoryContentLambda extends LambdaBase implements Compos
          }
 
          composer.endReplaceableGroup();
-         SingleArgFunction openConfig = (SingleArgFunction) remembered;
+         Function1 openConfig = (Function1) remembered;
          activity = this.historyActivity;
          composer.startReplaceableGroup(1157296644);
          activityChanged = composer.changed(activity);
@@ -78,7 +79,7 @@ public final class TaskHistoryContentLambda extends LambdaBase implements Compos
          composer.endReplaceableGroup();
          // The third callback is taken straight from the last remembered slot. The values 8 and 0
          // are passed through unchanged.
-         TaskHistoryKt.TaskHistoryScreen(dir, finishAction, openConfig, (SingleArgFunction) remembered, composer, 8, 0);
+         TaskHistoryKt.TaskHistoryScreen(dir, finishAction, openConfig, (Function1) remembered, composer, 8, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -12,14 +12,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskHistoryItemsLambda extends LambdaBase implements QuadFunction {
     final List items;
-    final ox0 onViewConfig;
+    final Function1 onViewConfig;
     final MutableState showDeleteDialog;
-    final ox0 onExecuteAndReturn;
+    final Function1 onExecuteAndReturn;
 
-    public TaskHistoryItemsLambda(List items, ox0 onViewConfig, MutableState showDeleteDialog, ox0 onExecuteAndReturn) {
+    public TaskHistoryItemsLambda(List items, Function1 onViewConfig, MutableState showDeleteDialog, Function1 onExecuteAndReturn) {
         super(4);
         this.items = items;
         this.onViewConfig = onViewConfig;
@@ -63,7 +64,7 @@ public final class TaskHistoryItemsLambda extends LambdaBase implements QuadFunc
         TaskHistoryItem taskHistoryItem = (TaskHistoryItem) this.items.get(index);
         // New callback objects are created on each composition, and each one captures this row's
         // item, so a click always acts on the item shown.
-        TaskHistoryKt.TaskHistoryCard(taskHistoryItem, new ViewConfigLambda(this.onViewConfig, taskHistoryItem), new ShowDeleteDialogLambda(taskHistoryItem, this.showDeleteDialog), new ExecuteItemAction(this.onExecuteAndReturn, taskHistoryItem), composer, 8);
+        TaskHistoryKt.TaskHistoryCard(taskHistoryItem, new ExecuteItemAction(this.onViewConfig, taskHistoryItem), new ShowDeleteDialogLambda(taskHistoryItem, this.showDeleteDialog), new ExecuteItemAction(this.onExecuteAndReturn, taskHistoryItem), composer, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,21 +6,24 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TaskListContent2 extends LambdaBase implements OneArgFunction {
   final MutableState<List<TaskHistoryItem>> taskItemsDelegate;
-  final OneArgFunction onViewConfig;
+  final Function1 onViewConfig;
   final MutableState<TaskHistoryItem> showDeleteDialogDelegate;
-  final OneArgFunction onExecuteAndReturn;
+  final Function1 onExecuteAndReturn;
 
   public TaskListContent2(MutableState<List<TaskHistoryItem>> taskItemsDelegate,
-                          OneArgFunction onViewConfig,
+                          Function1 onViewConfig,
                           MutableState<TaskHistoryItem> showDeleteDialogDelegate,
-                          OneArgFunction onExecuteAndReturn) {
+                          Function1 onExecuteAndReturn) {
     super(1);
     this.taskItemsDelegate = taskItemsDelegate;
     this.onViewConfig = onViewConfig;
@@ -29,15 +32,14 @@ public final class TaskListContent2 extends LambdaBase implements OneArgFunction
   }
 
   public final Object invoke(Object $this$LazyColumn) {
-    ListContentScope $this$LazyColumn2 = (ListContentScope) $this$LazyColumn;
+    LazyListScope $this$LazyColumn2 = (LazyListScope) $this$LazyColumn;
     RuntimeChecks.checkParameterNotNull($this$LazyColumn2, "$this$LazyColumn");
     // The list is read once here, and that single list is shared by all three item functions.
     List tasks = (List) taskItemsDelegate.getValue();
-    OneArgFunction onViewConfig = this.onViewConfig;
+    Function1 onViewConfig = this.onViewConfig;
     MutableState showDialog = showDeleteDialogDelegate;
-    OneArgFunction onExecuteAndReturn = this.onExecuteAndReturn;
-    LazyItems lazyItems = (LazyItems) $this$LazyColumn2;
-    lazyItems.items(tasks.size(),
+    Function1 onExecuteAndReturn = this.onExecuteAndReturn;
+    $this$LazyColumn2.items(tasks.size(),
         new TaskKeyFunction(tasks),
         new TaskContentTypeFunction(tasks),
         ComposableLambdaKt.composableLambdaInstance(-632812321, true,

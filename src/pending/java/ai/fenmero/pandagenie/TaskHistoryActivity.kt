@@ -7,6 +7,7 @@ package ai.fenmero.pandagenie
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import java.io.File
 import unnamed.LocaleHelper
 import unnamed.TaskHistoryComposable
@@ -28,7 +29,7 @@ class TaskHistoryActivity : ComponentActivity() {
         // saved configs.
         val historyDir = File(filesDir, "task_configs")
         setContent {
-            TaskHistoryComposable(historyDir, this@TaskHistoryActivity)
+            TaskHistoryComposable(historyDir, this@TaskHistoryActivity).invoke(currentComposer, 0)
         }
     }
 }
