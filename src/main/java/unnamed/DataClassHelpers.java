@@ -14,4 +14,12 @@ public final class DataClassHelpers {
         builder.append(close);
         return builder.toString();
     }
+
+    public static int hashWith(Object value, int hash, int factor) {
+        return StringUtils.hashString(value, hash, factor);
+    }
+
+    public static String appendAndClose(StringBuilder builder, long value, char close) {
+        return maple(builder, value, close);
+    }
 }

@@ -23,6 +23,31 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class JsonParser {
+    /** What a serializer instance writes: 13 the attachments of a chat message, 14 its rich content. */
+    public final int kind;
+
+    public JsonParser() {
+        this(0, 0);
+    }
+
+    public JsonParser(int kind, int flags) {
+        this.kind = kind;
+    }
+
+    /** Writes a chat message's list: an attachment as an object of its fields, anything else as its text. */
+    public JSONArray toJsonArray(List items) throws JSONException {
+        JSONArray array = new JSONArray();
+        for (Object item : items) {
+            if (item instanceof Attachment) {
+                Attachment a = (Attachment) item;
+                array.put(new JSONObject().put("type", a.type).put("path", a.path).put("name", a.name).put("size", a.size)
+                        .put("content", a.content).put("label", a.label));
+            } else {
+                array.put(String.valueOf(item));
+            }
+        }
+        return array;
+    }
 
     public static TaskConfig parse(String json) throws JSONException {
         return parseConfig(new JSONObject(json.trim()));
@@ -65,6 +90,36 @@ public final class JsonParser {
         }
         return new TaskSchedule(obj.optString("type", "none"), time, obj.optInt("dayOfWeek", 0), days, obj.optInt("dayOfMonth", 0),
                 scheduledAt, obj.optString("eventTrigger", ""), conditions, normalizeLevel(obj.optString("reminderLevel", "low")));
+    }
+
+    /** A conversation of the list as Conversation.toJson writes it. */
+    public static Conversation parseConversation(JSONObject obj) throws JSONException {
+        long createdAt = obj.optLong("createdAt", 0L);
+        return new Conversation(obj.getString("id"), obj.optString("title", ""), createdAt, obj.optLong("updatedAt", createdAt),
+                obj.optInt("messageCount", 0), obj.optBoolean("isPinned", false), obj.optBoolean("isLocked", false), obj.optString("type", "normal"));
+    }
+
+    /** A chat message as ChatMessage.toJson writes it (rich content is not read back). */
+    public static ChatMessage parseMessage(JSONObject obj) throws JSONException {
+        JSONObject task = obj.optJSONObject("taskConfig");
+        List<Attachment> attachments = new ArrayList<>();
+        JSONArray arr = obj.optJSONArray("attachments");
+        for (int i = 0; arr != null && i < arr.length(); i++) {
+            JSONObject a = arr.optJSONObject(i);
+            if (a != null) {
+                attachments.add(new Attachment(a.optLong("size"), a.optString("type"), a.optString("path"), a.optString("name"),
+                        a.optString("content"), a.optString("label")));
+            }
+        }
+        return new ChatMessage(MessageRole.valueOf(obj.optString("role", "ASSISTANT")), obj.optString("content", ""), false, LoadingKind.NONE,
+                task != null ? parseConfig(task) : null, optText(obj, "openModuleId"), optText(obj, "openAppPackage"), optText(obj, "detailFile"),
+                optText(obj, "traceFile"), attachments, new ArrayList<>(), null, optText(obj, "sandboxPermissionResult"),
+                optText(obj, "navigateAction"), optText(obj, "marketFallbackPrompt"), optText(obj, "generationFallbackPrompt"),
+                obj.optLong("timestamp", 0L));
+    }
+
+    private static String optText(JSONObject obj, String key) {
+        return obj.has(key) ? obj.optString(key) : null;
     }
 
     public static ScheduledTask parseTask(JSONObject obj) throws JSONException {

@@ -13,6 +13,11 @@ import java.io.File
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
@@ -20,7 +25,7 @@ object ConversationStore {
     /**
      * Held by loadAll, ensureCurrent and updateStatus around every read or change of the cache.
      */
-    private val lock = Any()
+    val lock = Any()
     @Volatile
     private var cache: MutableList<Conversation>? = null
     @Volatile
@@ -29,7 +34,7 @@ object ConversationStore {
     @Volatile
     var currentId: String = ""
 
-    private fun conversationsDir(context: Context): File =
+    fun conversationsDir(context: Context): File =
         File(context.filesDir, "conversations").also { it.mkdirs() }
 
     fun conversationFile(context: Context, conversationId: String): File =
@@ -39,18 +44,18 @@ object ConversationStore {
      * Any entry with the reserved id or kind "caretaker" becomes the fixed pinned, hidden
      * scheduled-task entry. Other entries only get a blank kind replaced, so "" becomes "normal".
      */
-    private fun normalize(conversation: Conversation): Conversation {
-        val kind = conversation.kind
+    fun normalize(conversation: Conversation): Conversation {
+        val kind = conversation.type
         return when {
             conversation.id == "__scheduled_tasks__" || kind == "caretaker" ->
                 conversation.copy(
                     id = "__scheduled_tasks__",
                     title = "管家",
-                    pinned = true,
-                    hidden = true,
-                    kind = "caretaker"
+                    isPinned = true,
+                    isLocked = true,
+                    type = "caretaker"
                 )
-            else -> conversation.copy(kind = kind.ifBlank { "normal" })
+            else -> conversation.copy(type = kind.ifBlank { "normal" })
         }
     }
 
@@ -59,7 +64,7 @@ object ConversationStore {
      * repeats. Normalizing first means a caretaker entry with another id collapses onto the
      * reserved id.
      */
-    private fun dedupe(input: List<Conversation>): ArrayList<Conversation> {
+    fun dedupe(input: List<Conversation>): ArrayList<Conversation> {
         val normalized = input.map(::normalize)
         val usedIds = HashSet<String>()
         return normalized
@@ -89,7 +94,7 @@ object ConversationStore {
      * Callers hold the lock. A missing or malformed file yields an empty list, which is cached so
      * the file is not read again.
      */
-    private fun conversations(context: Context): MutableList<Conversation> {
+    fun conversations(context: Context): MutableList<Conversation> {
         cache?.let { return it }
         val f = File(conversationsDir(context), "conversations.json")
         val loaded = if (!f.exists()) {
@@ -120,7 +125,7 @@ object ConversationStore {
      * conversation; the hidden scheduled entry never qualifies.
      */
     suspend fun ensureCurrent(application: Application): Conversation {
-        val current = loadAll(application).firstOrNull { !it.hidden }
+        val current = loadAll(application).firstOrNull { !it.isLocked }
         if (current != null) {
             currentId = current.id
             loadCounter(application)
@@ -134,8 +139,7 @@ object ConversationStore {
                 val created = Conversation(
                     id = UUID.randomUUID().toString(),
                     title = title,
-                    messages = ArrayList(),
-                    kind = "normal"
+                    type = "normal"
                 )
                 all.add(created)
                 currentId = created.id
@@ -169,7 +173,7 @@ object ConversationStore {
             val all = conversations(context)
             val idx = all.indexOfFirst { it.id == id }
             if (idx >= 0) {
-                all[idx] = normalize(all[idx].copy(updatedAt = System.currentTimeMillis(), status = status))
+                all[idx] = normalize(all[idx].copy(updatedAt = System.currentTimeMillis(), messageCount = status))
                 save(context)
             }
         }
@@ -178,7 +182,7 @@ object ConversationStore {
     /**
      * Dedupes again, then writes the whole list with an indent of 2; any exception is swallowed.
      */
-    private fun save(context: Context) {
+    fun save(context: Context) {
         try {
             cache = dedupe(cache ?: ArrayList())
             val arr = JSONArray()
@@ -186,5 +190,51 @@ object ConversationStore {
             val f = File(conversationsDir(context), "conversations.json")
             f.writeText(arr.toString(2))
         } catch (e: Exception) { /* ignore */ }
+        saved.value = cache?.toList()
+    }
+
+    /** The list as last saved, for listFlow's collectors. */
+    private val saved = MutableStateFlow<List<Conversation>?>(null)
+
+    /** The conversation list now and after every save (the drawer's list). */
+    fun listFlow(application: Application): Flow<List<Conversation>> = flow {
+        emit(loadAll(application).toList())
+        emitAll(saved.filterNotNull())
+    }
+
+    /** A new conversation with the next default title, made current; returns its id. */
+    suspend fun createConversation(application: Application): String {
+        val title = newTitle(application)
+        return withContext(Dispatchers.IO) {
+            synchronized(lock) {
+                val created = Conversation(title = title)
+                conversations(application).add(created)
+                currentId = created.id
+                save(application)
+                created.id
+            }
+        }
+    }
+
+    fun renameConversation(context: Context, id: String, title: String) {
+        synchronized(lock) {
+            val all = conversations(context)
+            val idx = all.indexOfFirst { it.id == id }
+            if (idx >= 0) {
+                all[idx] = all[idx].copy(title = title)
+                save(context)
+            }
+        }
+    }
+
+    /** Removes the conversations and their message files; the hidden scheduled-task one stays. */
+    fun deleteConversations(context: Context, ids: Set<String>) {
+        synchronized(lock) {
+            val all = conversations(context)
+            val removed = all.filter { it.id in ids && !it.isLocked }
+            all.removeAll(removed)
+            removed.forEach { conversationFile(context, it.id).delete() }
+            save(context)
+        }
     }
 }

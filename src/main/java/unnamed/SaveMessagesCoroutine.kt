@@ -14,14 +14,14 @@ suspend fun saveMessagesCoroutine(context: Context, conversationId: String, mess
 
     synchronized(MessageStore.lock) {
         try {
-            val filtered = messages.filter { !it.isTemporary }
+            val filtered = messages.filter { !it.isLoading }
 
             val toSave = filtered.takeLast(500)
             val array = JSONArray()
             for (msg in toSave) {
                 array.put(msg.toJson())
             }
-            val file = MessageStore.conversationFile(context, conversationId)
+            val file = ConversationStore.conversationFile(context, conversationId)
             MessageStore.writeFile(file, array.toString())
             keep = toSave.size
         } catch (e: Exception) {
@@ -31,5 +31,5 @@ suspend fun saveMessagesCoroutine(context: Context, conversationId: String, mess
         }
     }
 
-    withContext(Dispatchers.IO, CacheClearAction(context, conversationId, keep, null))
+    withContext(Dispatchers.IO) { CacheClearAction(context, conversationId, keep) }
 }

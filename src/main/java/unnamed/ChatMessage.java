@@ -246,7 +246,7 @@ public final class ChatMessage {
     object.put("timestamp", this.timestamp);
     if (this.taskConfig != null) {
       // Nested as the JSONObject from TaskConfig.toJson, not as a string.
-      object.put("taskConfig", this.taskConfig.toJson());
+      object.put("taskConfig", this.taskConfig.toJsonObject());
     }
 
     if (this.openModuleId != null) {
@@ -283,7 +283,7 @@ public final class ChatMessage {
 
     // An empty list writes no key, which reads back the same as the EmptyItemList default.
     if (!this.attachments.isEmpty()) {
-      object.put("attachments", Attachment.SERIALIZER.toJsonArray(this.attachments));
+      object.put("attachments", Attachment.parser.toJsonArray(this.attachments));
     }
 
     if (!this.richContent.isEmpty()) {

@@ -1,0 +1,54 @@
+/*
+ * The Kotlin forms of the Java data classes' constructors and copy with default arguments, so the
+ * Kotlin callers can name only the fields they set (the Java classes take a bit mask instead).
+ */
+package unnamed
+
+import java.util.UUID
+
+fun ChatMessage(
+    role: MessageRole,
+    content: String,
+    isLoading: Boolean = false,
+    loadingSource: LoadingKind = LoadingKind.NONE,
+    timestamp: Long = System.currentTimeMillis(),
+    taskConfig: TaskConfig? = null,
+    openModuleId: String? = null,
+    openAppPackage: String? = null,
+    detailFile: String? = null,
+    traceFile: String? = null,
+    attachments: List<*> = emptyList<Any>(),
+    richContent: List<*> = emptyList<Any>(),
+    sandboxRequestId: String? = null,
+    sandboxPermissionResult: String? = null,
+    navigateAction: String? = null,
+    marketFallbackPrompt: String? = null,
+    generationFallbackPrompt: String? = null,
+): ChatMessage = ChatMessage(
+    role, content, isLoading, loadingSource, taskConfig, openModuleId, openAppPackage, detailFile, traceFile, attachments,
+    richContent, sandboxRequestId, sandboxPermissionResult, navigateAction, marketFallbackPrompt, generationFallbackPrompt, timestamp, 0,
+)
+
+/** Every field but content and sandboxPermissionResult is kept (mask bits 2 and 4096 clear). */
+fun ChatMessage.copy(content: String = this.content, sandboxPermissionResult: String? = this.sandboxPermissionResult): ChatMessage =
+    ChatMessage.copy(this, content, sandboxPermissionResult, 0x1FFFF and 2.inv() and 4096.inv())
+
+/** Created and updated now (mask bits 4 and 8). */
+fun Conversation(
+    id: String = UUID.randomUUID().toString(),
+    title: String = "",
+    isPinned: Boolean = false,
+    isLocked: Boolean = false,
+    type: String = "normal",
+): Conversation = Conversation(id, title, isPinned, isLocked, type, 12)
+
+/** createdAt is kept (mask bit 4). */
+fun Conversation.copy(
+    id: String = this.id,
+    title: String = this.title,
+    updatedAt: Long = this.updatedAt,
+    messageCount: Int = this.messageCount,
+    isPinned: Boolean = this.isPinned,
+    isLocked: Boolean = this.isLocked,
+    type: String = this.type,
+): Conversation = Conversation.copy(this, id, title, updatedAt, messageCount, isPinned, isLocked, type, 4)
