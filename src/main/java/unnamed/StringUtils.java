@@ -230,27 +230,7 @@ public final class StringUtils {
         checkEnumValue(value, name);
     }
 
-    public static int hashStep(Object value, int hash, int factor) {
-        return hashString(value, hash, factor);
-    }
-
-    public static int hashCombine(Object value, int hash, int factor) {
-        return hashString(value, hash, factor);
-    }
-
-    public static int combineStringHash(Object value, int hash, int factor) {
-        return hashString(value, hash, factor);
-    }
-
     public static int combineIntHash(int value, int hash, int factor) {
         return hashInt(value, hash, factor);
-    }
-
-    public static String closeWith(StringBuilder builder, Object value, char close) {
-        return appendClosing(builder, value, close);
-    }
-
-    public static String appendLast(StringBuilder builder, Object value, char close) {
-        return appendClosing(builder, value, close);
     }
 }

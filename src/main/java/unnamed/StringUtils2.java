@@ -201,12 +201,4 @@ public final class StringUtils2 {
     public static boolean regionMatchesImpl(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
-
-    public static boolean startsWith(CharSequence text, CharSequence prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static boolean equals(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
-    }
 }
