@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
@@ -9,12 +10,15 @@ import okhttp3.Request
 
 /**
  * Task that downloads a module from its mirrors, installs it and records the installed version.
+ * ModuleCatalog.download runs it on the IO dispatcher.
  */
 class ModuleDownloadTask(
-    private val module: ModuleInfo,
+    private val module: ModuleInfo3,
     private val context: Context,
     private val onProgress: suspend (Int) -> Unit
-) {
+) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = download()
+
     suspend fun download(): Boolean {
         val urls = module.downloadUrls.ifEmpty { listOf(module.downloadUrl) }
         val cacheDir = File(context.cacheDir, "market_downloads").also { it.mkdirs() }
@@ -66,7 +70,7 @@ class ModuleDownloadTask(
                 tempFile.renameTo(kpmFile)
                 withContext(Dispatchers.Main) { onProgress(100) }
 
-                val metadata = ModuleLoader.install(context, kpmFile)
+                val metadata = ModuleLoader.loadModFile(context, kpmFile)
                 kpmFile.delete()
 
                 if (metadata != null) {

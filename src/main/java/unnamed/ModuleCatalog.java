@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -23,7 +24,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 市场模块目录工具类
  */
 public abstract class ModuleCatalog {
-    public static final List catalogUrls;
+    public static final List<String> catalogUrls;
     public static final HttpClient httpClient;
     public static final int $stable;
 
@@ -43,13 +47,13 @@ public abstract class ModuleCatalog {
         catalogUrls = urls;
         // Single client built once for the class: 10 s connect timeout, 30 s read timeout, and
         // retrying enabled when a connection fails.
-        ClientBuilder builder = new ClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         long connectTimeout = 10;
         TimeUnit timeUnit = TimeUnit.SECONDS;
         builder.connectTimeout(connectTimeout, timeUnit);
         long readTimeout = 30;
         builder.readTimeout(readTimeout, timeUnit);
-        builder.retryOnConnectionFailure = true;
+        builder.retryOnConnectionFailure(true);
         HttpClient client = new HttpClient(builder);
         httpClient = client;
         $stable = 8;
@@ -61,7 +65,7 @@ public abstract class ModuleCatalog {
     public static Object download(ModuleInfo3 module, Context context, Continuation continuation, ComposeFunction2 callback) {
         // Returns whatever withContext returns, which is the suspension marker while the task is
         // still running on the IO dispatcher; the callback is passed to the task unchanged.
-        return BuildersKt.withContext(Dispatchers.getIO(), new ModuleDownloadTask(module, context, null, callback), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ModuleDownloadTask(module, context, callback), continuation);
     }
 
     /**
@@ -80,13 +84,13 @@ public abstract class ModuleCatalog {
     /**
      * 加载本地缓存的模块列表
      */
-    public static List loadModules(Context context) {
+    public static List loadModules(Context context) throws JSONException {
         Intrinsics.checkNotNullParameter(context, "context");
         File filesDir = context.getFilesDir();
         // The cache file sits directly in the files directory; a missing file gives null text and
         // so an empty list.
         File cacheFile = new File(filesDir, "market_modules.json");
-        String readText = cacheFile.exists()? (ResultUtils.readText(cacheFile, Charsets.UTF_8)): null;
+        String readText = cacheFile.exists()? (ResultUtils.readText(cacheFile)): null;
         List emptyList = EmptyList.INSTANCE;
         if (readText == null) {
             return emptyList;
@@ -106,7 +110,7 @@ public abstract class ModuleCatalog {
         // The language comes from the saved language preference, which defaults to auto, and auto
         // means the device locale. The text counts as Chinese exactly when the result is zh;
         // without an app context the device locale decides directly.
-        Context appContext = AppContextHolder.appContext;
+        Context appContext = AppContextHolder.context;
         boolean isChinese;
         if (appContext != null) {
             String lang = appContext.getSharedPreferences("pandagenie_locale", 0).getString("language", "auto");
@@ -276,7 +280,7 @@ public abstract class ModuleCatalog {
             String id = moduleObj.getString("id");
             Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
             String version = moduleObj.optString("version", "1.0");
-            String icon = ComposeHelpers.resolveIcon(version, "optString(...)", moduleObj, "icon", "extension", "optString(...)");
+            String icon = moduleObj.optString("icon", "extension");
             String filename = moduleObj.getString("filename");
             Intrinsics.checkNotNullExpressionValue(filename, "getString(...)");
             // The primary URL is empty when download_url is absent, an empty array or of another
@@ -317,7 +321,7 @@ public abstract class ModuleCatalog {
     /**
      * 根据 ID 查找模块
      */
-    public static ModuleInfo3 findById(Context context, String id) {
+    public static ModuleInfo3 findById(Context context, String id) throws JSONException {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(id, "id");
         // Rereads and reparses the cache file on every call. Returns the first module with a

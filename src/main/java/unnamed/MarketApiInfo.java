@@ -23,7 +23,7 @@ public final class MarketApiInfo {
    public final String openPageParam;
    public final String uiIntent;
 
-   public MarketApiInfo(String name, String desc, ArrayList params, ArrayList paramDesc, boolean openPage, String openPageParam, String uiIntent) {
+   public MarketApiInfo(String name, String desc, List params, List paramDesc, boolean openPage, String openPageParam, String uiIntent) {
       this.name = name;
       this.desc = desc;
       this.params = params;

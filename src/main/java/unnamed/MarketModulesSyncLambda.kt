@@ -1,13 +1,15 @@
 /*
  * Refreshes a cached module catalog at most once per minIntervalMs. It saves the first non-empty
  * body from the source URLs to market_modules.json, and records the fetch time and a SHA-256 hash
- * in preferences. Every result is delivered on the main dispatcher.
+ * in preferences. Every result is delivered on the main dispatcher. MarketModulesSyncLambda is the
+ * block ModuleCatalog.sync runs on the IO dispatcher.
  */
 package unnamed
 
 import android.content.Context
 import java.io.File
 import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,13 +30,13 @@ internal suspend fun marketModulesSync(
 
     // Try each source in turn until one returns a non-empty body
     var content: String? = null
-    for (url in ModuleCatalog.sourceUrls) {
+    for (url in ModuleCatalog.catalogUrls) {
         try {
             val builder = HttpRequestBuilder()
             builder.url(url)
             val request = builder.build()
             val response = HttpCall(ModuleCatalog.httpClient, request, false).execute()
-            if (!response.isSuccessful()) continue
+            if (!response.isSuccessful) continue
             content = response.body?.string()
             // A null or empty body counts as a miss, and the loop moves on to the next URL.
             if (content.isNullOrEmpty()) continue
@@ -77,4 +79,13 @@ internal suspend fun marketModulesSync(
             onResult(false)
         }
     }
+}
+
+internal class MarketModulesSyncLambda(
+    private val context: Context,
+    private val minIntervalMs: Long,
+    private val onResult: (Any?) -> Unit,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = marketModulesSync(context, minIntervalMs, onResult)
 }

@@ -1,0 +1,73 @@
+package ai.fenmero.pandagenie
+
+import android.os.Looper
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeFunction2
+import unnamed.ModuleCatalog
+import unnamed.ModuleInfo3
+import unnamed.ModuleLoader
+import java.io.File
+
+/** The market's catalog from the backend stand-in (built from the .mod files in its modules folder), then download and install. */
+@RunWith(RobolectricTestRunner::class)
+class ModuleCatalogTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val published = File(System.getProperty("standin.dir", "target/standin"), "modules")
+
+    /** Runs on the IO dispatcher while the main looper (where the market's callbacks land) keeps turning. */
+    @OptIn(DelicateCoroutinesApi::class)
+    private fun <T> onIo(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        while (!result.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        return result.getCompleted()
+    }
+
+    private fun publish(version: String) = ModuleFixtures.module(published, JSONObject().put("id", "market_echo")
+        .put("name", JSONObject().put("en", "Market Echo").put("zh", "回声")).put("version", version)
+        .put("devCertFingerprint", ModuleFixtures.devFingerprint()).put("capabilities", org.json.JSONArray().put("camera")))
+
+    private fun syncAndFind(): ModuleInfo3 {
+        var changed: Any? = null
+        onIo { suspendCoroutineUninterceptedOrReturn<Any?> { ModuleCatalog.sync(app, 0L, { changed = it }, it) } }
+        assertEquals(true, changed)
+        return ModuleCatalog.findById(app, "market_echo")!!
+    }
+
+    private val progress = mutableListOf<Any?>()
+
+    private fun download(module: ModuleInfo3): Boolean {
+        val onProgress = object : ComposeFunction2 {
+            override fun invoke(percent: Any?, continuation: Any?): Any? = progress.add(percent)
+        }
+        return onIo { suspendCoroutineUninterceptedOrReturn<Any?> { ModuleCatalog.download(module, app, it, onProgress) } } as Boolean
+    }
+
+    @Test
+    fun syncsTheCatalogThenInstallsAndUpdatesAModule() {
+        ModuleFixtures.prepare(app)
+        publish("1.0")
+        val listed = syncAndFind()
+        assertEquals("Market Echo", listed.name)
+        assertTrue(File(app.filesDir, "market_modules.json").exists())
+        assertTrue(download(listed))
+        assertEquals(100, progress.last())
+        assertEquals("1.0", ModuleLoader.findModule("market_echo")!!.version)
+
+        publish("2.0")
+        assertTrue(download(syncAndFind()))
+        assertEquals("2.0", ModuleLoader.findModule("market_echo")!!.version)
+        assertEquals("2.0", app.getSharedPreferences("market_installed_versions", 0).getString("market_echo", null))
+    }
+}
