@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -65,6 +66,97 @@ object PreferenceKeys {
         }
     }
 
+    // Keys the decompiled preference readers and writers name; each stored under its own name.
+    val storedFlag = booleanPreferencesKey("stored_flag")
+    val toggleKey = booleanPreferencesKey("toggle_key")
+    val enabledKey = booleanPreferencesKey("enabled_key")
+    val booleanPreference = booleanPreferencesKey("boolean_preference")
+    val flagKey = booleanPreferencesKey("flag_key")
+    val enabled = booleanPreferencesKey("enabled")
+    val shownKey = booleanPreferencesKey("shown_key")
+    val shown = booleanPreferencesKey("shown")
+    val premiumActive = booleanPreferencesKey("premium_active")
+    val trackedLongValue = longPreferencesKey("tracked_long_value")
+    val longKey = longPreferencesKey("long_key")
+    val storedLong = longPreferencesKey("stored_long")
+    val longPreference = longPreferencesKey("long_preference")
+    val expiryTime = longPreferencesKey("expiry_time")
+    val savedJsonTime = longPreferencesKey("saved_json_time")
+    val expiresAt = longPreferencesKey("expires_at")
+    val firstKey = longPreferencesKey("first_key")
+    val secondKey = longPreferencesKey("second_key")
+    val thirdKey = longPreferencesKey("third_key")
+    val totalPromptTokens = longPreferencesKey("total_prompt_tokens")
+    val totalCompletionTokens = longPreferencesKey("total_completion_tokens")
+    val totalRequestCount = longPreferencesKey("total_request_count")
+    val totalKey = longPreferencesKey("total_key")
+    val countKey = longPreferencesKey("count_key")
+    val timestampKey = longPreferencesKey("timestamp_key")
+    val maxTokens = intPreferencesKey("max_tokens")
+    val maxTurnsKey = intPreferencesKey("max_turns_key")
+    val intValueKey = intPreferencesKey("int_value_key")
+    val intSettingKey = intPreferencesKey("int_setting_key")
+    val counter = intPreferencesKey("counter")
+    val dayKeyPref = intPreferencesKey("day_key_pref")
+    val temperLevel = intPreferencesKey("temper_level")
+    val dailyCount = intPreferencesKey("daily_count")
+    val plan = stringPreferencesKey("plan")
+    val durationPref = stringPreferencesKey("duration_pref")
+    val currentId = stringPreferencesKey("current_id")
+    val savedToken = stringPreferencesKey("saved_token")
+    val storedValueKey = stringPreferencesKey("stored_value_key")
+    val textKey = stringPreferencesKey("text_key")
+    val themeColorKey = stringPreferencesKey("theme_color_key")
+    val lastCountDate = stringPreferencesKey("last_count_date")
+    val stringKey = stringPreferencesKey("string_key")
+    val savedJson = stringPreferencesKey("saved_json")
+    val durationOption = stringPreferencesKey("duration_option")
+    val mode = stringPreferencesKey("mode")
+    val tokenKey = stringPreferencesKey("token_key")
+    val detailsJsonKey = stringPreferencesKey("details_json_key")
+    val announcementIdsPref = stringPreferencesKey("announcement_ids_pref")
+    val accountKey = stringPreferencesKey("account_key")
+    val sessionKey = stringPreferencesKey("session_key")
+    val profileKey = stringPreferencesKey("profile_key")
+    val credentialsKey = stringPreferencesKey("credentials_key")
+    val loginStateKey = stringPreferencesKey("login_state_key")
+    val authDataKey = stringPreferencesKey("auth_data_key")
+    val userInfoKey = stringPreferencesKey("user_info_key")
+    val fieldsKey = stringSetPreferencesKey("fields_key")
+    val stringSetKey = stringSetPreferencesKey("string_set_key")
+
+    // The signed-in session, written together at login.
+    val SESSION_TOKEN = stringPreferencesKey("session_token")
+    val USER_ID = intPreferencesKey("user_id")
+    val EMAIL = ACCOUNT_EMAIL
+    val AVATAR_URL = stringPreferencesKey("avatar_url")
+    val AUTH_PROVIDER = stringPreferencesKey("auth_provider")
+    val IS_PREMIUM = booleanPreferencesKey("is_premium")
+
+    val TOKEN_KEY = stringPreferencesKey("token")
+    val THEME_ID = stringPreferencesKey("theme_id")
+    val VIVID_KEY = stringPreferencesKey("vivid")
+    val HUD_WIDGET_ORDER = stringSetPreferencesKey("hud_widget_order")
+    /** Chat history (memory) kept between messages. */
+    val HISTORY_ENABLED = booleanPreferencesKey("chat_history_enabled")
+
+    /** Whether one module is enabled. */
+    fun moduleEnabledKey(moduleId: String) = booleanPreferencesKey("module_enabled_$moduleId")
+
+    fun tokenFlow(context: Context): Flow<String> = context.dataStore.data.map { it[TOKEN_KEY] ?: "" }
+
+    fun textFlow(context: Context): Flow<String> = context.dataStore.data.map { it[textKey] ?: "" }
+
+    fun generateToken(): String = TokenGenerator.generateToken()
+
+    /** Adds one request's prompt and completion tokens to the running totals. */
+    suspend fun saveTokenCounts(context: Context, promptTokens: Int, completionTokens: Int) {
+        context.dataStore.edit { TokenUsageWriter(promptTokens, completionTokens)(it) }
+    }
+
+    suspend fun saveTokenUsage(context: Context, promptTokens: Int, completionTokens: Int) =
+        saveTokenCounts(context, promptTokens, completionTokens)
+
     private fun today(): String = java.time.LocalDate.now().toString()
 
     private fun text(context: Context, key: androidx.datastore.preferences.core.Preferences.Key<String>): Flow<String> =
@@ -92,4 +184,23 @@ object PreferenceKeys {
         stats.put(moduleId, entry.put("calls", entry.optLong("calls") + 1).put("input", entry.optLong("input") + input)
             .put("output", entry.optLong("output") + output).put("lastAction", action))
     }
+}
+
+/** The modules' auto-update switch. */
+val ENABLED_KEY = booleanPreferencesKey("auto_update_enabled")
+
+/** The number of the day (year * 1000 + day of year) last stored. */
+val StoreDayKey = PreferenceKeys.dayKeyPref
+
+/** The LLM provider settings and the recent task ids, under the holder name their writers use. */
+object Key {
+    val providerId = PreferenceKeys.LLM_PROVIDER
+    val apiKey = PreferenceKeys.LLM_API_KEY
+    val apiUrl = PreferenceKeys.LLM_BASE_URL
+    val modelName = PreferenceKeys.LLM_MODEL
+    val recentTaskIds = stringSetPreferencesKey("recent_task_ids")
+}
+
+object PrefKey {
+    val MODULE_ID = stringPreferencesKey("module_id")
 }

@@ -14,3 +14,10 @@ val Context.dataStore by preferencesDataStore(
 
 /** The same "settings" store under the name most callers use. */
 val Context.settingsDataStore get() = dataStore
+
+/** The same "settings" store under the other names its callers use. */
+val Context.settingsStore get() = dataStore
+
+val Context.accountDataStore get() = dataStore
+
+fun Context.settingsDataStore() = dataStore

@@ -11,5 +11,5 @@ import androidx.datastore.preferences.core.edit
 internal suspend fun ChatViewModel.chatViewModelPrefUpdate(
     newValue: Boolean,
 ) {
-    getApplication<Application>().dataStore.edit { unnamed.SetBooleanPreferenceAction(newValue) }
+    getApplication<Application>().dataStore.edit { unnamed.SetBooleanPreferenceAction(newValue)(it) }
 }

@@ -1,5 +1,5 @@
 /*
- * Writes the enabled flag under the SQLITE_OPEN_SHAREDCACHE key in the settings store.
+ * Writes the chat history switch under PreferenceKeys.HISTORY_ENABLED in the settings store.
  */
 package unnamed
 
@@ -7,5 +7,5 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 
 suspend fun PreferencesEditCoroutine(context: Context, enabled: Boolean) {
-    context.settingsStore.edit { it[SQLITE_OPEN_SHAREDCACHE] = enabled }
+    context.settingsStore.edit { it[PreferenceKeys.HISTORY_ENABLED] = enabled }
 }

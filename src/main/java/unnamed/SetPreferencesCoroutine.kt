@@ -6,4 +6,4 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 
-suspend fun setPreferencesCoroutine(context: Context, newSet: Set<String>) { context.dataStore.edit(StoreFieldsLambda((newSet))) }
+suspend fun setPreferencesCoroutine(context: Context, newSet: Set<String>) { context.dataStore.edit(StoreFieldsLambda((newSet))::invoke) }

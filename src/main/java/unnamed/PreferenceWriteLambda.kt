@@ -15,6 +15,6 @@ internal class PreferenceWriteLambda(
     private val context: android.content.Context
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        context.settingsDataStore.edit(MaxTurnsPreferenceWriter(newVal))
+        context.settingsDataStore.edit(MaxTurnsPreferenceWriter(newVal)::write)
     }
 }
