@@ -4,13 +4,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.json.JSONObject
+import org.robolectric.RuntimeEnvironment
+import unnamed.DeviceInfo
+import unnamed.ExecutionSupport
+import unnamed.ExecutionTrace
 import unnamed.JsonParser
+import unnamed.StepTrace
 import unnamed.ScheduledTaskRepository
 import unnamed.TaskSchedule
 import unnamed.TimeValue
+import java.io.File
 import java.util.Calendar
 
-/** When a schedule next runs, and a task config surviving its own JSON. */
+/** When a schedule next runs, and a task config and a run's trace surviving their own JSON. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleRulesTest {
     private fun at(y: Int, m: Int, d: Int, h: Int, min: Int) =
@@ -41,5 +48,15 @@ class ScheduleRulesTest {
         assertEquals("high", config.schedule.reminderLevel)
         assertEquals(TimeValue(20, -1, "wifi", "all"), config.schedule.conditions)
         assertEquals(config, JsonParser.parse(config.toPrettyJson()))
+    }
+
+    @Test
+    fun savedTraceReadsBack() {
+        val step = StepTrace(0, "device", "Device", "battery", "read the battery", false, listOf("battery"),
+            linkedMapOf("unit" to "%"), "80%", linkedMapOf("level" to "80"), "{\"level\":80}", arrayListOf("battery"), false, "timeout", 1L, 2L, 0)
+        val trace = ExecutionTrace("a/b", "battery report", 1L, 3L, listOf(step), DeviceInfo.snapshot(), "{}")
+        val path = ExecutionSupport.saveTrace(RuntimeEnvironment.getApplication(), trace)
+        assertEquals("trace_a_b_1.json", File(path).name)
+        assertEquals(trace, JsonParser.parseTrace(JSONObject(File(path).readText())))
     }
 }
