@@ -42,6 +42,7 @@ data class rm(val scheme: ColorScheme) {
     fun candle() = scheme.background.value.toLong()
     fun dawn() = scheme.error.value.toLong()
     fun latch() = scheme.onPrimaryContainer.value.toLong()
+    fun niche() = scheme.onSecondaryContainer.value.toLong()
     fun orbit() = scheme.onSurface.value.toLong()
     fun plume() = scheme.onSurfaceVariant.value.toLong()
     fun ridge() = scheme.onTertiaryContainer.value.toLong()
@@ -53,6 +54,7 @@ data class rm(val scheme: ColorScheme) {
     fun `yield`() = scheme.surface.value.toLong()
     fun acorn() = scheme.surfaceVariant.value.toLong()
     fun bloom() = scheme.tertiary.value.toLong()
+    fun cliff() = scheme.tertiaryContainer.value.toLong()
 
     fun primary() = unity()
     fun getPrimary() = unity()

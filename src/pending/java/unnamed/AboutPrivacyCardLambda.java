@@ -96,7 +96,7 @@ public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArg
         ImageVector privacyIcon = Dimens2.privacyIcon();
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        long iconColor = appTheme.getColorScheme(composer, themeStable).iconColor();
+        long iconColor = appTheme.getColorScheme(composer, themeStable).getOnSurfaceVariant();
         // The leading icon has no content description, a fixed size of 24 and the theme's
         // iconColor.
         IconKt.Icon_ww6aTOc_2(privacyIcon, null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 24), iconColor, composer, 432, 0);
@@ -140,7 +140,7 @@ public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArg
         // text color at alpha 0.6, so it reads dimmer.
         String stringResource = StringResources.stringResource(StringResources2.s_about_privacy, composer, 0);
         TextStyle titleSmall = appTheme.getTypography(composer, themeStable).titleSmall;
-        TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, themeStable).titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65530);
+        TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, themeStable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65530);
         String stringResource2 = StringResources.stringResource(StringResources2.s_about_privacy_desc, composer, 0);
         TextStyle bodySmall = appTheme.getTypography(composer, themeStable).bodySmall;
         TextComposables.Text__4IGK_g_2(stringResource2, null, ComposeHelpers.textColorWithAlpha(appTheme, composer, themeStable, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);

@@ -25,7 +25,7 @@ public final class AddIconComposable extends LambdaBase implements ComposeFuncti
                 ComposerKt.traceEventStart(-668084864, changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$SettingsActivityKt.lambda-88.<anonymous> (SettingsActivity.kt:4062)");
             }
             // The final 4 has only bit 2 set, which matches the null modifier in third position.
-            IconKt.Icon_ww6aTOc_2(AnimationFactory.addIcon(), StringResources.stringResource(StringResources2.s_add, composer, 0), (Modifier) null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).primaryColor(), composer, 0, 4);
+            IconKt.Icon_ww6aTOc_2(AnimationFactory.addIcon(), StringResources.stringResource(StringResources2.s_add, composer, 0), (Modifier) null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getPrimary(), composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

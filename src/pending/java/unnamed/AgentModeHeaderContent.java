@@ -85,7 +85,7 @@ public final class AgentModeHeaderContent extends LambdaBase implements ComposeF
         String s = StringResources.stringResource(StringResources2.s_chat_title, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         int stableFlags = AppTheme.$stable;
-        TextStyle titleStyle = theme.getTypography(composer, stableFlags).titleStyle;
+        TextStyle titleStyle = theme.getTypography(composer, stableFlags).titleMedium;
         FontWeight bold = vv0.bold;
         // The title takes its style from the typography title slot, with bold weight layered on
         // top and its color from the color scheme.

@@ -215,12 +215,12 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
             String title = ResourceLoader.stringResource(StringResources2.s_token_usage, $composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextStyle headerStyle = appTheme.getTypography($composer, themeStable).headerStyle;
-            TextComposables.Text__4IGK_g_2(title, null, appTheme.getColorScheme($composer, themeStable).primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 0, 0, 65530);
+            TextStyle headerStyle = appTheme.getTypography($composer, themeStable).titleMedium;
+            TextComposables.Text__4IGK_g_2(title, null, appTheme.getColorScheme($composer, themeStable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 0, 0, 65530);
             // The subtitle depends only on whether a cloud summary exists: non-null picks
             // s_ai_usage_cloud, null picks s_ai_usage_local, and either is drawn at 0.6 alpha.
             String stringResource = ResourceLoader.stringResource(mutableState.getValue() != null ? StringResources2.s_ai_usage_cloud : StringResources2.s_ai_usage_local, $composer, 0);
-            TextStyle captionStyle = appTheme.getTypography($composer, themeStable).captionStyle;
+            TextStyle captionStyle = appTheme.getTypography($composer, themeStable).bodySmall;
             TextComposables.Text__4IGK_g_2(stringResource, null, ComposeHelpers.withAlpha(appTheme, $composer, themeStable, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
             // These four calls close the title column in reverse of its opening order (content
             // group, node, composite-key group, column group). Removing or reordering one leaves
@@ -326,18 +326,18 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
                 for (AiUsageSource source : sources) {
                     // Draws one Surface per source in list order, with a 999 corner value and the
                     // accent color at 0.55 alpha; UsageSourceLabel draws that source's text.
-                    AiUsageSurface.Surface_T9BRK9s(null, CardShapes.rounded(999.0f), Color2.alpha(appTheme.getColorScheme($composer, AppTheme.$stable).accentColor(), 0.55f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda($composer, -811623337, true, new UsageSourceLabel(source)), $composer, 12582912, 121);
+                    AiUsageSurface.Surface_T9BRK9s(null, CardShapes.rounded(999.0f), Color2.alpha(appTheme.getColorScheme($composer, AppTheme.$stable).getPrimary(), 0.55f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda($composer, -811623337, true, new UsageSourceLabel(source)), $composer, 12582912, 121);
                 }
                 LayoutHelpers.endRowGroups($composer);
             }
             $composer.endReplaceableGroup();
             int i2 = AppTheme.$stable;
             // A divider at 0.6 alpha separates the totals from the per-module section.
-            DividerFactory.Divider_9IZ8Weo(null, 0.0f, Color2.alpha(appTheme.getColorScheme($composer, i2).dividerColor(), 0.6f), $composer, 0, 3);
+            DividerFactory.Divider_9IZ8Weo(null, 0.0f, Color2.alpha(appTheme.getColorScheme($composer, i2).thorn(), 0.6f), $composer, 0, 3);
             String stringResource3 = ResourceLoader.stringResource(StringResources2.s_module_llm_usage, $composer, 0);
-            TextStyle labelStyle = appTheme.getTypography($composer, i2).labelStyle;
+            TextStyle labelStyle = appTheme.getTypography($composer, i2).labelLarge;
             FontWeight niche = FontWeight.niche;
-            TextComposables.Text__4IGK_g_2(stringResource3, null, appTheme.getColorScheme($composer, i2).primaryText(), 0L, null, niche, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 196608, 0, 65498);
+            TextComposables.Text__4IGK_g_2(stringResource3, null, appTheme.getColorScheme($composer, i2).getOnSurface(), 0L, null, niche, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 196608, 0, 65498);
             AiUsageSummary aiUsageSummary2 = mutableState.getValue();
             // The cloud module list (null when there is no summary) and the local module list are
             // the keys of the remembered merge below.
@@ -394,7 +394,7 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
                 $composer.startReplaceableGroup(1777027721);
                 String stringResource4 = ResourceLoader.stringResource(StringResources2.s_usage_loading, $composer, 0);
                 int i3 = AppTheme.$stable;
-                TextStyle loadingStyle = appTheme.getTypography($composer, i3).captionStyle;
+                TextStyle loadingStyle = appTheme.getTypography($composer, i3).bodySmall;
                 long loadingColor = ComposeHelpers.withAlpha(appTheme, $composer, i3, 0.6f);
                 TextComposables.Text__4IGK_g_2(stringResource4, null, loadingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, $composer, 0, 0, 65530);
             } else if (!multicolor2.isEmpty()) {
@@ -461,24 +461,24 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
                     // when moduleNames has no entry for that name.
                     String strModuleLabel = AnimationFactory.moduleLabel(moduleName, map.get(moduleName));
                     int i4 = AppTheme.$stable;
-                    TextStyle moduleLabelStyle = appTheme.getTypography($composer, i4).labelStyle;
-                    long primaryColor = appTheme.getColorScheme($composer, i4).primaryText();
+                    TextStyle moduleLabelStyle = appTheme.getTypography($composer, i4).labelLarge;
+                    long primaryColor = appTheme.getColorScheme($composer, i4).getOnSurface();
                     Object[] callsArgs = new Object[1];
                     TextComposables.Text__4IGK_g_2(strModuleLabel, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, moduleLabelStyle, $composer, 0, 3120, 55290);
                     int i5 = StringResources2.s_usage_module_calls;
                     // The call count fills the single format argument of s_usage_module_calls.
                     callsArgs[0] = moduleAiUsage.calls;
                     String stringResource7 = ResourceLoader.stringResource(i5, callsArgs, $composer, 64);
-                    TextStyle callsStyle = appTheme.getTypography($composer, i4).captionStyle;
+                    TextStyle callsStyle = appTheme.getTypography($composer, i4).bodySmall;
                     TextComposables.Text__4IGK_g_2(stringResource7, null, ComposeHelpers.withAlpha(appTheme, $composer, i4, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, callsStyle, $composer, 0, 0, 65530);
                     // The first endLayout closes the label column; the one after the total text
                     // closes the row, so the total is the row's second child.
                     LayoutHelpers.endLayout($composer);
                     // The per-module total uses the same formatCount as the stats row.
                     String totalText = AiUsageCard.formatCount(moduleAiUsage.totalTokens);
-                    TextStyle totalStyle = appTheme.getTypography($composer, i4).labelStyle;
+                    TextStyle totalStyle = appTheme.getTypography($composer, i4).labelLarge;
                     FontWeight totalWeight = FontWeight.niche;
-                    TextComposables.Text__4IGK_g_2(totalText, null, appTheme.getColorScheme($composer, i4).secondaryText(), 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, $composer, 196608, 0, 65498);
+                    TextComposables.Text__4IGK_g_2(totalText, null, appTheme.getColorScheme($composer, i4).getOnSurfaceVariant(), 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, $composer, 196608, 0, 65498);
                     LayoutHelpers.endLayout($composer);
                 }
             } else {
@@ -492,17 +492,17 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
                 }
                 $composer.endReplaceableGroup();
                 int i3 = AppTheme.$stable;
-                TextStyle emptyStyle = appTheme.getTypography($composer, i3).captionStyle;
+                TextStyle emptyStyle = appTheme.getTypography($composer, i3).bodySmall;
                 long emptyColor;
                 // The color follows the same test: the surface color when there is an error,
                 // primary text at 0.6 alpha otherwise. Each branch opens a differently keyed
                 // group, which is closed right after.
                 if (mutableState3.getValue() != null) {
                     $composer.startReplaceableGroup(1777028211);
-                    emptyColor = appTheme.getColorScheme($composer, i3).surfaceColor();
+                    emptyColor = appTheme.getColorScheme($composer, i3).getSurface();
                 } else {
                     $composer.startReplaceableGroup(1777028258);
-                    emptyColor = Color2.alpha(appTheme.getColorScheme($composer, i3).primaryText(), 0.6f);
+                    emptyColor = Color2.alpha(appTheme.getColorScheme($composer, i3).getOnSurface(), 0.6f);
                 }
                 $composer.endReplaceableGroup();
                 TextComposables.Text__4IGK_g_2(stringResource5, null, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, $composer, 0, 0, 65530);

@@ -183,7 +183,7 @@ public final class AnnouncementDialogContent extends LambdaBase implements Compo
             v31.Icon_ww6aTOc_2(campaignIcon, null, androidx.compose.foundation.layout.dawn.maple(companion, 22), contentColor, composer, 432, 0);
             // The title text is a string resource styled with the theme typography's titleStyle.
             String string = StringResources.stringResource(StringResources2.s_announcement_title, composer, 0);
-            TextStyle textStyle = theme.getTypography(composer, i4).titleStyle;
+            TextStyle textStyle = theme.getTypography(composer, i4).titleMedium;
             TextComposables.Text__4IGK_g_2(string, null, 0L, 0L, null, vv0.orbit, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             // This closes the inner row's groups and its node, so the counter emitted next becomes
             // a sibling of the inner row inside the outer row.

@@ -81,17 +81,17 @@ public final class AppUpdateDialogContent extends LambdaBase implements ComposeF
             // slot; the shared end call closes whichever group was opened.
             if (isForce) {
                 composer.startReplaceableGroup(-595030239);
-                tint = theme.getColorScheme(composer, AppTheme.$stable).alertColor();
+                tint = theme.getColorScheme(composer, AppTheme.$stable).getError();
             } else {
                 composer.startReplaceableGroup(-595030175);
-                tint = theme.getColorScheme(composer, AppTheme.$stable).accentColor();
+                tint = theme.getColorScheme(composer, AppTheme.$stable).getPrimary();
             }
             composer.endReplaceableGroup();
             // A 24-unit icon with no content description.
             IconComposables.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 24), tint, composer, 432, 0);
             // The same flag chooses between the forced and the normal title resource.
             String stringResource = StringResources2.stringResource(isForce ? StringIds.s_update_force_title : StringIds.s_update_title, composer, 0);
-            TextStyle textStyle = theme.getTypography(composer, AppTheme.$stable).titleStyle;
+            TextStyle textStyle = theme.getTypography(composer, AppTheme.$stable).titleMedium;
             TextElements.Text__4IGK_g_2(stringResource, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             // Closes the row's groups and node; its result decides whether the trace event opened
             // above is ended.

@@ -121,10 +121,10 @@ public final class AutoUpdateCardContent extends LambdaBase implements ThreeArgF
             String stringResource = StringResources.stringResource(StringResources2.s_auto_update_modules, composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            TextStyle titleStyle = appTheme.getTypography(composer, stable).titleStyle;
-            TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, stable).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            TextStyle titleStyle = appTheme.getTypography(composer, stable).titleMedium;
+            TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, stable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String description = StringResources.stringResource(StringResources2.s_auto_update_modules_desc, composer, 0);
-            TextStyle captionStyle = appTheme.getTypography(composer, stable).captionStyle;
+            TextStyle captionStyle = appTheme.getTypography(composer, stable).bodySmall;
             // The description uses a 0.6-alpha color and the caption style, so it reads as
             // secondary to the title above it.
             TextComposables.Text__4IGK_g_2(description, null, ComposeHelpers.alphaColor(appTheme, composer, stable, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);

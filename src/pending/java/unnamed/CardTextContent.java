@@ -39,8 +39,8 @@ public final class CardTextContent extends LambdaBase implements ThreeArgFunctio
         Modifier modifier = androidx.compose.foundation.layout.candle.quilt(ModifierCompanion.INSTANCE, 16);
         // Style and color are read from AppTheme on each composition, so theme changes reach this
         // text.
-        TextStyle bodyStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).bodyStyle;
-        long textColor = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).textColor();
+        TextStyle bodyStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).bodyMedium;
+        long textColor = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface();
         // textColor fills the explicit color slot, so it takes precedence over any color carried
         // by bodyStyle.
         TextComposables.Text__4IGK_g_2(this.$text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);

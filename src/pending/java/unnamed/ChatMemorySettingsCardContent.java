@@ -197,9 +197,9 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
         ComposeHelpers.applyContent(0, titleContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         // Title uses the theme's titleStyle; the last int, 65534, tells the call which optional
         // parameters keep their defaults.
-        TextComposables.Text__4IGK_g_2(isZh ? "对话与应用记忆" : "Chat & App Memory", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable).titleStyle, composer, 0, 0, 65534);
+        TextComposables.Text__4IGK_g_2(isZh ? "对话与应用记忆" : "Chat & App Memory", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable).titleMedium, composer, 0, 0, 65534);
         String notice = isZh ? "记忆仅保存在本机，不支持导入导出；本地清除后即消失。" : "Memory stays on this device only. Import/export is not supported; clearing local data removes it.";
-        TextStyle noticeStyle = appTheme.getTypography(composer, themeStable).captionStyle;
+        TextStyle noticeStyle = appTheme.getTypography(composer, themeStable).bodySmall;
         // The caption color comes from textColor with 0.62f and it gets toSp(17); the history hint
         // and mode descriptions use the same call with 0.56f or 0.58f and 16.
         TextComposables.Text__4IGK_g_2(notice, null, ComposeHelpers.textColor(appTheme, composer, themeStable, 0.62f), 0L, null, null, null, 0L, null, null, ColorUtils.toSp(17), 0, false, 0, 0, null, noticeStyle, composer, 0, 6, 64506);
@@ -266,7 +266,7 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
         // The history title uses FontWeights.emphasized and the default text style (null).
         TextComposables.Text__4IGK_g_2(historyTitle, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         String historyHint = isZh ? "关闭后新对话不会落盘，当前会话仍可临时使用。" : "When off, new chats are not persisted; the active session still works temporarily.";
-        TextStyle historyHintStyle = appTheme.getTypography(composer, themeStable).captionStyle;
+        TextStyle historyHintStyle = appTheme.getTypography(composer, themeStable).bodySmall;
         TextComposables.Text__4IGK_g_2(historyHint, null, ComposeHelpers.textColor(appTheme, composer, themeStable, 0.56f), 0L, null, null, null, 0L, null, null, ColorUtils.toSp(16), 0, false, 0, 0, null, historyHintStyle, composer, 0, 6, 64506);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -375,7 +375,7 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
             TextComposables.Text__4IGK_g_2((String) labels.firstValue(), null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             String description = (String) labels.secondValue();
             int stable = AppTheme.$stable;
-            TextStyle descriptionStyle = appTheme.getTypography(composer, stable).captionStyle;
+            TextStyle descriptionStyle = appTheme.getTypography(composer, stable).bodySmall;
             TextComposables.Text__4IGK_g_2(description, null, ComposeHelpers.textColor(appTheme, composer, stable, 0.58f), 0L, null, null, null, 0L, null, null, ColorUtils.toSp(16), 0, false, 0, 0, null, descriptionStyle, composer, 0, 6, 64506);
             // Closes the text column and then the row in reverse order of their starts, before the
             // next item begins.

@@ -88,12 +88,12 @@ public final class ChipContentLambda4 extends LambdaBase implements ComposeFunct
             int stable = AppTheme.$stable;
             // (dirty & 14) keeps the icon's three change bits from the captured flags and ORs in
             // the constant flags for the other arguments.
-            IconComposables.Icon_ww6aTOc_2(dropdownItemSpec, null, iconModifier, theme.getColorScheme(composer, stable).iconAccent(), composer, (dirty & 14) | 432, 0);
+            IconComposables.Icon_ww6aTOc_2(dropdownItemSpec, null, iconModifier, theme.getColorScheme(composer, stable).getPrimary(), composer, (dirty & 14) | 432, 0);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 5), composer, 6);
-            TextStyle textStyle = theme.getTypography(composer, stable).captionStyle;
+            TextStyle textStyle = theme.getTypography(composer, stable).bodySmall;
             // (dirty >> 3) & 14 shifts the text's change bits down into the first parameter's
             // slot; for example, dirty 0b110000 gives 0b110.
-            TextComposables.Text__4IGK_g_2(str, null, theme.getColorScheme(composer, stable).textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 3) & 14, 0, 65530);
+            TextComposables.Text__4IGK_g_2(str, null, theme.getColorScheme(composer, stable).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 3) & 14, 0, 65530);
             // Closes the groups and the node opened above; the trace event is ended only when the
             // helper returns true.
             if (ComposeHelpers.endNodeGroups(composer)) {

@@ -140,7 +140,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         String batteryTitle = StringResources.stringResource(StringResources2.s_condition_battery, composer, 0);
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        TextComposables.Text__4IGK_g_2(batteryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable).labelStyle, composer, 0, 0, 65534);
+        TextComposables.Text__4IGK_g_2(batteryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable).labelLarge, composer, 0, 0, 65534);
         float smallGap = 6;
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, smallGap), composer, 6);
         VerticalAlignment rowAlignment = Alignments.TOP;
@@ -202,7 +202,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         ModifierChain widthModifier = androidx.compose.foundation.layout.dawn.plume(modifierCompanion, fieldWidth);
         float fieldHeight = 48;
         ModifierChain fieldModifier = androidx.compose.foundation.layout.dawn.grain(widthModifier, fieldHeight);
-        TextStyle inputStyle = appTheme.getTypography(composer, themeStable).inputStyle;
+        TextStyle inputStyle = appTheme.getTypography(composer, themeStable).bodyMedium;
         // The text handler is remembered the same way, keyed on batteryMinText, so typing reuses
         // one handler instance instead of allocating a new one each pass.
         composer.startReplaceableGroup(1157296644);
@@ -262,7 +262,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         String value2 = mutableState6.getValue();
         boolean booleanValue4 = mutableState5.getValue().booleanValue();
         ModifierChain fieldModifier2 = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, fieldWidth), fieldHeight);
-        TextStyle inputStyle2 = appTheme.getTypography(composer, themeStable).inputStyle;
+        TextStyle inputStyle2 = appTheme.getTypography(composer, themeStable).bodyMedium;
         composer.startReplaceableGroup(1157296644);
         boolean changed4 = composer.changed(mutableState6);
         Object rememberedValue4 = composer.rememberedValue();
@@ -279,7 +279,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         StringUtils.endLayoutNode(composer);
         float sectionGap = 12;
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, sectionGap), composer, 6);
-        TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_condition_network, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable).labelStyle, composer, 0, 0, 65534);
+        TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_condition_network, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable).labelLarge, composer, 0, 0, 65534);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, smallGap), composer, 6);
         // Network chips flow across lines, with smallGap between chips on a line and tinyGap
         // between lines.
@@ -358,7 +358,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, sectionGap), composer, 6);
         String eventTriggerTitle = StringResources.stringResource(StringResources2.s_condition_event_trigger, composer, 0);
         int themeStable2 = AppTheme.$stable;
-        TextComposables.Text__4IGK_g_2(eventTriggerTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable2).labelStyle, composer, 0, 0, 65534);
+        TextComposables.Text__4IGK_g_2(eventTriggerTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable2).labelLarge, composer, 0, 0, 65534);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, smallGap), composer, 6);
         // The dropdown's expanded flag comes from eventExpanded. The remembered
         // ExpandedStateSetter is passed as its callback and is rebuilt only when that state object

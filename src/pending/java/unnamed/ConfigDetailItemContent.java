@@ -127,7 +127,7 @@ public final class ConfigDetailItemContent extends LambdaBase implements ThreeAr
         final boolean hasLabel = !StringUtils2.isBlank((CharSequence) detail2.label);
         final AppTheme appTheme = AppTheme.INSTANCE;
         if (hasLabel) {
-            IconKt.Icon_ww6aTOc_2(CloseableUtils.labelIcon(), null, androidx.compose.foundation.layout.dawn.maple(companion, 16), appTheme.getColorScheme(composer, AppTheme.$stable).secondaryText(), composer, 432, 0);
+            IconKt.Icon_ww6aTOc_2(CloseableUtils.labelIcon(), null, androidx.compose.foundation.layout.dawn.maple(companion, 16), appTheme.getColorScheme(composer, AppTheme.$stable).getOnSurfaceVariant(), composer, 432, 0);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, 4), composer, 6);
             SelectionContainerHelper.SelectionContainer(null, ComposableLambdaKt.composableLambda(composer, 1152240573, true, new ConfigDetailLabelContent(detail2)), composer, 48, 1);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, 12), composer, 6);
@@ -136,14 +136,14 @@ public final class ConfigDetailItemContent extends LambdaBase implements ThreeAr
         final ImageVector usesIcon = DefaultIcons.usesIcon();
         final Modifier maple2 = androidx.compose.foundation.layout.dawn.maple(companion, 16);
         final int stable = AppTheme.$stable;
-        IconKt.Icon_ww6aTOc_2(usesIcon, null, maple2, appTheme.getColorScheme(composer, stable).secondaryText(), composer, 432, 0);
+        IconKt.Icon_ww6aTOc_2(usesIcon, null, maple2, appTheme.getColorScheme(composer, stable).getOnSurfaceVariant(), composer, 432, 0);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, 4), composer, 6);
         // The uses count is passed as the resource's only format argument; with uses 42 the string
         // receives 42.
         final String stringResource = StringResources.stringResource(StringResources2.s_config_uses, new Object[] { Integer.valueOf(detail2.uses) }, composer, 64);
         // The count text is 13 sp in the secondary text color, matching the tint of the uses icon.
         final long fontSize = ColorUtils.toSp(13);
-        TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, stable).secondaryText(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, stable).getOnSurfaceVariant(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.startReplaceableGroup(968626999);
         // Featured details add a spacer and a rounded surface with corner value 6, colored with
         // outline alpha 0.15, whose content comes from a shared holder.

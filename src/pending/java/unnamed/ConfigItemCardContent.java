@@ -258,7 +258,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
         // colour.
         if (!StringUtils2.isBlank(str)) {
             long fontSize2 = TextUnits.sp(11);
-            TextComposables.Text__4IGK_g_2(str, null, uiTheme.getColorScheme(composer, i).muted(), fontSize2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            TextComposables.Text__4IGK_g_2(str, null, uiTheme.getColorScheme(composer, i).getOnSurfaceVariant(), fontSize2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         }
         composer.endReplaceableGroup();
         // The scroll state is remembered from position 0, so the scroll offset survives
@@ -288,23 +288,23 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
         // as is the use count after it.
         String strStringResource = StringResources.stringResource(StringResources2.s_config_steps, new Object[]{sharedConfigItem.stepCount}, composer, 64);
         long fontSize3 = TextUnits.sp(10);
-        TextComposables.Text__4IGK_g_2(strStringResource, null, uiTheme.getColorScheme(composer, i).muted(), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g_2(strStringResource, null, uiTheme.getColorScheme(composer, i).getOnSurfaceVariant(), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         String strStringResource2 = StringResources.stringResource(StringResources2.s_config_uses, new Object[]{sharedConfigItem.useCount}, composer, 64);
         long fontSize4 = TextUnits.sp(10);
-        TextComposables.Text__4IGK_g_2(strStringResource2, null, uiTheme.getColorScheme(composer, i).muted(), fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g_2(strStringResource2, null, uiTheme.getColorScheme(composer, i).getOnSurfaceVariant(), fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.startReplaceableGroup(22405014);
         // Only the first three modules get accent-coloured tags, each passed through tagText
         // before display.
         Iterator it = CollectionUtils2.take(list, 3).iterator();
         while (it.hasNext()) {
-            ModuleMarketScreens.labelText(ModuleMarketScreens.tagText((String) it.next()), uiTheme.getColorScheme(composer, AppTheme.$stable).accent(), composer, 0, 0);
+            ModuleMarketScreens.labelText(ModuleMarketScreens.tagText((String) it.next()), uiTheme.getColorScheme(composer, AppTheme.$stable).getPrimary(), composer, 0, 0);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(827191444);
         // The overflow label counts the rest: with 5 modules the three tags are followed by "+2";
         // with 3 or fewer no label is drawn.
         if (list.size() > 3) {
-            ModuleMarketScreens.labelText("+" + (list.size() - 3), uiTheme.getColorScheme(composer, AppTheme.$stable).accent(), composer, 0, 0);
+            ModuleMarketScreens.labelText("+" + (list.size() - 3), uiTheme.getColorScheme(composer, AppTheme.$stable).getPrimary(), composer, 0, 0);
         }
         composer.endReplaceableGroup();
         // These calls close the stats strip's content group, node and the two groups opened for

@@ -37,7 +37,7 @@ public final class ConfirmButtonLabel extends LambdaBase implements ThreeArgFunc
         }
         // The string is resolved from resources on each composition, so it follows the current
         // configuration's language.
-        TextComposables.Text__4IGK_g_2(StringResources.stringResource(android.R.string.ok, composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextComposables.Text__4IGK_g_2(StringResources.stringResource(android.R.string.ok, composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

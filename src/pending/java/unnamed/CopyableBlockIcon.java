@@ -30,7 +30,7 @@ public final class CopyableBlockIcon extends LambdaBase implements ComposeFuncti
             // copied is read every time this body runs, so the icon follows the current flag on
             // the item captured at construction.
             final ImageVector ic = this.$item.copied ? ColorUtils.primaryIcon() : AuthenticatorUtil.secondaryIcon();
-            final long color = AppTheme.theme.getColorScheme($composer, AppTheme.$stable).primaryColor();
+            final long color = AppTheme.theme.getColorScheme($composer, AppTheme.$stable).getPrimary();
             // The tint is read from the current theme's color scheme through the composer, so the
             // icon takes its color from whichever theme is active when it composes.
             IconKt.Icon_ww6aTOc_2(ic, null, androidx.compose.foundation.layout.candle.quilt(ModifierCompanion.INSTANCE, 9), color, $composer, 432, 0);

@@ -146,11 +146,11 @@ public final class CopyableContentBlock extends LambdaBase implements ComposeFun
             long labelSize = ColorUtils.sp(13);
             FontWeight labelWeight = FontWeight.labelWeight;
             // The label is set at 13 sp in the title color and label weight, limited to one line.
-            TextComposables.Text__4IGK_g_2(str, null, appTheme.getColorScheme(composer, stable).titleColor(), labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            TextComposables.Text__4IGK_g_2(str, null, appTheme.getColorScheme(composer, stable).getOnSurface(), labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             long previewSize = ColorUtils.sp(13);
             FontFamily previewFamily = FontDefaults.previewFamily;
             // The preview is set at 13 sp in the preview font family, limited to one line.
-            TextComposables.Text__4IGK_g_2(str2, null, appTheme.getColorScheme(composer, stable).bodyColor(), previewSize, null, null, previewFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
+            TextComposables.Text__4IGK_g_2(str2, null, appTheme.getColorScheme(composer, stable).getOnSurface(), previewSize, null, null, previewFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
             long descriptionSize = ColorUtils.sp(11);
             // The description is set at 11 sp in the content color at 0.62 alpha, limited to two
             // lines.

@@ -38,7 +38,7 @@ public final class DataAccessRowContent extends LambdaBase implements ComposeFun
             final long withAlpha = ColorUtils.withAlpha(10);
             final int stable = FontWeight.$stable;
             final FontWeight default1 = FontWeight.DEFAULT;
-            final long textColor = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getTextColor();
+            final long textColor = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface();
             // The label is padded by 6 and 2 through the layout modifier and uses
             // FontWeight.DEFAULT and the themed text colour read just above from the composer.
             TextComposables.Text__4IGK_g_2(pickByLanguage, androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.INSTANCE, 6, 2), textColor, withAlpha, null, default1, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -95,7 +95,7 @@ public final class DeleteAccountCardContent extends LambdaBase implements Invoka
         ImageVector deleteIcon = CoreUtils.deleteIcon();
         AppTheme appTheme = AppTheme.INSTANCE;
         int stableFlags = AppTheme.$stable;
-        long errorTint = appTheme.getColorScheme(composer, stableFlags).errorColor();
+        long errorTint = appTheme.getColorScheme(composer, stableFlags).getError();
         IconComposables.Icon_ww6aTOc_2(deleteIcon, null, androidx.compose.foundation.layout.dawn.maple(dimens, 24), errorTint, composer, 432, 0);
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -125,13 +125,13 @@ public final class DeleteAccountCardContent extends LambdaBase implements Invoka
         }
         ComposeHelper.invokeContent(0, wrap2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         String stringResource = ResourceLoader.stringResource(StringRes.s_delete_account, composer, 0);
-        TextStyle textStyleSpec = appTheme.getTypography(composer, stableFlags).titleStyle;
-        TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, stableFlags).errorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65530);
+        TextStyle textStyleSpec = appTheme.getTypography(composer, stableFlags).titleMedium;
+        TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, stableFlags).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65530);
         String stringResource2 = ResourceLoader.stringResource(StringRes.s_delete_account_desc, composer, 0);
-        TextStyle textStyleSpec2 = appTheme.getTypography(composer, stableFlags).bodyStyle;
+        TextStyle textStyleSpec2 = appTheme.getTypography(composer, stableFlags).bodyMedium;
         // The description uses the theme content color with alpha 0.72, so it reads as secondary
         // to the full-strength error-colored title.
-        TextComposables.Text__4IGK_g_2(stringResource2, null, ColorUtils.withAlpha(appTheme.getColorScheme(composer, stableFlags).contentColor(), 0.72f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 0, 65530);
+        TextComposables.Text__4IGK_g_2(stringResource2, null, ColorUtils.withAlpha(appTheme.getColorScheme(composer, stableFlags).getOnSurface(), 0.72f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 0, 65530);
         // These end calls close the column's groups and node opened above. Removing or reordering
         // any of them unbalances the composer's group stack.
         composer.endReplaceableGroup();
@@ -140,7 +140,7 @@ public final class DeleteAccountCardContent extends LambdaBase implements Invoka
         composer.endReplaceableGroup();
         // The warning icon is emitted after the column closes, so it comes last in the row.
         ImageVector warningIcon = CoreUtils.warningIcon();
-        long trailingTint = ColorUtils.withAlpha(appTheme.getColorScheme(composer, stableFlags).errorColor(), 0.7f);
+        long trailingTint = ColorUtils.withAlpha(appTheme.getColorScheme(composer, stableFlags).getError(), 0.7f);
         IconComposables.Icon_ww6aTOc_2(warningIcon, null, androidx.compose.foundation.layout.dawn.maple(dimens, 20), trailingTint, composer, 432, 0);
         if (ComposeHelper.shouldEndTrace(composer)) {
             ComposerKt.traceEventEnd();

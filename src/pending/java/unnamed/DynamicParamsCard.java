@@ -115,7 +115,7 @@ public final class DynamicParamsCard extends LambdaBase implements ThreeArgFunct
             ModifierChain modifierSize = androidx.compose.foundation.layout.dawn.maple(companion, 17);
             AppTheme appTheme = AppTheme.INSTANCE;
             // The icon color comes from the theme's accent, so it follows theme changes.
-            IconComposables.Icon_ww6aTOc_2(icon, null, modifierSize, appTheme.getColorScheme(composer, AppTheme.$stable).accent(), composer, 432, 0);
+            IconComposables.Icon_ww6aTOc_2(icon, null, modifierSize, appTheme.getColorScheme(composer, AppTheme.$stable).getPrimary(), composer, 432, 0);
             // The value 6 is used both for the header spacer width and for the gap between the
             // parameter surfaces.
             float f = 6;
@@ -164,7 +164,7 @@ public final class DynamicParamsCard extends LambdaBase implements ThreeArgFunct
                 // Every name becomes a pill-shaped surface in the theme's surface tone, and its
                 // text is drawn by a content lambda built around that name.
                 for (String param : list) {
-                    SurfaceFacade.Surface_T9BRK9s(null, CardShapes.percentShape(999), appTheme.getColorScheme(composer, AppTheme.$stable).surfaceTone(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -106621416, true, new SelectionContainerContent(param)), composer, 12582912, 121);
+                    SurfaceFacade.Surface_T9BRK9s(null, CardShapes.percentShape(999), appTheme.getColorScheme(composer, AppTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -106621416, true, new SelectionContainerContent(param)), composer, 12582912, 121);
                 }
                 StringUtils.endLayout(composer);
             }

@@ -83,13 +83,13 @@ public final class EditRowContent extends LambdaBase implements ComposeFunction2
         AppTheme appTheme = AppTheme.INSTANCE;
         int i = AppTheme.$stable;
         // The icon is drawn at size 11 with no content description, in the action color.
-        IconKt.Icon_ww6aTOc_2(editIcon, null, iconModifier, appTheme.getColorScheme(composer, i).actionColor(), composer, 432, 0);
+        IconKt.Icon_ww6aTOc_2(editIcon, null, iconModifier, appTheme.getColorScheme(composer, i).getPrimary(), composer, 432, 0);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(baseModifier, gap), composer, 6);
         String stringResource = StringResources.stringResource(StringResources2.s_edit, composer, 0);
         long textSize = ColorUtils.sp(10);
         // The label is drawn at 10 sp in the same action color, so icon and text read as one
         // control.
-        TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, i).actionColor(), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, i).getPrimary(), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // A true result from closing the node groups means a trace section is open and must be
         // ended.
         if (ComposeHelpers.endNodeGroups(composer)) {

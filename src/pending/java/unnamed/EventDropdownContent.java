@@ -84,7 +84,7 @@ public final class EventDropdownContent extends LambdaBase implements ThreeArgFu
         // toggle it.
         Modifier anchorModifier = ResultUtils.combine(ModifierCompanion.INSTANCE, InspectableValueKt.isDebugInspectorInfoEnabled() ? new LambdaSwitch(6) : InspectableValueKt.getNoInspectorInfo(), new MenuAnchorModifierLambda(scope.anchorScope, scope.expandedState, scope.density, scope.focusManager, scope.menuWidth, scope.menuHeight, scope.offsetX, scope.offsetY, scope.dismissHandler));
         Modifier fieldModifier = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(anchorModifier), 52);
-        TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer2, AppTheme.$stable).body;
+        TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer2, AppTheme.$stable).bodyMedium;
         // The field gets a no-op value-change callback, so typing cannot change the selection. The
         // icon lambda reads the expanded state.
         TextFieldComponents.OutlinedTextField(str, ItemMapper.emptyValueChange, fieldModifier, false, true, textStyle, null, null, null, ComposableLambdaKt.composableLambda(composer2, -1642341896, true, new ExpandIconLambda(mutableState)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 805330992, 12582912, 0, 8256968);

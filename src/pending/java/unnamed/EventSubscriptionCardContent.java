@@ -147,7 +147,7 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
         // done".
         String str = this.moduleName + " - " + this.sub.eventName;
         int i = AppTheme.$stable;
-        TextComposables.Text__4IGK_g_2(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, theme.getTypography($composer, i).titleStyle, $composer, 0, 3120, 55294);
+        TextComposables.Text__4IGK_g_2(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, theme.getTypography($composer, i).titleMedium, $composer, 0, 3120, 55294);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, 3), $composer, 6);
         SpacedArrangement tagSpacing = AlignmentHolder2.spacedBy(8);
         $composer.startReplaceableGroup(693286680);

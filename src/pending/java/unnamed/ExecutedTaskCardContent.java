@@ -233,7 +233,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
             int themeStable = AppTheme.$stable;
             // Title uses the theme's titleStyle with default colors.
             TextComposables.Text__4IGK_g_2(displayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    appTheme.getTypography($composer, themeStable).titleStyle, $composer, 0, 3120, 55294);
+                    appTheme.getTypography($composer, themeStable).titleMedium, $composer, 0, 3120, 55294);
             // This group opens whether or not the subtitle shows, so the slot structure stays the
             // same when the subtitle toggles between blank and filled.
             $composer.startReplaceableGroup(1871438000);
@@ -241,7 +241,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
             // subtitle line is emitted.
             if (!StringUtils2.isBlank(displaySubtitle)) {
                 SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, 2), $composer, 6);
-                TextStyle subtitleStyle = appTheme.getTypography($composer, themeStable).smallStyle;
+                TextStyle subtitleStyle = appTheme.getTypography($composer, themeStable).bodySmall;
                 TextComposables.Text__4IGK_g_2(displaySubtitle, null, ComposeHelpers.contentColorWithAlpha(appTheme, $composer, themeStable, 0.7F), 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 2, 0, null, subtitleStyle, $composer, 0, 3120, 55290);
             }
@@ -349,7 +349,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                     // TaskLabelContent for its tag; with seven tags, only the first five chips
                     // appear.
                     SurfaceFacade.Surface_T9BRK9s(null, CardShapes.rounded(tagCorner),
-                            Color2.withAlpha(appTheme.getColorScheme($composer, AppTheme.$stable).tagBackground(), 0.6F), 0L, 0.0F, 0.0F, null,
+                            Color2.withAlpha(appTheme.getColorScheme($composer, AppTheme.$stable).surfaceVariant(), 0.6F), 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.composableLambda($composer, -1895732234, true, new TaskLabelContent(str)), $composer,
                             12582912, 121);
                 }
@@ -420,13 +420,13 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
             }
             $composer.endReplaceableGroup();
             int stable = AppTheme.$stable;
-            TextStyle stepsStyle = appTheme.getTypography($composer, stable).smallStyle;
+            TextStyle stepsStyle = appTheme.getTypography($composer, stable).bodySmall;
             // The step summary is drawn in the primary color.
             TextComposables.Text__4IGK_g_2(stepsText, null, appTheme.getColorScheme($composer, stable).primary(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepsStyle, $composer, 0, 0, 65530);
-            TextStyle dateStyle = appTheme.getTypography($composer, stable).smallStyle;
+            TextStyle dateStyle = appTheme.getTypography($composer, stable).bodySmall;
             // The date uses secondaryText at 0.6 alpha.
-            long dateColor = Color2.withAlpha(appTheme.getColorScheme($composer, stable).secondaryText(), 0.6F);
+            long dateColor = Color2.withAlpha(appTheme.getColorScheme($composer, stable).getOnSurfaceVariant(), 0.6F);
             Checks.checkNotNull(dateStr);
             TextComposables.Text__4IGK_g_2(dateStr, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     $composer, 0, 0, 65530);
@@ -459,7 +459,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                 int s_executed_at = StringResources2.s_executed_at;
                 Checks.checkNotNull(str3);
                 String string = str4 + " " + StringResources.stringResource(s_executed_at, new Object[]{str3}, $composer, 64);
-                TextStyle statusStyle = appTheme.getTypography($composer, stable).smallStyle;
+                TextStyle statusStyle = appTheme.getTypography($composer, stable).bodySmall;
                 long statusColor;
                 // Success uses the primary color and failure uses error at 0.8 alpha, each in its
                 // own group.
@@ -487,7 +487,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                 // sp(12).
                 String str6 = TaskManagerComposablesKt.describe(taskStep) + str5;
                 int stepStable = AppTheme.$stable;
-                TextStyle stepStyle = appTheme.getTypography($composer, stepStable).smallStyle;
+                TextStyle stepStyle = appTheme.getTypography($composer, stepStable).bodySmall;
                 TextComposables.Text__4IGK_g_2(str6, null, ComposeHelpers.contentColorWithAlpha(appTheme, $composer, stepStable, 0.7F), ColorUtils.sp(12), null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, stepStyle, $composer, 3072, 3120, 55282);
             }
@@ -499,7 +499,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                 String strStringResource = StringResources.stringResource(StringResources2.s_more_steps, new Object[]{Integer.valueOf(taskConfig.steps.size())},
                         $composer, 64);
                 int moreStable = AppTheme.$stable;
-                TextStyle moreStyle = appTheme.getTypography($composer, moreStable).smallStyle;
+                TextStyle moreStyle = appTheme.getTypography($composer, moreStable).bodySmall;
                 TextComposables.Text__4IGK_g_2(strStringResource, null, ComposeHelpers.contentColorWithAlpha(appTheme, $composer, moreStable, 0.5F), ColorUtils.sp(11), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, moreStyle, $composer, 3072, 0, 65522);
             }
@@ -553,7 +553,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
             // faintest text on the card.
             String idText = "ID: " + taskConfig.id;
             int idStable = AppTheme.$stable;
-            TextStyle idStyle = e45.candle(appTheme.getTypography($composer, idStable).smallStyle, 0L, FontDefaults.monospace, 16777183);
+            TextStyle idStyle = e45.candle(appTheme.getTypography($composer, idStable).bodySmall, 0L, FontDefaults.monospace, 16777183);
             TextComposables.Text__4IGK_g_2(idText, null, ComposeHelpers.contentColorWithAlpha(appTheme, $composer, idStable, 0.35F), ColorUtils.sp(10), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, idStyle, $composer, 3072, 0, 65522);
             // Closes the outer column and reports whether tracing is active, so the trace started

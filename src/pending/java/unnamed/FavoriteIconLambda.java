@@ -40,7 +40,7 @@ public final class FavoriteIconLambda extends LambdaBase implements ComposeFunct
             if (this.$isFavorite$delegate.getValue().booleanValue()) {
                 tint = androidx.compose.ui.graphics.bridge.dawn(4294951175L);
             } else {
-                tint = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).accent();
+                tint = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getPrimary();
             }
             composer.endReplaceableGroup();
             IconKt.Icon_ww6aTOc_2(vector, stringResource, null, tint, composer, 0, 4);

@@ -146,7 +146,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                 composer.startReplaceableGroup(-1779252667);
                 // A 72-unit circle filled with the theme's container colour at 42% alpha, holding
                 // a 48-unit brand mark.
-                UiModifier iconBackground = androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 72), CardShapes.circle), ColorTools.withAlpha(theme.getColorScheme(composer, AppTheme.$stable).containerColor(), 0.42F));
+                UiModifier iconBackground = androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 72), CardShapes.circle), ColorTools.withAlpha(theme.getColorScheme(composer, AppTheme.$stable).surfaceVariant(), 0.42F));
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy boxPolicy = BoxComposables.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
@@ -219,7 +219,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                     composer.startReplaceableGroup(-1779251320);
                     UiModifier iconClip = androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 44), CardShapes.circle);
                     int stable = AppTheme.$stable;
-                    UiModifier iconBackground = androidx.compose.foundation.bridge.ember(iconClip, ColorTools.withAlpha(theme.getColorScheme(composer, stable).containerColor(), 0.6F));
+                    UiModifier iconBackground = androidx.compose.foundation.bridge.ember(iconClip, ColorTools.withAlpha(theme.getColorScheme(composer, stable).surfaceVariant(), 0.6F));
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy boxPolicy = BoxComposables.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
@@ -240,7 +240,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                         ComposeHelpers.applyKeyHash(boxKeyHash, boxComposer, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeContent(0, boxContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-                    IconComposables.Icon_ww6aTOc_2(step.icon, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 24), theme.getColorScheme(composer, stable).onContainerColor(), composer, 432, 0);
+                    IconComposables.Icon_ww6aTOc_2(step.icon, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 24), theme.getColorScheme(composer, stable).latch(), composer, 432, 0);
                     LayoutHelpers.endBox(composer);
                     SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, 16), composer, 6);
                 } else {
@@ -252,13 +252,13 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
             }
             String title = step.title;
             int stable = AppTheme.$stable;
-            TextStyle titleStyle = theme.getTypography(composer, stable).titleStyle;
+            TextStyle titleStyle = theme.getTypography(composer, stable).titleMedium;
             FontWeight fontWeights = FontWeights.Bold;
             // Title: bold, in the theme's content colour and titleStyle, with alignment value 3.
-            TextElements.Text__4IGK_g_2(title, null, theme.getColorScheme(composer, stable).contentColor(), 0L, null, fontWeights, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64986);
+            TextElements.Text__4IGK_g_2(title, null, theme.getColorScheme(composer, stable).getOnSurface(), 0L, null, fontWeights, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64986);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, 12), composer, 6);
             String description = step.description;
-            TextStyle bodyStyle = theme.getTypography(composer, stable).bodyStyle;
+            TextStyle bodyStyle = theme.getTypography(composer, stable).bodyMedium;
             // Description in bodyStyle, coloured through outlineAlpha at 0.75, with a 22 sp text
             // unit.
             TextElements.Text__4IGK_g_2(description, null, ComposeHelpers.outlineAlpha(theme, composer, stable, 0.75F), 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
@@ -303,17 +303,17 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                 // gets accent at 0.4, dot 1 full accent, and dots 2 and 3 content at 0.15.
                 if (dotIndex == currentStep) {
                     composer.startReplaceableGroup(1497056331);
-                    dotColor = theme.getColorScheme(composer, AppTheme.$stable).accentColor();
+                    dotColor = theme.getColorScheme(composer, AppTheme.$stable).getPrimary();
                 } else {
                     long baseColor;
                     float alpha;
                     if (dotIndex < currentStep) {
                         composer.startReplaceableGroup(1497056443);
-                        baseColor = theme.getColorScheme(composer, AppTheme.$stable).accentColor();
+                        baseColor = theme.getColorScheme(composer, AppTheme.$stable).getPrimary();
                         alpha = 0.4F;
                     } else {
                         composer.startReplaceableGroup(1497056543);
-                        baseColor = theme.getColorScheme(composer, AppTheme.$stable).contentColor();
+                        baseColor = theme.getColorScheme(composer, AppTheme.$stable).getOnSurface();
                         alpha = 0.15F;
                     }
                     dotColor = ColorTools.withAlpha(baseColor, alpha);

@@ -173,7 +173,7 @@ public final class FeedbackHistoryItemCardContent extends LambdaBase implements 
         if (StringChecks.isEmpty(it)) {
             it = "-";
         }
-        TextComposables.Text__4IGK_g_2(it, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).body, composer, 196608, 3120, 55262);
+        TextComposables.Text__4IGK_g_2(it, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).bodyMedium, composer, 196608, 3120, 55262);
         // Substitutes the time into the resource's placeholder; for example, the time "10:42" is
         // passed as the single format argument.
         String stringResource = StringResources.stringResource(StringIds.s_feedback_history_submitted, new Object[]{str}, composer, 64);

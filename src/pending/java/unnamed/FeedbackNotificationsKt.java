@@ -189,7 +189,7 @@ public abstract class FeedbackNotificationsKt {
             String stringResource = StringResources.stringResource(StringResources2.s_feedback_history_empty, $composer$iv, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextStyle bodyStyle = appTheme.getTypography($composer$iv, themeStable).body;
+            TextStyle bodyStyle = appTheme.getTypography($composer$iv, themeStable).bodyMedium;
             TextComposables.Text__4IGK_g_2(stringResource, null, ThemeStateModifier.outlineAlpha(appTheme, $composer$iv, themeStable, 0.58f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer$iv, 0, 0, 65530);
             $composer$iv.endReplaceableGroup();
         } else {

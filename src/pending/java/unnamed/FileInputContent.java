@@ -211,14 +211,14 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
             long titleSize = ColorUtils.toTextUnit(14);
             FontWeight medium = TextWeight.Medium;
             // Title at size 14 with Medium weight in the primary text color.
-            TextComposables.Text__4IGK_g_2(title, null, appTheme.getColorScheme(composer, i3).primaryText(), titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g_2(title, null, appTheme.getColorScheme(composer, i3).getOnSurface(), titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceableGroup(2128092597);
             // The subtitle sits in its own replaceable group, so the composer sees the same group
             // layout whether or not the text is emitted.
             if (!StringUtils2.isBlank(parsedInputFileItem.subtitle)) {
                 String mime = parsedInputFileItem.subtitle;
                 long mimeSize = ColorUtils.toTextUnit(12);
-                TextComposables.Text__4IGK_g_2(mime, null, appTheme.getColorScheme(composer, i3).secondaryText(), mimeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                TextComposables.Text__4IGK_g_2(mime, null, appTheme.getColorScheme(composer, i3).getOnSurfaceVariant(), mimeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             }
             // These ends close, in reverse order of opening, the subtitle group, the inner column
             // and the first row. The outer column stays open for the content below. Adding or
@@ -355,7 +355,7 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
             if (!meta.isEmpty()) {
                 String metaText = CollectionUtils2.joinToString(meta, " \u00b7 ", null, null, null, 62);
                 long metaSize = ColorUtils.toTextUnit(11);
-                long metaColor = appTheme.getColorScheme(composer, i3).secondaryText();
+                long metaColor = appTheme.getColorScheme(composer, i3).getOnSurfaceVariant();
                 TextComposables.Text__4IGK_g_2(metaText, contentModifiersVar.contentModifier(false), metaColor, metaSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
             }
             // Closing sequence: first the meta group and the last row, then the outer column's

@@ -30,7 +30,7 @@ public final class GuideNextIconLambda extends LambdaBase implements ThreeArgFun
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(309096835, $changed, -1, "ai.fenmero.pandagenie.ui.ComposableSingletons$FeatureGuideKt.lambda-4.<anonymous> (FeatureGuide.kt:325)");
-            TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_guide_next, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).bodyStyle, $composer, 0, 0, 65534);
+            TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_guide_next, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).bodyMedium, $composer, 0, 0, 65534);
             ModifierCompanion modifier = ModifierCompanion.Companion;
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifier, 4), $composer, 6);
             ImageVector it = AuthenticatorUtil.cachedIcon;

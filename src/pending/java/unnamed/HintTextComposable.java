@@ -82,7 +82,7 @@ public final class HintTextComposable extends AbstractLambda implements Fn2 {
             IconComposables.Icon_ww6aTOc_2(icon, null, iconModifier, ComposeHelpers.outlineAlpha(theme, $composer, themeStable, 0.58f), $composer, 432, 0);
             String s_quick_pull_daily_hint = StringResources.stringResource(StringResources2.s_quick_pull_daily_hint, $composer, 0);
             long hintColor = ComposeHelpers.contentAlpha(theme, $composer, themeStable, 0.58f);
-            TextStyle hintStyle = theme.getTypography($composer, themeStable).captionStyle;
+            TextStyle hintStyle = theme.getTypography($composer, themeStable).bodySmall;
             // The text uses medium weight and the theme's caption style, with the rest left at
             // defaults.
             TextComposables.Text__4IGK_g_2(s_quick_pull_daily_hint, null, hintColor, 0L, null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 196608, 0, 65498);

@@ -79,7 +79,7 @@ public final class IconBoxContent extends LambdaBase implements Function2 {
         }
         // materialize attaches the modifier before the icon is emitted as the box's only child.
         ComposeHelpers.materialize(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        long iconColor = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).iconColor();
+        long iconColor = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurfaceVariant();
         // The icon has no content description.
         IconKt.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 20), iconColor, composer, 432, 0);
         if (ComposeHelpers.closeNodeGroups(composer)) {

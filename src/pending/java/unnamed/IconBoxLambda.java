@@ -69,7 +69,7 @@ public final class IconBoxLambda extends LambdaBase implements ComposeFunction2 
             materializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // A null content description marks the icon as decorative for accessibility services.
-            IconComposables.Icon_ww6aTOc_2(DefaultIcons.boxIcon(), (String) null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 28), AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).accentColor(), composer, 432, 0);
+            IconComposables.Icon_ww6aTOc_2(DefaultIcons.boxIcon(), (String) null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 28), AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getPrimary(), composer, 432, 0);
             if (ComposeHelpers.endBoxAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -34,7 +34,7 @@ public final class IconLambda6 extends LambdaBase implements ComposeFunction2 {
                 ComposerKt.traceEventStart(1026968404, i, -1, "com.example.app.ComposableSingletons$MainActivityKt.lambda-83.<anonymous> (MainActivity.kt:7853)");
             }
             ImageVector icon = ColorUtils.listIcon();
-            long color = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).iconPrimary();
+            long color = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface();
             IconComposables.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.candle.quilt(ModifierCompanion.INSTANCE, 8), color, composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

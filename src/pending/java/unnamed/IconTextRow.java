@@ -97,12 +97,12 @@ public final class IconTextRow extends Lambda implements Function2 {
         int i2 = AppTheme.$stable;
         // The icon's change bits come from the lowest slot of the captured dirty mask, so the Icon
         // can skip when the icon argument is unchanged.
-        IconKt.Icon_ww6aTOc_2(dropdownItemSpec, null, iconModifier, appTheme.getColorScheme($composer, i2).iconTint(), $composer, (dirty & 14) | 432, 0);
+        IconKt.Icon_ww6aTOc_2(dropdownItemSpec, null, iconModifier, appTheme.getColorScheme($composer, i2).getOnSurfaceVariant(), $composer, (dirty & 14) | 432, 0);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, spacing), $composer, 6);
         long jThorn = ColorUtils.sp(11);
         // The text's change bits are the next slot of the dirty mask, shifted right by 3 into the
         // first position.
-        TextComposables.Text__4IGK_g_2(str, null, appTheme.getColorScheme($composer, i2).textColor(), jThorn, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ((dirty >> 3) & 14) | 199680, 0, 131026);
+        TextComposables.Text__4IGK_g_2(str, null, appTheme.getColorScheme($composer, i2).getOnSurface(), jThorn, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ((dirty >> 3) & 14) | 199680, 0, 131026);
         // closes the row's node and groups; true while a trace is running
         if (ComposeHelpers.endLayoutGroups($composer)) {
             ComposerKt.traceEventEnd();

@@ -149,7 +149,7 @@ public final class ImageGroupsSummaryContent extends Lambda implements Function2
             // warning colour at 11 sp.
             if (this.$deletedCount > 0) {
                 String str5 = this.$zh ? Formatting.join("已在本次复核中删除 ", this.$deletedCount, " 张") : this.$deletedCount + " photos were deleted in this review.";
-                TextComposables.Text__4IGK_g_2(str5, null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).warningColor(), Color2.sp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposables.Text__4IGK_g_2(str5, null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getError(), Color2.sp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             // The boolean returned by finishGroups decides whether the trace event started above
             // is ended.

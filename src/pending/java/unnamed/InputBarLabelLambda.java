@@ -37,7 +37,7 @@ public final class InputBarLabelLambda extends LambdaBase implements ComposeFunc
             Modifier modifier = androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.INSTANCE, 12, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextStyle textStyle = theme.getTypography($composer, themeStable).labelStyle;
+            TextStyle textStyle = theme.getTypography($composer, themeStable).labelLarge;
             boolean z = this.isAgentMode;
             int fontWeightStable = FontWeights.$stable;
             FontWeight fontWeight = z ? FontWeights.emphasized : FontWeights.regular;
@@ -47,10 +47,10 @@ public final class InputBarLabelLambda extends LambdaBase implements ComposeFunc
                 // toggling isAgentMode swaps the group instead of reading one branch's slots as
                 // the other's. Both branches close at the shared endReplaceableGroup below.
                 $composer.startReplaceableGroup(524496902);
-                labelColor = theme.getColorScheme($composer, themeStable).agentLabelColor();
+                labelColor = theme.getColorScheme($composer, themeStable).getPrimary();
             } else {
                 $composer.startReplaceableGroup(524496975);
-                labelColor = theme.getColorScheme($composer, themeStable).defaultLabelColor();
+                labelColor = theme.getColorScheme($composer, themeStable).getOnSurfaceVariant();
             }
             $composer.endReplaceableGroup();
             // The weight and color chosen above are passed explicitly alongside the theme label

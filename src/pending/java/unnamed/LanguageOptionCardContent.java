@@ -93,7 +93,7 @@ final public class LanguageOptionCardContent extends LambdaBase implements Three
 
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            TextStyle bodyStyle = theme.getTypography(composer, stable).bodyStyle;
+            TextStyle bodyStyle = theme.getTypography(composer, stable).bodyMedium;
 
             long contentColor;
             // Each branch opens a replaceable group with its own key, so the composer can tell the
@@ -101,10 +101,10 @@ final public class LanguageOptionCardContent extends LambdaBase implements Three
             // was opened.
             if (EqualityUtil.areEqual((String) currentLangState.getValue(), code)) {
                 composer.startReplaceableGroup(2116476183);
-                contentColor = theme.getColorScheme(composer, stable).accentColor();
+                contentColor = theme.getColorScheme(composer, stable).getPrimary();
             } else {
                 composer.startReplaceableGroup(2116476246);
-                contentColor = theme.getColorScheme(composer, stable).textColor();
+                contentColor = theme.getColorScheme(composer, stable).getOnSurface();
             }
 
             composer.endReplaceableGroup();
@@ -116,7 +116,7 @@ final public class LanguageOptionCardContent extends LambdaBase implements Three
             if (EqualityUtil.areEqual((String) currentLangState.getValue(), code)) {
                 ImageSpec icon = AuthenticatorUtil.checkmarkIcon();
                 String selected = StringResources.stringResource(StringResources2.s_selected, composer, 0);
-                long iconTint = theme.getColorScheme(composer, stable).accentColor();
+                long iconTint = theme.getColorScheme(composer, stable).getPrimary();
                 IconComposables.Icon_ww6aTOc_2(icon, selected, androidx.compose.foundation.layout.dawn.maple(companion, 22), iconTint, composer, 384, 0);
             }
 

@@ -146,8 +146,8 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
         String str = ResourceLoader.stringResource(StringRes.s_provider_config, new Object[]{modelProvider.name}, $composer, 64);
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        TextStyle titleStyle = theme.getTypography($composer, themeStable).titleStyle;
-        m35.Text__4IGK_g_2(str, null, theme.getColorScheme($composer, themeStable).titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
+        TextStyle titleStyle = theme.getTypography($composer, themeStable).titleMedium;
+        m35.Text__4IGK_g_2(str, null, theme.getColorScheme($composer, themeStable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
 
         String apiUrl = mutableState.getValue();
         wd2 apiUrlModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
@@ -243,17 +243,17 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
             linkContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ModelProviderIcon linkIcon = KeyIconProvider.keyIcon();
-            long linkIconColor = theme.getColorScheme($composer, themeStable).linkColor();
+            long linkIconColor = theme.getColorScheme($composer, themeStable).getPrimary();
             v31.Icon_ww6aTOc_2(linkIcon, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, phosphor), linkIconColor, $composer, 432, 0);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, phosphor2), $composer, 6);
             // The hint formats the URL into the resource string and uses the theme's link colour,
             // matching both icons.
             String str2 = ResourceLoader.stringResource(StringRes.s_get_api_key_hint, new Object[]{apiKeyUrl}, $composer, 64);
             long linkFontSize = DpUtils.toSp(12);
-            m35.Text__4IGK_g_2(str2, null, theme.getColorScheme($composer, themeStable).linkColor(), linkFontSize, null, null, null, 0L, null, null, DpUtils.toSp(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
+            m35.Text__4IGK_g_2(str2, null, theme.getColorScheme($composer, themeStable).getPrimary(), linkFontSize, null, null, null, 0L, null, null, DpUtils.toSp(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, phosphor3), $composer, 6);
             ModelProviderIcon linkIcon2 = DpUtils.trailingLinkIcon();
-            long linkIconColor2 = theme.getColorScheme($composer, themeStable).linkColor();
+            long linkIconColor2 = theme.getColorScheme($composer, themeStable).getPrimary();
             v31.Icon_ww6aTOc_2(linkIcon2, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 14), linkIconColor2, $composer, 432, 0);
             // Closes the row content group, the node, and the three groups opened for this branch,
             // in reverse order.
@@ -282,7 +282,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
         if (s71.candle(modelProvider.id, "claude")) {
             String noteText = ResourceLoader.stringResource(StringRes.s_claude_note, $composer, 0);
             long noteFontSize = DpUtils.toSp(12);
-            m35.Text__4IGK_g_2(noteText, null, ColorUtils.withAlpha(theme.getColorScheme($composer, themeStable).noteColor(), 0.8f), noteFontSize, null, null, null, 0L, null, null, DpUtils.toSp(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
+            m35.Text__4IGK_g_2(noteText, null, ColorUtils.withAlpha(theme.getColorScheme($composer, themeStable).getOnSurfaceVariant(), 0.8f), noteFontSize, null, null, null, 0L, null, null, DpUtils.toSp(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
         }
         $composer.endReplaceableGroup();
 
@@ -321,7 +321,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
             $composer.startReplaceableGroup(-191332586);
             // A result starting with "OK" (case-sensitive) gets a fixed colour; anything else uses
             // the theme's error colour.
-            long resultColor = StringUtils.startsWith(str3, "OK", false) ? androidx.compose.ui.graphics.bridge.dawn(4281236786L) : theme.getColorScheme($composer, themeStable).errorColor();
+            long resultColor = StringUtils.startsWith(str3, "OK", false) ? androidx.compose.ui.graphics.bridge.dawn(4281236786L) : theme.getColorScheme($composer, themeStable).getError();
             $composer.endReplaceableGroup();
             // Rejects a non-positive weight before it is applied to the result text.
             if ((1.0f > 0.0 ? 1 : i2) == 0) {

@@ -229,11 +229,11 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
          FontWeight titleWeight = TextWeight.titleWeight;
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
-         TextComposables.Text__4IGK_g_2("PandaGenie", null, theme.getColorScheme(composer, themeStable).accentColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+         TextComposables.Text__4IGK_g_2("PandaGenie", null, theme.getColorScheme(composer, themeStable).getPrimary(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
          SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(root, 4), composer, 6);
          String subtitle = StringResources.stringResource(StringResources2.s_login_subtitle, composer, 0);
          long subtitleSize = TextUnits.sp(14);
-         TextComposables.Text__4IGK_g_2(subtitle, null, theme.getColorScheme(composer, themeStable).mutedColor(), subtitleSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+         TextComposables.Text__4IGK_g_2(subtitle, null, theme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), subtitleSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
          float sectionGap = 32;
          SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(root, sectionGap), composer, 6);
          // The banner is visible only while errorMsg is non-empty, so setting it to an empty

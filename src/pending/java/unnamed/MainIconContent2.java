@@ -31,7 +31,7 @@ public final class MainIconContent2 extends LambdaBase implements ComposeFunctio
         }
         // The tint is read from the theme through the composer on each run, so the icon follows
         // the current color scheme.
-        IconComposables.Icon_ww6aTOc_2(RuntimeHelpers.iconVector(), null, null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).iconColor(), composer, 48, 4);
+        IconComposables.Icon_ww6aTOc_2(RuntimeHelpers.iconVector(), null, null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurfaceVariant(), composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -75,13 +75,13 @@ public final class ManageFavoritesIcon extends LambdaBase implements ComposeFunc
             Modifier iconModifier = androidx.compose.foundation.layout.dawn.maple(modifier, 14);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            IconKt.Icon_ww6aTOc_3(sliders, null, iconModifier, appTheme.getColorScheme(composer, stable).accentColor(), composer, 440, 0);
+            IconKt.Icon_ww6aTOc_3(sliders, null, iconModifier, appTheme.getColorScheme(composer, stable).getPrimary(), composer, 440, 0);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifier, 5), composer, 6);
             String label = StringResources.stringResource(StringResources2.s_fav_manage, composer, 0);
-            TextStyle labelStyle = appTheme.getTypography(composer, stable).labelStyle;
+            TextStyle labelStyle = appTheme.getTypography(composer, stable).labelLarge;
             // FontWeights.Emphasized overrides only the weight of the label style and keeps its
             // other attributes.
-            TextComposables.Text__4IGK_g_2(label, null, appTheme.getColorScheme(composer, stable).accentColor(), 0L, null, FontWeights.Emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
+            TextComposables.Text__4IGK_g_2(label, null, appTheme.getColorScheme(composer, stable).getPrimary(), 0L, null, FontWeights.Emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
             if (ComposeHelpers.shouldEndTrace(composer)) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -209,7 +209,7 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
                 2058660585);
         // Module name in the theme's title style.
         TextFacade.Text__4IGK_g_2(module.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                theme.getTypography(composer, themeStable).titleStyle, composer, 0, 0, 65534);
+                theme.getTypography(composer, themeStable).titleMedium, composer, 0, 0, 65534);
         // Summary text comes from the current policy, so it changes whenever the card recomposes
         // with a new policy.
         String summary = AboutTabKt.policySummary(policy);
@@ -222,7 +222,7 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
         // Arrow points to collapse while expanded and to expand otherwise, at size 20.
         IconKt.Icon_ww6aTOc_2(isExpanded ? BatchState.expandLessIcon() : ResultUtils.expandMoreIcon(), null,
                 androidx.compose.foundation.layout.dawn.maple(modifier, 20),
-                theme.getColorScheme(composer, themeStable).iconColor(), composer, 432, 0);
+                theme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), composer, 432, 0);
         // These calls close the header row's groups and node in the reverse order from which they
         // were opened; a missing end would corrupt the group structure of the rest of the card.
         composer.endReplaceableGroup();
@@ -306,7 +306,7 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
                     String label = AboutTabKt.capabilityLabel(capability, composer);
                     // Each chip's content is a composable lambda with a fixed key that wraps a
                     // LabelTextLambda for that label.
-                    SurfaceFacade.Surface_T9BRK9s(null, CardDefaults.rounded(chipSpacing), theme.getColorScheme(composer, AppTheme.$stable).chipColor(),
+                    SurfaceFacade.Surface_T9BRK9s(null, CardDefaults.rounded(chipSpacing), theme.getColorScheme(composer, AppTheme.$stable).surfaceVariant(),
                             0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.composableLambda(composer, 356492638, true, new LabelTextLambda(label)), composer,
                             12582912, 121);

@@ -152,7 +152,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
                 baseColor = androidx.compose.ui.graphics.bridge.dawn(4294940672L);
                 alpha = 0.12F;
             } else {
-                baseColor = appTheme.getColorScheme(composer, AppTheme.$stable).accentColor();
+                baseColor = appTheme.getColorScheme(composer, AppTheme.$stable).getPrimary();
                 alpha = 0.1F;
             }
             long backgroundColor = ColorUtils.withAlpha(baseColor, alpha);
@@ -187,7 +187,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             // Same slot reason as the background group: the theme is read only when hasUpdate is
             // false.
             composer.startReplaceableGroup(-576423158);
-            long iconTint = z ? androidx.compose.ui.graphics.bridge.dawn(4294940672L) : appTheme.getColorScheme(composer, AppTheme.$stable).accentColor();
+            long iconTint = z ? androidx.compose.ui.graphics.bridge.dawn(4294940672L) : appTheme.getColorScheme(composer, AppTheme.$stable).getPrimary();
             composer.endReplaceableGroup();
             // The icon has a null content description; its tint follows the same hasUpdate rule as
             // the box, but without alpha.
@@ -257,7 +257,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             String firstCategory = (String) CollectionUtils.firstOrNull(list);
             composer.startReplaceableGroup(-576422451);
             if (firstCategory != null) {
-                ModuleMarketScreens.categoryChip(ModuleMarketScreens.categoryLabel(firstCategory, composer), appTheme.getColorScheme(composer, AppTheme.$stable).accentColor(), composer, 0, 0);
+                ModuleMarketScreens.categoryChip(ModuleMarketScreens.categoryLabel(firstCategory, composer), appTheme.getColorScheme(composer, AppTheme.$stable).getPrimary(), composer, 0, 0);
             }
             // Closes the title row, so the description that follows is a direct child of the
             // column.
@@ -270,7 +270,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             String str4 = blank ? detail : str3;
             long descriptionSize = Color2.sp(11);
             int stable = AppTheme.$stable;
-            TextComposables.Text__4IGK_g_2(str4, null, appTheme.getColorScheme(composer, stable).secondaryTextColor(), descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            TextComposables.Text__4IGK_g_2(str4, null, appTheme.getColorScheme(composer, stable).getOnSurfaceVariant(), descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // The info row's modifier wraps companion in horizontalScroll with a scroll state
             // remembered at position 0.
             Modifier scrollModifier = ScrollHelpers.horizontalScroll(companion, ScrollHelpers.rememberScrollState(0, composer, 0, 1));
@@ -316,7 +316,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             if (z) {
                 versionColor = androidx.compose.ui.graphics.bridge.dawn(4294940672L);
             } else {
-                versionColor = appTheme.getColorScheme(composer, stable).secondaryTextColor();
+                versionColor = appTheme.getColorScheme(composer, stable).getOnSurfaceVariant();
             }
             composer.endReplaceableGroup();
             // The array is created here but filled only after the version text is drawn, with

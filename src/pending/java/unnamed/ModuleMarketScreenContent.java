@@ -127,10 +127,10 @@ public final class ModuleMarketScreenContent extends ArityLambda implements Fn2 
         int i3 = AppBarDefaults.$stable;
         // The first and fourth color slots are set from the theme's surface and on-surface colors;
         // every other color is left at its default.
-        AppBarComponents.TopAppBar(title, null, navigationIcon, actions, null, AppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).surfaceColor(), 0L, 0L, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).onSurfaceColor(), 0L, composer, i3 << 15, 22), null, composer, 3462, 82);
+        AppBarComponents.TopAppBar(title, null, navigationIcon, actions, null, AppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getSurface(), 0L, 0L, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), 0L, composer, i3 << 15, 22), null, composer, 3462, 82);
         // The selected index is read from the tab state here, and ModuleMarketTabs receives that
         // same state together with the titles list.
-        Tabs.TabRow_pAZo6Ak(ComposeHelpers.readIntState(state), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).surfaceColor(), AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).onSurfaceColor(), null, null, ComposableLambdaKt.composableLambda(composer, -102671523, true, new ModuleMarketTabs(state, list)), composer, 1572864, 50);
+        Tabs.TabRow_pAZo6Ak(ComposeHelpers.readIntState(state), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getSurface(), AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), null, null, ComposableLambdaKt.composableLambda(composer, -102671523, true, new ModuleMarketTabs(state, list)), composer, 1572864, 50);
         // traceEventEnd runs only when endLayoutGroups returns true.
         if (ComposeHelper.endLayoutGroups(composer)) {
             ComposerKt.traceEventEnd();

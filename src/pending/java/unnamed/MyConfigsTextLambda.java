@@ -39,7 +39,7 @@ final public class MyConfigsTextLambda extends LambdaBase implements ComposeFunc
             int modifier = UiModifier.stableFlag;
             UiModifier chainedModifier = androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.INSTANCE, 6, 2);
             long containerColor = ColorUtils.alphaColor(10);
-            long contentColor = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).accentColor();
+            long contentColor = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getPrimary();
             int composerCallCount = FontWeights.$stable;
 
             TextComposables.Text__4IGK_g_2(text, chainedModifier, contentColor, containerColor, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -79,7 +79,7 @@ public final class PasswordResetDialogContent extends LambdaBase implements Comp
             composer.startReplaceableGroup(2058660585);
             // The tint colour comes from the current theme's colour scheme, so it follows theme
             // changes on recomposition.
-            IconComposables.Icon_ww6aTOc_2(CloseableUtils.dialogIcon(), null, null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).tintColor(), composer, 48, 4);
+            IconComposables.Icon_ww6aTOc_2(CloseableUtils.dialogIcon(), null, null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getPrimary(), composer, 48, 4);
             // Passes the modifier that plume builds from modifierCompanion and 8 to the Spacer
             // between the icon and the text.
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 8), composer, 6);

@@ -50,7 +50,7 @@ public final class PathTextLambda extends LambdaBase implements ComposeFunction2
             // which color branch ran; the single endReplaceableGroup below closes whichever one
             // was opened.
             composer.startReplaceableGroup(2128096366);
-            color = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.STABLE).contentColor();
+            color = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.STABLE).getOnSurface();
         } else {
             composer.startReplaceableGroup(2128096471);
             // The faded color is the outline color at 0.65 alpha; a non-blank path uses the

@@ -240,7 +240,7 @@ public final class PremiumCardContent extends Lambda implements Function3 {
         String title = StringResources.stringResource(StringRes.s_premium_credits_title, composer, 0);
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeFlags = AppTheme.$stable;
-        TextStyle titleStyle = appTheme.getTypography(composer, themeFlags).headingStyle;
+        TextStyle titleStyle = appTheme.getTypography(composer, themeFlags).titleMedium;
         TextComposables.Text__4IGK_g_2(title, null, appTheme.getColorScheme(composer, themeFlags).onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         // Closes the title row in reverse order: first the children group, then the node, then the
         // two row groups.
@@ -315,7 +315,7 @@ public final class PremiumCardContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             DividerFactory.Divider_9IZ8Weo(null, 0.0F, ColorUtils.copyWithAlpha(appTheme.getColorScheme(composer, themeFlags).onSurface(), 0.1F), composer, 0, 3);
             String earnTitle = StringResources.stringResource(StringRes.s_premium_earn_title, composer, 0);
-            TextStyle earnTitleStyle = appTheme.getTypography(composer, themeFlags).subheadingStyle;
+            TextStyle earnTitleStyle = appTheme.getTypography(composer, themeFlags).titleSmall;
             TextComposables.Text__4IGK_g_2(earnTitle, null, appTheme.getColorScheme(composer, themeFlags).onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earnTitleStyle, composer, 0, 0, 65530);
             Modifier shareModifier = androidx.compose.foundation.layout.dawn.frost(emptyModifier);
             CornerShape shareShape = DpUtils.roundedCorner(gap);

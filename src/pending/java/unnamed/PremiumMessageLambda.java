@@ -41,7 +41,7 @@ public final class PremiumMessageLambda extends LambdaBase implements ThreeArgFu
         // keeps the composer's slot order the same whichever branch runs.
         composer.startReplaceableGroup(-1597803990);
         // Error messages use the theme's error color, others the premium accent
-        long color = this.isErrorDelegate.getValue().booleanValue() ? AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).errorColor() : this.premiumGold;
+        long color = this.isErrorDelegate.getValue().booleanValue() ? AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getError() : this.premiumGold;
         composer.endReplaceableGroup();
         // The modifier passes 4 as the second argument of candle.unity, the same helper and
         // position the text field uses for its label padding.

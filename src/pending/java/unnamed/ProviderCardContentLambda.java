@@ -163,7 +163,7 @@ public final class ProviderCardContentLambda extends LambdaBase implements Three
          String name = provider.name;
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
-         TextStyle titleStyle = theme.getTypography($composer, themeStable).titleStyle;
+         TextStyle titleStyle = theme.getTypography($composer, themeStable).titleMedium;
          // The title color gets its own group because only the unselected branch makes a
          // composable theme read. Selected cards use accentColor, and others use the theme text
          // color.
@@ -172,7 +172,7 @@ public final class ProviderCardContentLambda extends LambdaBase implements Three
          if (isSelected) {
             titleColor = accentColor;
          } else {
-            titleColor = theme.getColorScheme($composer, themeStable).textColor();
+            titleColor = theme.getColorScheme($composer, themeStable).getOnSurface();
          }
 
          $composer.endReplaceableGroup();
@@ -209,7 +209,7 @@ public final class ProviderCardContentLambda extends LambdaBase implements Three
          if (isPremium) {
             $composer.startReplaceableGroup(-1820434688);
             String description = StringResources.stringResource(AppStrings.s_premium_provider_desc, $composer, 0);
-            TextStyle captionStyle = theme.getTypography($composer, themeStable).captionStyle;
+            TextStyle captionStyle = theme.getTypography($composer, themeStable).bodySmall;
             long captionColor = ComposeHelpers.secondaryTextColor(theme, $composer, themeStable, 0.6F);
             long fontSize = ColorUtils.sp(12);
             long lineHeight = ColorUtils.sp(16);
@@ -222,7 +222,7 @@ public final class ProviderCardContentLambda extends LambdaBase implements Three
                $composer.startReplaceableGroup(-1820434253);
                // The default model name fills the format argument of s_default_model.
                String description = StringResources.stringResource(AppStrings.s_default_model, new Object[]{defaultModel}, $composer, 64);
-               TextStyle captionStyle = theme.getTypography($composer, themeStable).captionStyle;
+               TextStyle captionStyle = theme.getTypography($composer, themeStable).bodySmall;
                long captionColor = ComposeHelpers.secondaryTextColor(theme, $composer, themeStable, 0.6F);
                long fontSize = ColorUtils.sp(12);
                TextComposables.Text__4IGK_g_2(description, null, captionColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 3072, 0, 65522);

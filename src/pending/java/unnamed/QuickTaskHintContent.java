@@ -78,7 +78,7 @@ public final class QuickTaskHintContent extends LambdaBase implements Fn2 {
             // The text uses 70% of the content color's alpha and the icon below uses 55%, so the
             // icon always draws fainter than the hint text.
             long textColor = ColorUtils.withAlpha(colors.contentColor(), 0.7f);
-            TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).captionStyle;
+            TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).bodySmall;
             TextComposables.Text__4IGK_g_2(hintText, null, textColor, 0L, null, FontWeights.HINT, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196608, 0, 65498);
             IconVector icon = CommonUtils.hintIcon();
             long iconColor = ColorUtils.withAlpha(colors.contentColor(), 0.55f);

@@ -54,7 +54,7 @@ public final class RawJsonScreenContent extends LambdaBase implements ComposeFun
             ComposerKt.traceEventStart(1174145861, n, -1, "ai.fenmero.pandagenie.RawJsonScreen.<anonymous> (TaskConfigActivity.kt:401)");
         }
         AppBarColors colors = AppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(
-            AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).containerColor(), 0L, 0L, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).titleColor(), 0L, composer,
+            AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).surfaceVariant(), 0L, 0L, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), 0L, composer,
             AppBarDefaults.$stable << 15, 22);
         // Each child lambda is remembered under a fixed key with tracking on, so the composer
         // keeps one instance per position and refreshes its captured values on recomposition.

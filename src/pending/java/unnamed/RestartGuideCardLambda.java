@@ -139,7 +139,7 @@ public final class RestartGuideCardLambda extends LambdaBase implements ThreeArg
             int themeFlags = AppTheme.$stable;
             // The tint is read from the color scheme on every call, so a theme change reaches the
             // icon even though the vector itself is cached.
-            long iconTint = appTheme.getColorScheme(composer, themeFlags).iconColor();
+            long iconTint = appTheme.getColorScheme(composer, themeFlags).getOnSurfaceVariant();
             IconComposables.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 24), iconTint, composer, 432, 0);
             if (!(1.0f > 0.0f)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -173,12 +173,12 @@ public final class RestartGuideCardLambda extends LambdaBase implements ThreeArg
             // Both strings are resolved through the composer on each composition, not held in
             // fields.
             String title = StringResources.stringResource(StringRes.s_guide_restart, composer, 0);
-            TextStyle titleStyle = appTheme.getTypography(composer, themeFlags).titleStyle;
+            TextStyle titleStyle = appTheme.getTypography(composer, themeFlags).titleMedium;
             // Only the text, the color and the style are given. The remaining arguments are left
             // at zero or null.
-            TextComposables.Text__4IGK_g_2(title, null, appTheme.getColorScheme(composer, themeFlags).titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            TextComposables.Text__4IGK_g_2(title, null, appTheme.getColorScheme(composer, themeFlags).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String description = StringResources.stringResource(StringRes.s_guide_restart_desc, composer, 0);
-            TextStyle bodyStyle = appTheme.getTypography(composer, themeFlags).bodyStyle;
+            TextStyle bodyStyle = appTheme.getTypography(composer, themeFlags).bodyMedium;
             // The description uses the body style and the theme color with 0.6 passed as alpha, so
             // it is drawn fainter than the title.
             TextComposables.Text__4IGK_g_2(description, null, ComposeHelpers.colorWithAlpha(appTheme, composer, themeFlags, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

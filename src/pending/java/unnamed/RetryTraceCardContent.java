@@ -115,7 +115,7 @@ public final class RetryTraceCardContent extends LambdaBase implements Invokable
         String title = ResourceLoader.stringResource(StringRes.s_trace_retry_title, composer, 0);
         AppTheme appTheme = AppTheme.INSTANCE;
         int $stable2 = AppTheme.$stable;
-        TextStyle titleStyle = appTheme.getTypography(composer, $stable2).title;
+        TextStyle titleStyle = appTheme.getTypography(composer, $stable2).titleMedium;
         // One-slot argument array, created before the title but filled only for the description.
         Object[] objArr = new Object[1];
         TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
@@ -126,7 +126,7 @@ public final class RetryTraceCardContent extends LambdaBase implements Invokable
         String stringResource = ResourceLoader.stringResource(s_trace_retry_desc, objArr, composer, 64);
         long fontSize = ColorUtils.sp(12);
         TextComposables.Text__4IGK_g_2(stringResource, null,
-                appTheme.getColorScheme(composer, $stable2).subtleColor(),
+                appTheme.getColorScheme(composer, $stable2).getOnSurfaceVariant(),
                 fontSize,
                 null, null, null, 0L, null, null, ColorUtils.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // The warning sits in its own replaceable group, so whether it is shown does not shift the
@@ -136,7 +136,7 @@ public final class RetryTraceCardContent extends LambdaBase implements Invokable
             String stringResource2 = ResourceLoader.stringResource(StringRes.s_trace_retry_refs_warning, composer, 0);
             long warningFontSize = ColorUtils.sp(12);
             TextComposables.Text__4IGK_g_2(stringResource2, null,
-                    appTheme.getColorScheme(composer, $stable2).warningColor(),
+                    appTheme.getColorScheme(composer, $stable2).getError(),
                     warningFontSize,
                     null, null, null, 0L, null, null, ColorUtils.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         }

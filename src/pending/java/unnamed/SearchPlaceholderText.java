@@ -35,7 +35,7 @@ public final class SearchPlaceholderText extends LambdaBase implements ComposeFu
             String placeholder = ResourceStrings.stringResource(StringResources2.s_input_placeholder, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            TextStyle style = theme.getTypography(composer, stable).bodyStyle;
+            TextStyle style = theme.getTypography(composer, stable).bodyMedium;
             TextComposables.Text__4IGK_g_2(placeholder, null, ComposeHelpers.contentColor(theme, composer, stable, 0.45f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

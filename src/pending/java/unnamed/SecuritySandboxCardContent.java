@@ -97,7 +97,7 @@ public final class SecuritySandboxCardContent extends LambdaBase implements Thre
         // whether or not the theme color scheme is read.
         composer.startReplaceableGroup(2020254742);
         AppTheme appTheme = AppTheme.INSTANCE;
-        long iconColor = i2 == 0 ? androidx.compose.ui.graphics.bridge.dawn(4283215696L) : appTheme.getColorScheme(composer, AppTheme.$stable).accentColor();
+        long iconColor = i2 == 0 ? androidx.compose.ui.graphics.bridge.dawn(4283215696L) : appTheme.getColorScheme(composer, AppTheme.$stable).getPrimary();
         composer.endReplaceableGroup();
         IconKt.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(companion, 28), iconColor, composer, 432, 0);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, 12), composer, 6);
@@ -128,7 +128,7 @@ public final class SecuritySandboxCardContent extends LambdaBase implements Thre
         ComposeHelpers.applyContent(0, content2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         String stringResource = StringResources.stringResource(StringResources2.s_permission_health_title, composer, 0);
         int i4 = AppTheme.$stable;
-        TextComposables.Text__4IGK_g_2(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, i4).titleStyle, composer, 0, 0, 65534);
+        TextComposables.Text__4IGK_g_2(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, i4).titleMedium, composer, 0, 0, 65534);
         String stringResource2;
         // Each branch opens a group with its own key, so the composer can tell the ok text from
         // the formatted body when the count moves between zero and non-zero.

@@ -48,7 +48,7 @@ public final class SendIconContent extends Lambda implements Function2 {
                 // Both branches give a localized content description, so accessibility services
                 // announce the icon's action.
                 String description = StringResources.stringResource(StringResources2.s_send, $composer, 0);
-                long tint = AppTheme.INSTANCE.getColorScheme($composer, AppTheme.$stable).accentColor();
+                long tint = AppTheme.INSTANCE.getColorScheme($composer, AppTheme.$stable).getPrimary();
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 IconKt.Icon_ww6aTOc_3(sendIcon, description, androidx.compose.foundation.layout.dawn.maple(modifier, 22), tint, $composer, 392, 0);
             } else {

@@ -116,7 +116,7 @@ public final class SettingsCardContent extends LambdaBase implements ThreeArgFun
         ComposeHelpers.composeContent(0, composableLambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         // The title takes titleStyle from the theme typography, while the description below uses a
         // theme color at 0.6 alpha with values 12 and 17 from ColorUtils.fontSize.
-        TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_perm_control, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable).titleStyle, composer, 0, 0, 65534);
+        TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_perm_control, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, themeStable).titleMedium, composer, 0, 0, 65534);
         String stringResource = StringResources.stringResource(StringResources2.s_perm_control_desc, composer, 0);
         long textSize = ColorUtils.fontSize(12);
         TextComposables.Text__4IGK_g_2(stringResource, null, ComposeHelpers.applyAlpha(appTheme, composer, themeStable, 0.6f), textSize, null, null, null, 0L, null, null, ColorUtils.fontSize(17), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);

@@ -29,7 +29,7 @@ public final class SettingsHeroLabelComposable extends LambdaBase implements Com
                 ComposerKt.traceEventStart(-1202668251, i, -1, "ai.fenmero.pandagenie.SettingsHero.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsActivity.kt:256)");
             }
             // Example: current "Dark" with description "Night" gives the text "Dark · Night".
-            TextComposables.Text__4IGK_g_2(this.$current + " · " + this.$currentDesc, androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.INSTANCE, 10, 5), this.$scheme.textColor(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.theme.getTypography(composer, AppTheme.$stable).bodyStyle, composer, 48, 3120, 55288);
+            TextComposables.Text__4IGK_g_2(this.$current + " · " + this.$currentDesc, androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.INSTANCE, 10, 5), this.$scheme.textColor(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.theme.getTypography(composer, AppTheme.$stable).bodyMedium, composer, 48, 3120, 55288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -114,12 +114,12 @@ public final class ShowDetailRow extends LambdaBase implements ComposeFunction2 
         int i2 = AppTheme.$stable;
         // The icon is 16 units, has no content description, and uses the subtle color from the app
         // color scheme, the same color as the label.
-        IconKt.Icon_ww6aTOc_2(dropdownItemSpecUnfoldMore, null, iconModifier, appTheme.getColorScheme(composer, i2).subtleColor(), composer, 432, 0);
+        IconKt.Icon_ww6aTOc_2(dropdownItemSpecUnfoldMore, null, iconModifier, appTheme.getColorScheme(composer, i2).getOnSurfaceVariant(), composer, 432, 0);
         // Label text comes from a string resource whose single format argument is the remaining
         // count; for example, a count of 3 is passed as the integer 3.
         String stringResource = StringResources.stringResource(StringResources2.s_collapse_show_detail, new Object[]{Integer.valueOf(remaining)}, composer, 64);
         long textSize = ColorUtils.sp(12);
-        TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, i2).subtleColor(), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, i2).getOnSurfaceVariant(), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the row node and its groups; a true result means tracing was active and must be
         // ended.
         if (ComposeHelpers.endNodeGroups(composer)) {

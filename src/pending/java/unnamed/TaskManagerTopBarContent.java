@@ -103,7 +103,7 @@ public final class TaskManagerTopBarContent extends LambdaBase implements Compos
                 // Only the container color is given here; the normal branch also sets a content
                 // color.
                 topAppBarColors = appBarDefaults.topAppBarColors_zjMxDiM(
-                    appTheme.getColorScheme(composer, AppTheme.$stable).selectionBarColor(),
+                    appTheme.getColorScheme(composer, AppTheme.$stable).primaryContainer(),
                     0L,
                     0L,
                     0L,
@@ -153,10 +153,10 @@ public final class TaskManagerTopBarContent extends LambdaBase implements Compos
                 composer.startReplaceableGroup(1765848471);
                 int stable = AppTheme.$stable;
                 topAppBarColors = appBarDefaults.topAppBarColors_zjMxDiM(
-                    appTheme.getColorScheme(composer, stable).topBarColor(),
+                    appTheme.getColorScheme(composer, stable).getSurface(),
                     0L,
                     0L,
-                    appTheme.getColorScheme(composer, stable).topBarContentColor(),
+                    appTheme.getColorScheme(composer, stable).getOnSurface(),
                     0L,
                     composer,
                     AppBarDefaults.$stable << 15,

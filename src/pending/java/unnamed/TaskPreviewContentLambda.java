@@ -104,7 +104,7 @@ public final class TaskPreviewContentLambda extends Lambda implements Function2 
         ComposeHelper.invokeMaterializer(0, modifierFactory, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         // The summary is formatted with taskConfig.steps.size(), the total step count and not the
         // risky count.
-        TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(R.string.s_task_preview_summary, new Object[]{Integer.valueOf(taskConfig.steps.size())}, composer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).body, composer, 0, 0, 65534);
+        TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(R.string.s_task_preview_summary, new Object[]{Integer.valueOf(taskConfig.steps.size())}, composer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).bodyMedium, composer, 0, 0, 65534);
         // This group wraps the optional risk row and is ended after the if whether or not the row
         // was emitted, so the presence or absence of the row does not shift the groups that
         // follow.
@@ -189,7 +189,7 @@ public final class TaskPreviewContentLambda extends Lambda implements Function2 
             // compositions.
             if (ordinal == 0) {
                 composer.startReplaceableGroup(777603578);
-                containerColor = ColorUtils.withAlpha(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getMutedColor(), 0.5f);
+                containerColor = ColorUtils.withAlpha(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurfaceVariant(), 0.5f);
                 composer.endReplaceableGroup();
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -200,7 +200,7 @@ public final class TaskPreviewContentLambda extends Lambda implements Function2 
                     throw new UnreachableException();
                 }
                 composer.startReplaceableGroup(777603405);
-                containerColor = ColorUtils.withAlpha(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getAlertColor(), 0.14f);
+                containerColor = ColorUtils.withAlpha(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getError(), 0.14f);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(777603472);

@@ -38,10 +38,10 @@ public final class TaskStepTextContent extends ArityLambda implements Fn2 {
         UiModifier paddedModifier = androidx.compose.foundation.layout.candle.ridge(EmptyModifier.INSTANCE, 8, 2);
         AppTheme appTheme = AppTheme.INSTANCE;
         int i3 = AppTheme.$stable;
-        TextStyle bodyStyle = appTheme.getTypography(composer, i3).bodyStyle;
+        TextStyle bodyStyle = appTheme.getTypography(composer, i3).bodyMedium;
         // Only the modifier, color and style are passed explicitly; every other Text parameter
         // keeps its default.
-        TextComposables.Text__4IGK_g_2(str, paddedModifier, appTheme.getColorScheme(composer, i3).accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
+        TextComposables.Text__4IGK_g_2(str, paddedModifier, appTheme.getColorScheme(composer, i3).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -35,7 +35,7 @@ public final class TextButtonLabelContent extends LambdaBase implements Invokabl
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1752451721, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$TaskManagerActivityKt.lambda-10.<anonymous> (TaskManagerActivity.kt:426)");
         }
-        TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(StringRes.s_delete, composer, 0), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).errorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(StringRes.s_delete, composer, 0), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -31,7 +31,7 @@ public final class TrailingIconLambda2 extends LambdaBase implements ComposeFunc
             }
             // The color is read from the current theme's color scheme on every composition, so a
             // theme change recolors the icon when it recomposes.
-            IconKt.Icon_ww6aTOc_2(s71.trailingIcon(), null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 18), AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getIconColor(), composer, 432, 0);
+            IconKt.Icon_ww6aTOc_2(s71.trailingIcon(), null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 18), AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurfaceVariant(), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -40,7 +40,7 @@ public final class TypeLabelText extends Lambda implements ComposeFunction2 {
         long tertiaryColor = ColorUtils.withAlpha(10);
         int $changed$iv = Modifier.flags;
         Modifier paddingHorizontal$iv = androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.INSTANCE, 6, 2);
-        TextKt.Text__4IGK_g_2(this.$typeLabel, paddingHorizontal$iv, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).labelColor(), tertiaryColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+        TextKt.Text__4IGK_g_2(this.$typeLabel, paddingHorizontal$iv, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), tertiaryColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -133,21 +133,21 @@ public final class UnreadBannerContent extends LambdaBase implements ComposeFunc
          String title = StringResources.stringResource(StringResources2.s_caretaker_unread_title, new Object[]{Integer.valueOf(unreadCount)}, $composer, 64);
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
-         TextStyle titleStyle = theme.getTypography($composer, themeStable).titleStyle;
+         TextStyle titleStyle = theme.getTypography($composer, themeStable).titleMedium;
          // The title is capped at one line, and the description below at two.
          TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, vv0.orbit, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55262);
          String description = StringResources.stringResource(StringResources2.s_caretaker_unread_desc, $composer, 0);
-         TextStyle bodyStyle = theme.getTypography($composer, themeStable).bodyStyle;
+         TextStyle bodyStyle = theme.getTypography($composer, themeStable).bodyMedium;
          // The description uses the theme text colour at 72% alpha, so it reads dimmer than the
          // title.
-         TextComposables.Text__4IGK_g_2(description, null, Color2.withAlpha(theme.getColorScheme($composer, themeStable).textColor(), 0.72F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, $composer, 0, 3120, 55290);
+         TextComposables.Text__4IGK_g_2(description, null, Color2.withAlpha(theme.getColorScheme($composer, themeStable).getOnSurface(), 0.72F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, $composer, 0, 3120, 55290);
          // These four calls close, in reverse order, the groups and the node opened for the
          // column, so the icon that follows becomes a child of the row.
          $composer.endReplaceableGroup();
          $composer.endNode();
          $composer.endReplaceableGroup();
          $composer.endReplaceableGroup();
-         v31.Icon_ww6aTOc_2(s71.zinc(), null, null, theme.getColorScheme($composer, themeStable).iconColor(), $composer, 48, 4);
+         v31.Icon_ww6aTOc_2(s71.zinc(), null, null, theme.getColorScheme($composer, themeStable).getOnSurfaceVariant(), $composer, 48, 4);
          // The trace is ended only when the helper reports that tracing is in progress.
          if (ComposeHelpers.endRowAndCheckTrace($composer)) {
             ComposerKt.traceEventEnd();

@@ -80,7 +80,7 @@ public final class UsageSourceLabel extends LambdaBase implements ComposeFunctio
             Modifier modifier = androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.INSTANCE, 10, 5);
             long fontSize = ColorUtils.textUnit(12);
             // The text uses a 12-unit font size and the color scheme's surfaceColor.
-            TextComposables.Text__4IGK_g_2(text, modifier, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).surfaceColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122864);
+            TextComposables.Text__4IGK_g_2(text, modifier, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getSurface(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122864);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

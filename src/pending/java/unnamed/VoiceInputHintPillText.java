@@ -37,7 +37,7 @@ public final class VoiceInputHintPillText extends LambdaBase implements ComposeF
             }
             int modifierStable = UiModifier.$stable;
             UiModifier modifier = androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.INSTANCE, 22, 14);
-            TextStyle style = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).bodyStyle;
+            TextStyle style = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).bodyMedium;
             int fontWeightStable = FontWeightValue.$stable;
             // The captured dirty flags are masked to their low bits and OR-ed with a constant
             // before they are passed on. Most other arguments are left at their zero or null

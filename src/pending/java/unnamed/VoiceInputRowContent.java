@@ -114,9 +114,9 @@ public final class VoiceInputRowContent extends LambdaBase implements ComposeFun
         int themeStable = AppTheme.$stable;
         // The label takes its style from the theme's body style, its weight from labelWeight and
         // its colour from the colour scheme's textColor.
-        TextStyle textStyle = theme.getTypography(composer, themeStable).bodyStyle;
+        TextStyle textStyle = theme.getTypography(composer, themeStable).bodyMedium;
         FontWeight labelWeight = TextWeight.labelWeight;
-        TextComposables.Text__4IGK_g_2(label, null, theme.getColorScheme(composer, themeStable).textColor(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+        TextComposables.Text__4IGK_g_2(label, null, theme.getColorScheme(composer, themeStable).getOnSurface(), 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
         if (ComposeHelpers.closeRowAndCheckTrace(composer)) {
             ComposerKt.traceEventEnd();
         }

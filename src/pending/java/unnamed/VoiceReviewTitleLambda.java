@@ -102,7 +102,7 @@ public final class VoiceReviewTitleLambda extends LambdaBase implements InvokeTw
 
         // The tint is read from the current theme on each composition, so a theme change recolors
         // the icon.
-        long tint = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).iconColor();
+        long tint = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurfaceVariant();
         IconComposables.Icon_ww6aTOc_2(icon, null, SizeKt.maple(modifier, 22), tint, composer, 432, 0);
 
         // Row item 2: Spacer
