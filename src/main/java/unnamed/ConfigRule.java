@@ -6,7 +6,7 @@ package unnamed;
 import java.io.Serializable;
 
 public abstract class ConfigRule implements Serializable {
-   public abstract Object value();
+   public abstract Object get();
 
-   public abstract boolean isEnabled();
+   public abstract boolean isPresent();
 }

@@ -15,7 +15,7 @@ import android.os.RemoteException;
 // Binder stub whose transactions go to one of two handlers, chosen by mode
 public abstract class RemoteInterfaceStub extends Binder implements IInterface {
     /**
-     * Fixed at construction: 0 selects the abstract handleTransaction; any other value selects
+     * Fixed at construction: 0 selects handleTransaction; any other value selects
      * handleOtherTransaction, which reports false unless a subclass overrides it.
      */
     public final int mode;
@@ -63,5 +63,7 @@ public abstract class RemoteInterfaceStub extends Binder implements IInterface {
         return handleTransaction(code, data, reply);
     }
 
-    public abstract boolean handleTransaction(int code, Parcel data, Parcel reply);
+    public boolean handleTransaction(int code, Parcel data, Parcel reply) {
+        return false;
+    }
 }

@@ -14,7 +14,7 @@ public abstract class CertDataBinderStub extends RemoteInterfaceStub implements 
     }
 
     @Override
-    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply) {
         if (code != 1) {
             if (code != 2) {
                 return false;

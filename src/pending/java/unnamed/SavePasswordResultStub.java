@@ -18,7 +18,7 @@ extends RemoteInterfaceStub {
     }
 
     @Override
-    public final boolean bridge(int n, Parcel parcel, Parcel parcel2) {
+    public final boolean handleTransaction(int n, Parcel parcel, Parcel parcel2) {
         // Only transaction code 1 is handled. Status is read before ResolvePendingIntent because
         // parcel reads follow the order the parcel holds them. Any other code returns false, so it
         // is left unhandled here.

@@ -17,7 +17,7 @@ public abstract class SignInCallbacksStub extends RemoteInterfaceStub {
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2) {
         switch (i) {
             case 101:
                 GoogleSignInAccount account = (GoogleSignInAccount) ParcelUtils2.readParcelable(parcel, GoogleSignInAccount.CREATOR);

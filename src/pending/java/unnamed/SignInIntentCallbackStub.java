@@ -19,7 +19,7 @@ public final class SignInIntentCallbackStub extends RemoteInterfaceStub {
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2) {
         boolean handled;
         // Returning false for other codes leaves them to the caller's default handling.
         if (i != 1) {

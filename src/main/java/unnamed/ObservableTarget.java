@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ObservableTarget extends TaskItemBase {
-    void bindToggle(BooleanToggle toggle);
+    void applyFocusProperties(BooleanToggle toggle);
 }
