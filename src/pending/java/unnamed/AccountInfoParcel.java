@@ -11,7 +11,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountInfoParcel extends SafeParcelableBase {
+public final class AccountInfoParcel extends ParcelableBase {
 	public static final Parcelable.Creator<AccountInfoParcel> CREATOR = new ParcelCreatorDispatcher(29);
 	public final int versionCode;
 	public final IBinder binder; // account accessor binder

@@ -12,7 +12,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public final class AccountSignInRequest extends SafeParcelableBase {
+public final class AccountSignInRequest extends ParcelableBase {
 
     public static final Parcelable.Creator<AccountSignInRequest> CREATOR = new ParcelCreatorDispatcher(28);
     public final int clientVersion;

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class BooleanParcel extends ParcelBase {
+public final class BooleanParcel extends ParcelableBase {
     public static final Parcelable.Creator<BooleanParcel> CREATOR = new TypedParcelCreator(10);
     public final boolean value;
 

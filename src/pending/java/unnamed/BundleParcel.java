@@ -10,7 +10,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class BundleParcel
-        extends AbstractParcelable {
+        extends ParcelableBase {
 
     public static final Parcelable.Creator<BundleParcel> CREATOR = new ParcelCreatorDispatcher(19);
     public final int firstValue;

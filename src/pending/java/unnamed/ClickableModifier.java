@@ -32,7 +32,7 @@ public final class ClickableModifier extends LambdaBase implements ThreeArgFunct
         Object rememberedValue = composer.rememberedValue();
         // The interaction source is created only when the remembered slot is empty, so later
         // recompositions reuse the same instance.
-        Object interactionSource = rememberedValue == Composer.Companion_2.getEmpty() ? StringUtils.newInteractionSource(composer) : rememberedValue;
+        Object interactionSource = rememberedValue == Composer.Companion.getEmpty() ? StringUtils.newInteractionSource(composer) : rememberedValue;
         composer.endReplaceableGroup();
         // The base is ModifierCompanion.INSTANCE rather than the incoming modifier, so the
         // returned modifier holds only the clickable behaviour.

@@ -101,7 +101,7 @@ public abstract class ColumnKt {
             $composer.startReplaceableGroup(511388516);
             boolean changed = $composer.changed(verticalArrangement) | $composer.changed(horizontalAlignment);
             cache = $composer.rememberedValue();
-            if (changed || cache == Composer.Companion_2.getEmpty()) {
+            if (changed || cache == Composer.Companion.getEmpty()) {
                 float spacing = verticalArrangement.getSpacing();
                 CrossAlignment crossAlignment = new CrossAlignment(horizontalAlignment);
                 // The arrangement's own spacing is passed alongside the arrangement itself.

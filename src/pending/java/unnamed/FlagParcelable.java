@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class FlagParcelable extends SafeParcelableBase {
+public final class FlagParcelable extends ParcelableBase {
 
   public static final Parcelable.Creator<FlagParcelable> CREATOR = new ParcelCreatorDispatcher(15);
 

@@ -56,7 +56,7 @@ public final class HeightInLinesModifier extends LambdaBase implements ThreeArgF
         // recorded slots in step; with || a changed style would leave layoutDirection unchecked.
         boolean invalid = composer.changed(style) | composer.changed(layoutDirection);
         Object cached = composer.rememberedValue();
-        if (invalid || cached == Composer.Companion_2.getEmpty()) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = ColorUtils.cliff(style, layoutDirection);
             composer.updateRememberedValue(cached);
         }
@@ -65,7 +65,7 @@ public final class HeightInLinesModifier extends LambdaBase implements ThreeArgF
         composer.startReplaceableGroup(511388516);
         boolean invalid2 = composer.changed(fontFamilyResolver) | composer.changed(textStyle);
         Object cached2 = composer.rememberedValue();
-        if (invalid2 || cached2 == Composer.Companion_2.getEmpty()) {
+        if (invalid2 || cached2 == Composer.Companion.getEmpty()) {
             ParagraphSpec spanStyle = textStyle.bridge;
             FontDefaults fontFamily = spanStyle.grain;
             vv0 fontWeight = spanStyle.dawn;
@@ -92,7 +92,7 @@ public final class HeightInLinesModifier extends LambdaBase implements ThreeArgF
             keysChanged |= composer.changed(keys[index]);
         }
         Object value = composer.rememberedValue();
-        if (keysChanged || value == Composer.Companion_2.getEmpty()) {
+        if (keysChanged || value == Composer.Companion.getEmpty()) {
             value = y61.candle(TextHeightMeasure.bridge(textStyle, density, fontFamilyResolver, TextHeightMeasure.bridge, 1));
             composer.updateRememberedValue(value);
         }
@@ -105,7 +105,7 @@ public final class HeightInLinesModifier extends LambdaBase implements ThreeArgF
             keysChanged2 |= composer.changed(keys2[index]);
         }
         Object value2 = composer.rememberedValue();
-        if (keysChanged2 || value2 == Composer.Companion_2.getEmpty()) {
+        if (keysChanged2 || value2 == Composer.Companion.getEmpty()) {
             String sample = TextHeightMeasure.bridge;
             // Two copies of the same sample, joined by a newline and laid out with a limit of 2
             // lines, give the height that the second line adds.

@@ -58,7 +58,7 @@ public final class InputChipContent extends LambdaBase implements ComposeFunctio
             // A new block is built when the opacity or shape changed, or when nothing was stored
             // yet (the Empty marker). Otherwise the stored instance is reused, so the resulting
             // modifier stays the same object across recompositions.
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AvatarGraphicsLayerBlock(f, shapeSpec);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -33,7 +33,7 @@ public abstract class LazyListStateKt {
         // either key, or an empty slot, creates a new LazyListStateFactory.
         boolean keysChanged = $composer.changed(indexKey) | $composer.changed(offsetKey);
         Object factory = $composer.rememberedValue();
-        if (keysChanged || factory == Composer.Companion_2.getEmpty()) {
+        if (keysChanged || factory == Composer.Companion.getEmpty()) {
             factory = new LazyListStateFactory(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset);
             $composer.updateRememberedValue(factory);
         }

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class LongParcelable extends SafeParcelableBase {
+public final class LongParcelable extends ParcelableBase {
     public static final Parcelable.Creator<LongParcelable> CREATOR = new TypedParcelCreator(9);
     public final long value;
 

@@ -34,7 +34,7 @@ public abstract class OverscrollEffects {
             composer.startReplaceableGroup(511388516);
             boolean changed = composer.changed(context) | composer.changed(localOverscrollConfiguration);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AndroidOverscrollEffect(context, localOverscrollConfiguration);
                 composer.updateRememberedValue(rememberedValue);
             }

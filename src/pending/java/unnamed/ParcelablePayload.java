@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ParcelablePayload extends BaseParcelable {
+public final class ParcelablePayload extends ParcelableBase {
     public static final Parcelable.Creator<ParcelablePayload> CREATOR = new ParcelCreatorDispatcher(14);
     public final boolean enabled;
     public final byte[] payload;

@@ -50,7 +50,7 @@ public final class PointerHoverIconModifier extends Lambda implements ThreeArgFu
             Object rememberedValue = composer.rememberedValue();
             // Created only on the first composition at this slot; later passes reuse the same
             // node, so parent tracking survives recomposition.
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ParentTrackingNode(pointerIcon, overrideDescendants, pointerIconSetter2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -67,7 +67,7 @@ public final class PointerHoverIconModifier extends Lambda implements ThreeArgFu
                 z |= composer.changed(objArr[i2]);
             }
             Object rememberedValue2 = composer.rememberedValue();
-            if (z || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (z || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new PointerIconSetter(parentTrackingNode, pointerIcon2, overrideDescendants2, pointerIconSetter2);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -81,7 +81,7 @@ public final class PointerHoverIconModifier extends Lambda implements ThreeArgFu
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(parentTrackingNode);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new PointerIconLambda(parentTrackingNode, null);
                     composer.updateRememberedValue(rememberedValue3);
                 }

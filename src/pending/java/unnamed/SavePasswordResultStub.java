@@ -25,7 +25,7 @@ extends RemoteInterfaceStub {
         if (n == 1) {
             Status status = (Status)ParcelUtils2.readParcelable(parcel, Status.CREATOR);
             ResolvePendingIntent result = (ResolvePendingIntent)ParcelUtils2.readParcelable(parcel, ResolvePendingIntent.CREATOR);
-            ParcelUtils2.enforceNoDataAvail(parcel);
+            ParcelUtils2.enforceFullyConsumed(parcel);
             CloseableUtils.reportResult(status, result, this.callback);
             return true;
         }

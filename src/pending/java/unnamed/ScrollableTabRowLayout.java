@@ -54,7 +54,7 @@ public final class ScrollableTabRowLayout extends q81 implements sx0 {
          composer.startReplaceableGroup(-492369756);
          // Remembered coroutine scope bound to the composition
          Object remembered = composer.rememberedValue();
-         Composer.Companion companion = Composer.Companion_2;
+         Composer.Companion companion = Composer.Companion;
          // On first composition the slot holds the empty marker, so a scope is created and
          // wrapped. Later compositions get the stored canceller back, which keeps one scope for
          // the composition's lifetime.

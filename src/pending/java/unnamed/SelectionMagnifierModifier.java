@@ -34,7 +34,7 @@ public final class SelectionMagnifierModifier extends ArityLambda implements Fn3
         // animate within the same state reach the provider through that state.
         boolean changed = composer.changed(animatedCenter);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new AnimatedCenterProvider(animatedCenter);
             composer.updateRememberedValue(rememberedValue);
         }

@@ -19,7 +19,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Scope;
 
-public final class ServiceRequest extends SafeParcelableBase {
+public final class ServiceRequest extends ParcelableBase {
     /**
      * Android reads this static field to rebuild instances from a Parcel; it is assigned once,
      * when the class loads.

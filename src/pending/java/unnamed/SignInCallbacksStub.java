@@ -22,12 +22,12 @@ public abstract class SignInCallbacksStub extends RemoteInterfaceStub {
             case 101:
                 GoogleSignInAccount account = (GoogleSignInAccount) ParcelUtils2.readParcelable(parcel, GoogleSignInAccount.CREATOR);
                 Status status = (Status) ParcelUtils2.readParcelable(parcel, Status.CREATOR);
-                ParcelUtils2.enforceNoDataAvail(parcel);
+                ParcelUtils2.enforceFullyConsumed(parcel);
                 // Account results are not supported by these callbacks.
                 throw new UnsupportedOperationException();
             case 102:
                 Status status2 = (Status) ParcelUtils2.readParcelable(parcel, Status.CREATOR);
-                ParcelUtils2.enforceNoDataAvail(parcel);
+                ParcelUtils2.enforceFullyConsumed(parcel);
                 SignInResultCallbacks callbacks2 = (SignInResultCallbacks) this;
                 // Code 102 is accepted only when kind is 0, and code 103 only when kind is 1; any
                 // mismatch throws UnsupportedOperationException.
@@ -43,7 +43,7 @@ public abstract class SignInCallbacksStub extends RemoteInterfaceStub {
                 }
             case 103:
                 Status status3 = (Status) ParcelUtils2.readParcelable(parcel, Status.CREATOR);
-                ParcelUtils2.enforceNoDataAvail(parcel);
+                ParcelUtils2.enforceFullyConsumed(parcel);
                 SignInResultCallbacks callbacks3 = (SignInResultCallbacks) this;
                 switch (callbacks3.kind) {
                     case 1:

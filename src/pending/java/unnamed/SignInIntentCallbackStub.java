@@ -26,11 +26,11 @@ public final class SignInIntentCallbackStub extends RemoteInterfaceStub {
             handled = false;
         } else {
             // Transaction 1 carries the status and the sign-in intent.
-            Status status = (Status) ParcelUtils2.createParcelable(parcel, Status.CREATOR);
-            PendingIntent intent = (PendingIntent) ParcelUtils2.createParcelable(parcel, PendingIntent.CREATOR);
+            Status status = (Status) ParcelUtils2.readParcelable(parcel, Status.CREATOR);
+            PendingIntent intent = (PendingIntent) ParcelUtils2.readParcelable(parcel, PendingIntent.CREATOR);
             // The reads must follow the sender's write order, status before intent; this call then
             // checks the parcel for leftover data before the result is delivered.
-            ParcelUtils2.enforceNoDataAvail(parcel);
+            ParcelUtils2.enforceFullyConsumed(parcel);
             CloseableUtils.deliverResult(status, intent, this.callback);
             handled = true;
         }

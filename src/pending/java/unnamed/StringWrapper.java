@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class StringWrapper extends BaseParcelable {
+public final class StringWrapper extends ParcelableBase {
     public static final Parcelable.Creator<StringWrapper> CREATOR = new SafeParcelCreator(22);
     public final String value;
 

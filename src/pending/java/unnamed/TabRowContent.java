@@ -54,7 +54,7 @@ public final class TabRowContent extends Lambda implements Function2 {
         Object objRememberedValue = $composer.rememberedValue();
         // The policy is rebuilt only when one of the three lambdas changed or nothing is
         // remembered yet. A change in the dirty mask alone keeps the cached policy.
-        if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new TabRowMeasurePolicy(function2, function22, function3, i);
             $composer.updateRememberedValue(objRememberedValue);
         }

@@ -50,7 +50,7 @@ public final class quirk extends q81 implements sx0 {
             it.startReplaceableGroup(1157296644);
             boolean invalid$iv = it.changed(a11yLabel);
             Object value$iv = it.rememberedValue();
-            if (invalid$iv || value$iv == Composer.Companion_2.getEmpty()) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new plaza(a11yLabel);
                 it.updateRememberedValue(value$iv);
             }
