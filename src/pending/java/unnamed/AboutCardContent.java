@@ -56,7 +56,7 @@ public final class AboutCardContent extends LambdaBase implements ThreeArgFuncti
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.COMPANION.getClass();
         ComposeNodeFactory nodeFactory = ThemeTokens3.nodeFactory;
-        ThreeArgFunction materializerOf = LambdaFactory.materializerOf(rowModifier);
+        ComposableLambda materializerOf = LambdaFactory.materializerOf(rowModifier);
         // The node must be emitted through an Applier; otherwise invalidApplier is called before
         // any node is created.
         if (!(composer.getApplier() instanceof Applier)) {

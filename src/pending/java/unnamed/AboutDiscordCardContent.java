@@ -53,7 +53,7 @@ public final class AboutDiscordCardContent extends LambdaBase implements ThreeAr
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeNodesHolder.Companion.getClass();
          ComposeNodeFactory nodeFactory = ThemeTokens3.nodeConstructor;
-         ThreeArgFunction rowContent = LambdaFactory.create(rowModifier);
+         ComposableLambda rowContent = LambdaFactory.create(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }

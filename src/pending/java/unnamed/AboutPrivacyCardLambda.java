@@ -62,7 +62,7 @@ public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArg
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.companion.getClass();
         ComposeNodeFactory nodeFactory = ThemeTokens3.nodeConstructor;
-        ThreeArgFunction content = LambdaFactory.materializerOf(modifier);
+        ComposableLambda content = LambdaFactory.materializerOf(modifier);
         // Node creation needs the expected applier type; otherwise invalidApplier is called before
         // any node work.
         if (!(composer.getApplier() instanceof Applier)) {

@@ -11,10 +11,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class AppUpdateDialogContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -52,7 +51,7 @@ public final class AppUpdateDialogContent extends LambdaBase implements ComposeF
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             ComposeNodesHolder.INSTANCE.getClass();
             ComposeNodeFactory factory = ThemeTokens3.nodeFactory;
-            ThreeArgFunction content = LambdaFactory.materializerOf(modifierCompanion);
+            ComposableLambda content = LambdaFactory.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -13,9 +13,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class CategoryChip extends q81 implements sx0 {
    final String $cat;
@@ -55,7 +54,7 @@ public final class CategoryChip extends q81 implements sx0 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          o50.dawn.getClass();
          qa5 nodeFactory = n50.candle;
-         tx0 content = i91.candle(modifier);
+         ComposableLambda content = i91.candle(modifier);
          // Emitting a node requires an Applier. Any other applier is reported through
          // ComposablesKt.invalidApplier before the node is started.
          if (!(composer.getApplier() instanceof Applier)) {

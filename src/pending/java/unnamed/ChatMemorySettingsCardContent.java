@@ -323,7 +323,7 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
             // explicit set_impl_2 calls instead of constructUpdater.
             ComposeNodeOwner.companion.getClass();
             ComposeNodeFactory itemNodeFactory = ComposeNodesHolder.constructor;
-            ThreeArgFunction itemContent = LambdaFactory.create(itemModifier);
+            ComposableLambda itemContent = LambdaFactory.create(itemModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -355,7 +355,7 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
             composer.startReplaceableGroup(-1323940314);
             int itemTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap itemTextLocalMap = composer.getCurrentCompositionLocalMap();
-            ThreeArgFunction itemTextContent = LambdaFactory.create(itemTextModifier);
+            ComposableLambda itemTextContent = LambdaFactory.create(itemTextModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the enclosing screen's values so this body can be recomposed on its own; every field is
@@ -359,7 +360,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             NodeFactory factory$iv = ThemeTokens3.nodeFactory;
-            ThreeArgFunction materializerOf = LambdaFactory.materializerOf(modifierMatchParentSize);
+            ComposableLambda materializerOf = LambdaFactory.materializerOf(modifierMatchParentSize);
             // The layout node can be applied only through an Applier. Any other applier is
             // reported before a node is created.
             if (!($composer.getApplier() instanceof Applier)) {

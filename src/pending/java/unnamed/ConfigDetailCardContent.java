@@ -95,7 +95,7 @@ public final class ConfigDetailCardContent extends LambdaBase implements ThreeAr
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        ThreeArgFunction content = LambdaFactory.create(modifierCompanion);
+        ComposableLambda content = LambdaFactory.create(modifierCompanion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

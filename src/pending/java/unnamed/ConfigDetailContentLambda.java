@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ConfigDetailContentLambda extends Lambda implements Function2 {
     final SharedConfigDetail detail;
@@ -72,7 +73,7 @@ public final class ConfigDetailContentLambda extends Lambda implements Function2
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.companion.getClass();
         ComposeNodeFactory composeNodeFactory = ThemeTokens3.nodeConstructor;
-        ThreeArgFunction skippableContent = LambdaFactory.materializerOf(paddedModifier);
+        ComposableLambda skippableContent = LambdaFactory.materializerOf(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

@@ -151,7 +151,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        ThreeArgFunction threeArgFunctionComposableLambda = LambdaFactory.composableLambda(iconBoxModifier);
+        ComposableLambda threeArgFunctionComposableLambda = LambdaFactory.composableLambda(iconBoxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -327,7 +327,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             companion.getClass();
             ComposeNodeFactory composeNodeFactory2 = ThemeTokens3.nodeFactory;
-            ThreeArgFunction threeArgFunctionComposableLambda5 = LambdaFactory.composableLambda(modifierCompanion);
+            ComposableLambda threeArgFunctionComposableLambda5 = LambdaFactory.composableLambda(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -230,7 +230,7 @@ public final class ConversationDrawerSheet extends LambdaBase implements ThreeAr
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            ThreeArgFunction headerContent = LayoutMaterializer.modifierMaterializerOf(headerModifier);
+            ComposableLambda headerContent = LayoutMaterializer.modifierMaterializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -260,7 +260,7 @@ public final class ConversationDrawerSheet extends LambdaBase implements ThreeAr
                 composer.startReplaceableGroup(-1323940314);
                 int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                ThreeArgFunction actionsContent = LayoutMaterializer.modifierMaterializerOf(companion);
+                ComposableLambda actionsContent = LayoutMaterializer.modifierMaterializerOf(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }

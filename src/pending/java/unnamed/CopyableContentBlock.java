@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class CopyableContentBlock extends LambdaBase implements ComposeFunction2 {
     final ContentBlock item;
@@ -81,7 +82,7 @@ public final class CopyableContentBlock extends LambdaBase implements ComposeFun
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ThemeTokens3.nodeFactory;
-            ThreeArgFunction materializer = LambdaFactory.materializerOf(padded);
+            ComposableLambda materializer = LambdaFactory.materializerOf(padded);
             // The node must be built through a UI applier, and any other applier is reported as
             // invalid.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -125,7 +126,7 @@ public final class CopyableContentBlock extends LambdaBase implements ComposeFun
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ThreeArgFunction columnMaterializer = LambdaFactory.materializerOf(element);
+            ComposableLambda columnMaterializer = LambdaFactory.materializerOf(element);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

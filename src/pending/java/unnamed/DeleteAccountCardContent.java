@@ -52,7 +52,7 @@ public final class DeleteAccountCardContent extends LambdaBase implements Invoka
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1259043508, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$SettingsActivityKt.lambda-99.<anonymous> (SettingsActivity.kt:5324)");
         }
-        Dimens dimens = Dimens.INSTANCE;
+        ModifierCompanion dimens = ModifierCompanion.INSTANCE;
         ModifierChain paddedModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(dimens), 16, 14);
         VerticalAlign rowAlignment = Alignments.rowVertical;
         ArrangementEdge rowArrangement = Arrangements.Start;
@@ -61,7 +61,7 @@ public final class DeleteAccountCardContent extends LambdaBase implements Invoka
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         NodeDefaults.shared.getClass();
         ComposeNodeType composeNodeType = NodeFunctions.factory;
-        Invokable3 wrap = LambdaFactory.wrap(paddedModifier);
+        ComposableLambda wrap = LambdaFactory.wrap(paddedModifier);
         // Emitting a node requires the composer's applier to be an Applier; otherwise
         // invalidApplier is called first.
         if (!(composer.getApplier() instanceof Applier)) {

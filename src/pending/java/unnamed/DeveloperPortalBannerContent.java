@@ -105,7 +105,7 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-        ThreeArgFunction boxContent = LambdaFactory.candle(iconBoxModifier);
+        ComposableLambda boxContent = LambdaFactory.candle(iconBoxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

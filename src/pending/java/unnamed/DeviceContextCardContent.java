@@ -111,7 +111,7 @@ public final class DeviceContextCardContent extends LambdaBase implements ThreeA
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            ThreeArgFunction arrangement$iv = LambdaFactory.materializerOf(companion);
+            ComposableLambda arrangement$iv = LambdaFactory.materializerOf(companion);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

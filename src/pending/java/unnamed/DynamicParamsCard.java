@@ -93,7 +93,7 @@ public final class DynamicParamsCard extends LambdaBase implements ThreeArgFunct
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ThreeArgFunction rowContent = LambdaFactory.materializerOf(companion);
+            ComposableLambda rowContent = LambdaFactory.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class EditConditionsRowLambda extends LambdaBase implements Function2 {
     public static final EditConditionsRowLambda INSTANCE = new EditConditionsRowLambda();
@@ -54,7 +55,7 @@ public final class EditConditionsRowLambda extends LambdaBase implements Functio
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.companion.getClass();
         ComposeNodeFactory nodeFactory = ThemeTokens3.nodeConstructor;
-        ThreeArgFunction materializerOf = LambdaFactory.materializerOf(modifier);
+        ComposableLambda materializerOf = LambdaFactory.materializerOf(modifier);
         // Node creation needs the expected applier type; otherwise invalidApplier is called.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

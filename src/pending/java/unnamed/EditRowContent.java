@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class EditRowContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -55,7 +56,7 @@ public final class EditRowContent extends LambdaBase implements ComposeFunction2
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.companion.getClass();
         ComposeNodeFactory nodeType = ThemeTokens3.nodeFactory;
-        ThreeArgFunction materializer = LambdaFactory.skippableMaterializer(rowModifier);
+        ComposableLambda materializer = LambdaFactory.skippableMaterializer(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

@@ -50,7 +50,7 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
             ComposerKt.traceEventStart(1866465933, $changed, -1, "ai.fenmero.pandagenie.LoginScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoginActivity.kt:189)");
         }
         MutableState<String> errorMsg$delegate = this.errorMsgDelegate;
-        wd2 modifier = androidx.compose.foundation.layout.candle.quilt(Dimens.INSTANCE, 12);
+        wd2 modifier = androidx.compose.foundation.layout.candle.quilt(ModifierCompanion.INSTANCE, 12);
         AlignmentHolder alignment = youth.shore;
         // Row: error icon, spacer, message text and a button that clears the message
         $composer.startReplaceableGroup(693286680);
@@ -123,8 +123,8 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
         // The icon and the text both take the error color from the current theme's color scheme,
         // so they change when the theme does.
         long iconColor = theme.getColorScheme($composer, themeStable).error();
-        v31.Icon_ww6aTOc_2(errorOutlineIcon, null, androidx.compose.foundation.layout.dawn.maple(Dimens.INSTANCE, 20), iconColor, $composer, 432, 0);
-        SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.plume(Dimens.INSTANCE, 8), $composer, 6);
+        v31.Icon_ww6aTOc_2(errorOutlineIcon, null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 20), iconColor, $composer, 432, 0);
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.plume(ModifierCompanion.INSTANCE, 8), $composer, 6);
         String text = errorMsg$delegate.getValue();
         long textColor = theme.getColorScheme($composer, themeStable).error();
         long fontSize = TextUnits.sp(13);
@@ -144,7 +144,7 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
             $composer.updateRememberedValue(value$iv);
         }
         $composer.endReplaceableGroup();
-        Material3Icons.IconButton((nx0) value$iv, androidx.compose.foundation.layout.dawn.maple(Dimens.INSTANCE, 24), false, null, null, ComposeLambdas2.iconButtonContent, $composer, 196656, 28);
+        Material3Icons.IconButton((nx0) value$iv, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 24), false, null, null, ComposeLambdas2.iconButtonContent, $composer, 196656, 28);
         // Closes the row's groups, and calls traceEventEnd only when tracing is running, matching
         // the traceEventStart made above.
         if (!ComposeHelpers.endRowAndIsTracing($composer)) {

@@ -127,7 +127,7 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
         $composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-        ThreeArgFunction materializer2 = LayoutMaterializer.materializerOf(weightModifier);
+        ComposableLambda materializer2 = LayoutMaterializer.materializerOf(weightModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

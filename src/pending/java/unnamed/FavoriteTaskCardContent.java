@@ -245,7 +245,7 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
                     centerVertically, composer, 54, -1323940314);
             int metaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
-            ComposeFunction3 metaContent = LayoutMaterializer.materializerOf(modifier);
+            ComposableLambda metaContent = LayoutMaterializer.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

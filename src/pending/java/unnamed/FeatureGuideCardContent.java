@@ -187,7 +187,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                ThreeArgFunction boxContent = LambdaFactory.materializerOf(iconBackground);
+                ComposableLambda boxContent = LambdaFactory.materializerOf(iconBackground);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FeatureGuideOverlayKt {
     /**
@@ -116,7 +117,7 @@ public abstract class FeatureGuideOverlayKt {
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         o50.dawn.getClass();
         qa5 compositionHelper = n50.candle;
-        tx0 boxLambda = i91.candle(clickableOverlay);
+        ComposableLambda boxLambda = i91.candle(clickableOverlay);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -246,7 +247,7 @@ public abstract class FeatureGuideOverlayKt {
         $composer.startReplaceableGroup(-1323940314);
         int contentCompositeKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap contentLocalMapLayout = $composer.getCurrentCompositionLocalMap();
-        tx0 contentEmit = i91.candle(contentMod);
+        ComposableLambda contentEmit = i91.candle(contentMod);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

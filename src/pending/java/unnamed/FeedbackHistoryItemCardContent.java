@@ -119,7 +119,7 @@ public final class FeedbackHistoryItemCardContent extends LambdaBase implements 
         LayoutPolicy measurePolicy$iv$iv = ComposeHelpers.rowMeasurePolicy(f, composer, 693286680, Alignments.rowVertical, composer, 54, -1323940314);
         int compoundKeyHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
-        ThreeArgFunction materialized$iv$iv = LambdaFactory.wrap(ModifierCompanion.INSTANCE);
+        ComposableLambda materialized$iv$iv = LambdaFactory.wrap(ModifierCompanion.INSTANCE);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

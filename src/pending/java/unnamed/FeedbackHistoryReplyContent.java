@@ -13,9 +13,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * 返信ラベル + タイトル、返信本文、送信時刻を縦に並べる。
@@ -58,7 +57,7 @@ public final class FeedbackHistoryReplyContent extends q81 implements ComposeFun
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.INSTANCE.getClass();
         ComposeNodeFactory composeNodeFactory = ThemeTokens3.constructor;
-        ThreeArgFunction materializer = LambdaFactory.materializerOf(modifier);
+        ComposableLambda materializer = LambdaFactory.materializerOf(modifier);
         // Reports an invalid applier when the composer's applier is not an Applier.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

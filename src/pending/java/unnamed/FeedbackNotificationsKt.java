@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FeedbackNotificationsKt {
     /**
@@ -160,7 +161,7 @@ public abstract class FeedbackNotificationsKt {
         CompositionLocalMap localMap = $composer$iv.getCurrentCompositionLocalMap();
         ComposeNodesHolder.Companion.getClass();
         NodeConstructor constructor = ThemeTokens3.Constructor;
-        ThreeArgFunction measurePolicy$iv = LambdaFactory.createLambda(frost);
+        ComposableLambda measurePolicy$iv = LambdaFactory.createLambda(frost);
         if (!($composer$iv.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

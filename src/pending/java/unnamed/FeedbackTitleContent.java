@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class FeedbackTitleContent extends Lambda implements ComposeFunction2 {
     /**
@@ -52,7 +53,7 @@ public final class FeedbackTitleContent extends Lambda implements ComposeFunctio
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.Companion.getClass();
         ComposeNodeFactory nodeFactory = ThemeTokens3.constructor;
-        ThreeArgFunction materializer = LambdaFactory.materializerOf(companion);
+        ComposableLambda materializer = LambdaFactory.materializerOf(companion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

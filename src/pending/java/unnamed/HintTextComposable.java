@@ -10,9 +10,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class HintTextComposable extends AbstractLambda implements Fn2 {
     public static final HintTextComposable INSTANCE = new HintTextComposable();
@@ -47,7 +46,7 @@ public final class HintTextComposable extends AbstractLambda implements Fn2 {
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeNodesHolder.INSTANCE.getClass();
             ComposeNodeFactory factory = ThemeTokens3.nodeConstructor;
-            Fn3 materializer = LambdaFactory.bindModifier(paddedModifier);
+            ComposableLambda materializer = LambdaFactory.bindModifier(paddedModifier);
             // Node creation requires a matching applier; invalidApplier is called when the
             // composer's applier is of another type.
             if (!($composer.getApplier() instanceof Applier)) {

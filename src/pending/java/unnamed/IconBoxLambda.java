@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Composable content showing a single tinted icon centred in a full-size box.
 public final class IconBoxLambda extends LambdaBase implements ComposeFunction2 {
@@ -44,7 +45,7 @@ public final class IconBoxLambda extends LambdaBase implements ComposeFunction2 
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory setup = ThemeTokens3.nodeConstructor;
-            ComposeFunction3 materializerOf = LambdaFactory.materializerOf(modifier);
+            ComposableLambda materializerOf = LambdaFactory.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

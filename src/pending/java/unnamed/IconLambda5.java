@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class IconLambda5 extends Lambda implements Function2 {
     public static final IconLambda5 INSTANCE = new IconLambda5();
@@ -44,7 +45,7 @@ public final class IconLambda5 extends Lambda implements Function2 {
         }
         // Box holding a single 24dp icon tinted with the theme colour
         BoxSpec alignment = BoxDefaults.center;
-        Dimens dimens = Dimens.INSTANCE;
+        ModifierCompanion dimens = ModifierCompanion.INSTANCE;
         Modifier modifier = androidx.compose.foundation.layout.dawn.ember(dimens);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
@@ -53,7 +54,7 @@ public final class IconLambda5 extends Lambda implements Function2 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeNodes.INSTANCE.getClass();
         ComposeNodeType composeNodeType = NodeFunctions.constructor;
-        Function3 composableLambda = LambdaFactory.composableLambda(modifier);
+        ComposableLambda composableLambda = LambdaFactory.composableLambda(modifier);
         // Emitting a layout node needs the expected applier type; otherwise invalidApplier aborts
         // composition.
         if (!(composer.getApplier() instanceof Applier)) {

@@ -68,7 +68,7 @@ public final class IconTextRow extends Lambda implements Function2 {
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.INSTANCE.getClass();
         Function0 constructor = ThemeTokens3.nodeConstructor;
-        ComposableLambda materializerOf = LayoutKt.materializerOf(modifierRidge);
+        ComposableLambda materializerOf = LambdaFactory.materializerOf(modifierRidge);
         // Fails fast when the composer's applier is not of the expected type, before any node is
         // created.
         if (!($composer.getApplier() instanceof Applier)) {

@@ -52,7 +52,7 @@ public final class ImageGroupsSummaryContent extends Lambda implements Function2
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(413218336, changed, -1, "ai.fenmero.pandagenie.ImageGroupsSummaryCard.<anonymous> (MainActivity.kt:7121)");
             }
-            Dimens modifierBase = Dimens.INSTANCE;
+            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             // The column's modifier comes from candle.quilt with 12 on the base modifier. Children
             // are spaced 8 apart, and the same spacing is reused for the row below.
             Modifier then = androidx.compose.foundation.layout.candle.quilt(modifierBase, 12);

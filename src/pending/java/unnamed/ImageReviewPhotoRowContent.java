@@ -95,7 +95,7 @@ public final class ImageReviewPhotoRowContent extends LambdaBase implements Comp
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodeFactory constructor = ThemeTokens3.nodeConstructor;
-        ThreeArgFunction rowContent = LambdaFactory.skippableContent(modifier);
+        ComposableLambda rowContent = LambdaFactory.skippableContent(modifier);
         // Checks that the composer's applier can build layout nodes before one is emitted.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class InstalledBadgeLambda extends LambdaBase implements ComposeFunction2 {
     /**
@@ -53,7 +54,7 @@ public final class InstalledBadgeLambda extends LambdaBase implements ComposeFun
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodesHolder.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ThemeTokens3.nodeConstructor;
-            ThreeArgFunction content = LambdaFactory.materializerOf(modifier);
+            ComposableLambda content = LambdaFactory.materializerOf(modifier);
             // Layout nodes need an Applier. invalidApplier is called before any node is touched
             // when the composer's applier does not match.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -12,9 +12,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class KeyValueRowContent extends q81 implements ComposeFunction2 {
 
@@ -53,7 +52,7 @@ public final class KeyValueRowContent extends q81 implements ComposeFunction2 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.INSTANCE.getClass();
         ComposeNodeFactory composeNodeFactory = ThemeTokens3.nodeFactory;
-        ThreeArgFunction content = LambdaFactory.modifierContent(modifierCompanion);
+        ComposableLambda content = LambdaFactory.modifierContent(modifierCompanion);
         // Emitting a node needs an Applier; otherwise invalidApplier is called.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

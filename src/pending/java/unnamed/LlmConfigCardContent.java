@@ -306,7 +306,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            tx0 materializer5 = i91.candle(maybeNullMod);
+            ComposableLambda materializer5 = i91.candle(maybeNullMod);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -423,7 +423,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             int keyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             // Typed as tx0 and invoked directly, as in the turn stepper row.
-            tx0 materializer8 = i91.candle(maybeNullMod);
+            ComposableLambda materializer8 = i91.candle(maybeNullMod);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

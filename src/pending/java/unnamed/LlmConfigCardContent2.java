@@ -224,7 +224,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
             $composer.startReplaceableGroup(-1323940314);
             int linkKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            ThreeArgFunction linkContent = LambdaFactory.materializerOf(paddedLinkModifier);
+            ComposableLambda linkContent = LambdaFactory.materializerOf(paddedLinkModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -293,7 +293,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
         int i2 = 0;
         int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
-        ThreeArgFunction buttonRowContent = LambdaFactory.materializerOf(modifierCandle3);
+        ComposableLambda buttonRowContent = LambdaFactory.materializerOf(modifierCandle3);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

@@ -176,7 +176,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
         ComposeNodeType columnNode = NodeFunctions.nodeFactory;
         // Produces the content lambda that applies the fillMaxWidth modifier. It is invoked after
         // the node setters have run.
-        ThreeArgFunction columnContent = LambdaFactory.materializerOf(fillMaxWidth);
+        ComposableLambda columnContent = LambdaFactory.materializerOf(fillMaxWidth);
         // Emitting a layout node needs a real Applier. invalidApplier is called when the current
         // applier is not one.
         if (!(composer.getApplier() instanceof Applier)) {

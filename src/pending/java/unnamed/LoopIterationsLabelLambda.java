@@ -38,7 +38,7 @@ public final class LoopIterationsLabelLambda extends LambdaBase implements Invok
         int modifierConstant = ModifierConstants.defaultValue;
         // The text is 11 sp in the theme's label color, with the modifier from PaddingKt.ridge
         // with 8 and 2; the theme color is read on each composition.
-        TextComposables.Text__4IGK_g_2(stringResource, PaddingKt.ridge(Dimens.INSTANCE, 8, 2), AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+        TextComposables.Text__4IGK_g_2(stringResource, PaddingKt.ridge(ModifierCompanion.INSTANCE, 8, 2), AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

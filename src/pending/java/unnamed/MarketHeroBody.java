@@ -100,7 +100,7 @@ public final class MarketHeroBody extends LambdaBase implements ComposeFunction2
             $composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            ThreeArgFunction boxContent = LambdaFactory.materializerOf(boxModifier);
+            ComposableLambda boxContent = LambdaFactory.materializerOf(boxModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

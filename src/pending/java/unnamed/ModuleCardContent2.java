@@ -108,7 +108,7 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         NodeConstructor nodeConstructor = ComposeUiNodeCompanion.constructor;
-        ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+        ComposableLambda materializer = LambdaFactory.materializerOf(modifier);
         // A composer whose applier fails this check is reported through invalidApplier before any
         // node is created.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -149,7 +149,7 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambda rowMaterializer = LayoutKt.materializerOf(paddedHeader);
+        ComposableLambda rowMaterializer = LambdaFactory.materializerOf(paddedHeader);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -191,7 +191,7 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
         composer.startReplaceableGroup(-1323940314);
         int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambda textMaterializer = LayoutKt.materializerOf(weight);
+        ComposableLambda textMaterializer = LambdaFactory.materializerOf(weight);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -244,7 +244,7 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
             composer.startReplaceableGroup(-1323940314);
             int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda detailsMaterializer = LayoutKt.materializerOf(detailsModifier);
+            ComposableLambda detailsMaterializer = LambdaFactory.materializerOf(detailsModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -281,7 +281,7 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
                 composer.startReplaceableGroup(-1323940314);
                 int flowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap flowLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposableLambda flowMaterializer = LayoutKt.materializerOf(chipsModifier);
+                ComposableLambda flowMaterializer = LambdaFactory.materializerOf(chipsModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }

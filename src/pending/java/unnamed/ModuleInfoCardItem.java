@@ -39,7 +39,7 @@ public final class ModuleInfoCardItem extends LambdaBase implements ThreeArgFunc
         CardShapeType cardShape = CardShapes.rounded(16);
         // The content lambda is keyed with a fixed id, so the composer can find it across
         // recompositions.
-        CardComposables.Card(androidx.compose.foundation.layout.dawn.frost(Dimens.INSTANCE), cardShape, null, null, null, ComposableLambdaKt.composableLambda($composer, -310565139, true, new ModuleInfoCardContent(this.$module, this.$installedVersion)), $composer, 196614, 28);
+        CardComposables.Card(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), cardShape, null, null, null, ComposableLambdaKt.composableLambda($composer, -310565139, true, new ModuleInfoCardContent(this.$module, this.$installedVersion)), $composer, 196614, 28);
         if (!ComposerKt.isTraceInProgress()) {
             return;
         }

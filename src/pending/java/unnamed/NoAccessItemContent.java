@@ -227,7 +227,7 @@ public final class NoAccessItemContent extends LambdaBase implements ThreeArgFun
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeNodeFactory factory = ThemeTokens3.nodeFactory;
-                ThreeArgFunction boxContent = LambdaFactory.create(boxModifier);
+                ComposableLambda boxContent = LambdaFactory.create(boxModifier);
 
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

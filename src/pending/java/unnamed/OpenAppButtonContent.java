@@ -81,7 +81,7 @@ public final class OpenAppButtonContent extends LambdaBase implements Invokable3
             // Stored right after building, so only the first composition pays for the path.
             IconCache.launchIcon = launchIcon;
         }
-        Dimens dimens = Dimens.INSTANCE;
+        ModifierCompanion dimens = ModifierCompanion.INSTANCE;
         IconComposables.Icon_ww6aTOc_2(launchIcon, null, androidx.compose.foundation.layout.dawn.maple(dimens, 15), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.plume(dimens, 5), composer, 6);
         // The app name is passed as a format argument, so the string resource decides where the

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class OutlinedCardContent extends LambdaBase implements Function3 {
     /**
@@ -69,7 +70,7 @@ public final class OutlinedCardContent extends LambdaBase implements Function3 {
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.companion.getClass();
         Function0 factory = ComposeNodeUpdaters.nodeFactory;
-        Function3 materializer = LambdaFactory.materializerOf(rowModifier);
+        ComposableLambda materializer = LambdaFactory.materializerOf(rowModifier);
         // Any other applier type makes the runtime fail before a node is touched.
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -56,7 +56,7 @@ public final class OutlinedDecorationBoxLambda extends Lambda implements Functio
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1902535592, i, -1, "androidx.compose.material3.CommonDecorationBox.<anonymous>.<anonymous> (TextFieldImpl.kt:230)");
             }
-            Modifier containerModifier = androidx.compose.ui.layout.bridge.jade(Dimens.INSTANCE, "Container");
+            Modifier containerModifier = androidx.compose.ui.layout.bridge.jade(ModifierCompanion.INSTANCE, "Container");
             // packedValue holds the whole size in one long, which is passed unchanged to the draw
             // step.
             long labelSize = this.$labelSize.getValue().packedValue;

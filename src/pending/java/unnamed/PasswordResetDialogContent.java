@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PasswordResetDialogContent extends LambdaBase implements ComposeFunction2 {
     final String $title;
@@ -50,7 +51,7 @@ public final class PasswordResetDialogContent extends LambdaBase implements Comp
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodesHolder.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ThemeTokens3.nodeFactory;
-            ThreeArgFunction materializer = LambdaFactory.modifierMaterializerOf(modifierCompanion);
+            ComposableLambda materializer = LambdaFactory.modifierMaterializerOf(modifierCompanion);
             // invalidApplier is called when the composer's applier is not an Applier, so node
             // creation never proceeds with an unexpected applier.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -91,7 +91,7 @@ public abstract class PremiumChromeKt {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             qa5 constructor = n50.candle;
-            tx0 modifierMaterializer = i91.candle(modifierBackground);
+            ComposableLambda modifierMaterializer = i91.candle(modifierBackground);
             // Guards node creation: if the current applier is not an Applier, invalidApplier
             // throws instead of letting a node be built.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -204,7 +204,7 @@ public abstract class PremiumChromeKt {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         qa5 constructor = n50.candle;
-        tx0 modifierMaterializer = i91.candle(modifierClickable);
+        ComposableLambda modifierMaterializer = i91.candle(modifierClickable);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -454,7 +454,7 @@ public abstract class PremiumChromeKt {
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            tx0 modifierMaterializer3 = i91.candle(modifierIllustration);
+            ComposableLambda modifierMaterializer3 = i91.candle(modifierIllustration);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

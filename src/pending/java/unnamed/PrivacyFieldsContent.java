@@ -148,7 +148,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory factory2 = ThemeTokens3.factory;
-            ThreeArgFunction create2 = LambdaFactory.create(ridge);
+            ComposableLambda create2 = LambdaFactory.create(ridge);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

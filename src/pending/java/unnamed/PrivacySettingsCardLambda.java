@@ -148,7 +148,7 @@ public final class PrivacySettingsCardLambda extends q81 implements tx0 {
          $composer.startReplaceableGroup(-1323940314);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-         tx0 rowSkippableUpdate = i91.candle(clickableModifier);
+         ComposableLambda rowSkippableUpdate = i91.candle(clickableModifier);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }

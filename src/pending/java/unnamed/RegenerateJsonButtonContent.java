@@ -42,7 +42,7 @@ public final class RegenerateJsonButtonContent extends Lambda implements Functio
             ComposerKt.traceEventStart(-875365866, changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-68.<anonymous> (MainActivity.kt:6059)");
         }
         ImageVector icon = Color2.regenerateIcon();
-        Dimens dimens = Dimens.INSTANCE;
+        ModifierCompanion dimens = ModifierCompanion.INSTANCE;
         // The icon has no content description, because the text label that follows describes the
         // button.
         IconKt.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(dimens, 15), 0L, composer, 432, 8);

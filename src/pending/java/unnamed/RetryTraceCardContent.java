@@ -149,7 +149,7 @@ public final class RetryTraceCardContent extends LambdaBase implements Invokable
         int i3 = 0;
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        Invokable3 materializerOf2 = LambdaFactory.composableLambda(rowM);
+        ComposableLambda materializerOf2 = LambdaFactory.composableLambda(rowM);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

@@ -126,7 +126,7 @@ public final class RichFileBlockContent extends LambdaBase implements ComposeFun
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-        ThreeArgFunction columnContent = LambdaFactory.createLambda(weightElement);
+        ComposableLambda columnContent = LambdaFactory.createLambda(weightElement);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

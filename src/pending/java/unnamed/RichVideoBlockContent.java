@@ -172,7 +172,7 @@ public final class RichVideoBlockContent extends LambdaBase implements ComposeFu
         MeasurePolicy measurePolicyRowMeasurePolicy = ComposeHelpers.rowMeasurePolicy(gridTokenMedium, composer, 693286680, verticalBias, composer, 54, -1323940314);
         int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        final ThreeArgFunction composableLambda3 = LambdaFactory.composableLambda(modifierPadding);
+        final ComposableLambda composableLambda3 = LambdaFactory.composableLambda(modifierPadding);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

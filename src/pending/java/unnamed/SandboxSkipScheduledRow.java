@@ -95,7 +95,7 @@ public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeAr
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.Companion.getClass();
         ComposeNodeFactory composeNodeFactory = ThemeTokens3.constructor;
-        ThreeArgFunction threeArgFunction5 = LambdaFactory.modifierMaterializerOf(rowModifier);
+        ComposableLambda threeArgFunction5 = LambdaFactory.modifierMaterializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

@@ -230,7 +230,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ThreeArgFunction statusRowContent = LambdaFactory.create(companion);
+            ComposableLambda statusRowContent = LambdaFactory.create(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -371,7 +371,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             MeasurePolicy rememberRowMeasurePolicy3 = ComposeHelpers.spacedRowMeasurePolicy(spacingSm, composer, 693286680, centerAlignment, composer, 54, -1323940314);
             int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            ThreeArgFunction conditionsRowContent = LambdaFactory.create(conditionsRowModifier);
+            ComposableLambda conditionsRowContent = LambdaFactory.create(conditionsRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -224,7 +224,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
             int i2 = 0;
             int i7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ThreeArgFunction candle4 = LambdaFactory.candle(frost);
+            ComposableLambda candle4 = LambdaFactory.candle(frost);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SearchHintComposable extends Lambda implements Function2 {
     /**
@@ -58,7 +59,7 @@ public final class SearchHintComposable extends Lambda implements Function2 {
         int calculateCompositionHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         LayoutNodeConstructor nodeConstructor = NodeFunctions.CONSTRUCTOR;
-        Function3 buildInnerStack = LambdaFactory.composableWithModifier(modifier);
+        ComposableLambda buildInnerStack = LambdaFactory.composableWithModifier(modifier);
         // Reports an invalid applier if the composer's applier is not an Applier. It does this
         // before any node is created.
         if (!(composer.getApplier() instanceof Applier)) {

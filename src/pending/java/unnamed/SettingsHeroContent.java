@@ -118,7 +118,7 @@ public final class SettingsHeroContent extends LambdaBase implements ComposeFunc
             $composer.startReplaceableGroup(-1323940314);
             final int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             final CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-            final ThreeArgFunction boxContent = LambdaFactory.create(boxModifier);
+            final ComposableLambda boxContent = LambdaFactory.create(boxModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

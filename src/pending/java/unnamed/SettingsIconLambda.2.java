@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SettingsIconLambda extends LambdaBase implements ComposeFunction2 {
     /**
@@ -45,7 +46,7 @@ public final class SettingsIconLambda extends LambdaBase implements ComposeFunct
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeNodesHolder.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ThemeTokens3.nodeFactory;
-            ThreeArgFunction content = LambdaFactory.materializerOf(modifier);
+            ComposableLambda content = LambdaFactory.materializerOf(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

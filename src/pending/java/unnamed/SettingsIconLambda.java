@@ -12,9 +12,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SettingsIconLambda extends q81 implements sx0 {
     public static final SettingsIconLambda instance = new SettingsIconLambda();
@@ -48,7 +47,7 @@ public final class SettingsIconLambda extends q81 implements sx0 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             o50.dawn.getClass();
             qa5 constructor = n50.candle;
-            tx0 composed = i91.candle(boxModifier);
+            ComposableLambda composed = i91.candle(boxModifier);
             // A node can be emitted only through an Applier. Otherwise Compose reports an invalid
             // applier before any node is touched.
             if (!(composer.getApplier() instanceof Applier)) {

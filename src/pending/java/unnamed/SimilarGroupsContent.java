@@ -87,7 +87,7 @@ public final class SimilarGroupsContent extends LambdaBase implements ComposeFun
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodesHolder.companion.getClass();
             NodeFactory nodeFactory = ThemeTokens3.nodeFactory;
-            ThreeArgFunction rowContent = LambdaFactory.materializerOf(rowModifier);
+            ComposableLambda rowContent = LambdaFactory.materializerOf(rowModifier);
             // Nodes can only be emitted through a compatible applier; otherwise invalidApplier
             // reports the error.
             if (!(composer.getApplier() instanceof Applier)) {

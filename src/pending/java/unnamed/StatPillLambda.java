@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /* compiled from: MainActivity.kt */
 public final class StatPillLambda extends q81 implements sx0 {
@@ -53,7 +54,7 @@ public final class StatPillLambda extends q81 implements sx0 {
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             o50.dawn.getClass();
             qa5 factory$iv$iv = n50.candle;
-            tx0 materializerOf$iv = i91.candle(modifier);
+            ComposableLambda materializerOf$iv = i91.candle(modifier);
             // invalidApplier is called if the composer lacks a real Applier, before any node is
             // emitted.
             if (!($composer.getApplier() instanceof Applier)) {

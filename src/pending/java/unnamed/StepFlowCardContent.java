@@ -675,7 +675,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
                 CompositionLocalMap currentLocal5 = composer.getCurrentCompositionLocalMap();
                 o50.dawn.getClass();
                 qa5 factory2 = n50.candle;
-                tx0 buttonRowContent = i91.candle(buttonRowModifier);
+                ComposableLambda buttonRowContent = i91.candle(buttonRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }

@@ -120,7 +120,7 @@ public final class TaskPreviewContentLambda extends Lambda implements Function2 
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Function3 modifierFactory2 = LambdaFactory.materializerOf(background);
+            ComposableLambda modifierFactory2 = LambdaFactory.materializerOf(background);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -157,7 +157,7 @@ public final class TaskPreviewContentLambda extends Lambda implements Function2 
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        Function3 modifierFactory3 = LambdaFactory.materializerOf(verticalScroll);
+        ComposableLambda modifierFactory3 = LambdaFactory.materializerOf(verticalScroll);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

@@ -98,7 +98,7 @@ public final class TaskPreviewStepContent extends q81 implements sx0 {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            tx0 modifierMaterialized2 = i91.candle(modifierCompanion);
+            ComposableLambda modifierMaterialized2 = i91.candle(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Lambda that renders the image or a placeholder icon
 public final class ThumbnailLambda extends Lambda implements Function2 {
@@ -74,7 +75,7 @@ public final class ThumbnailLambda extends Lambda implements Function2 {
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 ComposeNodes.COMPANION.getClass();
                 NodeFactory factory = ThemeTokens3.NODE_FACTORY;
-                Function3 materializerOf = LambdaFactory.create(modifier);
+                ComposableLambda materializerOf = LambdaFactory.create(modifier);
                 // Fails at once if the composer's applier is not of the expected kind, before any
                 // node is created.
                 if (!($composer.getApplier() instanceof Applier)) {

@@ -118,7 +118,7 @@ public final class TraceHeaderCardContent extends LambdaBase implements ThreeArg
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            ThreeArgFunction materializerOf2 = LambdaFactory.modifierMaterializer(modifier);
+            ComposableLambda materializerOf2 = LambdaFactory.modifierMaterializer(modifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

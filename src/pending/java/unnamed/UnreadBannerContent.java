@@ -61,7 +61,7 @@ public final class UnreadBannerContent extends LambdaBase implements ComposeFunc
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ComposeNodesHolder.INSTANCE.getClass();
          ComposeNodeFactory nodeFactory = ThemeTokens3.nodeFactory;
-         ThreeArgFunction rowContent = LambdaFactory.materialize(rowModifier);
+         ComposableLambda rowContent = LambdaFactory.materialize(rowModifier);
          // Because any non-null value is already an Applier, invalidApplier runs only when
          // getApplier returns null.
          if (!($composer.getApplier() instanceof Applier)) {

@@ -179,7 +179,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        Func3 headerRowMaterializer = LambdaFactory.materializerOf(modifierCompanion);
+        ComposableLambda headerRowMaterializer = LambdaFactory.materializerOf(modifierCompanion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -235,7 +235,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        Func3 passwordSectionMaterializer = LambdaFactory.materializerOf(passwordSectionModifier);
+        ComposableLambda passwordSectionMaterializer = LambdaFactory.materializerOf(passwordSectionModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -259,7 +259,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-        Func3 passwordRowMaterializer = LambdaFactory.materializerOf(passwordRowModifier);
+        ComposableLambda passwordRowMaterializer = LambdaFactory.materializerOf(passwordRowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -446,7 +446,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-        Func3 biometricRowMaterializer = LambdaFactory.materializerOf(biometricRowModifier);
+        ComposableLambda biometricRowMaterializer = LambdaFactory.materializerOf(biometricRowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

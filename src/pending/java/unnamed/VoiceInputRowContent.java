@@ -11,10 +11,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class VoiceInputRowContent extends LambdaBase implements ComposeFunction2 {
     final long $accentColor;
@@ -80,7 +79,7 @@ public final class VoiceInputRowContent extends LambdaBase implements ComposeFun
         final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.companion.getClass();
         final ComposeNodeFactory nodeFactory = NodeSetters.nodeFactory;
-        final ThreeArgFunction materializer = LambdaFactory.modifierMaterializer(modifier);
+        final ComposableLambda materializer = LambdaFactory.modifierMaterializer(modifier);
         // If the composer's applier is not an Applier, invalidApplier is called before any node
         // work.
         if (!(composer.getApplier() instanceof Applier)) {

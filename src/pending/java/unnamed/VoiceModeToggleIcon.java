@@ -156,7 +156,7 @@ public final class VoiceModeToggleIcon extends Lambda implements Function2 {
             }
             $composer.endReplaceableGroup();
             // The icon is sized through dawn.maple(22) and tinted with the theme's icon tint.
-            IconKt.Icon_ww6aTOc_2(icon, str, androidx.compose.foundation.layout.dawn.maple(Dimens.INSTANCE, 22), AppTheme.INSTANCE.getColorScheme($composer, AppTheme.$stable).getOnSurfaceVariant(), $composer, 384, 0);
+            IconKt.Icon_ww6aTOc_2(icon, str, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 22), AppTheme.INSTANCE.getColorScheme($composer, AppTheme.$stable).getOnSurfaceVariant(), $composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

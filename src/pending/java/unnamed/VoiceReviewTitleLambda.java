@@ -14,9 +14,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class VoiceReviewTitleLambda extends LambdaBase implements InvokeTwoArgs {
     public static final VoiceReviewTitleLambda INSTANCE = new VoiceReviewTitleLambda();
@@ -50,7 +49,7 @@ public final class VoiceReviewTitleLambda extends LambdaBase implements InvokeTw
         VerticalAlignment alignment = Alignments.centerVertically;
         composer.startReplaceableGroup(693286680);
 
-        Dimens modifier = Dimens.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
         // Children are packed from the start and centered vertically.
         LayoutPolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
@@ -63,7 +62,7 @@ public final class VoiceReviewTitleLambda extends LambdaBase implements InvokeTw
 
         ComposeNodeType constructor = NodeFunctions.CONSTRUCTOR;
 
-        InvokeThreeArgs materializerOf = LambdaFactory.materializer(modifier);
+        ComposableLambda materializerOf = LambdaFactory.materializer(modifier);
 
         // Fails through invalidApplier when the composer's applier is not an Applier.
         if (!(composer.getApplier() instanceof Applier<?>)) {
