@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -188,5 +190,9 @@ public class CloseableUtils {
 
     public static ImageVector contactsIcon() {
         return ContactsKt.getContacts(Icons.Filled.INSTANCE);
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -9,7 +9,10 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.DeviceInfo
 import unnamed.ExecutionSupport
 import unnamed.ExecutionTrace
+import unnamed.FontLookupMapper
 import unnamed.JsonParser
+import unnamed.ParserOptions
+import unnamed.PlaceholderSupport
 import unnamed.StepTrace
 import unnamed.ScheduledTaskRepository
 import unnamed.TaskSchedule
@@ -17,7 +20,7 @@ import unnamed.TimeValue
 import java.io.File
 import java.util.Calendar
 
-/** When a schedule next runs, and a task config and a run's trace surviving their own JSON. */
+/** When a schedule next runs; a task config and a run's trace surviving their own JSON; input paths made placeholders. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleRulesTest {
     private fun at(y: Int, m: Int, d: Int, h: Int, min: Int) =
@@ -58,5 +61,16 @@ class ScheduleRulesTest {
         val path = ExecutionSupport.saveTrace(RuntimeEnvironment.getApplication(), trace)
         assertEquals("trace_a_b_1.json", File(path).name)
         assertEquals(trace, JsonParser.parseTrace(JSONObject(File(path).readText())))
+    }
+
+    @Test
+    fun inputFilePathsBecomeNumberedPlaceholders() {
+        val a = "/storage/emulated/0/PandaGenie/input/input_a.jpg"
+        val config = JsonParser.parse("""{"taskId":"t","userQuery":"scan $a","steps":[{"module":"ocr","action":"read",
+            "params":{"imagePath":"$a","also":"/sdcard/PandaGenie/input/input_b.png, $a"}}]}""")
+        val shared = PlaceholderSupport.mapConfigStrings(config, FontLookupMapper(ParserOptions()))
+        val step = shared.steps[0] as unnamed.TaskStep
+        assertEquals(mapOf("imagePath" to "\${input_file_1}", "also" to "\${input_file_2}, \${input_file_1}"), step.params)
+        assertEquals("scan \${input_file_1}", shared.userQuery)
     }
 }

@@ -21,7 +21,17 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -94,10 +104,10 @@ public abstract class PlaceholderSupport {
                 // Copies elements by index into a list presized to the array length. get does not
                 // convert values, so nested items stay JSONObject or JSONArray for stringifyValue
                 // to handle.
-                IndexRange range = Intrinsics.until(0, array.length());
-                ArrayList items = new ArrayList(SetOperationsKt.sizeOf(range));
-                IntProgressionIterator iterator = range.iterator();
-                while (iterator.hasNext) {
+                IntRange range = RangesKt.until(0, array.length());
+                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+                IntIterator iterator = range.iterator();
+                while (iterator.hasNext()) {
                     items.add(array.get(iterator.nextInt()));
                 }
                 return items;
@@ -117,10 +127,10 @@ public abstract class PlaceholderSupport {
                 while (iterator.hasNext()) {
                     JSONArray keyedArray = object.optJSONArray((String) iterator.next());
                     if (keyedArray != null && keyedArray.length() > 0) {
-                        IndexRange keyedRange = Intrinsics.until(0, keyedArray.length());
-                        ArrayList keyedItems = new ArrayList(SetOperationsKt.sizeOf(keyedRange));
-                        IntProgressionIterator keyedIterator = keyedRange.iterator();
-                        while (keyedIterator.hasNext) {
+                        IntRange keyedRange = RangesKt.until(0, keyedArray.length());
+                        ArrayList keyedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(keyedRange, 10));
+                        IntIterator keyedIterator = keyedRange.iterator();
+                        while (keyedIterator.hasNext()) {
                             keyedItems.add(keyedArray.get(keyedIterator.nextInt()));
                         }
                         return keyedItems;
@@ -133,10 +143,10 @@ public abstract class PlaceholderSupport {
                 while (keysIterator.hasNext()) {
                     JSONArray anyArray = object.optJSONArray((String) keysIterator.next());
                     if (anyArray != null && anyArray.length() > 0) {
-                        IndexRange anyRange = Intrinsics.until(0, anyArray.length());
-                        ArrayList anyItems = new ArrayList(SetOperationsKt.sizeOf(anyRange));
-                        IntProgressionIterator anyIterator = anyRange.iterator();
-                        while (anyIterator.hasNext) {
+                        IntRange anyRange = RangesKt.until(0, anyArray.length());
+                        ArrayList anyItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(anyRange, 10));
+                        IntIterator anyIterator = anyRange.iterator();
+                        while (anyIterator.hasNext()) {
                             anyItems.add(anyArray.get(anyIterator.nextInt()));
                         }
                         return anyItems;
@@ -149,7 +159,7 @@ public abstract class PlaceholderSupport {
         // blank lines are dropped. Example: "a\n\n b" gives [a, b].
         if (StringUtils2.contains(trimmed, "\n", false)) {
             Iterable lines = StringUtils2.split(trimmed, new String[]{"\n"}, 0, 6);
-            ArrayList trimmedLines = new ArrayList(SetOperationsKt.sizeOf(lines));
+            ArrayList trimmedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
             Iterator lineIterator = lines.iterator();
             while (lineIterator.hasNext()) {
                 trimmedLines.add(StringUtils2.trim((String) lineIterator.next()).toString());
@@ -165,9 +175,9 @@ public abstract class PlaceholderSupport {
             return nonBlank;
         }
         if (!StringUtils2.isBlank(trimmed)) {
-            return ResultUtils.singletonList(trimmed);
+            return ResultUtils.listOf(trimmed);
         }
-        return EmptyListHolder.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -196,7 +206,7 @@ public abstract class PlaceholderSupport {
             }
             Iterator keyIterator = json.keys();
             Intrinsics.checkNotNullExpressionValue(keyIterator, "keys(...)");
-            String firstKey = (String) SequenceUtils.firstOrNull(FileUtils.asSequence(keyIterator));
+            String firstKey = (String) SequencesKt.firstOrNull(SequencesKt.asSequence(keyIterator));
             if (firstKey != null) {
                 // the key comes from keys(), so its value is always present
                 Object firstValue = json.opt(firstKey);
@@ -228,7 +238,7 @@ public abstract class PlaceholderSupport {
      * Treats end as exclusive and clamps both bounds to the list: a start below 0 becomes 0, and
      * an end past the size becomes the size. With three items, start -2 and end 10 give indexes 0
      * to 2 joined with commas. A start at or beyond the clamped end gives "". Each index is turned
-     * into text by ItemAtIndexFormatter over the parsed items.
+     * into text by stringifyValue over the parsed items.
      */
     public static final String joinItemRange(int start, int end, String raw) {
         List items = parseItems(raw);
@@ -237,17 +247,21 @@ public abstract class PlaceholderSupport {
         if (actualStart >= actualEnd) {
             return "";
         }
-        return CollectionUtils2.joinToString(Intrinsics.until(actualStart, actualEnd), ",", null, null, new ItemAtIndexFormatter(items), 30);
+        Function1<Integer, String> itemAtIndex = index -> stringifyValue(items.get(index));
+        return CollectionUtils2.joinToString(RangesKt.until(actualStart, actualEnd), ",", null, null, itemAtIndex, 30);
     }
 
     /**
-     * Runs mapConfigStrings only for its visits: PlaceholderCollector, built over keys, receives
-     * every config string, and the rewritten config is discarded. The LinkedHashSet drops repeats
+     * Runs mapConfigStrings only for its visits: a collector adding each string's input-file
+     * placeholders to keys receives every config string, and the rewritten config is discarded. The LinkedHashSet drops repeats
      * while keeping first-seen order, which follows the traversal order of mapConfigStrings.
      */
     public static final List collectKeys(TaskConfig config) {
         LinkedHashSet keys = new LinkedHashSet();
-        mapConfigStrings(config, new PlaceholderCollector(keys));
+        mapConfigStrings(config, (Function1<String, String>) text -> {
+            keys.addAll(findInputFileMatches(text));
+            return text;
+        });
         return CollectionUtils2.toList(keys);
     }
 
@@ -262,16 +276,16 @@ public abstract class PlaceholderSupport {
     public static final TaskConfig mapConfigStrings(TaskConfig config, Function1 transform) {
         Intrinsics.checkNotNullParameter(config, "config");
         Iterable steps = config.steps;
-        ArrayList destination = new ArrayList(SetOperationsKt.sizeOf(steps));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
         for (TaskStep step : (Iterable<TaskStep>) steps) {
             Map sourceParams = step.params;
             LinkedHashMap params = new LinkedHashMap(CloseableUtils.capacityFor(sourceParams.size()));
             for (Map.Entry entry : (Set<Map.Entry>) sourceParams.entrySet()) {
                 params.put(entry.getKey(), (String) transform.invoke((String) entry.getValue()));
             }
-            destination.add(TaskStep.copy(step, 0, params, (String) transform.invoke(step.name), null, (String) transform.invoke(step.prompt), (String) transform.invoke(step.type), (String) transform.invoke(step.output), 615));
+            destination.add(TaskStep.copy$default(step, 0, params, (String) transform.invoke(step.description), null, (String) transform.invoke(step.loopSource), (String) transform.invoke(step.loopItemVar), (String) transform.invoke(step.loopDescription), 615));
         }
-        return TaskConfig.copy(config, null, (String) transform.invoke(config.name), destination, 0L, null, 25);
+        return TaskConfig.copy(config, null, (String) transform.invoke(config.userQuery), destination, 0L, null, 25);
     }
 
     public static final ArrayList extractPaths(String raw) {
@@ -324,7 +338,7 @@ public abstract class PlaceholderSupport {
         Intrinsics.checkNotNullParameter(outputKey, "outputKey");
         Intrinsics.checkNotNullParameter(rawOutput, "rawOutput");
         if (StringUtils2.isBlank(outputKey)) {
-            return AlignmentSpec.EMPTY;
+            return MapsKt.emptyMap();
         }
         Object json = parseJsonOrNull(rawOutput);
         if (!(json instanceof JSONObject)) {
@@ -332,7 +346,7 @@ public abstract class PlaceholderSupport {
         }
         JSONObject value = (JSONObject) json;
         if (value == null) {
-            return AlignmentSpec.EMPTY;
+            return MapsKt.emptyMap();
         }
         Map map = new LinkedHashMap();
         Iterator iterator = value.keys();
@@ -364,10 +378,10 @@ public abstract class PlaceholderSupport {
     public static final Integer parseInputFileIndex(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         String value = StringUtils2.trim(raw).toString();
-        RegexMatch match = INPUT_FILE_PATTERN.find(0, value);
-        String str = match != null ? (String) CollectionUtils2.getOrNull(1, match.groupValues()) : null;
+        MatchResult match = INPUT_FILE_PATTERN.search(value);
+        String str = match != null ? (String) CollectionUtils2.getOrNull(1, match.getGroupValues()) : null;
         if (str != null) {
-            return IntParser.parseIntOrNull(str);
+            return StringsKt.toIntOrNull(str);
         }
         return null;
     }
@@ -428,15 +442,13 @@ public abstract class PlaceholderSupport {
     }
 
     /**
-     * Collects every input-file match in value, maps each through InstantExpeditedMessage.INSTANCE
-     * and keeps those EmptyLayout.INSTANCE accepts. toList forces the lazy sequence, so all
-     * matching runs here.
+     * Collects every input-file match in value as its normalized placeholder, dropping matches
+     * that give none. toList forces the lazy sequence, so all matching runs here.
      */
     public static final List findInputFileMatches(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        MappedSequence matches = SequenceUtils.map(ColorScheme.findAll(INPUT_FILE_PATTERN, value), InstantExpeditedMessage.INSTANCE);
-        EmptyLayout predicate = EmptyLayout.INSTANCE;
-        return SequenceUtils.toList(new FilteredSequence(matches, predicate));
+        Sequence matches = SequencesKt.map(ColorScheme.findAll(INPUT_FILE_PATTERN, value), (Function1<MatchResult, String>) match -> normalizeInputFile(match.getValue()));
+        return SequencesKt.toList(SequencesKt.filterNotNull(matches));
     }
 
     /**
@@ -469,8 +481,8 @@ public abstract class PlaceholderSupport {
     }
 
     /**
-     * Turns placeholders into display wording. Each input-file match is rewritten by
-     * InputFileLabelReplacer, then every literal ${item} becomes Current file or its Chinese form.
+     * Turns placeholders into display wording. Each input-file match is rewritten to its file
+     * label, then every literal ${item} becomes Current file or its Chinese form.
      * Blank text is returned unchanged without running the regex.
      */
     public static final String replaceItemPlaceholder(String value, boolean isChinese) {
@@ -478,7 +490,10 @@ public abstract class PlaceholderSupport {
         if (StringUtils2.isBlank(value)) {
             return value;
         }
-        InputFileLabelReplacer replacement = new InputFileLabelReplacer(isChinese);
+        Function1<MatchResult, CharSequence> replacement = match -> {
+            String label = inputFileLabel(match.getValue(), isChinese);
+            return label != null ? label : match.getValue();
+        };
         return StringUtils2.replace(INPUT_FILE_PATTERN.replace(value, replacement), "${item}", isChinese ? "当前文件" : "Current file");
     }
 
@@ -488,7 +503,7 @@ public abstract class PlaceholderSupport {
         String wrapped = StringUtils2.prepend("${", value);
         String full = StringUtils2.append("}", wrapped);
         Locale locale = Locale.US;
-        String lowerCase = ComposeHelpers.lowerCase(locale, "US", full, locale, "this as java.lang.String).toLowerCase(locale)");
+        String lowerCase = full.toLowerCase(locale);
         return lowerCase;
     }
 
@@ -566,7 +581,7 @@ public abstract class PlaceholderSupport {
                 } else {
                     // Negative numbers also parse. org.json's opt returns null for an out-of-range
                     // index, so [-1] or [99] resolve to "" rather than to an error.
-                    Integer idxOpt = IntParser.parseIntOrNull(body);
+                    Integer idxOpt = StringsKt.toIntOrNull(body);
                     if (idxOpt == null) {
                         return null;
                     }
@@ -583,7 +598,7 @@ public abstract class PlaceholderSupport {
         Iterator iterator = tokens.iterator();
         while (iterator.hasNext()) {
             JsonPathToken token = (JsonPathToken) iterator.next();
-            String key = token.key;
+            String key = token.field;
             if (key != null) {
                 if (current instanceof JSONObject) {
                     current = ((JSONObject) current).opt(key);
@@ -631,9 +646,9 @@ public abstract class PlaceholderSupport {
      */
     public static final String normalizeWhitespaceLower(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        String replaced = RegexUtils.replaceAll("\\s+", StringUtils2.trim(value).toString(), " ");
+        String replaced = StringUtils2.trim(value).toString().replaceAll("\\s+", " ");
         Locale locale = Locale.US;
-        String lowerCase = ComposeHelpers.lowerCase(locale, "US", replaced, locale, "this as java.lang.String).toLowerCase(locale)");
+        String lowerCase = replaced.toLowerCase(locale);
         return lowerCase;
     }
 
@@ -646,9 +661,9 @@ public abstract class PlaceholderSupport {
         if (StringUtils2.isBlank(str)) {
             return str;
         }
-        StoragePathReplacer storageReplacer = new StoragePathReplacer(parserOptions);
+        MatchMapper storageReplacer = new MatchMapper(parserOptions);
         String replaced = STORAGE_PATH_PATTERN.replace(str, storageReplacer);
-        EscapedStoragePathReplacer escapedReplacer = new EscapedStoragePathReplacer(parserOptions);
+        SlashNormalizer escapedReplacer = new SlashNormalizer(parserOptions);
         return ESCAPED_STORAGE_PATH_PATTERN.replace(replaced, escapedReplacer);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.text.MatchResult;
+
 public final class MatchMapper extends LambdaBase implements OneArgAction {
     final ParserOptions $allocator;
 
@@ -14,7 +16,7 @@ public final class MatchMapper extends LambdaBase implements OneArgAction {
 
     @Override
     public final Object invoke(Object value) {
-        RegexMatch match = (RegexMatch) value;
+        MatchResult match = (MatchResult) value;
         Checks.checkParameterNotNull(match, "match");
         return this.$allocator.allocate(match.getValue());
     }

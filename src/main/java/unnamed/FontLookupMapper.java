@@ -1,5 +1,5 @@
 /*
- * Maps a string through ModuleIdNormalizer.normalize with the captured ParserOptions and returns
+ * Maps a string through PlaceholderSupport.applyReplacements with the captured ParserOptions and returns
  * the result.
  */
 package unnamed;
@@ -18,8 +18,7 @@ public final class FontLookupMapper extends LambdaBase implements ox0 {
     public final Object invoke(Object o) {
         String it = (String) o;
         s71.jade(it, "it");
-        List entries = ModuleIdNormalizer.entries;
         // Every call uses the same allocator instance captured at construction.
-        return ModuleIdNormalizer.normalize(it, allocator);
+        return PlaceholderSupport.applyReplacements(it, allocator);
     }
 }

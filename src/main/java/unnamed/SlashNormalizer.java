@@ -1,8 +1,10 @@
 /*
- * Turns a regex match into a resolved value through the captured ParserOptions, after unescaping
+ * Turns a regex match into its placeholder through the captured ParserOptions, after unescaping
  * slashes.
  */
 package unnamed;
+
+import kotlin.text.MatchResult;
 
 public final class SlashNormalizer extends LambdaBase implements SingleArgFunction {
     final ParserOptions $allocator;
@@ -12,13 +14,13 @@ public final class SlashNormalizer extends LambdaBase implements SingleArgFuncti
         this.$allocator = parserOptions;
     }
 
-    // Unescapes "\/" in the matched text before resolving it
+    // Unescapes "\/" in the matched text before allocating its placeholder
     @Override
     public final Object invoke(Object obj) {
-        RegexMatch matchResult = (RegexMatch) obj;
+        MatchResult matchResult = (MatchResult) obj;
         RuntimeChecks.checkParameterNotNull(matchResult, "match");
-        // Example: matched text a\/b becomes a/b before resolve; a null match fails
+        // Example: matched text a\/b becomes a/b before allocate; a null match fails
         // checkParameterNotNull first.
-        return this.$allocator.resolve(StringUtils2.replace(matchResult.value(), "\\/", "/"));
+        return this.$allocator.allocate(StringUtils2.replace(matchResult.getValue(), "\\/", "/"));
     }
 }
