@@ -1,7 +1,8 @@
 /*
  * kotlin.jvm.internal.Intrinsics under R8's names, merged with kotlin.ranges.RangesKt: jade checks
  * a parameter, candle compares, ivory checks an expression's value, grain checks for null, azure
- * throws for an uninitialized property, niche and orbit coerce a value into a range; the rest are
+ * throws for an uninitialized property, niche and orbit coerce a value into a range, until is the
+ * range up to an end; the rest are
  * material icon getters the same class was merged with.
  */
 package unnamed;
@@ -59,6 +60,10 @@ public final class s71 extends Intrinsics2 {
 
     public static Comparable ridge(Comparable value, ClosedFloatingPointRange range) {
         return RangesKt.coerceIn(value, range);
+    }
+
+    public static IntRangeValue until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? IntRangeValue.EMPTY : new IntRangeValue(from, to - 1);
     }
 
     public static int shore(int first, int second) {
