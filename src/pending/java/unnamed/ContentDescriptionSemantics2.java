@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class ContentDescriptionSemantics2 extends LambdaBase implements ox0 {
     final String contentDescription;
 
@@ -14,7 +16,7 @@ public final class ContentDescriptionSemantics2 extends LambdaBase implements ox
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         s71.jade(semanticsScope, "$this$fakeSemanticsNode");
         // The description is passed through as captured, with no check on it.
         SemanticsPropertySetters.setContentDescription(semanticsScope, this.contentDescription);

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public final class CoreTextFieldContent2 extends Lambda implements ComposeFunction2 {
     final Brush $cursorBrush;
@@ -41,7 +42,7 @@ public final class CoreTextFieldContent2 extends Lambda implements ComposeFuncti
     final TextFieldValue $value;
     final VisualTransformation $visualTransformation;
     final int $maxLines;
-    final SlotConfig $keyboardActions;
+    final KeyboardActions $keyboardActions;
     final boolean $softWrap;
     final int $minLines;
     final boolean $readOnly;
@@ -50,7 +51,7 @@ public final class CoreTextFieldContent2 extends Lambda implements ComposeFuncti
      * The parameters follow CoreTextField's own order, and invoke passes the fields back in that
      * same order.
      */
-    public CoreTextFieldContent2(final TextFieldValue value, final Function1 onValueChange, final Modifier modifier, final TextStyle textStyle, final VisualTransformation visualTransformation, final Function1 onTextLayout, final StateListMarker interactionSource, final Brush cursorBrush, final boolean softWrap, final int maxLines, final int minLines, final ImeOptions imeOptions, final SlotConfig keyboardActions, final boolean enabled, final boolean readOnly, final ThreeArgFunction decorationBox, final int changed, final int changed1, final int defaults) {
+    public CoreTextFieldContent2(final TextFieldValue value, final Function1 onValueChange, final Modifier modifier, final TextStyle textStyle, final VisualTransformation visualTransformation, final Function1 onTextLayout, final StateListMarker interactionSource, final Brush cursorBrush, final boolean softWrap, final int maxLines, final int minLines, final ImeOptions imeOptions, final KeyboardActions keyboardActions, final boolean enabled, final boolean readOnly, final ThreeArgFunction decorationBox, final int changed, final int changed1, final int defaults) {
         super(2);
 
         this.$value = value;

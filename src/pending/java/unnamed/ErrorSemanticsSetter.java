@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ErrorSemanticsSetter extends LambdaBase implements Function1 {
     final String $defaultErrorMessage;
@@ -15,7 +16,7 @@ public final class ErrorSemanticsSetter extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         RuntimeChecks.checkNotNullParameter(semanticsScope, "$this$semantics");
         if (this.$isError) {
             String str = this.$defaultErrorMessage;

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class HideFromSemantics extends LambdaBase implements Function1 {
     public static final HideFromSemantics INSTANCE = new HideFromSemantics();
@@ -16,7 +17,7 @@ public final class HideFromSemantics extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semantics = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsKt.setRole(semantics, 1);
         return UnitValue.INSTANCE;

@@ -6,14 +6,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public final class KeyboardActionsHolder {
-    public SlotConfig actions;
+    public KeyboardActions actions;
     public Dismissable dismissable;
     public TextInputSessionUpdater sessionUpdater;
 
-    public final SlotConfig actions() {
-        SlotConfig keyboardActions = this.actions;
+    public final KeyboardActions actions() {
+        KeyboardActions keyboardActions = this.actions;
         if (keyboardActions != null) {
             return keyboardActions;
         }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class NavigationMenuSemantics extends LambdaBase implements ox0 {
    public NavigationMenuSemantics(String navigationMenu, qi0 drawerState, CoroutineScope scope) {
@@ -15,7 +16,7 @@ public final class NavigationMenuSemantics extends LambdaBase implements ox0 {
       this.scope = scope;
    }
 
-   public final void invoke(SemanticsScope receiver) {
+   public final void invoke(SemanticsPropertyReceiver receiver) {
       s71.jade(receiver, "$this$semantics");
       SemanticsKt.ember(receiver, this.navigationMenu);
       // When candle() is false, no close action is registered, so accessibility services are
@@ -31,7 +32,7 @@ public final class NavigationMenuSemantics extends LambdaBase implements ox0 {
 
    @Override
    public Object invoke(Object o) {
-      this.invoke((SemanticsScope)o);
+      this.invoke((SemanticsPropertyReceiver)o);
       return UnitValue.bridge;
    }
 

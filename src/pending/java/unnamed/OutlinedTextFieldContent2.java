@@ -17,6 +17,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public final class OutlinedTextFieldContent2 extends LambdaBase implements ComposeFunction2 {
 
@@ -48,7 +49,7 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Compo
 
     final KeyboardOptions $keyboardOptions;
 
-    final SlotConfig $keyboardActions;
+    final KeyboardActions $keyboardActions;
 
     final boolean $singleLine;
 
@@ -82,7 +83,7 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Compo
      * The parameters follow the same order as OutlinedTextField's, so invoke can forward them
      * position by position.
      */
-    public OutlinedTextFieldContent2(TextFieldValue $value, Function1 $onValueChange, Modifier $modifier, boolean $enabled, boolean $readOnly, TextStyle $textStyle, ComposeFunction2 $label, ComposeFunction2 $placeholder, ComposeFunction2 $leadingIcon, ComposeFunction2 $trailingIcon, ComposeFunction2 $supportingText, boolean $isError, VisualTransformation $visualTransformation, KeyboardOptions $keyboardOptions, SlotConfig $keyboardActions, boolean $singleLine, int $maxLines, int $minLines, StateListMarker $interactionSource, TextMeasurer $shape, TextFieldColors $colors, int $$changed, int $$changed1, int $$changed2, int $$default) {
+    public OutlinedTextFieldContent2(TextFieldValue $value, Function1 $onValueChange, Modifier $modifier, boolean $enabled, boolean $readOnly, TextStyle $textStyle, ComposeFunction2 $label, ComposeFunction2 $placeholder, ComposeFunction2 $leadingIcon, ComposeFunction2 $trailingIcon, ComposeFunction2 $supportingText, boolean $isError, VisualTransformation $visualTransformation, KeyboardOptions $keyboardOptions, KeyboardActions $keyboardActions, boolean $singleLine, int $maxLines, int $minLines, StateListMarker $interactionSource, TextMeasurer $shape, TextFieldColors $colors, int $$changed, int $$changed1, int $$changed2, int $$default) {
         super(2);
         this.$value = $value;
         this.$onValueChange = $onValueChange;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public final class OutlinedTextFieldLambda extends LambdaBase implements ComposeFunction2 {
     final ComposeFunction2 label;
@@ -26,7 +27,7 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Compose
     final boolean readOnly;
     final TextStyleSpec mergedTextStyle;
     final KeyboardConfig keyboardOptions;
-    final SlotConfig keyboardActions;
+    final KeyboardActions keyboardActions;
     final boolean singleLine;
     final int maxLines;
     final int minLines;
@@ -41,7 +42,7 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Compose
     final ComposeFunction2 supportingText;
     final OutlineShape shape;
 
-    public OutlinedTextFieldLambda(int i, int i2, int i3, int i4, int i5, StateListMarker interactionSource, SlotConfig slotConfig, KeyboardConfig keyboardOptions, FieldColors textFieldColors, UiModifier modifier, OutlineShape outlineShape, TextStyleSpec textStyle, TextInputValue textFieldValue, DisplayTransformation visualTransformation, OneArgFunction onValueChange, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 supportingText, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
+    public OutlinedTextFieldLambda(int i, int i2, int i3, int i4, int i5, StateListMarker interactionSource, KeyboardActions slotConfig, KeyboardConfig keyboardOptions, FieldColors textFieldColors, UiModifier modifier, OutlineShape outlineShape, TextStyleSpec textStyle, TextInputValue textFieldValue, DisplayTransformation visualTransformation, OneArgFunction onValueChange, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 supportingText, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
         super(2);
         this.label = label;
         this.modifier = modifier;
@@ -109,7 +110,7 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Compose
         boolean z2 = readOnly;
         TextStyleSpec textStyle = mergedTextStyle;
         KeyboardConfig keyboardOptions = this.keyboardOptions;
-        SlotConfig slotConfig = this.keyboardActions;
+        KeyboardActions slotConfig = this.keyboardActions;
         boolean z3 = singleLine;
         int i2 = this.maxLines;
         int i3 = this.minLines;

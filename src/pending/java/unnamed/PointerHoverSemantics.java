@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class PointerHoverSemantics extends LambdaBase implements ox0 {
    public static final PointerHoverSemantics INSTANCE = new PointerHoverSemantics();
 
@@ -13,7 +15,7 @@ public final class PointerHoverSemantics extends LambdaBase implements ox0 {
 
    @Override
    public final Object invoke(Object receiver) {
-      SemanticsScope scope = (SemanticsScope)receiver;
+      SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)receiver;
       s71.jade(scope, "$this$semantics");
       SemanticsKt.setRole(scope, 1);
       return UnitValue.INSTANCE;

@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ScrollSemanticsLambda extends LambdaBase implements OneArgFunction {
     final boolean $isVertical;
@@ -24,7 +25,7 @@ public final class ScrollSemanticsLambda extends LambdaBase implements OneArgFun
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semantics = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         // The receiver is checked, then cast to SemanticsEntries, so a receiver of any other type
         // fails with ClassCastException.
         Checks.paramNotNull(semantics, "$this$semantics");

@@ -22,7 +22,7 @@ public final class SelectionHandleSemantics extends LambdaBase implements Func1 
 
     @Override
     public final Object invoke(Object receiver) {
-        SemanticsScope semantics = (SemanticsScope) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Checks.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertyKey infoKey = SelectionHandleDefaults.selectionHandleInfoKey;
         // A true flag maps to SelectionStart and false to SelectionEnd. The position is stored as

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SemanticsHiddenSetter extends LambdaBase implements OneArgFunction {
     public static final SemanticsHiddenSetter INSTANCE = new SemanticsHiddenSetter();
 
@@ -14,7 +16,7 @@ public final class SemanticsHiddenSetter extends LambdaBase implements OneArgFun
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope $this$semantics = (SemanticsScope) obj;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
         RuntimeChecks.checkParameter($this$semantics, "$this$semantics");
         SemanticsProps.setProperty($this$semantics, 0);
         return UnitValue.INSTANCE;

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * 语义属性键
@@ -26,7 +27,7 @@ public final class SemanticsPropertyKey {
      * thisRef must be a SemanticsPropertyStore or the cast throws; the value is stored with this
      * key as its key.
      */
-    public final void setValue(SemanticsScope thisRef, KProperty<?> property, Object value) {
+    public final void setValue(SemanticsPropertyReceiver thisRef, KProperty<?> property, Object value) {
         Intrinsics.checkNotNullParameter(thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
         ((SemanticsPropertyStore) thisRef).set(this, value);

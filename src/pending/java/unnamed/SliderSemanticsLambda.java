@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SliderSemanticsLambda extends LambdaBase implements ox0 {
     final float value;
@@ -20,7 +21,7 @@ public final class SliderSemanticsLambda extends LambdaBase implements ox0 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         s71.jade(scope, "$this$semantics");
         // The value first goes through s71.ridge together with the range, so the stored value is
         // whatever that call returns, not the raw field.

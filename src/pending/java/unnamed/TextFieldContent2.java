@@ -17,6 +17,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public final class TextFieldContent2 extends LambdaBase implements ComposeFunction2 {
     final Modifier modifier;
@@ -30,7 +31,7 @@ public final class TextFieldContent2 extends LambdaBase implements ComposeFuncti
     final boolean readOnly;
     final TextStyle mergedTextStyle;
     final KeyboardOptions keyboardOptions;
-    final SlotConfig keyboardActions;
+    final KeyboardActions keyboardActions;
     final boolean singleLine;
     final int maxLines;
     final int minLines;
@@ -46,7 +47,7 @@ public final class TextFieldContent2 extends LambdaBase implements ComposeFuncti
     final ComposeFunction2 supportingText;
     final TextMeasurer shape;
 
-    public TextFieldContent2(int dirty1, int dirty2, int maxLines, int minLines, int dirty, StateListMarker mutableInteractionSource, SlotConfig keyboardActions, KeyboardOptions keyboardOptions, TextFieldColors textFieldColors, Modifier modifier, TextMeasurer shape, TextStyle mergedTextStyle, TextFieldValue value, VisualTransformation visualTransformation, Function1 onValueChange, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 supportingText, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
+    public TextFieldContent2(int dirty1, int dirty2, int maxLines, int minLines, int dirty, StateListMarker mutableInteractionSource, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, TextFieldColors textFieldColors, Modifier modifier, TextMeasurer shape, TextStyle mergedTextStyle, TextFieldValue value, VisualTransformation visualTransformation, Function1 onValueChange, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 supportingText, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
         super(2);
         this.modifier = modifier;
         colors = textFieldColors;

@@ -14,6 +14,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public final class TextFieldLambda extends LambdaBase implements ComposeFunction2 {
     /**
@@ -31,7 +32,7 @@ public final class TextFieldLambda extends LambdaBase implements ComposeFunction
     final boolean $enabled;
     final boolean $isError;
     final StateListMarker $interactionSource;
-    final SlotConfig $keyboardActions;
+    final KeyboardActions $keyboardActions;
     final KeyboardOptions $keyboardOptions;
     /**
      * Slot composables may be null when the original call left them out; they are stored and
@@ -59,7 +60,7 @@ public final class TextFieldLambda extends LambdaBase implements ComposeFunction
      */
     final VisualTransformation $visualTransformation;
 
-    public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, SlotConfig keyboardActions, boolean singleLine, int maxLines, int minLines, StateListMarker interactionSource, TextMeasurer shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaultBits) {
+    public TextFieldLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, StateListMarker interactionSource, TextMeasurer shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaultBits) {
         super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;

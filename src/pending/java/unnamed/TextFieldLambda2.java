@@ -17,6 +17,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldKt;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public final class TextFieldLambda2 extends Lambda implements Function2 {
     /**
@@ -37,7 +38,7 @@ public final class TextFieldLambda2 extends Lambda implements Function2 {
     final boolean $isError;
     final VisualTransformation $visualTransformation;
     final KeyboardOptions $keyboardOptions;
-    final SlotConfig $keyboardActions;
+    final KeyboardActions $keyboardActions;
     final boolean $singleLine;
     final int $maxLines;
     final int $minLines;
@@ -57,7 +58,7 @@ public final class TextFieldLambda2 extends Lambda implements Function2 {
     final int $$default;
 
     public TextFieldLambda2(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-                            TextStyleSpec textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, SlotConfig keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int default1) {
+                            TextStyleSpec textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int default1) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$modifier = modifier;

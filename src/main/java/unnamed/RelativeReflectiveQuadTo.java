@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RelativeReflectiveQuadTo extends h13 {
+public final class RelativeReflectiveQuadTo extends BaseOptions {
     public final float dx;
 
     public final float dy;

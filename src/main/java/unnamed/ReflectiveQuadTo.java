@@ -8,7 +8,7 @@ package unnamed;
  * A command representing curve from the current point to (x, y) using current point as control
  * point to approximate it using a Bezier curve
  */
-public final class ReflectiveQuadTo extends PathSegment {
+public final class ReflectiveQuadTo extends BaseOptions {
     public final float x;
     public final float y;
 

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsNoOp extends LambdaBase implements Function1 {
     public static final SemanticsNoOp INSTANCE = new SemanticsNoOp();
@@ -16,7 +17,7 @@ public final class SemanticsNoOp extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
+        Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
         return UnitValue.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class EmptySemanticsLambda2 extends Lambda implements Function1 {
 
@@ -19,7 +20,7 @@ public final class EmptySemanticsLambda2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        SemanticsScope $this$clearAndSetSemantics = (SemanticsScope) o;
+        SemanticsPropertyReceiver $this$clearAndSetSemantics = (SemanticsPropertyReceiver) o;
         // Throws on a null receiver; otherwise it returns Unit immediately.
         Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
         return Unit.INSTANCE;
