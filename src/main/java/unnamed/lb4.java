@@ -10,4 +10,8 @@ public final class lb4 {
     public static String stringResource(int id, Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, composer, changed);
     }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
+    }
 }

@@ -35,13 +35,12 @@ public final class JsonSaveAction extends LambdaBase implements NoArgAction {
     public final Object invoke() {
         try {
             TaskConfig parsedConfig = JsonParser.parse(this.$editText.getValue());
-            List list = PlaceholderSupport.defaults;
             ParserOptions options = new ParserOptions();
-            TaskConfig transformedConfig = PlaceholderSupport.transform(parsedConfig, new FontLookupMapper(options));
+            TaskConfig transformedConfig = PlaceholderSupport.mapConfigStrings(parsedConfig, new FontLookupMapper(options));
             // The callback receives JSON indented by two spaces, while the states receive the
-            // toText form of the same config.
-            String json = transformedConfig.toJson().toString(2);
-            String text = transformedConfig.toText();
+            // pretty form of the same config.
+            String json = transformedConfig.toJsonObject().toString(2);
+            String text = transformedConfig.toPrettyJson();
             // Display and editor both get the normalized text, so the next edit starts from what
             // was saved.
             this.$displayJson.setValue(text);

@@ -27,7 +27,7 @@ public final class RawJsonScreenContent2 extends Lambda implements ComposeFuncti
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        TaskConfigScreens.RawJsonScreen($json, $onBack, $onSave, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+        TaskConfigScreenKt.RawJsonScreen($json, $onBack, $onSave, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class RawJsonTopBarContent extends Lambda implements ThreeArgFuncti
                 Function1 $onSave = this.$onSave;
                 // The save action is built anew on every composition instead of being remembered.
                 NoArgAction fn = new JsonSaveAction(context, $editText$delegate, $displayJson$delegate, $isEditing$delegate, $onSave);
-                Material3Icons.IconButton(fn, null, false, null, null, ComposableSingletons.saveIcon, composer, 196608, 30);
+                Material3Icons.IconButton(fn, null, false, null, null, TaskConfigSingletons.saveIcon, composer, 196608, 30);
             } else {
                 composer.startReplaceableGroup(-1263209325);
                 MutableState $editText$delegate2 = this.$editText$delegate;
@@ -72,7 +72,7 @@ public final class RawJsonTopBarContent extends Lambda implements ThreeArgFuncti
                     composer.updateRememberedValue(value);
                 }
                 composer.endReplaceableGroup();
-                Material3Icons.IconButton((NoArgAction) value, null, false, null, null, ComposableSingletons.editIcon, composer, 196608, 30);
+                Material3Icons.IconButton((NoArgAction) value, null, false, null, null, TaskConfigSingletons.editIcon, composer, 196608, 30);
             }
             composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {

@@ -87,24 +87,24 @@ public final class StepConfigLambda extends q81 implements sx0 {
          // Wrapping the optional range text in its own group keeps the slots after it stable
          // whether or not the range is shown.
          composer.startReplaceableGroup(-1174371772);
-         // The range line is emitted only when sb4.koala returns false for step.range, and it is
+         // The range line is emitted only when sb4.koala returns false for step.loopDescription, and it is
          // drawn at size 12 in the secondary color.
-         if (!sb4.koala(step.range)) {
-            text = lb4.stringResource(StringResources2.s_loop_range, new Object[]{step.range}, composer, 64);
+         if (!sb4.koala(step.loopDescription)) {
+            text = lb4.stringResource(StringResources2.s_loop_range, new Object[]{step.loopDescription}, composer, 64);
             style = theme.getTypography(composer, themeChanged).maple;
             m35.Text__4IGK_g_2(text, null, theme.getColorScheme(composer, themeChanged).plume(), ih1.thorn(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3072, 0, 65522);
          }
 
          composer.endReplaceableGroup();
-         text = lb4.stringResource(StringResources2.s_loop_source, new Object[]{TaskConfigScreenKt.formatText(step.source)}, composer, 64);
+         text = lb4.stringResource(StringResources2.s_loop_source, new Object[]{TaskConfigScreenKt.localize(step.loopSource)}, composer, 64);
          style = theme.getTypography(composer, themeChanged).maple;
          m35.Text__4IGK_g_2(text, null, theme.getColorScheme(composer, themeChanged).plume(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
          // The variable name is wrapped in placeholder braces before formatting, so a name item is
          // shown as ${item}.
-         text = lb4.stringResource(StringResources2.s_loop_var, new Object[]{TaskConfigScreenKt.formatText("${" + step.variableName + '}')}, composer, 64);
+         text = lb4.stringResource(StringResources2.s_loop_var, new Object[]{TaskConfigScreenKt.localize("${" + step.loopItemVar + '}')}, composer, 64);
          style = theme.getTypography(composer, themeChanged).maple;
          m35.Text__4IGK_g_2(text, null, theme.getColorScheme(composer, themeChanged).plume(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-         int maxLoops = step.maxLoops;
+         int maxLoops = step.loopLimit;
          // A positive limit such as 5 produces the s_loop_max text with 5 in it; zero or a
          // negative value shows s_loop_all in the theme color at 0.6 alpha.
          if (maxLoops > 0) {

@@ -108,7 +108,7 @@ public final class TaskConfigCardContent extends Lambda implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 4), composer, 6);
             // The label passes no colour, so it uses the default colour and the latch style. Its
             // default mask therefore differs from the title's.
-            TextKt.Text__4IGK_g_2(displayConfig.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text__4IGK_g_2(displayConfig.userQuery, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, theme.getTypography(composer, themeStable).latch, composer, 0, 0, 65534);
             // Closes the column groups and node; true while a trace is in progress.
             if (LayoutOutlines.endLayout(composer)) {

@@ -1,7 +1,7 @@
 /*
  * Composes the task configuration screen body inside the given padding, as a vertically scrolling
  * column whose children are spaced 12 apart. With a parsed config it shows a summary card, a steps
- * count, one card per step with highlighted steps tinted and bordered, then an execute button and
+ * count, one card per step with loop steps tinted and bordered, then an execute button and
  * an outlined button for the raw JSON. Without one it shows an error text and the raw JSON in a
  * monospace font. Every replaceable group, node start and trace start must be matched by its end,
  * and endGroupsAndIsTracing closes the groups opened for the column.
@@ -19,15 +19,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskConfigContent extends LambdaBase implements ThreeArgFunction {
     final TaskConfig displayConfig;
     final int dirty;
     final String configJson;
-    final OneArgFunction onExecuteAndReturn;
+    final Function1 onExecuteAndReturn;
     final NoArgAction onOpenRawJson;
 
-    public TaskConfigContent(TaskConfig displayConfig, NoArgAction onOpenRawJson, int dirty, String configJson, OneArgFunction onExecuteAndReturn) {
+    public TaskConfigContent(TaskConfig displayConfig, NoArgAction onOpenRawJson, int dirty, String configJson, Function1 onExecuteAndReturn) {
         super(3);
         this.displayConfig = displayConfig;
         this.onOpenRawJson = onOpenRawJson;
@@ -71,7 +72,7 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
             NoArgAction onOpenRawJson = this.onOpenRawJson;
             int dirty = this.dirty;
             String configJson = this.configJson;
-            OneArgFunction onExecuteAndReturn = this.onExecuteAndReturn;
+            Function1 onExecuteAndReturn = this.onExecuteAndReturn;
             composer.startReplaceableGroup(-483455358);
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacingVal, UiDefaults.alignStart, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -135,7 +136,7 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
                     // Highlighted steps use primaryContainer at 0.3 alpha, the others use surface;
                     // each branch opens its own group with its own key, and the group is closed
                     // right after so both paths leave the groups balanced.
-                    if (taskStep.highlighted) {
+                    if (taskStep.isLoop) {
                         composer.startReplaceableGroup(-2075912337);
                         stepBackground = Color2.withAlpha(appTheme.getColorScheme(composer, AppTheme.$stable).primaryContainer(), 0.3f);
                     } else {
@@ -147,15 +148,15 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
                     composer.startReplaceableGroup(1294711303);
                     // Only highlighted steps get a border, 1 wide in primary at 0.4 alpha; the
                     // surrounding group is opened and closed whether or not the theme is read.
-                    BorderSpec border = taskStep.highlighted ? androidx.compose.foundation.bridge.bridge(1, Color2.withAlpha(appTheme.getColorScheme(composer, AppTheme.$stable).primary(), 0.4f)) : null;
+                    BorderSpec border = taskStep.isLoop ? androidx.compose.foundation.bridge.bridge(1, Color2.withAlpha(appTheme.getColorScheme(composer, AppTheme.$stable).primary(), 0.4f)) : null;
                     composer.endReplaceableGroup();
                     CardComposables.Card(stepModifier, stepShape, cardColors, null, border, ComposableLambdaKt.composableLambda(composer, 820795432, true, new TaskStepCardContent(taskStep)), composer, 196614, 8);
                 }
                 composer.endReplaceableGroup();
                 // The execute button passes the parsed config and onExecuteAndReturn to
                 // ExecuteConfigAction, while the outlined button calls onOpenRawJson directly.
-                Buttons.Button(new ExecuteConfigAction(taskConfig, onExecuteAndReturn), androidx.compose.foundation.layout.dawn.frost(modifier), false, CardShapes.roundedCorners(spacing), null, null, null, null, null, ComposableSingletons.executeButtonContent, composer, 805306416, 500);
-                Buttons.OutlinedButton(onOpenRawJson, androidx.compose.foundation.layout.dawn.frost(modifier), false, CardShapes.roundedCorners(spacing), null, null, null, null, null, ComposableSingletons.rawJsonButtonContent, composer, ((dirty >> 6) & 14) | 805306416, 500);
+                Buttons.Button(new ExecuteConfigAction(taskConfig, onExecuteAndReturn), androidx.compose.foundation.layout.dawn.frost(modifier), false, CardShapes.roundedCorners(spacing), null, null, null, null, null, TaskConfigSingletons.executeButtonContent, composer, 805306416, 500);
+                Buttons.OutlinedButton(onOpenRawJson, androidx.compose.foundation.layout.dawn.frost(modifier), false, CardShapes.roundedCorners(spacing), null, null, null, null, null, TaskConfigSingletons.rawJsonButtonContent, composer, ((dirty >> 6) & 14) | 805306416, 500);
             } else {
                 composer.startReplaceableGroup(1294720071);
                 // Parse-failure path: the localized error text in the theme's error colour,

@@ -40,7 +40,7 @@ public final class TaskConfigTopBarIcon extends Lambda implements Function3 {
             }
             // (dirty >> 6) & 14 moves the callback's three-bit change group from bits 7–9 of dirty
             // to bits 1–3, where IconButton reads its first argument.
-            Material3Icons.IconButton(onOpenRawJson, null, false, null, null, ComposableSingletons.openRawJsonIcon, composer, (dirty >> 6) & 14 | 0x30000, 30);
+            Material3Icons.IconButton(onOpenRawJson, null, false, null, null, TaskConfigSingletons.openRawJsonIcon, composer, (dirty >> 6) & 14 | 0x30000, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -33,7 +33,7 @@ public final class TaskStepTextContent extends ArityLambda implements Fn2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-660266349, i, -1, "ai.fenmero.pandagenie.TaskConfigScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TaskConfigActivity.kt:257)");
         }
-        String str = this.$step.title;
+        String str = this.$step.description;
         int marker = UiModifier.MODIFIER_MARKER;
         UiModifier paddedModifier = androidx.compose.foundation.layout.candle.ridge(EmptyModifier.INSTANCE, 8, 2);
         AppTheme appTheme = AppTheme.INSTANCE;

@@ -10,6 +10,7 @@ package ai.fenmero.pandagenie
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import unnamed.FontLookupMapper
 import unnamed.JsonParser
 import unnamed.LocaleHelper
@@ -48,16 +49,16 @@ class TaskConfigActivity : ComponentActivity() {
         // 解析并规范化 JSON 字符串
         val normalized = try {
             val config = JsonParser.parse(configString)
-            // Normalization needs a FontLookupMapper through ParserOptions, and the result is
-            // turned back into a string for the composable.
-            PlaceholderSupport.normalize(config, ParserOptions(FontLookupMapper())).result().toString()
+            // Normalization needs a FontLookupMapper over ParserOptions, and the result is turned
+            // back into a string for the composable.
+            PlaceholderSupport.mapConfigStrings(config, FontLookupMapper(ParserOptions())).toJsonObject().toString()
         } catch (e: Exception) {
             // 解析失败时使用fallback字符串
-            PlaceholderSupport.fallbackString(configString, FontLookupMapper())
+            PlaceholderSupport.applyReplacements(configString, ParserOptions())
         }
         
         setContent {
-            TaskConfigContent2(this@TaskConfigActivity, normalized)
+            TaskConfigContent2(this@TaskConfigActivity, normalized).invoke(currentComposer, 0)
         }
     }
 

@@ -11,11 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class TaskConfigContent extends q81 implements sx0 {
+public final class TaskConfigContent2 extends q81 implements sx0 {
    final TaskConfigActivity this$0;
    final String $configJson;
 
-   public TaskConfigContent(TaskConfigActivity activity, String configJson) {
+   public TaskConfigContent2(TaskConfigActivity activity, String configJson) {
       super(2);
       this.this$0 = activity;
       this.$configJson = configJson;
