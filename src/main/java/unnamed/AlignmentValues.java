@@ -10,8 +10,9 @@ public final class AlignmentValues {
     public static final BoxSpec rowAlignment = center;
     public static final HorizontalBias horizontalDefault = new HorizontalBias(-1.0F);
     public static final HorizontalBias columnHorizontal = horizontalDefault, startHorizontal = horizontalDefault,
-            start = horizontalDefault, defaultAlignment = horizontalDefault,
+            start = horizontalDefault,
             columnAlignment = horizontalDefault;
     public static final VerticalBias centerVertically = new VerticalBias(0.0F);
     public static final VerticalBias rowVertical = centerVertically;
-    public static final BoxSpec topStart = new BoxSpec(-1.0F, -1.0F);}
+    public static final BoxSpec topStart = new BoxSpec(-1.0F, -1.0F), defaultAlignment = topStart;
+}

@@ -31,4 +31,5 @@ public final class Alignments {
             centerHorizontal = centerHorizontally;
     public static final BoxSpec end = new BoxSpec(1.0F, 1.0F);
     public static final BoxSpec knot = new BoxSpec(0.0F, 1.0F);
-    public static final BoxSpec CENTER_START = new BoxSpec(-1.0F, 0.0F);}
+    public static final BoxSpec CENTER_START = new BoxSpec(-1.0F, 0.0F);
+}

@@ -8,4 +8,5 @@ package unnamed;
 public final class LayoutAlignments {
     public static final HorizontalBias start = new HorizontalBias(-1.0F);
     public static final VerticalBias top = new VerticalBias(-1.0F);
-    public static final VerticalBias centerVertically = new VerticalBias(0.0F);}
+    public static final VerticalBias centerVertically = new VerticalBias(0.0F);
+}

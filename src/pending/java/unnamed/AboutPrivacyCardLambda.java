@@ -113,7 +113,7 @@ public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArg
         LayoutWeightElement weightElement = ComposeHelpers.weight(true, composer, -483455358);
         // The column policy uses the shared column arrangement and alignment, and its node reuses
         // nodeFactory and the same node keys as the row.
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder2.columnArrangement, Alignments.columnAlignment, composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.columnArrangement, Alignments.columnAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -45,7 +45,7 @@ public final class AgentModeHeaderContent extends LambdaBase implements ComposeF
             ComposerKt.traceEventStart(1751951237, i, -1, "com.example.pandagenie.ChatScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:2749)");
         }
         wd2 modifier = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
-        HorizontalAlignment alignment = AlignmentHolder2.horizontal;
+        ArrangementEdge alignment = AlignmentHolder2.horizontal;
         State<Boolean> isAgentMode = this.isAgentMode;
         
         composer.startReplaceableGroup(-483455358);

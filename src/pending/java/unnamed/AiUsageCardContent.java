@@ -128,7 +128,7 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
             // the body.
             $composer.startReplaceableGroup(-483455358);
             AlignmentKey startAlignment = NoIndicationInstance.start;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(across, startAlignment, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(across, startAlignment, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
             // Starts the root column's content and returns the modifier used for the header row.
             Modifier headerModifier = LayoutHelpers.startContentModifier(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585, modifierCompanion);
             VerticalAlignmentKey centerVertically = NoIndicationInstance.centerVertically;
-            HorizontalAlignment startHorizontal = AlignmentHolder2.horizontalAlignment;
+            ArrangementEdge startHorizontal = AlignmentHolder2.horizontalAlignment;
             $composer.startReplaceableGroup(693286680);
             // Header row: children placed by the start horizontal alignment and centered
             // vertically.
@@ -193,7 +193,7 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
             Modifier titleModifier = rowScope.modifierFor(true);
             $composer.startReplaceableGroup(-483455358);
             // Title column that stacks the title above the subtitle.
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(AlignmentHolder2.startArrangement, startAlignment, $composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.startArrangement, startAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap titleLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -406,7 +406,7 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
                     // followed by the module's total token count.
                     Modifier moduleRowModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
                     ArrangementEdge moduleStartEdge = AlignmentHolder2.start;
-                    HorizontalAlignment start = AlignmentHolder2.horizontalAlignment;
+                    ArrangementEdge start = AlignmentHolder2.horizontalAlignment;
                     $composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy5 = RowLayout.rowMeasurePolicy(start, centerVertically, $composer, 54);
                     $composer.startReplaceableGroup(-1323940314);
@@ -437,7 +437,7 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
                     ComposeHelpers.startContent(0, moduleRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
                     Modifier moduleColumnModifier = rowScope.modifierFor(true);
                     $composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(AlignmentHolder2.startArrangement, startAlignment, $composer, 0);
+                    MeasurePolicy columnMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.startArrangement, startAlignment, $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
                     int moduleColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap moduleColumnLocalMap = $composer.getCurrentCompositionLocalMap();

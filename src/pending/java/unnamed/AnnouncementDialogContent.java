@@ -59,7 +59,7 @@ public final class AnnouncementDialogContent extends LambdaBase implements Compo
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             wd2 modifier = androidx.compose.foundation.layout.dawn.frost(companion);
             ArrangementEdge arrangementEdge = AlignmentHolder2.arrangement;
-            HorizontalAlignment horizontalAlignment = AlignmentHolder2.horizontal;
+            ArrangementEdge horizontalAlignment = AlignmentHolder2.horizontal;
             VerticalBias verticalBias = youth.centerVertical;
             List<Announcement> announcementList = this.$announcements;
             PageState pageState = this.$pagerState;

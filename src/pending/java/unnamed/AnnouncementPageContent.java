@@ -56,7 +56,7 @@ public final class AnnouncementPageContent extends LambdaBase implements QuadFun
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
         Modifier modifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), scrollState);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder2.top, Alignments.centerHorizontally, composer, 0);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.top, Alignments.centerHorizontally, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -88,7 +88,7 @@ public final class ApiKeyRowContent extends LambdaBase implements ComposeFunctio
             // The Empty check covers the first composition, when nothing has been remembered yet.
             boolean invalid$iv$iv = $composer.changed(mutableState);
             Object onClick = $composer.rememberedValue();
-            if (invalid$iv$iv || onClick == Composer.Companion_2.getEmpty()) {
+            if (invalid$iv$iv || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ToggleApiKeyVisibility(mutableState);
                 $composer.updateRememberedValue(onClick);
             }

@@ -53,7 +53,7 @@ public final class AttachmentPanelLambda extends Lambda implements Function3 {
         Object rememberedValue2 = composer.rememberedValue();
         // A new HideAttachmentPanelAndPick is built when an input has changed or when the slot is
         // still empty on first composition; otherwise the stored instance is reused.
-        if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new HideAttachmentPanelAndPick(function0, mutableState);
             composer.updateRememberedValue(rememberedValue2);
         }
@@ -64,7 +64,7 @@ public final class AttachmentPanelLambda extends Lambda implements Function3 {
         composer.startReplaceableGroup(511388516);
         boolean changed3 = composer.changed(mutableState2) | composer.changed(function03);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             // Same pattern for the photo action: the callback is rebuilt only when the state or
             // onTakePhoto changes.
             rememberedValue3 = new TakePhotoAndHide(function03, mutableState2);
@@ -77,7 +77,7 @@ public final class AttachmentPanelLambda extends Lambda implements Function3 {
         composer.startReplaceableGroup(511388516);
         boolean changed4 = composer.changed(mutableState3) | composer.changed(function05);
         Object rememberedValue4 = composer.rememberedValue();
-        if (changed4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+        if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             // Same pattern for the attach action, wrapped together with the state in an
             // AttachmentPanelDismissHandler.
             rememberedValue4 = new AttachmentPanelDismissHandler(function05, mutableState3);

@@ -97,7 +97,7 @@ public final class AutoUpdateCardContent extends LambdaBase implements ThreeArgF
             // switch to the row's end.
             LayoutWeightElement element = ComposeHelpers.weight(true, composer, -483455358);
             // Column children stack from the top and align to the start edge.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ public final class BatchDeleteButtonContent2 extends LambdaBase implements Compo
             Object rememberedValue = composer.rememberedValue();
             // Empty means the first composition, when nothing is cached yet. In either case a new
             // handler is built and stored.
-            if (z || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BatchDeleteAction(this.selectedConversationIds, this.showBatchDeleteDialog, this.batchMode, this.onDeleteSelected);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -47,7 +47,7 @@ public final class CardContentLambda extends LambdaBase implements ComposeFuncti
             int $changed2 = (this.dirty >> 15) & 7168;
             composer.startReplaceableGroup(-483455358);
             ModifierCompanion companion = ModifierCompanion.instance;
-            ArrangementSide startY = AlignmentHolder2.defaultVertical;
+            ArrangementEdge startY = AlignmentHolder2.defaultVertical;
             HorizontalAlignment cardVertical = SharedDefaults.startAlignment;
             int i3 = $changed2 >> 3;
             // Because i3 only holds bits 7 to 9, both masks clear it, so this call always receives

@@ -75,7 +75,7 @@ public final class ChatFeedbackDialogContent extends LambdaBase implements Compo
 
             composer.startReplaceableGroup(-483455358);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing10, Alignments.centerHorizontally, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing10, Alignments.centerHorizontally, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class ChatFeedbackDialogContent extends LambdaBase implements Compo
                 Object onClick = composer.rememberedValue();
                 // The Empty marker means the slot was never written, so the first composition
                 // always creates the FeedbackTypeSetter.
-                if (changedState || onClick == Composer.Companion_2.getEmpty()) {
+                if (changedState || onClick == Composer.Companion.getEmpty()) {
                     onClick = new FeedbackTypeSetter(feedbackTypeState, value);
                     composer.updateRememberedValue(onClick);
                 }
@@ -179,7 +179,7 @@ public final class ChatFeedbackDialogContent extends LambdaBase implements Compo
             // else; a new lambda appears only if the caller passes a different state.
             boolean changedContent = composer.changed(feedbackContentState);
             Object lambdaContent = composer.rememberedValue();
-            if (changedContent || lambdaContent == Composer.Companion_2.getEmpty()) {
+            if (changedContent || lambdaContent == Composer.Companion.getEmpty()) {
                 lambdaContent = new FeedbackContentUpdater(feedbackContentState);
                 composer.updateRememberedValue(lambdaContent);
             }
@@ -204,7 +204,7 @@ public final class ChatFeedbackDialogContent extends LambdaBase implements Compo
             Object lambdaContact = composer.rememberedValue();
             // Like the content field, the contact callback is rebuilt only when a different
             // contactState object arrives.
-            if (changedContact || lambdaContact == Composer.Companion_2.getEmpty()) {
+            if (changedContact || lambdaContact == Composer.Companion.getEmpty()) {
                 lambdaContact = new ContactChangeHandler(contactState);
                 composer.updateRememberedValue(lambdaContact);
             }

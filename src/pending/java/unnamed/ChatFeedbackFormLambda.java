@@ -62,7 +62,7 @@ public final class ChatFeedbackFormLambda extends LambdaBase
             Object value$iv = composer.rememberedValue();
             // Rebuild on the first composition, when nothing is remembered yet, or when any key
             // changed; otherwise the same handler is reused.
-            if (invalid || value$iv == Composer.Companion_2.getEmpty()) {
+            if (invalid || value$iv == Composer.Companion.getEmpty()) {
                 value$iv =
                         new FeedbackSubmitHandler(
                                 this.$feedbackContent$delegate,

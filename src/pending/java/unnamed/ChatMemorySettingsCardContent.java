@@ -97,7 +97,7 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
         // The column's measure policy combines spacedBy(12) with the horizontal alignment preset;
         // the same alignment is reused by every inner text column.
         HorizontalBias columnAlignment = AlignmentPresets.horizontal;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spaceBy, columnAlignment, composer, 6);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spaceBy, columnAlignment, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         // Key hash and current locals are read before the node exists so they can be written into
         // it once it is created or reused.
@@ -173,10 +173,10 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
         // The title column gets fillWidth(true), as do the history and mode text columns.
         Modifier titleColumnModifier = sizeModifiers.fillWidth(true);
         composer.startReplaceableGroup(-483455358);
-        ArrangementSide columnArrangement = AlignmentHolder2.top;
+        ArrangementEdge columnArrangement = AlignmentHolder2.top;
         // Text columns stack with AlignmentHolder2.top instead of spacedBy, so title and caption
         // are not separated by the 12 gap.
-        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+        MeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
         ComposeHelpers.applyContent(0, historyRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         Modifier historyTextModifier = sizeModifiers.fillWidth(true);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy historyTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+        MeasurePolicy historyTextPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int historyTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap historyTextLocalMap = composer.getCurrentCompositionLocalMap();
@@ -351,7 +351,7 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, smallSpacing), composer, 6);
             Modifier itemTextModifier = sizeModifiers.fillWidth(true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy itemTextPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder2.top, columnAlignment, composer, 0);
+            MeasurePolicy itemTextPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.top, columnAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int itemTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap itemTextLocalMap = composer.getCurrentCompositionLocalMap();

@@ -419,7 +419,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
                 $composer.startReplaceableGroup(1157296644);
                 boolean changed = $composer.changed(showFeedbackDialog);
                 Object rememberedDismiss = $composer.rememberedValue();
-                if (changed || rememberedDismiss == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedDismiss == Composer.Companion.getEmpty()) {
                     rememberedDismiss = new FeedbackDialogDismissAction(showFeedbackDialog);
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
@@ -455,7 +455,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
                 // records its argument in the slot table.
                 boolean changedInvalid3 = $composer.changed(quickTaskPickerVisible) | $composer.changed(quickTaskPullDragging) | $composer.changed(quickTaskRawPullDistance) | $composer.changed(quickTaskPullDistance);
                 Object rememberedPickerDismiss = $composer.rememberedValue();
-                if (changedInvalid3 || rememberedPickerDismiss == Composer.Companion_2.getEmpty()) {
+                if (changedInvalid3 || rememberedPickerDismiss == Composer.Companion.getEmpty()) {
                     rememberedPickerDismiss = new QuickTaskPickerDismiss(quickTaskPickerVisible, quickTaskPullDragging, quickTaskRawPullDistance, quickTaskPullDistance);
                     $composer.updateRememberedValue(rememberedPickerDismiss);
                 }
@@ -486,7 +486,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
                 $composer.startReplaceableGroup(1157296644);
                 boolean changedInvalid4 = $composer.changed(guideStep);
                 Object rememberedBack = $composer.rememberedValue();
-                if (changedInvalid4 || rememberedBack == Composer.Companion_2.getEmpty()) {
+                if (changedInvalid4 || rememberedBack == Composer.Companion.getEmpty()) {
                     rememberedBack = new DecrementGuideStep(guideStep);
                     $composer.updateRememberedValue(rememberedBack);
                 }
@@ -497,7 +497,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
                 $composer.startReplaceableGroup(1618982084);
                 boolean changedInvalid5 = $composer.changed(guideActive) | $composer.changed(forceQuickTaskPullHintAfterGuide) | $composer.changed(onGuideFinished);
                 Object rememberedCompletion = $composer.rememberedValue();
-                if (changedInvalid5 || rememberedCompletion == Composer.Companion_2.getEmpty()) {
+                if (changedInvalid5 || rememberedCompletion == Composer.Companion.getEmpty()) {
                     rememberedCompletion = new GuideCompletionHandler(onGuideFinished, guideActive, forceQuickTaskPullHintAfterGuide);
                     $composer.updateRememberedValue(rememberedCompletion);
                 }
@@ -508,7 +508,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
                 $composer.startReplaceableGroup(1618982084);
                 boolean changedInvalid6 = $composer.changed(guideActive) | $composer.changed(forceQuickTaskPullHintAfterGuide) | $composer.changed(onGuideFinished);
                 Object rememberedFinish = $composer.rememberedValue();
-                if (changedInvalid6 || rememberedFinish == Composer.Companion_2.getEmpty()) {
+                if (changedInvalid6 || rememberedFinish == Composer.Companion.getEmpty()) {
                     rememberedFinish = new GuideFinishAction(onGuideFinished, guideActive, forceQuickTaskPullHintAfterGuide);
                     $composer.updateRememberedValue(rememberedFinish);
                 }

@@ -121,7 +121,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         composer.startReplaceableGroup(1157296644);
         boolean zChanged = composer.changed(searchBounds);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new SearchButtonBoundsCallback(searchBounds);
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -131,7 +131,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         composer.startReplaceableGroup(1157296644);
         boolean zChanged1 = composer.changed(mutableState);
         Object objRememberedValue1 = composer.rememberedValue();
-        if (zChanged1 || objRememberedValue1 == Composer.Companion_2.getEmpty()) {
+        if (zChanged1 || objRememberedValue1 == Composer.Companion.getEmpty()) {
             // Keyed on the search-panel state object rather than its value, so opening or closing
             // the panel does not rebuild this handler.
             objRememberedValue1 = new SearchButtonClick(mutableState);
@@ -146,7 +146,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         composer.startReplaceableGroup(1157296644);
         boolean zChanged2 = composer.changed(historyBounds);
         Object objRememberedValue2 = composer.rememberedValue();
-        if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
             objRememberedValue2 = new HistoryButtonBoundsCallback(historyBounds);
             composer.updateRememberedValue(objRememberedValue2);
         }
@@ -162,7 +162,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         composer.startReplaceableGroup(1157296644);
         boolean zChanged3 = composer.changed(marketBounds);
         Object objRememberedValue3 = composer.rememberedValue();
-        if (zChanged3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+        if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
             objRememberedValue3 = new MarketButtonBoundsCallback(marketBounds);
             composer.updateRememberedValue(objRememberedValue3);
         }
@@ -250,7 +250,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         // overflow-menu state, so the button and the menu are tied to one flag.
         boolean zChanged4 = composer.changed(mutableState2);
         Object objRememberedValue4 = composer.rememberedValue();
-        if (zChanged4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+        if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
             objRememberedValue4 = new MoreButtonClick(mutableState2);
             composer.updateRememberedValue(objRememberedValue4);
         }
@@ -259,7 +259,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         composer.startReplaceableGroup(1157296644);
         boolean zChanged5 = composer.changed(snapshotStateMap);
         Object objRememberedValue5 = composer.rememberedValue();
-        if (zChanged5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+        if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
             objRememberedValue5 = new MoreButtonBoundsCallback(snapshotStateMap);
             composer.updateRememberedValue(objRememberedValue5);
         }
@@ -271,7 +271,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         composer.startReplaceableGroup(1157296644);
         boolean zChanged6 = composer.changed(mutableState2);
         Object objRememberedValue6 = composer.rememberedValue();
-        if (zChanged6 || objRememberedValue6 == Composer.Companion_2.getEmpty()) {
+        if (zChanged6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
             objRememberedValue6 = new OverflowMenuDismiss(mutableState2);
             composer.updateRememberedValue(objRememberedValue6);
         }

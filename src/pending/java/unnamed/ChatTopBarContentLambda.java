@@ -53,7 +53,7 @@ public final class ChatTopBarContentLambda extends LambdaBase implements Compose
          Object remembered = $composer.rememberedValue();
          // The empty marker means the slot was never written, so the capture object is built on
          // first composition as well as whenever the composer reports bounds as changed.
-         if (changed || remembered == Composer.Companion_2.getEmpty()) {
+         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new DrawerButtonBoundsCapture(bounds);
             $composer.updateRememberedValue(remembered);
          }

@@ -178,7 +178,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(mutableState3);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new BatteryMinToggleHandler(mutableState3);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -208,7 +208,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         composer.startReplaceableGroup(1157296644);
         boolean changed2 = composer.changed(mutableState4);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new DigitsOnlyFilter(mutableState4);
             composer.updateRememberedValue(rememberedValue2);
         }
@@ -248,7 +248,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         composer.startReplaceableGroup(1157296644);
         boolean changed3 = composer.changed(mutableState5);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new BatteryMaxToggleHandler(mutableState5);
             composer.updateRememberedValue(rememberedValue3);
         }
@@ -266,7 +266,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         composer.startReplaceableGroup(1157296644);
         boolean changed4 = composer.changed(mutableState6);
         Object rememberedValue4 = composer.rememberedValue();
-        if (changed4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+        if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             // The max field is wired to BatteryMaxTextFilter while the min field uses
             // DigitsOnlyFilter. They are different handler classes, so any change to input
             // handling has to be made in both.
@@ -337,7 +337,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
             // skipping one would misalign the remembered values that follow.
             boolean changed5 = composer.changed(mutableState7) | composer.changed(value3);
             Object rememberedValue5 = composer.rememberedValue();
-            if (changed5 || rememberedValue5 == Composer.Companion_2.getEmpty()) {
+            if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 // Each chip gets its own action built from networkType and its key, passed as the
                 // chip's click action.
                 rememberedValue5 = new SetNetworkTypeAction(mutableState7, value3);
@@ -367,7 +367,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         composer.startReplaceableGroup(1157296644);
         boolean changed6 = composer.changed(mutableState2);
         Object rememberedValue6 = composer.rememberedValue();
-        if (changed6 || rememberedValue6 == Composer.Companion_2.getEmpty()) {
+        if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
             rememberedValue6 = new ExpandedStateSetter(mutableState2);
             composer.updateRememberedValue(rememberedValue6);
         }
@@ -413,7 +413,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         composer.startReplaceableGroup(1157296644);
         boolean changed7 = composer.changed(mutableState9);
         Object rememberedValue7 = composer.rememberedValue();
-        if (changed7 || rememberedValue7 == Composer.Companion_2.getEmpty()) {
+        if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
             rememberedValue7 = new MatchAllToggleLambda(mutableState9);
             composer.updateRememberedValue(rememberedValue7);
         }

@@ -58,7 +58,7 @@ public final class ConfigDetailCardContent extends LambdaBase implements ThreeAr
         HorizontalArrangement horizontalArrangement = Arrangements.defaultHorizontal;
         final ListPadding arrangementTop = Arrangements.spacedBy(8);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, Alignments.columnContent, composer, 6);
+        MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, Alignments.columnContent, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -73,7 +73,7 @@ public final class ConfigDetailTopBarContent extends q81 implements ThreeArgFunc
             Object objRememberedValue2 = composer.rememberedValue();
             // The action is rebuilt when the state object differs from last time, or on first
             // composition when the slot still holds the empty marker.
-            if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new DeleteConfirmAction(mutableState2);
                 composer.updateRememberedValue(objRememberedValue2);
             }

@@ -183,11 +183,11 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
         }
         // The weight element lets the text column take the width that is left beside the fixed
         // icon box and trailing icon.
-        LayoutWeightElement modifier2 = new LayoutWeightElement(true);
+        LayoutWeightElement modifier2 = new LayoutWeightElement(1.0f, true);
         // Children of the text column are spaced 2 units apart.
         ListPadding listPadding = AlignmentHolder2.verticalArrangement(2);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(listPadding, Alignments.columnAlignment, composer, 6);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(listPadding, Alignments.columnAlignment, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -236,7 +236,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
         }
         // A separate weight on the title leaves room at the row's end for the optional "mine"
         // label.
-        Modifier modifier3 = new LayoutWeightElement(true);
+        Modifier modifier3 = new LayoutWeightElement(1.0f, true);
         TextComposables.Text__4IGK_g_2(str2, modifier3, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
         // This group exists whether or not the label is shown, so slot positions stay stable when
         // showMine changes.

@@ -140,7 +140,7 @@ public final class ConversationDrawerSheet extends LambdaBase implements ThreeAr
         // The modifier returned here is the one the title row is laid out with.
         UiModifier titleRowModifier = LayoutHelpers.contentThen(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, companion);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment spaceBetween = AlignmentHolder2.spaceBetween;
+        ArrangementEdge spaceBetween = AlignmentHolder2.spaceBetween;
         // Title row
         composer.startReplaceableGroup(693286680);
         LayoutMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -180,7 +180,7 @@ public final class ConversationDrawerSheet extends LambdaBase implements ThreeAr
             // recomposition.
             boolean changed = composer.changed(batchMode) | composer.changed(selectedIds);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ToggleSelectAllAction(batchMode, selectedIds);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -288,7 +288,7 @@ public final class ConversationDrawerSheet extends LambdaBase implements ThreeAr
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(showDialogState);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ShowBatchDeleteDialogAction(showDialogState);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -325,7 +325,7 @@ public final class ConversationDrawerSheet extends LambdaBase implements ThreeAr
                 Object rememberedValue = composer.rememberedValue();
                 // The action that enables batch mode is remembered and keyed only on the
                 // batch-mode state object.
-                if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new BatchModeEnabler(batchModeState);
                     composer.updateRememberedValue(rememberedValue);
                 }

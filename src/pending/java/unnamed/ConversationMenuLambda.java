@@ -107,7 +107,7 @@ public final class ConversationMenuLambda extends q81 implements sx0 {
                     // recompositions.
                     boolean invalid$iv = $composer.changed(mutableState);
                     Object value$iv = $composer.rememberedValue();
-                    if (invalid$iv || value$iv == Composer.Companion_2.getEmpty()) {
+                    if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                         value$iv = new MenuButtonClickAction(mutableState);
                         $composer.updateRememberedValue(value$iv);
                     }
@@ -120,7 +120,7 @@ public final class ConversationMenuLambda extends q81 implements sx0 {
                     boolean invalid2$iv = $composer.changed(mutableState);
                     // The dismiss action is cached the same way, keyed on the same state object.
                     Object run = $composer.rememberedValue();
-                    if (invalid2$iv || run == Composer.Companion_2.getEmpty()) {
+                    if (invalid2$iv || run == Composer.Companion.getEmpty()) {
                         run = new MenuDismissAction(mutableState);
                         $composer.updateRememberedValue(run);
                     }

@@ -122,7 +122,7 @@ public final class CopyableContentBlock extends LambdaBase implements ComposeFun
             }
             // The column takes the row width left over by the tile and the button.
             LayoutWeightElement element = ComposeHelpers.weightElement(true, composer, -483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder2.top, Alignments.horizontal, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.top, Alignments.horizontal, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -44,7 +44,7 @@ public final class DeleteScheduledButton extends q81 implements sx0 {
             Object onClick = composer.rememberedValue();
             // A handler is made on the first pass, when the slot holds the empty marker, or when
             // changed reports a different state object; otherwise the stored handler is reused.
-            if (stateChanged || onClick == Composer.Companion_2.getEmpty()) {
+            if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClearDeleteDialogAction(showDeleteDialog);
                 composer.updateRememberedValue(onClick);
             }

@@ -38,7 +38,7 @@ public final class DeleteSelectedButtonContent2 extends AbstractLambda implement
             MutableState<Boolean> mutableState = this.showDeleteSelectedDialog;
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new HideDeleteDialogAction(mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }

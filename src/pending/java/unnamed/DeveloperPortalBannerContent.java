@@ -140,7 +140,7 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
         // The column takes the row's remaining width through a weight element, so a long
         // description wraps instead of pushing the button off the row.
         LayoutWeightElement element = ComposeHelpers.grain(true, composer, -483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder2.dawn, AlignmentSet.unity, composer, 0);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.dawn, AlignmentSet.unity, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -56,7 +56,7 @@ public final class DropdownMenuLambda2 extends LambdaBase implements ThreeArgFun
             boolean changedRename = composer.changed(showMenu) | composer.changed(renameHandler) | composer.changed(item);
             Object rememberedRename = composer.rememberedValue();
             // The Empty sentinel means nothing has been remembered yet, as on first composition.
-            if (changedRename || rememberedRename == Composer.Companion_2.getEmpty()) {
+            if (changedRename || rememberedRename == Composer.Companion.getEmpty()) {
                 rememberedRename = new RenameMenuClickHandler(renameHandler, item, showMenu);
                 composer.updateRememberedValue(rememberedRename);
             }
@@ -73,7 +73,7 @@ public final class DropdownMenuLambda2 extends LambdaBase implements ThreeArgFun
             // The same three-input check as for rename, with onDelete in place of onRename.
             boolean changedDelete = composer.changed(showMenu1) | composer.changed(deleteHandler) | composer.changed(item2);
             Object rememberedDelete = composer.rememberedValue();
-            if (changedDelete || rememberedDelete == Composer.Companion_2.getEmpty()) {
+            if (changedDelete || rememberedDelete == Composer.Companion.getEmpty()) {
                 rememberedDelete = new DeleteMenuClickHandler(deleteHandler, item2, showMenu1);
                 composer.updateRememberedValue(rememberedDelete);
             }

@@ -102,7 +102,7 @@ public final class EditDialogContent extends q81 implements sx0 {
             // field gets the same callback instance each time.
             boolean changed = composer.changed(titleState);
             Object rememberedWord = composer.rememberedValue();
-            if (changed || rememberedWord == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedWord == Composer.Companion.getEmpty()) {
                 rememberedWord = new TitleChangeHandler(
                         titleState
                 );
@@ -148,7 +148,7 @@ public final class EditDialogContent extends q81 implements sx0 {
             boolean changed2 = composer.changed(tagsTextState);
             Object rememberedWord2 = composer.rememberedValue();
             // This follows the same remember rule as the title, keyed on tagsTextState.
-            if (changed2 || rememberedWord2 == Composer.Companion_2.getEmpty()) {
+            if (changed2 || rememberedWord2 == Composer.Companion.getEmpty()) {
                 rememberedWord2 = new TagsChangeHandler(
                         tagsTextState
                 );

@@ -49,7 +49,7 @@ public final class EmptyInboxCardContent extends LambdaBase implements ThreeArgF
         HorizontalBias horizontal = Alignments.horizontal;
         // Opens the column group; it and the group opened next are closed by endGroups at the end.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder2.arrangementTop, horizontal, composer, 48);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.arrangementTop, horizontal, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

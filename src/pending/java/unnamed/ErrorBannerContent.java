@@ -51,7 +51,7 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
         }
         MutableState<String> errorMsg$delegate = this.errorMsgDelegate;
         wd2 modifier = androidx.compose.foundation.layout.candle.quilt(ModifierCompanion.INSTANCE, 12);
-        AlignmentHolder alignment = youth.shore;
+        VerticalAlignment alignment = youth.shore;
         // Row: error icon, spacer, message text and a button that clears the message
         $composer.startReplaceableGroup(693286680);
         ab2 measurePolicy = RowLayout.rowMeasurePolicy(AlignmentHolder2.HORIZONTAL, alignment, $composer, 48);
@@ -132,14 +132,14 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        TextComposables.Text__4IGK_g_2(text, new LayoutWeightElement(true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131056);
+        TextComposables.Text__4IGK_g_2(text, new LayoutWeightElement(1.0f, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131056);
         $composer.startReplaceableGroup(1157296644);
         // The click lambda is remembered, and a new one is made only when the state object changes
         // or nothing has been stored yet, so the button gets the same lambda on each
         // recomposition.
         boolean changed = $composer.changed(errorMsg$delegate);
         Object value$iv = $composer.rememberedValue();
-        if (changed || value$iv == Composer.Companion_2.getEmpty()) {
+        if (changed || value$iv == Composer.Companion.getEmpty()) {
             value$iv = new ClearErrorLambda(errorMsg$delegate);
             $composer.updateRememberedValue(value$iv);
         }

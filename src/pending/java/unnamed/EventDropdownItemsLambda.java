@@ -64,7 +64,7 @@ public final class EventDropdownItemsLambda extends LambdaBase implements ThreeA
             // when one of these inputs changed or nothing is stored yet.
             boolean invalid$iv = $composer.changed(selectedEvent$delegate) | $composer.changed(value) | $composer.changed(eventExpanded$delegate);
             Object rememberedValue$iv = $composer.rememberedValue();
-            if (invalid$iv || rememberedValue$iv == Composer.Companion_2.getEmpty()) {
+            if (invalid$iv || rememberedValue$iv == Composer.Companion.getEmpty()) {
                 Object value$iv = new SelectEventLambda(value, selectedEvent$delegate, eventExpanded$delegate);
                 $composer.updateRememberedValue(value$iv);
                 rememberedValue$iv = value$iv;

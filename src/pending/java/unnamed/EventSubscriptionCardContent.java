@@ -201,7 +201,7 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
         // yet. This gives the Switch the same callback object across recompositions.
         boolean changed = $composer.changed(this.onToggle);
         Object remembered = $composer.rememberedValue();
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ToggleForwarder(this.onToggle);
             $composer.updateRememberedValue(remembered);
         }

@@ -288,7 +288,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
             $composer.startReplaceableGroup(1157296644);
             boolean zChanged = $composer.changed(showEditDialog$delegate);
             Object objRememberedValue = $composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new EditDialogToggle(showEditDialog$delegate);
                 $composer.updateRememberedValue(objRememberedValue);
             }
@@ -447,7 +447,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                 $composer.startReplaceableGroup(1157296644);
                 boolean zChanged4 = $composer.changed(executedAtKey);
                 Object objRememberedValue4 = $composer.rememberedValue();
-                if (zChanged4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(executedAt));
                     $composer.updateRememberedValue(objRememberedValue4);
                 }
@@ -539,7 +539,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
             }
             // Execute carries a weight of 1 and fills the row's remaining width; Share keeps its
             // own width with 12 horizontal and 8 vertical padding.
-            Buttons.Button(onExecute, new LayoutWeightElement(true), false, CardShapes.rounded(buttonCorner), null, null, null,
+            Buttons.Button(onExecute, new LayoutWeightElement(1.0f, true), false, CardShapes.rounded(buttonCorner), null, null, null,
                     androidx.compose.foundation.layout.candle.candle(0.0F, smallSpacing, 1), null, ComposableSingletons.executeLabel, $composer,
                     dirty >> 12 & 0xe | 0x30c00000, 372);
             RoundedShape shareShape = CardShapes.rounded(buttonCorner);

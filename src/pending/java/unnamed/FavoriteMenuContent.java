@@ -58,7 +58,7 @@ public final class FavoriteMenuContent extends q81 implements tx0 {
         // when nothing is remembered yet (Empty on the first composition).
         boolean renameChanged = p1.changed(showMenu) | p1.changed(showEditTitleDialog);
         Object renameClick = p1.rememberedValue();
-        if (renameChanged || renameClick == Composer.Companion_2.getEmpty()) {
+        if (renameChanged || renameClick == Composer.Companion.getEmpty()) {
             renameClick = new ShowEditTitleAction(showMenu, showEditTitleDialog);
             p1.updateRememberedValue(renameClick);
         }
@@ -74,7 +74,7 @@ public final class FavoriteMenuContent extends q81 implements tx0 {
         // remembered click.
         boolean shareChanged = p1.changed(showMenuForShare) | p1.changed(onShare);
         Object shareClick = p1.rememberedValue();
-        if (shareChanged || shareClick == Composer.Companion_2.getEmpty()) {
+        if (shareChanged || shareClick == Composer.Companion.getEmpty()) {
             shareClick = new ShareMenuItemClick(onShare, showMenuForShare);
             p1.updateRememberedValue(shareClick);
         }
@@ -88,7 +88,7 @@ public final class FavoriteMenuContent extends q81 implements tx0 {
         p1.startReplaceableGroup(511388516);
         boolean scheduleChanged = p1.changed(showMenuForSchedule) | p1.changed(onSchedule);
         Object scheduleClick = p1.rememberedValue();
-        if (scheduleChanged || scheduleClick == Composer.Companion_2.getEmpty()) {
+        if (scheduleChanged || scheduleClick == Composer.Companion.getEmpty()) {
             scheduleClick = new ScheduleMenuAction(onSchedule, showMenuForSchedule);
             p1.updateRememberedValue(scheduleClick);
         }
@@ -100,7 +100,7 @@ public final class FavoriteMenuContent extends q81 implements tx0 {
         p1.startReplaceableGroup(511388516);
         boolean removeChanged = p1.changed(showMenuForRemove) | p1.changed(onRemove);
         Object removeClick = p1.rememberedValue();
-        if (removeChanged || removeClick == Composer.Companion_2.getEmpty()) {
+        if (removeChanged || removeClick == Composer.Companion.getEmpty()) {
             // The remove item's click is a DismissMenuAction2 built from onRemove and the menu
             // state.
             removeClick = new DismissMenuAction2(onRemove, showMenuForRemove);

@@ -353,7 +353,7 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
             // instance across recompositions.
             boolean changed = composer.changed(showMenu);
             Object openMenu = composer.rememberedValue();
-            if (changed || openMenu == Composer.Companion_2.getEmpty()) {
+            if (changed || openMenu == Composer.Companion.getEmpty()) {
                 openMenu = new ShowMenuAction(showMenu);
                 composer.updateRememberedValue(openMenu);
             }
@@ -369,7 +369,7 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
             // the state in a HideMenuAction.
             boolean dismissChanged = composer.changed(showMenu);
             Object closeMenu = composer.rememberedValue();
-            if (dismissChanged || closeMenu == Composer.Companion_2.getEmpty()) {
+            if (dismissChanged || closeMenu == Composer.Companion.getEmpty()) {
                 closeMenu = new HideMenuAction(showMenu);
                 composer.updateRememberedValue(closeMenu);
             }

@@ -51,7 +51,7 @@ public final class FavoriteTaskEditTitleButton extends q81 implements ComposeFun
         Object remembered = composer.rememberedValue();
         // The Empty sentinel means nothing has been remembered yet, which is the case on first
         // composition.
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new EditTitleConfirmAction(editTitle, mutableState, mutableState2);
             composer.updateRememberedValue(remembered);
         }

@@ -51,7 +51,7 @@ public final class FilteredEntriesCardContent extends LambdaBase implements Thre
         // These group keys must be opened in the same order on every composition so that
         // slot-table positions line up.
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(padding, youth.unity, composer, 6);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(padding, youth.unity, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

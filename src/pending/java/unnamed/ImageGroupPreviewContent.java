@@ -115,7 +115,7 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
             // The bar fills the width, is placed in the box with Alignments.knot, paints
             // Color2.candle at 0.42 alpha, and is then padded with 8 and 10.
             final Modifier rowModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.bridge.ember(boxScope.bridge(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.dawn), Alignments.knot), Color2.dawn(Color2.candle, 0.42f)), 8, 10);
-            final HorizontalAlignment rowAlignment = Alignments.shore;
+            final VerticalAlignment rowAlignment = Alignments.shore;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentHolder2.bridge, rowAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -157,7 +157,7 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
             }
             // A weight of 1 with fill set lets the caption take all the row width left after the
             // icon button.
-            Modifier weight$default = new LayoutWeightElement(true);
+            Modifier weight$default = new LayoutWeightElement(1.0f, true);
             TextComposables.Text__4IGK_g_2(label, weight$default, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120824);
             // Closing runs inner to outer: the row content group, the row node, the row's two
             // groups, then the image group's parent and the box groups and node.

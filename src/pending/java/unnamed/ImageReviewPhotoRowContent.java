@@ -129,7 +129,7 @@ public final class ImageReviewPhotoRowContent extends LambdaBase implements Comp
         }
         // The text column takes weight 1 and fills the width left over by the thumbnail and the
         // optional checkbox.
-        LayoutWeightElement weightElement = new LayoutWeightElement(true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
         // This spacing of 5 is shared by the column's children and by tags within one tag line.
         float paddingLarge = 5;
         ListPadding columnSpacing = AlignmentHolder2.spaced(paddingLarge);
@@ -191,7 +191,7 @@ public final class ImageReviewPhotoRowContent extends LambdaBase implements Comp
         }
         // The title has its own weight, so it takes only the width that the unweighted pill leaves
         // free instead of pushing the pill out of the row.
-        TextComposables.Text__4IGK_g_2(title, new LayoutWeightElement(true), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
+        TextComposables.Text__4IGK_g_2(title, new LayoutWeightElement(1.0f, true), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
         // Label precedence is deleted, then keep, then review. Example: with deleted and isKeep
         // both true the label is "deleted" (or its Chinese form) and the highlight flag is false,
         // because that flag is isKeep && !deleted.

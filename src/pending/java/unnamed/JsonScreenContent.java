@@ -121,7 +121,7 @@ public final class JsonScreenContent extends LambdaBase implements ThreeArgActio
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            UiModifier fieldModifier = androidx.compose.foundation.layout.candle.quilt(widthModifier.then(new LayoutWeightElement(true)), 12);
+            UiModifier fieldModifier = androidx.compose.foundation.layout.candle.quilt(widthModifier.then(new LayoutWeightElement(1.0f, true)), 12);
             FontFamilyRef fontFamily = FontFamilies.EDITOR_FONT;
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(20);

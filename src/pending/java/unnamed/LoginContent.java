@@ -39,7 +39,7 @@ public final class LoginContent extends q81 implements sx0 {
          Object primaryCallback = remembered;
          // A new LoginPrimaryCallback is stored when the activity differs or the slot is still
          // empty, as on first composition. Otherwise the stored one is reused.
-         if (activityChanged | remembered == Composer.Companion_2.getEmpty()) {
+         if (activityChanged | remembered == Composer.Companion.getEmpty()) {
             primaryCallback = new LoginFinishAction(this.this$0);
             composer.updateRememberedValue(primaryCallback);
          }
@@ -52,7 +52,7 @@ public final class LoginContent extends q81 implements sx0 {
          activityChanged = composer.changed(activity);
          remembered = composer.rememberedValue();
          Object secondaryCallback = remembered;
-         if (activityChanged | remembered == Composer.Companion_2.getEmpty()) {
+         if (activityChanged | remembered == Composer.Companion.getEmpty()) {
             secondaryCallback = new LoginFinishAction(this.this$0);
             composer.updateRememberedValue(secondaryCallback);
          }

@@ -166,7 +166,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
         ArrangementEdge defaultArrangement = Arrangements.defaultArrangement;
         // Computed once and reused if the page changes, since only the column's children depend on
         // currentPage.
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         // The composite key hash and the CompositionLocal map are captured before the node is
         // created, so they describe this call site and can be written into the node below.
@@ -229,7 +229,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 composer.startReplaceableGroup(1157296644);
                 boolean emailChanged = composer.changed(email);
                 Object onEmailChange = composer.rememberedValue();
-                if (emailChanged || onEmailChange == Composer.Companion_2.getEmpty()) {
+                if (emailChanged || onEmailChange == Composer.Companion.getEmpty()) {
                     onEmailChange = new EmailUpdater(email);
                     composer.updateRememberedValue(onEmailChange);
                 }
@@ -257,7 +257,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 composer.startReplaceableGroup(1157296644);
                 boolean passwordChanged = composer.changed(password);
                 Object onPasswordChange = composer.rememberedValue();
-                if (passwordChanged || onPasswordChange == Composer.Companion_2.getEmpty()) {
+                if (passwordChanged || onPasswordChange == Composer.Companion.getEmpty()) {
                     onPasswordChange = new PasswordFieldUpdater(password);
                     composer.updateRememberedValue(onPasswordChange);
                 }
@@ -316,7 +316,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 // misalign later slot reads.
                 boolean firstLinkChanged = composer.changed(passwordResetMode) | composer.changed(errorMsg);
                 Object onFirstLink = composer.rememberedValue();
-                if (firstLinkChanged || onFirstLink == Composer.Companion_2.getEmpty()) {
+                if (firstLinkChanged || onFirstLink == Composer.Companion.getEmpty()) {
                     // Recreated only when either captured holder changes. The handler gets
                     // passResetMode and errorMsg, so clicking can switch mode and clear or set the
                     // message together.
@@ -333,7 +333,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 composer.startReplaceableGroup(511388516);
                 boolean secondLinkChanged = composer.changed(passwordResetMode) | composer.changed(errorMsg);
                 Object onSecondLink = composer.rememberedValue();
-                if (secondLinkChanged || onSecondLink == Composer.Companion_2.getEmpty()) {
+                if (secondLinkChanged || onSecondLink == Composer.Companion.getEmpty()) {
                     onSecondLink = new SwitchToLoginLambda(passwordResetMode, errorMsg);
                     composer.updateRememberedValue(onSecondLink);
                 }
@@ -348,7 +348,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
             // password, confirmation, then the register button.
             case 1:
                 composer.startReplaceableGroup(-958064701);
-                HorizontalAlignment fieldRowAlignment = Alignments.rowAlignment;
+                VerticalAlignment fieldRowAlignment = Alignments.rowAlignment;
                 // As on the sign-in page, one focus manager is shared by this page's keyboard
                 // actions.
                 final FocusHelper focusHelper2 = (FocusHelper) composer.consume(CompositionLocalsKt.getLocalFocusManager());
@@ -360,7 +360,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 composer.startReplaceableGroup(1157296644);
                 boolean regEmailChanged = composer.changed(regEmail);
                 Object onRegEmailChange = composer.rememberedValue();
-                if (regEmailChanged || onRegEmailChange == Composer.Companion_2.getEmpty()) {
+                if (regEmailChanged || onRegEmailChange == Composer.Companion.getEmpty()) {
                     onRegEmailChange = new EmailFieldUpdater(regEmail);
                     composer.updateRememberedValue(onRegEmailChange);
                 }
@@ -400,7 +400,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 LayoutWeightElement regCodeWeight = ComposeHelper.fillWeight(true, composer, 1157296644);
                 boolean regCodeChanged = composer.changed(regCode);
                 Object onRegCodeChange = composer.rememberedValue();
-                if (regCodeChanged || onRegCodeChange == Composer.Companion_2.getEmpty()) {
+                if (regCodeChanged || onRegCodeChange == Composer.Companion.getEmpty()) {
                     onRegCodeChange = new RegCodeUpdater(regCode);
                     composer.updateRememberedValue(onRegCodeChange);
                 }
@@ -429,7 +429,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 composer.startReplaceableGroup(1157296644);
                 boolean nicknameChanged = composer.changed(regNickname);
                 Object onNicknameChange = composer.rememberedValue();
-                if (nicknameChanged || onNicknameChange == Composer.Companion_2.getEmpty()) {
+                if (nicknameChanged || onNicknameChange == Composer.Companion.getEmpty()) {
                     onNicknameChange = new RegNicknameUpdater(regNickname);
                     composer.updateRememberedValue(onNicknameChange);
                 }
@@ -448,7 +448,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 composer.startReplaceableGroup(1157296644);
                 boolean regPasswordChanged = composer.changed(regPassword);
                 Object onRegPasswordChange = composer.rememberedValue();
-                if (regPasswordChanged || onRegPasswordChange == Composer.Companion_2.getEmpty()) {
+                if (regPasswordChanged || onRegPasswordChange == Composer.Companion.getEmpty()) {
                     onRegPasswordChange = new RegPasswordUpdater(regPassword);
                     composer.updateRememberedValue(onRegPasswordChange);
                 }
@@ -467,7 +467,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 composer.startReplaceableGroup(1157296644);
                 boolean confirmChanged = composer.changed(regConfirmPassword);
                 Object onConfirmChange = composer.rememberedValue();
-                if (confirmChanged || onConfirmChange == Composer.Companion_2.getEmpty()) {
+                if (confirmChanged || onConfirmChange == Composer.Companion.getEmpty()) {
                     onConfirmChange = new ConfirmPasswordUpdater(regConfirmPassword);
                     composer.updateRememberedValue(onConfirmChange);
                 }
@@ -493,14 +493,14 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
             // sign-in button.
             case 2:
                 composer.startReplaceableGroup(-958056466);
-                HorizontalAlignment codeRowAlignment = Alignments.rowAlignment;
+                VerticalAlignment codeRowAlignment = Alignments.rowAlignment;
                 String codeEmailValue = LoginComposables.ivoryText(codeLoginEmail);
                 KeyboardOptions codeEmailKeyboard = new KeyboardOptions(6, 0, 11);
                 Modifier codeEmailModifier = androidx.compose.foundation.layout.dawn.frost(companion);
                 composer.startReplaceableGroup(1157296644);
                 boolean codeEmailChanged = composer.changed(codeLoginEmail);
                 Object onCodeEmailChange = composer.rememberedValue();
-                if (codeEmailChanged || onCodeEmailChange == Composer.Companion_2.getEmpty()) {
+                if (codeEmailChanged || onCodeEmailChange == Composer.Companion.getEmpty()) {
                     // The updater is built around codeLoginEmail and rebuilt only when that holder
                     // changes. Typing here writes only to codeLoginEmail.
                     onCodeEmailChange = new PasswordUpdater(codeLoginEmail);
@@ -539,7 +539,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 LayoutWeightElement codeWeight = ComposeHelper.fillWeight(true, composer, 1157296644);
                 boolean codeChanged = composer.changed(codeLoginCode);
                 Object onCodeChange = composer.rememberedValue();
-                if (codeChanged || onCodeChange == Composer.Companion_2.getEmpty()) {
+                if (codeChanged || onCodeChange == Composer.Companion.getEmpty()) {
                     // The updater is built around codeLoginCode, keyed on that holder alone.
                     onCodeChange = new SetPasswordLambda(codeLoginCode);
                     composer.updateRememberedValue(onCodeChange);

@@ -293,7 +293,7 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
          // composition, or when nothing has been remembered yet.
          boolean loginInvalid = composer.changed(page) | composer.changed(errorMsg);
          Object onLoginTab = composer.rememberedValue();
-         if (loginInvalid || onLoginTab == Composer.Companion_2.getEmpty()) {
+         if (loginInvalid || onLoginTab == Composer.Companion.getEmpty()) {
             onLoginTab = new SelectLoginTab(page, errorMsg);
             composer.updateRememberedValue(onLoginTab);
          }
@@ -306,7 +306,7 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
          composer.startReplaceableGroup(511388516);
          boolean registerInvalid = composer.changed(page) | composer.changed(errorMsg);
          Object onRegisterTab = composer.rememberedValue();
-         if (registerInvalid || onRegisterTab == Composer.Companion_2.getEmpty()) {
+         if (registerInvalid || onRegisterTab == Composer.Companion.getEmpty()) {
             onRegisterTab = new SelectRegisterTab(page, errorMsg);
             composer.updateRememberedValue(onRegisterTab);
          }
@@ -319,7 +319,7 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
          composer.startReplaceableGroup(511388516);
          boolean codeLoginInvalid = composer.changed(page) | composer.changed(errorMsg);
          Object onCodeLoginTab = composer.rememberedValue();
-         if (codeLoginInvalid || onCodeLoginTab == Composer.Companion_2.getEmpty()) {
+         if (codeLoginInvalid || onCodeLoginTab == Composer.Companion.getEmpty()) {
             onCodeLoginTab = new SelectCodeLoginTab(page, errorMsg);
             composer.updateRememberedValue(onCodeLoginTab);
          }

@@ -107,7 +107,7 @@ public final class MarketConfigMatchCardContent extends LambdaBase implements Th
             }
             // Weight 1.0 gives the column all the leftover row width after the switch is measured.
             LayoutWeightElement layoutWeightElement = ComposeHelpers.weightElement(true, composer, -483455358);
-            MeasurePolicy measurePolicyColumnKt$columnMeasurePolicy$1 = ColumnKt.columnMeasurePolicy(AlignmentHolder2.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicyColumnKt$columnMeasurePolicy$1 = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.top, Alignments.start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int groupHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

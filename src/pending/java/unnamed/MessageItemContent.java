@@ -199,7 +199,7 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
             Object cachedToggle = composer.rememberedValue();
             // The Empty sentinel marks the first composition of this slot, when nothing has been
             // remembered yet.
-            if (changedAny || cachedToggle == Composer.Companion_2.getEmpty()) {
+            if (changedAny || cachedToggle == Composer.Companion.getEmpty()) {
                 cachedToggle = new SelectionToggleAction(isSelected, index, selectedIndices, selectionMode);
                 composer.updateRememberedValue(cachedToggle);
             }
@@ -209,7 +209,7 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(onViewConfig);
             Object cachedViewConfig = composer.rememberedValue();
-            if (changed || cachedViewConfig == Composer.Companion_2.getEmpty()) {
+            if (changed || cachedViewConfig == Composer.Companion.getEmpty()) {
                 cachedViewConfig = new ViewConfigMapper(onViewConfig);
                 composer.updateRememberedValue(cachedViewConfig);
             }
@@ -220,7 +220,7 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
             // recorded slot value stays in step.
             boolean changedSchedule = composer.changed(onScheduleTask) | composer.changed(pendingExecutePreview);
             Object cachedPreview = composer.rememberedValue();
-            if (changedSchedule || cachedPreview == Composer.Companion_2.getEmpty()) {
+            if (changedSchedule || cachedPreview == Composer.Companion.getEmpty()) {
                 cachedPreview = new ConfigPreviewHandler(onScheduleTask, pendingExecutePreview);
                 composer.updateRememberedValue(cachedPreview);
             }
@@ -230,7 +230,7 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
             composer.startReplaceableGroup(1157296644);
             boolean changedConfig = composer.changed(pendingScheduleConfig);
             Object cachedScheduleConfig = composer.rememberedValue();
-            if (changedConfig || cachedScheduleConfig == Composer.Companion_2.getEmpty()) {
+            if (changedConfig || cachedScheduleConfig == Composer.Companion.getEmpty()) {
                 cachedScheduleConfig = new ScheduleConfigAction(pendingScheduleConfig);
                 composer.updateRememberedValue(cachedScheduleConfig);
             }

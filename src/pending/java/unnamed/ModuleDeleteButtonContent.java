@@ -38,7 +38,7 @@ public final class ModuleDeleteButtonContent extends q81 implements sx0 {
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(mutableState);
         Object obj2 = composer.rememberedValue();
-        if (changed || obj2 == Composer.Companion_2.getEmpty()) {
+        if (changed || obj2 == Composer.Companion.getEmpty()) {
             obj2 = new ModuleDeleteButtonClick(mutableState);
             composer.updateRememberedValue(obj2);
         }

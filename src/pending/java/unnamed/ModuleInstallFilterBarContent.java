@@ -109,7 +109,7 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
          Object allAction = composer.rememberedValue();
          // The All action captures only onSelect, so a change of selection leaves the stored
          // SelectAllLambda in place.
-         if (onSelectChanged || allAction == Composer.Companion_2.getEmpty()) {
+         if (onSelectChanged || allAction == Composer.Companion.getEmpty()) {
             allAction = new SelectAllLambda(onSelect);
             composer.updateRememberedValue(allAction);
          }
@@ -126,7 +126,7 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
          // new selected replaces the stored InstalledToggleAction.
          boolean installedInvalid = composer.changed(onSelect) | composer.changed(selected);
          Object installedAction = composer.rememberedValue();
-         if (installedInvalid || installedAction == Composer.Companion_2.getEmpty()) {
+         if (installedInvalid || installedAction == Composer.Companion.getEmpty()) {
             installedAction = new InstalledToggleAction(onSelect, selected);
             composer.updateRememberedValue(installedAction);
          }
@@ -139,7 +139,7 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
          composer.startReplaceableGroup(511388516);
          boolean notInstalledInvalid = composer.changed(onSelect) | composer.changed(selected);
          Object notInstalledAction = composer.rememberedValue();
-         if (notInstalledInvalid || notInstalledAction == Composer.Companion_2.getEmpty()) {
+         if (notInstalledInvalid || notInstalledAction == Composer.Companion.getEmpty()) {
             notInstalledAction = new FilterToggleAction(onSelect, selected);
             composer.updateRememberedValue(notInstalledAction);
          }
@@ -154,7 +154,7 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
          composer.startReplaceableGroup(511388516);
          boolean updatesInvalid = composer.changed(onSelect) | composer.changed(selected);
          Object updatesAction = composer.rememberedValue();
-         if (updatesInvalid || updatesAction == Composer.Companion_2.getEmpty()) {
+         if (updatesInvalid || updatesAction == Composer.Companion.getEmpty()) {
             updatesAction = new SelectionToggleAction2(onSelect, selected);
             composer.updateRememberedValue(updatesAction);
          }

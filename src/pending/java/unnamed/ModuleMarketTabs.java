@@ -71,7 +71,7 @@ public final class ModuleMarketTabs extends Lambda implements Function2 {
                 Object onClick = $composer.rememberedValue();
                 // A new action is built on first composition, when nothing is remembered yet, or
                 // when the state or index changed. Otherwise the cached action is reused.
-                if (invalid$iv || onClick == Composer.Companion_2.getEmpty()) {
+                if (invalid$iv || onClick == Composer.Companion.getEmpty()) {
                     onClick = new TabSelectAction(index, mutableState);
                     $composer.updateRememberedValue(onClick);
                 }

@@ -47,7 +47,7 @@ public final class PasswordConfirmButtonLambda extends LambdaBase implements Com
             // object differs, or on first composition when the slot is still empty.
             boolean invalid = $composer.changed(function1) | $composer.changed(mutableState);
             Object remembered = $composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 Object value = new ConfirmPasswordClick(function1, mutableState);
                 $composer.updateRememberedValue(value);
                 remembered = value;

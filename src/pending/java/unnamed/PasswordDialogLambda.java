@@ -41,7 +41,7 @@ public final class PasswordDialogLambda extends q81 implements sx0 {
             // nothing has been remembered yet.
             boolean changed = composer.changed(onConfirm) | composer.changed(passwordDelegate);
             Object confirmAction = composer.rememberedValue();
-            if (changed || confirmAction == Composer.Companion_2.getEmpty()) {
+            if (changed || confirmAction == Composer.Companion.getEmpty()) {
                 // The action receives the state object itself, not its current text, so it can
                 // read the password as it stands when the button is clicked.
                 confirmAction = new PasswordConfirmAction(onConfirm, passwordDelegate);

@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Captured state for a three-argument composable lambda that takes the column receiver, the
@@ -326,7 +327,7 @@ public final class PremiumCardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(1157296644);
             boolean shareChanged = composer.changed(showShareInviteDialog);
             Object onShareClick = composer.rememberedValue();
-            if (shareChanged || onShareClick == Composer.Companion_2.getEmpty()) {
+            if (shareChanged || onShareClick == Composer.Companion.getEmpty()) {
                 onShareClick = new ToggleShareInviteAction(showShareInviteDialog);
                 composer.updateRememberedValue(onShareClick);
             }
@@ -371,7 +372,7 @@ public final class PremiumCardContent extends Lambda implements Function3 {
             }
             // The weight element has fill set, which lets the text field take the row space the
             // redeem button leaves.
-            LayoutWeightElement weightElement = new LayoutWeightElement(true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             // The field text uses the current LocalTextStyle with its font family set to
             // monospace.
             TextStyle cdkeyStyle = e45.candle((TextStyle) composer.consume(TextComposables.LocalTextStyle), 0L, FontFamilies.monospace, 16777183);
@@ -379,7 +380,7 @@ public final class PremiumCardContent extends Lambda implements Function3 {
             // Uses the same remember pattern as the share handler, keyed on the cdkeyInput holder.
             boolean cdkeyChanged = composer.changed(cdkeyInput);
             Object onCdkeyChange = composer.rememberedValue();
-            if (cdkeyChanged || onCdkeyChange == Composer.Companion_2.getEmpty()) {
+            if (cdkeyChanged || onCdkeyChange == Composer.Companion.getEmpty()) {
                 onCdkeyChange = new CdkeyUppercaseLambda(cdkeyInput);
                 composer.updateRememberedValue(onCdkeyChange);
             }

@@ -140,7 +140,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
             // The row's modifier chain wraps a PrivacyToggleAction built with the current contains
             // value, so a new action is made whenever the entry recomposes.
             wd2 ridge = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.bridge.knot(ember, false, new PrivacyToggleAction(contains, homeFragment, coroutineScope, mutableState, context), 7), f, 8);
-            VerticalBias verticalBias = Alignments.end;
+            VerticalAlignment verticalBias = Alignments.end;
             composer.startReplaceableGroup(693286680);
             // Row arranged by AlignmentHolder2.bottom with vertical bias Alignments.end.
             ab2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentHolder2.bottom, verticalBias, composer, 48);

@@ -135,7 +135,7 @@ public final class PrivacySettingsCardLambda extends q81 implements tx0 {
          Object value = $composer.rememberedValue();
          // The empty marker means the slot was never written, so the first composition always
          // creates the action.
-         if (invalid || value == Composer.Companion_2.getEmpty()) {
+         if (invalid || value == Composer.Companion.getEmpty()) {
             value = new PrivacyToggleAction(expandedSectionDelegate, isPrivacyExpanded);
             $composer.updateRememberedValue(value);
          }

@@ -56,7 +56,7 @@ public final class ProviderCardContentLambda extends LambdaBase implements Three
          // Outer row: provider details in a weighted column, selection icon at the end
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          UiModifier paddedModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(companion), 16, 14);
-         HorizontalAlignment rowArrangement = AlignmentHolder2.rowArrangement;
+         ArrangementEdge rowArrangement = AlignmentHolder2.rowArrangement;
          VerticalBias verticalAlignment = AlignmentDefaults.rowVerticalAlignment;
          boolean isSelected = this.isSelected;
          long accentColor = this.accentColor;
@@ -182,7 +182,7 @@ public final class ProviderCardContentLambda extends LambdaBase implements Three
 
          // The name is limited to one line with softWrap off and overflow value 2, and its
          // weighted modifier lets it share the title row with the badges.
-         TextComposables.Text__4IGK_g_2(name, new LayoutWeightElement(false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55288);
+         TextComposables.Text__4IGK_g_2(name, new LayoutWeightElement(1.0f, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55288);
          // Each optional badge has its own replaceable group, so showing or hiding it does not
          // shift the slots of what follows.
          $composer.startReplaceableGroup(-494370096);

@@ -40,7 +40,7 @@ public final class RemovePasswordDismissButton extends LambdaBase implements Fun
         composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.changed(mutableState);
         Object rememberedValue = composer.rememberedValue();
-        if (stateChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NoArgAction() {
                 @Override
                 public final Object invoke() {

@@ -56,7 +56,7 @@ public final class RestartGuideCardLambda extends LambdaBase implements ThreeArg
             // dawn.frost, then candle.ridge with 16 and 14. It is later handed to materializerOf
             // for the row's content.
             ModifierChain paddedModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), 16, 14);
-            HorizontalAlignment horizontalAlignment = AlignmentValues.rowAlignment;
+            VerticalAlignment horizontalAlignment = AlignmentValues.rowAlignment;
             ArrangementEdge arrangementEdge = Arrangements.rowArrangement;
             LayoutMeasurePolicy mp = ComposeHelpers.rowMeasurePolicy(12, composer, 693286680, horizontalAlignment, composer, 54, -1323940314);
             // The key hash and the current composition locals are read before the node is started.

@@ -114,7 +114,7 @@ public final class RichLocationContent extends LambdaBase implements ComposeFunc
         // The column gets the weight checked above, so it shares the row's leftover width instead
         // of sizing to its content.
         LayoutWeightElement weightElement = ComposeHelpers.weightElement(true, composer, -483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder2.top, Alignments.horizontal, composer, 0);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.top, Alignments.horizontal, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnCompositionLocalMap = composer.getCurrentCompositionLocalMap();

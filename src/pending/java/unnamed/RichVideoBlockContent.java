@@ -54,7 +54,7 @@ public final class RichVideoBlockContent extends LambdaBase implements ComposeFu
         // closed only in the final run of ends.
         composer.startReplaceableGroup(-483455358);
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder2.TOP, Alignments.CENTER_VERTICAL, composer, 0);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.TOP, Alignments.centerHorizontally, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class RichVideoBlockContent extends LambdaBase implements ComposeFu
             // path has changed or nothing has been stored yet.
             final boolean zChanged = composer.changed(sourcePath);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Reset to null so that a failed extraction stores null; null differs from the
                 // empty marker, so a failing path is not retried until sourcePath changes.
                 objRememberedValue = null;
@@ -200,7 +200,7 @@ public final class RichVideoBlockContent extends LambdaBase implements ComposeFu
         // fillWeight gives the text column a weight inside the row; the column then opens its own
         // group, node and key hash just as the outer column did.
         LayoutWeightElement layoutWeightElement = ComposeHelpers.fillWeight(true, composer, -483455358);
-        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(AlignmentHolder2.TOP, Alignments.CENTER_VERTICAL, composer, 0);
+        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.TOP, Alignments.centerHorizontally, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();

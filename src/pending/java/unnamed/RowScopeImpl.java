@@ -24,6 +24,6 @@ public final class RowScopeImpl implements Transformer {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         // The weight is fixed at 1.0 here, so only fill differs between calls.
-        return modifier.then(new LayoutWeightElement(fill));
+        return modifier.then(new LayoutWeightElement(1.0f, fill));
     }
 }

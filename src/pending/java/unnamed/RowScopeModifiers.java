@@ -23,6 +23,6 @@ public final class RowScopeModifiers implements LayoutScope {
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        return weight.then(new LayoutWeightElement(fill));
+        return weight.then(new LayoutWeightElement(1.0f, fill));
     }
 }

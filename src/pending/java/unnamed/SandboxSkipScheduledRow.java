@@ -137,7 +137,7 @@ public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeAr
         // The column uses a weight element, so it takes the width left after the checkbox and
         // spacer.
         LayoutWeightElement layoutWeightElement = ComposeHelpers.weightElement(true, composer, -483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder2.columnArrangement, VerticalBias.columnAlignment, composer, 0);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.columnArrangement, VerticalBias.columnAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

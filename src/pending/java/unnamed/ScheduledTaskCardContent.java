@@ -130,7 +130,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             AlignmentHolder alignmentHolder = Alignments.startAlignment;
             // Column measure policy built from the shared alignment and startAlignment. The same
             // pair is reused for the title column inside the header.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignment, alignmentHolder, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(alignment, alignmentHolder, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // The composite key hash and the local map are captured before the node starts, so
             // they can be written into the new or reused node.
@@ -199,7 +199,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             // condition row and the modifiers of both outlined buttons.
             Modifier weigh = sizing.fill(true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(alignment, alignmentHolder, composer, 0);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(alignment, alignmentHolder, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -272,7 +272,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(onToggleEnabled);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ToggleEnabledHandler(onToggleEnabled);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -400,7 +400,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
                 composer.startReplaceableGroup(1157296644);
                 boolean changed2 = composer.changed(onEditSchedule);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new EditScheduleInvoker(onEditSchedule);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -453,7 +453,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
                 composer.startReplaceableGroup(1157296644);
                 boolean changed3 = composer.changed(onEditSchedule);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (changed3 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ForwardScheduleEditAction(onEditSchedule);
                     composer.updateRememberedValue(rememberedValue4);
                 }

@@ -136,7 +136,7 @@ public final class ScheduledTaskListItem extends LambdaBase implements QuadFunct
             // The card takes the rest of the row through a weight element with fill set to true.
             // Each card action is bound to this task, and the edit action also receives the
             // editing-task state holder.
-            TaskManagerComposablesKt.ScheduledTaskCard(scheduledTask, new LayoutWeightElement(true), new ViewConfigAction(this.$onViewConfig$inlined, scheduledTask), new ToggleEnabledAction(this.$onToggleEnabled$inlined, scheduledTask), new DeleteTaskAction(this.$onDelete$inlined, scheduledTask), new ExecuteTaskLambda(this.$onExecuteNow$inlined, scheduledTask), new EditScheduleTaskAction(scheduledTask, this.$editingScheduleTask$delegate$inlined), composer, 8, 0);
+            TaskManagerComposablesKt.ScheduledTaskCard(scheduledTask, new LayoutWeightElement(1.0f, true), new ViewConfigAction(this.$onViewConfig$inlined, scheduledTask), new ToggleEnabledAction(this.$onToggleEnabled$inlined, scheduledTask), new DeleteTaskAction(this.$onDelete$inlined, scheduledTask), new ExecuteTaskLambda(this.$onExecuteNow$inlined, scheduledTask), new EditScheduleTaskAction(scheduledTask, this.$editingScheduleTask$delegate$inlined), composer, 8, 0);
             if (ComposeHelpers.shouldEndTrace(composer)) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -77,9 +77,9 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
             // method, and a missing or misordered end would misalign the slot table.
             composer.startReplaceableGroup(-483455358);
             ArrangementEdge arrangementEdge = AlignmentHolder2.arrangementEdge;
-            ArrangementSide arrangementSide = AlignmentHolder2.arrangementSide;
+            ArrangementEdge arrangementSide = AlignmentHolder2.arrangementSide;
             HorizontalBias horizontalBias = youth.unity;
-            ab2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementSide, horizontalBias, composer, 0);
+            ab2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementSide, horizontalBias, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -114,7 +114,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
             VerticalBias verticalBias = youth.shore;
             composer.startReplaceableGroup(693286680);
             ArrangementEdge arrangementEdge2 = AlignmentHolder2.arrangementEdge;
-            ab2 m = RowKt.rowMeasurePolicy(arrangementEdge2, verticalBias, composer, 48);
+            ab2 m = RowLayout.rowMeasurePolicy(arrangementEdge2, verticalBias, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement grain = ComposeHelpers.grain(true, composer, -483455358);
-            ab2 m2 = ColumnKt.columnMeasurePolicy(arrangementSide, horizontalBias, composer, 0);
+            ab2 m2 = ColumnLayout.columnMeasurePolicy(arrangementSide, horizontalBias, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int i5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
             // width.
             ListPadding spacedBy = AlignmentHolder2.haze(8);
             composer.startReplaceableGroup(693286680);
-            ab2 m3 = RowKt.rowMeasurePolicy(spacedBy, youth.ridge, composer, 6);
+            ab2 m3 = RowLayout.rowMeasurePolicy(spacedBy, youth.ridge, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int i2 = 0;
             int i7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -252,7 +252,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
             // A 10-unit gap separates the capability row from the developer footer.
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 10), composer, 6);
             composer.startReplaceableGroup(693286680);
-            ab2 m4 = RowKt.rowMeasurePolicy(arrangementEdge2, verticalBias, composer, 48);
+            ab2 m4 = RowLayout.rowMeasurePolicy(arrangementEdge2, verticalBias, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int i8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
             }
             // The weight makes the developer text take all spare width, which pushes the website
             // button to the end of the row.
-            TextComposables.Text__4IGK_g_2(str3, new LayoutWeightElement(true), plume, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65528);
+            TextComposables.Text__4IGK_g_2(str3, new LayoutWeightElement(1.0f, true), plume, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65528);
             // A separate group around the optional button keeps the slot layout stable whether or
             // not the button is shown.
             composer.startReplaceableGroup(-462253084);

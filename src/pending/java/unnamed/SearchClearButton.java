@@ -42,7 +42,7 @@ public final class SearchClearButton extends LambdaBase implements ComposeFuncti
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt only when a different state object is passed in or nothing was
             // remembered yet, so recompositions hand IconButton the same instance.
-            if (stateChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClearSearchQueryAction(state);
                 composer.updateRememberedValue(rememberedValue);
             }

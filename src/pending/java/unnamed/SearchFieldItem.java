@@ -53,7 +53,7 @@ public final class SearchFieldItem extends LambdaBase implements ThreeArgFunctio
         $composer.startReplaceableGroup(1157296644);
         boolean changed = $composer.changed(mutableState);
         Object remembered = $composer.rememberedValue();
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new SearchQueryUpdater4(mutableState);
             $composer.updateRememberedValue(remembered);
         }

@@ -50,7 +50,7 @@ public final class SearchHintComposable extends Lambda implements Function2 {
         }
         Dimens dimens = Dimens.STANDARD;
         Modifier modifier = androidx.compose.foundation.layout.candle.ridge(dimens, 16, 12);
-        HorizontalAlignment alignment = Alignments.rowAlignment;
+        VerticalAlignment alignment = Alignments.rowAlignment;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.INSTANCE, alignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);

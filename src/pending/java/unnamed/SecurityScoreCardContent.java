@@ -21,6 +21,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable lambda of arity three, matching the scope, composer and change-flag arguments its
@@ -113,7 +114,7 @@ public final class SecurityScoreCardContent extends LambdaBase implements Compos
       int warningCount = this.warningCount;
       composer.startReplaceableGroup(-483455358);
       // Children stack from the top and are centered horizontally.
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, AlignmentHolder.CenterHorizontally, composer, 0);
+      MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AlignmentHolder.CenterHorizontally, composer, 0);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -282,7 +283,7 @@ public final class SecurityScoreCardContent extends LambdaBase implements Compos
       }
       // The weighted spacer takes the row width left over, which keeps the badge at the row's far
       // end.
-      SpacerKt.Spacer(new LayoutWeightElement(true), composer, 0);
+      SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
       // The badge background is the score color at 12% alpha, with corners rounded by the same 8
       // used for the spacer. Its content receives the score, the color and the label.
       SurfaceFacade.Surface_T9BRK9s(

@@ -45,7 +45,7 @@ public final class SelectionModeIconButton extends q81 implements ComposeFunctio
         boolean changed = composer.changed(mutableState) | composer.changed(mutableState2);
         Object remembered = composer.rememberedValue();
         // The Empty sentinel marks the first composition, when no action has been remembered yet.
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new SelectionCancelAction(mutableState, mutableState2);
             composer.updateRememberedValue(remembered);
         }

@@ -53,7 +53,7 @@ public final class SelectionToggleAction3 extends q81 implements sx0 {
             Object remembered = composer.rememberedValue();
             // The action is built on first composition, when the slot still holds the empty
             // marker, or when any holder changed.
-            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TaskManagerSelectionAction(this.$selectedTab$delegate, this.$historySelectionMode$delegate, this.$historySelectedIds$delegate, this.$schedSelectionMode$delegate, this.$schedSelectedIds$delegate);
                 composer.updateRememberedValue(remembered);
             }

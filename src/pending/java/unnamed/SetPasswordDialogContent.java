@@ -119,7 +119,7 @@ public final class SetPasswordDialogContent extends LambdaBase implements Compos
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(password);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PasswordFieldUpdater(password);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -142,7 +142,7 @@ public final class SetPasswordDialogContent extends LambdaBase implements Compos
             composer.startReplaceableGroup(1157296644);
             boolean changed2 = composer.changed(confirm);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ConfirmTextSetterLambda(confirm);
                 composer.updateRememberedValue(rememberedValue2);
             }

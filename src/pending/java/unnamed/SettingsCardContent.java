@@ -44,7 +44,7 @@ public final class SettingsCardContent extends LambdaBase implements ThreeArgFun
         Modifier padding = androidx.compose.foundation.layout.candle.quilt(ModifierCompanion.INSTANCE, 16);
         HorizontalAlignment horizontalAlignment = Utils.horizontalAlignment;
         composer.startReplaceableGroup(693286680);
-        AlignmentHolder2 alignmentHolder2 = AlignmentHolder2.centerVertically;
+        ArrangementEdge alignmentHolder2 = AlignmentHolder2.centerVertically;
         // The row measure policy is computed from AlignmentHolder2.centerVertically and
         // Utils.horizontalAlignment, and the returned policy is written to the node below.
         MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(alignmentHolder2, horizontalAlignment, composer, 48);
@@ -93,7 +93,7 @@ public final class SettingsCardContent extends LambdaBase implements ThreeArgFun
         // Begins the nested column: the element from ComposeHelpers.weight becomes the column's
         // content modifier, and the row's node factory and node keys are reused.
         LayoutWeightElement weight = ComposeHelpers.weight(true, composer, -483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder2.top, Utils.verticalAlignment, composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.top, Utils.verticalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

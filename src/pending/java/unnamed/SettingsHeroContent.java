@@ -154,7 +154,7 @@ public final class SettingsHeroContent extends LambdaBase implements ComposeFunc
             final LayoutWeightElement weightElement = ComposeHelper.layoutWeight$default(true, $composer, -483455358);
             // The column uses AlignmentHolder2.top for vertical arrangement and youth.unity for
             // horizontal alignment.
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder2.top, youth.unity, $composer, 0);
+            final MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.top, youth.unity, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             final CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -49,7 +49,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(settingsActivity);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.Companion_2.getEmpty()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new FinishActivityLambda(this.activity);
                 composer.updateRememberedValue(value);
             }
@@ -59,7 +59,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1157296644);
             boolean changed2 = composer.changed(settingsActivity2);
             Object value2 = composer.rememberedValue();
-            if (changed2 || value2 == Composer.Companion_2.getEmpty()) {
+            if (changed2 || value2 == Composer.Companion.getEmpty()) {
                 value2 = new OpenModuleWebViewLambda(this.activity);
                 composer.updateRememberedValue(value2);
             }

@@ -56,7 +56,7 @@ public final class SettingsTabsContent extends LambdaBase implements ComposeFunc
             // records both the state and the key even when the first already reports a change.
             boolean anyChanged = composer.changed(key) | stateChanged;
             Object onClick = composer.rememberedValue();
-            if (anyChanged || onClick == Composer.Companion_2.getEmpty()) {
+            if (anyChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TabClickAction(index, mutableState);
                 composer.updateRememberedValue(onClick);
             }

@@ -64,7 +64,7 @@ public final class SharePosterStyleLambda extends LambdaBase implements ComposeF
             PosterStyle posterStyle = this.$initialStyle;
             composer.startReplaceableGroup(-483455358);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            VerticalAlignment verticalAlignment = Alignments.START;
+            HorizontalAlignment verticalAlignment = Alignments.START;
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(paddingValues, verticalAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -130,7 +130,7 @@ public final class SharePosterStyleLambda extends LambdaBase implements ComposeF
                 // style differs, or when the slot is still empty.
                 boolean changed = composer.changed(mutableState) | composer.changed(posterStyle2);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new PosterStyleRowClick(posterStyle2, mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -254,7 +254,7 @@ public final class SharePosterStyleLambda extends LambdaBase implements ComposeF
                     // values as the card's handler.
                     boolean changed2 = composer.changed(mutableState) | composer.changed(posterStyle2);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new PosterStyleRadioClick(posterStyle2, mutableState);
                         composer.updateRememberedValue(rememberedValue2);
                     }

@@ -191,7 +191,7 @@ public final class SimilarGroupsContent extends LambdaBase implements ComposeFun
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(expandedState);
             Object rememberedValue = composer.rememberedValue();
-            if (stateChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ToggleExpandedAction(expandedState);
                 composer.updateRememberedValue(rememberedValue);
             }

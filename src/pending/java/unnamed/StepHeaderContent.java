@@ -47,7 +47,7 @@ public final class StepHeaderContent extends LambdaBase implements ComposeFuncti
             composer.startReplaceableGroup(-483455358);
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             // Children stack from top to bottom and align to the start edge.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder2.top, HorizontalAlignments.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.top, HorizontalAlignments.start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class TaskConfigCardContent extends Lambda implements Function3 {
     /**
@@ -62,7 +63,7 @@ public final class TaskConfigCardContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-483455358);
             // Column policy with top arrangement and start alignment. It is stored on the node
             // through setMeasurePolicy once the node exists.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -123,7 +123,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         // The modifier returned here is the one the title row is built with.
         wd2 titleRowModifier = ComposeEmitter.materializeWithModifier(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, companion);
         m5 biasAlignment = AlignmentHolder2.haze;
-        HorizontalAlignment rowAlignment = youth.shore;
+        VerticalAlignment rowAlignment = youth.shore;
         composer.startReplaceableGroup(693286680);
         // The title row uses biasAlignment, which the summary row reuses later.
         ab2 titleRowPolicy = RowLayout.rowMeasurePolicy(biasAlignment, rowAlignment, composer, 54);
@@ -158,7 +158,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         }
         // Weighting the title lets it share the row with the actions row instead of pushing the
         // buttons out of the card.
-        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true);
+        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
         TextComposables.Text__4IGK_g_2(title, layoutWeightElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55292);
         composer.startReplaceableGroup(693286680);
         // Nested actions row holding the delete button and the icon, arranged with a different

@@ -77,7 +77,7 @@ public final class TaskManagerActionsLambda extends q81 implements tx0 {
         Object remembered = composer.rememberedValue();
         // A TaskSelectAllClick is made on first composition or when any input changed; otherwise
         // the cached instance is reused.
-        if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new TaskSelectAllClick(mutableIntState, mutableState, mutableState2, mutableState3, mutableState4);
             composer.updateRememberedValue(remembered);
         }
@@ -98,7 +98,7 @@ public final class TaskManagerActionsLambda extends q81 implements tx0 {
             invalid2 |= composer.changed(inputs2[i3]);
         }
         Object remembered2 = composer.rememberedValue();
-        if (invalid2 || remembered2 == Composer.Companion_2.getEmpty()) {
+        if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
             remembered2 = new TaskDeleteSelectedClick(mutableIntState2, mutableState5, mutableState6, mutableState7, mutableState8);
             composer.updateRememberedValue(remembered2);
         }

@@ -135,7 +135,7 @@ public final class TaskPreviewStepContent extends q81 implements sx0 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // The weight element lets the title take the row width left over beside the badge.
-            m35.Text__4IGK_g_2(str, new LayoutWeightElement(true), 0L, sp, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+            m35.Text__4IGK_g_2(str, new LayoutWeightElement(1.0f, true), 0L, sp, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
             composer.startReplaceableGroup(1997435892);
             RiskLevel normal = RiskLevel.NORMAL;
             qa2 theme = qa2.bridge;
@@ -175,7 +175,7 @@ public final class TaskPreviewStepContent extends q81 implements sx0 {
                 Object formatter = composer.rememberedValue();
                 // The formatter is rebuilt only when zh changed or the slot is still empty on
                 // first composition; otherwise the remembered instance is reused.
-                if (changed || formatter == Composer.Companion_2.getEmpty()) {
+                if (changed || formatter == Composer.Companion.getEmpty()) {
                     formatter = new QueryPairFormatter(zh);
                     composer.updateRememberedValue(formatter);
                 }

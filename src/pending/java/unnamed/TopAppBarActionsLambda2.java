@@ -56,7 +56,7 @@ public final class TopAppBarActionsLambda2 extends q81 implements tx0 {
         Object obj24 = composer.rememberedValue();
         // A new ChatSelectAllClick is made only on first composition or when one of the two states
         // changed.
-        if (changed || obj24 == Composer.Companion_2.getEmpty()) {
+        if (changed || obj24 == Composer.Companion.getEmpty()) {
             obj24 = new ChatSelectAllClick(mutableState, state);
             composer.updateRememberedValue(obj24);
         }
@@ -67,7 +67,7 @@ public final class TopAppBarActionsLambda2 extends q81 implements tx0 {
         composer.startReplaceableGroup(511388516);
         boolean changed2 = composer.changed(mutableState2) | composer.changed(mutableState3);
         Object obj25 = composer.rememberedValue();
-        if (changed2 || obj25 == Composer.Companion_2.getEmpty()) {
+        if (changed2 || obj25 == Composer.Companion.getEmpty()) {
             obj25 = new ChatDeleteSelectedClick(mutableState2, mutableState3);
             composer.updateRememberedValue(obj25);
         }

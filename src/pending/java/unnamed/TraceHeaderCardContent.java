@@ -111,7 +111,7 @@ public final class TraceHeaderCardContent extends LambdaBase implements ThreeArg
             TextComposables.Text__4IGK_g_2(str, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleMedium, $composer, (i & 14) | 196608, 3120, 55262);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, 12), $composer, 6);
             SpacedArrangement spacing = AlignmentHolder2.spacedBy(f);
-            HorizontalAlignment center = Alignments.center;
+            VerticalAlignment center = Alignments.center;
             $composer.startReplaceableGroup(693286680);
             // The row reuses the column's node constructor; only its measure policy differs.
             LayoutPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacing, center, $composer, 54);

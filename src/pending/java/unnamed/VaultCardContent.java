@@ -353,7 +353,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
             // empty. Otherwise recomposition hands the same action instance to TextButton.
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ShowSetPasswordAction(mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -407,7 +407,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
             // The change action is cached on showChangePassword in the same way as the set action.
             boolean changed2 = composer.changed(mutableState2);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ShowChangePasswordAction(mutableState2);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -418,7 +418,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
             composer.startReplaceableGroup(1157296644);
             boolean changed3 = composer.changed(mutableState3);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ShowRemoveConfirmAction(mutableState3);
                 composer.updateRememberedValue(rememberedValue3);
             }

@@ -199,7 +199,7 @@ public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunct
                 // is reused across recompositions until that state object changes.
                 boolean invalid = composer.changed(showPasswordPromptState2);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ShowPasswordPromptLambda(showPasswordPromptState2);
                     composer.updateRememberedValue(onClick);
                 }

@@ -224,7 +224,7 @@ public final class VaultEntryCard extends q81 implements tx0 {
             // has been stored yet.
             boolean changed1 = composer.changed(revealedId$delegate) | composer.changed(revealedKey) | composer.changed(entry);
             Object rememberedRevealToggle = composer.rememberedValue();
-            if (changed1 || rememberedRevealToggle == Composer.Companion_2.getEmpty()) {
+            if (changed1 || rememberedRevealToggle == Composer.Companion.getEmpty()) {
                 rememberedRevealToggle = new RevealToggleClick(revealed, entry, revealedId$delegate);
                 composer.updateRememberedValue(rememberedRevealToggle);
             }
@@ -247,7 +247,7 @@ public final class VaultEntryCard extends q81 implements tx0 {
             // does not rebuild it.
             boolean changed3 = composer.changed(deleteConfirmId$delegate) | composer.changed(entry);
             Object rememberedDelete = composer.rememberedValue();
-            if (changed3 || rememberedDelete == Composer.Companion_2.getEmpty()) {
+            if (changed3 || rememberedDelete == Composer.Companion.getEmpty()) {
                 rememberedDelete = new DeleteConfirmClick(entry, deleteConfirmId$delegate);
                 composer.updateRememberedValue(rememberedDelete);
             }

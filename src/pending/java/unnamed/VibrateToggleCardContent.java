@@ -63,7 +63,7 @@ public final class VibrateToggleCardContent extends LambdaBase implements ThreeA
             Modifier modifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), 16, 10);
             VerticalBias centerVertically = Alignments.centerVertically;
             // With spaceBetween, the text column and the switch sit at opposite ends of the row.
-            HorizontalAlignment spaceBetween = AlignmentHolder2.spaceBetween;
+            ArrangementEdge spaceBetween = AlignmentHolder2.spaceBetween;
             // Copied into locals so the handler created at the end captures the same state, scope
             // and context.
             MutableState<Boolean> mutableState = this.vibrateEnabled;
@@ -110,7 +110,7 @@ public final class VibrateToggleCardContent extends LambdaBase implements ThreeA
             // Weight 1.0 lets the column take the width the switch leaves free, so the texts do
             // not push the switch out of the row.
             LayoutWeightElement layoutWeightElement = ComposeHelpers.weightElement(true, composer, -483455358);
-            MeasurePolicy measurePolicyColumnKt$columnMeasurePolicy$1 = ColumnKt.columnMeasurePolicy(AlignmentHolder2.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicyColumnKt$columnMeasurePolicy$1 = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.top, Alignments.start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int groupHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

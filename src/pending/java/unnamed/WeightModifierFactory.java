@@ -16,6 +16,6 @@ public final class WeightModifierFactory implements WeightScope {
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        return new LayoutWeightElement(fill);
+        return new LayoutWeightElement(1.0f, fill);
     }
 }

@@ -41,7 +41,7 @@ public final class PasswordVisibilityToggleContent2 extends ArityLambda implemen
         Object rememberedValue = composer.rememberedValue();
         // The empty sentinel means nothing has been remembered at this slot yet, as on first
         // composition.
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new TogglePasswordVisibility(state);
             composer.updateRememberedValue(rememberedValue);
         }

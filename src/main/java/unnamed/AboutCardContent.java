@@ -100,7 +100,7 @@ public final class AboutCardContent extends LambdaBase implements ThreeArgFuncti
         }
         // Weighted column holding the title and description texts
         LayoutWeightElement weightElement = ComposeHelpers.weightElement(true, composer, -483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder2.columnArrangement,
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.columnArrangement,
                 Alignments.columnAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -103,7 +103,7 @@ public final class AboutDiscordCardContent extends LambdaBase implements ThreeAr
          // The weight makes the column take the space left between the two icons, which keeps the
          // trailing icon at the far end of the row.
          LayoutWeightElement weightElement = ComposeHelpers.weight(true, composer, -483455358);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder2.columnArrangement, youth.columnAlignment, composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.columnArrangement, youth.columnAlignment, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
