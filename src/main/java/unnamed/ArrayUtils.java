@@ -1,5 +1,5 @@
 /*
- * kotlin.collections.ArraysKt (contains, getOrNull) under this name.
+ * kotlin.collections.ArraysKt (contains, getOrNull, copyInto as arraycopy) under this name.
  */
 package unnamed;
 
@@ -12,5 +12,10 @@ public final class ArrayUtils {
 
     public static <T> T getOrNull(int index, T[] array) {
         return ArraysKt.getOrNull(array, index);
+    }
+
+    /** Copies source[start, end) into destination at destinationOffset. */
+    public static byte[] arraycopy(byte[] source, int destinationOffset, byte[] destination, int start, int end) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, start, end);
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.nio.channels.WritableByteChannel;
+import okio.ByteString;
 
 public interface BinaryWriter extends ByteSink, WritableByteChannel {
     @Override

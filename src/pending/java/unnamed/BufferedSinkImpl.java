@@ -10,6 +10,7 @@ package unnamed;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 public final class BufferedSinkImpl implements BinaryWriter {
 

@@ -12,6 +12,7 @@ import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 public final class HpackWriter {
     public boolean pendingSizeUpdate;

@@ -22,40 +22,40 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override // unnamed.Timeout
-    public final Timeout bridge() {
-        return this.delegate.bridge();
+    public final okio.Timeout clearTimeout() {
+        return this.delegate.clearTimeout();
     }
 
     @Override // unnamed.Timeout
-    public final Timeout candle() {
-        return this.delegate.candle();
+    public final okio.Timeout clearDeadline() {
+        return this.delegate.clearDeadline();
     }
 
     @Override // unnamed.Timeout
-    public final long dawn() {
-        return this.delegate.dawn();
+    public final long deadlineNanoTime() {
+        return this.delegate.deadlineNanoTime();
     }
 
     @Override // unnamed.Timeout
-    public final Timeout ember(long j) {
-        return this.delegate.ember(j);
+    public final okio.Timeout deadlineNanoTime(long j) {
+        return this.delegate.deadlineNanoTime(j);
     }
 
     @Override // unnamed.Timeout
-    public final boolean frost() {
-        return this.delegate.frost();
+    public final boolean hasDeadline() {
+        return this.delegate.hasDeadline();
     }
 
     @Override // unnamed.Timeout
-    public final void grain() throws InterruptedIOException {
+    public final void throwIfReached() throws java.io.IOException {
         // An InterruptedIOException thrown by the delegate passes through unchanged.
-        this.delegate.grain();
+        this.delegate.throwIfReached();
     }
 
     @Override // unnamed.Timeout
-    public final Timeout haze(long j, TimeUnit timeUnit) {
+    public final okio.Timeout timeout(long j, TimeUnit timeUnit) {
         // A null unit is rejected here before the call reaches the delegate.
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
-        return this.delegate.haze(j, timeUnit);
+        return this.delegate.timeout(j, timeUnit);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 public final class Http2Header {
     public static final ByteString AUTHORITY;

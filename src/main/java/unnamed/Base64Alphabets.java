@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class Base64Alphabets {
    public static final byte[] STANDARD;
 
@@ -11,7 +13,7 @@ public abstract class Base64Alphabets {
       ByteStringCompanion companion = ByteStringCompanion.INSTANCE;
       // Index i gives the character for the 6-bit value i, for example 0 gives 'A' and 63 gives
       // '/'.
-      STANDARD = ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").getData();
+      STANDARD = ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
       // The URL-safe alphabet is encoded but its result is not kept.
       ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
    }

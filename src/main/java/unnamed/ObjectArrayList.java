@@ -8,6 +8,7 @@ package unnamed;
 import java.util.RandomAccess;
 
 import kotlin.collections.AbstractList;
+import okio.ByteString;
 
 public final class ObjectArrayList extends AbstractList implements RandomAccess {
     /**
