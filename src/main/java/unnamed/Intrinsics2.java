@@ -1,7 +1,8 @@
 /*
  * kotlin.jvm.internal.Intrinsics under another name, merged with kotlin.ranges.RangesKt.coerceIn.
- * The other names of Intrinsics (s71, Checks, RuntimeChecks, NullChecks, CheckUtil) extend it and
- * add the names their callers give the same checks.
+ * The other names of Intrinsics (s71, Checks, RuntimeChecks, NullChecks, CheckUtil, KotlinChecks,
+ * KotlinRuntime, NullSafety, RuntimeSupport, SharedUtils) extend it and add the names their
+ * callers give the same checks.
  */
 package unnamed;
 
@@ -30,6 +31,10 @@ public class Intrinsics2 {
     }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 

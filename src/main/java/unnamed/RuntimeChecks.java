@@ -27,10 +27,6 @@ public final class RuntimeChecks extends Intrinsics2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     // okio's -SegmentedByteString.checkOffsetAndCount, whose class name Java cannot spell.
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class ClearAuditLogAction extends LambdaBase implements NoArgAction {
     final Context $context;

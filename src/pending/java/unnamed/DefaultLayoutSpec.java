@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.collections.EmptyList;
 
 // Empty layout info: no items and zero sizes.
 public final class DefaultLayoutSpec implements LayoutSpec {

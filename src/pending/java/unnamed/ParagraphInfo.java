@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A helper class help translate the selection offset.

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class QuickTaskLauncherItem {
   public final String id;

@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.EmptyList;
 
 public abstract class TextHeightMeasure {
     public static final String HEIGHT_SAMPLE = StringUtils2.repeat(10, "H");

@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.EmptyList;
 
 public final class TextLayoutState {
     public TextLayoutCache cache;
