@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class ConnectionReaderTask implements FrameHandler, NoArgAction {
     public final PeerConnection connection;
@@ -21,8 +22,8 @@ public final class ConnectionReaderTask implements FrameHandler, NoArgAction {
         FrameReader reader = this.reader;
         // Both codes start at INTERNAL_ERROR, so an unchecked exception leaving the try still
         // closes the connection with that code.
-        StreamErrorCode connectionErrorCode = StreamErrorCode.INTERNAL_ERROR;
-        StreamErrorCode streamErrorCode = StreamErrorCode.INTERNAL_ERROR;
+        ErrorCode connectionErrorCode = ErrorCode.INTERNAL_ERROR;
+        ErrorCode streamErrorCode = ErrorCode.INTERNAL_ERROR;
         IOException errorException = null;
         // Reads frames until the peer is done, then closes the connection with matching error codes.
         try {
@@ -31,16 +32,16 @@ public final class ConnectionReaderTask implements FrameHandler, NoArgAction {
             // callbacks, which is why the loop body is empty.
             while (reader.nextFrame(false, this)) {
             }
-            connectionErrorCode = StreamErrorCode.NO_ERROR;
+            connectionErrorCode = ErrorCode.NO_ERROR;
             // A normal end closes the connection with NO_ERROR but cancels any streams that are
             // still open.
-            streamErrorCode = StreamErrorCode.CANCEL;
+            streamErrorCode = ErrorCode.CANCEL;
         } catch (IOException e) {
             errorException = e;
             // An I/O failure closes the connection and its streams with PROTOCOL_ERROR and passes
             // the exception on to close.
-            connectionErrorCode = StreamErrorCode.PROTOCOL_ERROR;
-            streamErrorCode = StreamErrorCode.PROTOCOL_ERROR;
+            connectionErrorCode = ErrorCode.PROTOCOL_ERROR;
+            streamErrorCode = ErrorCode.PROTOCOL_ERROR;
         } finally {
             connection.close(connectionErrorCode, streamErrorCode, errorException);
             // The reader is closed after the connection, and any failure while closing it is not

@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class StreamResetException extends IOException {
 
-    public final StreamErrorCode errorCode;
+    public final ErrorCode errorCode;
 
-    public StreamResetException(StreamErrorCode errorCode) {
+    public StreamResetException(ErrorCode errorCode) {
         super("stream was reset: " + errorCode);
         this.errorCode = errorCode;
     }
