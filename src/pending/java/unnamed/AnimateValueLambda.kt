@@ -5,6 +5,10 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.FloatAnimationSpec
+
 internal suspend fun FloatTransform.animateValue(
     value: Float,
     animationSpec: FloatAnimationSpec,

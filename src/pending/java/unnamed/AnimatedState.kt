@@ -7,6 +7,10 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.TwoWayConverter
 
 class AnimatedState(
     private val infiniteTransitionHolder: InfiniteTransitionHolder,

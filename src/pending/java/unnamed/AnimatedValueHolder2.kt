@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.animation.core.TransitionState
 
 class AnimatedValueHolder2(
     val releaser: ResourceReleaser,

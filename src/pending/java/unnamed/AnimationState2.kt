@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.animation.core.AnimationVector
 
 /**
  * Both timestamps default to Long.MIN_VALUE. Without initialVelocityVector, velocityVector comes

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+
 /**
  * Registry bookkeeping for [requester].
  *

@@ -13,6 +13,10 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 import kotlin.math.abs
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.relocation.BringIntoViewParent
+import androidx.compose.ui.layout.OnPlacedModifier
 
 class BringIntoViewResponder(
     val scope: CoroutineScope,

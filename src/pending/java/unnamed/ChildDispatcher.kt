@@ -5,6 +5,8 @@
 package unnamed
 
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 
 class ChildDispatcher() : BringIntoViewRequester {
 

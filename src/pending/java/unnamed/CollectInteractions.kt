@@ -5,6 +5,8 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
 
 private suspend fun collectInteractions(
     interactionSource: InteractionSource,

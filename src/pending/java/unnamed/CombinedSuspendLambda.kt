@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.unit.Velocity
+
 class CombinedSuspendLambda(
     private val scrollLogic: ScrollLogic,
 ) {

@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.foundation.gestures.DraggableNode
 
 suspend fun GestureScope.runNodeScopeIfEnabled(node: DraggableNode) {
     if (!node.enabled) return

@@ -5,6 +5,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.unit.Velocity
 
 class DragStopVelocityAction(private val onDragStopped: suspend (CoroutineScope, Float) -> Unit, private val orientation: Orientation) {
     suspend operator fun invoke(scope: CoroutineScope, velocity: Velocity) = onDragStopped(scope, if (orientation == Orientation.Vertical) Velocity.y(velocity.packedValue) else Velocity.x(velocity.packedValue))

@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 suspend fun PointerAwaitScope.trackOffset(state: PageState) {
     val down = awaitDown(false, PointerEventPass.Initial)
     lateinit var change: PointerInputChange

@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.AnimationSpec
 
 internal class ExitAnimationCoroutine(
     private val holder: AnimationHolder<*>,

@@ -9,6 +9,10 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.ui.focus.FocusEventNode
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.DelegatingNode
 
 class FocusHandlingNode(
     interactionSource: StateListMarker?

@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.interaction.InteractionSource
 
 @Composable
 fun InteractionSource.collectIsFocusedAsState(): State<Boolean> {

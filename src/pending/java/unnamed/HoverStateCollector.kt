@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.InteractionSource
 
 suspend fun collectIsHovered(interactionSource: InteractionSource, isHovered: MutableState<Boolean>) {
     val interactions = ArrayList<Any>()

@@ -10,6 +10,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.StableMarker
+import androidx.compose.ui.geometry.Offset
 
 /** Kind 0 moves an animatable towards the emitted offsets; any other kind tracks interactions for a ripple. */
 class InteractionCollector2(val owner: Any, val scope: CoroutineScope, val kind: Int) : FlowCollector<Any?> {

@@ -8,6 +8,9 @@
 package unnamed
 
 import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.IntrinsicMeasureScope
 
 // Several small callbacks share this class; the id selects which one runs.
 class LambdaSwitch(val id: Int) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {

@@ -9,6 +9,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.interaction.Interaction
 
 // Kinds 0-3 mirror the active interactions into a list; any other kind mirrors a boolean into a state.
 class ListMirrorCollector(val target: Any, val kind: Int) :

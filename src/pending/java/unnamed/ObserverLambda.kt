@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import androidx.lifecycle.Observer
+
 suspend fun GestureScope.observeWith(observer: Observer) {
     observeGestures(observer)
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.DraggableNode
 
 /** 启动事件消费协程并在指针输入中等待按压；作用域仍活跃时忽略取消异常 */
 internal suspend fun DraggableNode.pressGestureLoop(node: PointerInputNode) {

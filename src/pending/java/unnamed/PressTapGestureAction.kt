@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.geometry.Offset
 
 class PressTapGestureAction(private val pointerInputScope: AppExtension, private val onPress: suspend (MutexDensity, Offset) -> Unit, private val onTap: (Offset) -> Unit, private val pressScope: MutexDensity) {
     suspend operator fun invoke(scope: CoroutineScope) {

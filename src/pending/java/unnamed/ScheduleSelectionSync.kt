@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 class ScheduleSelectionSync(
     private val owner: ScheduleSelector
 ) {

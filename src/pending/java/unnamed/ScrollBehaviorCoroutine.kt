@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.material3.TopAppBarScrollBehavior
+
 suspend fun scrollBehaviorCoroutine(
     scrollBehavior: TopAppBarScrollBehavior,
     delta: Float

@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.foundation.gestures.ScrollableState
 
 // Runs [block] through the state's scroll mutex with the given priority.
 private class ScrollPriorityScope(

@@ -16,6 +16,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.TextToolbar
 import androidx.compose.ui.platform.TextToolbarStatus
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.geometry.Offset
 
 class SelectionManager(val selectionRegistrar: ClipTimelineState) {
     /**

@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 // Press handler that does nothing.
 val idleSuspendLambda: suspend MutexDensity.(Any?) -> Unit = { }

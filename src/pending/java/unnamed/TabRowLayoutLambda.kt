@@ -13,6 +13,9 @@ import androidx.compose.ui.layout.Placeable.PlacementScope
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
 import kotlinx.coroutines.launch
+import androidx.compose.material3.ScrollableTabData
+import androidx.compose.material3.TabIndicatorScope
+import androidx.compose.material3.TabPosition
 
 /** Layout lambda for the SubcomposeLayout inside TabRow. */
 class TabRowLayoutLambda(

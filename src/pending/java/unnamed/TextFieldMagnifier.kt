@@ -16,6 +16,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.PlatformMagnifierFactory
 
 class TextFieldMagnifier(
     private val manager: LatchManager

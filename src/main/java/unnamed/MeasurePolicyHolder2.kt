@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.layout.MeasurePolicy
 
 class MeasurePolicyHolder2(val layoutNode: LazyItem) {
 

@@ -4,6 +4,10 @@
  */
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 /** Invokes onPress in the press scope with the position of the down event. */
 class PressCallbackLambda(
     private val onPress: suspend PressGestureScope.(Offset) -> Unit,

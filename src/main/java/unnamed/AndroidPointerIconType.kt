@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 internal class AndroidPointerIconType(val type: Int) : PointerIcon {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -5,6 +5,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 
 suspend fun releasePressedInteraction(
     pressedInteraction: MutableState<PressInteraction.Press?>,

@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.DrawerState
 
 /** Closes the drawer. */
 class DrawerCloseLambda(private val drawerState: DrawerState) : suspend (CoroutineScope) -> Unit {

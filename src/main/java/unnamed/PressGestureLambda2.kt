@@ -4,6 +4,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 private class PressGestureLambda2(
     private val onPress: suspend (MutexDensity, Offset) -> Unit,
