@@ -34,7 +34,7 @@ object ModuleLoader {
      * Keeps insertion order, so after reload the registry iterates in the sorted file-name order
      * used there.
      */
-    private val modules: LinkedHashMap<String, ModuleInfo> = linkedMapOf()
+    internal val modules: LinkedHashMap<String, ModuleInfo> = linkedMapOf()
   @Volatile var lastError: String? = null
 
     /**

@@ -20,4 +20,7 @@ object ModuleRegistry {
     fun reload(context: Context) = ModuleLoader.reload(context)
 
     val lastError: String? get() = ModuleLoader.lastError
+
+    /** The registered modules; emptied when the modules folder cannot be read. */
+    val modules: MutableMap<String, ModuleInfo> get() = ModuleLoader.modules
 }

@@ -7,8 +7,8 @@ package unnamed
 import ai.fenmero.pandagenie.MainActivity
 import androidx.compose.runtime.State
 
-private suspend fun MainActivity.requestAndroidPermission(androidPermReq: State<PermissionRequest?>) {
+internal suspend fun MainActivity.requestAndroidPermission(androidPermReq: State<AndroidPermissionRequest?>) {
         val req = androidPermReq.value ?: return
-        if (pendingAndroidPermRequestId == req.requestId) return
+        if (pendingAndroidPermRequestId == req.id) return
         startAndroidPermissionRequest(req)
     }

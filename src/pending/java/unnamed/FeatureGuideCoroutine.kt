@@ -5,8 +5,12 @@
 package unnamed
 
 import ai.fenmero.pandagenie.MainActivity
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+
+/** The settings key that records that the feature guide has been seen. */
+val SQLITE_OPEN_SHAREDCACHE = booleanPreferencesKey("feature_guide_seen")
 
 suspend fun FeatureGuideCoroutine(activity: MainActivity) {
     val ctx = activity.settingsStore

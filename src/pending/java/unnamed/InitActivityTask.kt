@@ -5,6 +5,6 @@ package unnamed
 
 import ai.fenmero.pandagenie.MainActivity
 
-private suspend fun initActivityTask(activity: MainActivity) {
+internal suspend fun initActivityTask(activity: MainActivity) {
     AccountStore.initialize(activity)
 }

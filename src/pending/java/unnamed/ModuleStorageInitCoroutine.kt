@@ -8,14 +8,13 @@ import ai.fenmero.pandagenie.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MainActivity.initModuleStorage() {
+internal suspend fun MainActivity.initModuleStorage() {
         if (hasModuleStorageAccess.value) {
-            ModuleRegistry.load(this)
+            ModuleRegistry.reload(this)
         } else {
             ModuleRegistry.modules.clear()
-            ModuleRegistry.current = null
         }
         withContext(Dispatchers.Main) {
-            toggleModulesLoaded = true
+            toggleModulesLoaded(this@initModuleStorage)
         }
     }

@@ -67,7 +67,7 @@ public final class QuickTaskDragHandler extends q81 implements sx0 {
       // Every blocking condition must be false: selection mode, keyboard, active voice input,
       // drawer, and an already visible picker. When requireListAtTop is false, list position and
       // loading-more are ignored.
-      if (!RichContentComposables.readPendingState(this.selectionMode) && !this.isKeyboardVisible && !this.voiceInputState.isActive && !this.drawerState.candle() && !RichContentComposables.isQuickTaskPickerVisible(this.quickTaskPickerVisible) && (!this.requireListAtTop || listAtTop && !RichContentComposables.isLoadingMore(this.isLoadingMore))) {
+      if (!RichContentComposables.readPendingState(this.selectionMode) && !this.isKeyboardVisible && !(this.voiceInputState.isRecording || this.voiceInputState.isProcessing) && !this.drawerState.candle() && !RichContentComposables.isQuickTaskPickerVisible(this.quickTaskPickerVisible) && (!this.requireListAtTop || listAtTop && !RichContentComposables.isLoadingMore(this.isLoadingMore))) {
          pullEnabled = true;
       } else {
          pullEnabled = false;

@@ -9,7 +9,7 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun CoroutineScope.pollVoiceAmplitude(activity: MainActivity) {
+internal suspend fun CoroutineScope.pollVoiceAmplitude(activity: MainActivity) {
     while (activity.voiceInputUiState.value.isRecording) {
         val amplitude = runCatching {
             activity.chatVoiceRecorder?.maxAmplitude ?: 0

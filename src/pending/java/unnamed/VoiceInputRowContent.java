@@ -47,13 +47,13 @@ public final class VoiceInputRowContent extends LambdaBase implements ComposeFun
         // if both recording and cancelPending are set, the row shows the release-to-cancel text.
         // Each branch opens a group with its own key, so the composer can tell which branch
         // produced the text.
-        if (voiceInputState.transcribing) {
+        if (voiceInputState.isProcessing) {
             composer.startReplaceableGroup(173334111);
             labelRes = AppStrings.s_voice_transcribing;
         } else if (voiceInputState.cancelPending) {
             composer.startReplaceableGroup(173334217);
             labelRes = AppStrings.s_voice_release_cancel;
-        } else if (voiceInputState.recording) {
+        } else if (voiceInputState.isRecording) {
             composer.startReplaceableGroup(173334321);
             labelRes = AppStrings.s_voice_release_send;
         } else {

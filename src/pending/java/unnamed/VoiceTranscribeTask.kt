@@ -16,7 +16,7 @@ import java.util.Locale
 public suspend fun MainActivity.transcribeVoiceFile(file: File) {
     // This is null when appContext is null, and the device locale is used below.
     val savedLanguage = appContext?.let { context ->
-        ContextUtils.getLanguage(context)
+        LocaleHelper.getLanguage(context)
     }
     // For example, a saved "auto" on a device set to German gives "de", which is then sent as
     // "en".
@@ -26,12 +26,12 @@ public suspend fun MainActivity.transcribeVoiceFile(file: File) {
     val transcript = withContext(
         context = Dispatchers.IO,
         block = {
-            SpeechTranscriber.transcribe(this@transcribeVoiceFile, file, postLang, "audio/mp4")
+            TranscribeAudio(this@transcribeVoiceFile, file, postLang, "audio/mp4")
         },
     )
     // These resets happen for both outcomes, before the result is checked.
     chatVoiceFile = null
-    voiceInputUiState.value = VoiceInputUiState(false, false, 0.0f, 15)
+    voiceInputUiState.value = VoiceInputUiState(false, false, 0.0f, false)
     when {
         transcript.isNullOrBlank() -> {
             Toast.makeText(
