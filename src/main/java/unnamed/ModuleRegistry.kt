@@ -22,5 +22,6 @@ object ModuleRegistry {
     val lastError: String? get() = ModuleLoader.lastError
 
     /** The registered modules; emptied when the modules folder cannot be read. */
+    @get:JvmName("registeredModules")
     val modules: MutableMap<String, ModuleInfo> get() = ModuleLoader.modules
 }
