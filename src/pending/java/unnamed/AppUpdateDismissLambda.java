@@ -1,6 +1,6 @@
 /*
  * Composable content for a dismiss button. It wraps $onDismiss in an InvokeDismissLambda and
- * passes that to Buttons.TextButton, with MainActivitySingletons.dismissButtonText as the content.
+ * passes that to Buttons.TextButton, with ComposableLambdaHolder2.dismissButtonText as the content.
  * The body is skipped when the masked changed bits equal 2 and the composer is skipping.
  */
 package unnamed;
@@ -44,7 +44,7 @@ public final class AppUpdateDismissLambda extends q81 implements sx0 {
             }
             nx0 function02 = (nx0) rememberedValue;
             composer.endReplaceableGroup();
-            Buttons.TextButton(function02, null, false, null, null, null, null, null, null, MainActivitySingletons.dismissButtonText, composer, 805306368, 510);
+            Buttons.TextButton(function02, null, false, null, null, null, null, null, null, ComposableLambdaHolder2.dismissButtonText, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,5 @@
 /*
- * Animated-visibility content that builds three callbacks for NavigationUtils.AttachmentPanel,
+ * Animated-visibility content that builds three callbacks for RichContentComposables.AttachmentPanel,
  * each pairing one captured action with the shared panel-visibility state. Each callback is
  * remembered in its own replaceable group, so the same instance survives recomposition until its
  * state or action changes. The three groups must stay in this order, because the composer matches
@@ -86,7 +86,7 @@ public final class AttachmentPanelLambda extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // The panel receives the pick, photo and attach callbacks in that order, with zero change
         // flags.
-        NavigationUtils.AttachmentPanel(function02, function04, (Function0) rememberedValue4, composer, 0);
+        RichContentComposables.AttachmentPanel(function02, function04, (Function0) rememberedValue4, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

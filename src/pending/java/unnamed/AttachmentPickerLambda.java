@@ -26,7 +26,7 @@ public final class AttachmentPickerLambda extends LambdaBase implements ComposeF
    public final Object invoke(Object composer, Object changed) {
       // The low bit is ORed into the stored flags and passed through updateChangedFlags before the
       // handlers are sent back unchanged.
-      NavigationUtils.AttachmentPicker(this.$onPickImages, this.$onTakePhoto, this.$onPickFile, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+      RichContentComposables.AttachmentPicker(this.$onPickImages, this.$onTakePhoto, this.$onPickFile, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
       return UnitValue.INSTANCE;
    }
 }

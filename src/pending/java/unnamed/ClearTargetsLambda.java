@@ -1,5 +1,5 @@
 /*
- * Calls NavigationUtils.ClearTargetsContent again with exactly the arguments captured when this
+ * Calls RichContentComposables.ClearTargetsContent again with exactly the arguments captured when this
  * object was made, so that content can be recomposed on its own.
  */
 package unnamed;
@@ -55,7 +55,7 @@ public final class ClearTargetsLambda extends LambdaBase implements ComposeFunct
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             // Recomposes the content with the force flag added to the captured change flags.
-            NavigationUtils.ClearTargetsContent(
+            RichContentComposables.ClearTargetsContent(
                     selectableTargets,
                     selectedTargets,
                     deleting,

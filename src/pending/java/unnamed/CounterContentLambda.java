@@ -1,5 +1,5 @@
 /*
- * Re-invocation holder for NavigationUtils.CounterContent. It stores the count, click handler and
+ * Re-invocation holder for RichContentComposables.CounterContent. It stores the count, click handler and
  * changed flags, and when invoked with a Composer it composes CounterContent again with them.
  */
 package unnamed;
@@ -33,7 +33,7 @@ public final class CounterContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of changed is set before updateChangedFlags; the flags passed to invoke are
         // ignored.
-        NavigationUtils.CounterContent(this.count, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        RichContentComposables.CounterContent(this.count, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

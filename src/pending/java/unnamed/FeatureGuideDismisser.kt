@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 
 import kotlinx.coroutines.launch
 
-private class FeatureGuideDismisser(private val activity: MainActivity) : () -> Unit {
+internal class FeatureGuideDismisser(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         activity.showFeatureGuide.value = false
         activity.lifecycleScope.launch {

@@ -26,7 +26,7 @@ private suspend fun FeedbackSubmitter(
     ).show()
     // A failed send leaves the inbox state untouched.
     if (ok) {
-        NavigationUtils.screenDefaults
+        RichContentComposables.screenDefaults
         feedbackScope.launch { FeedbackInboxLoader(context, feedbackInbox) }
     }
 }

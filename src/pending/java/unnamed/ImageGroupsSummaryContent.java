@@ -132,9 +132,9 @@ public final class ImageGroupsSummaryContent extends Lambda implements Function2
             String str4 = "default";
             // Each of the three stats gets the same weighted(true) modifier. A blank album name is
             // shown as "default".
-            NavigationUtils.LabeledStat(str2, StringUtils.isBlank(str3) ? str4 : str3, progress.weighted(true), composer, 0, 0);
-            NavigationUtils.LabeledStat(this.$zh ? "扫描" : "Scanned", String.valueOf(this.$payload.scannedCount), progress.weighted(true), composer, 0, 0);
-            NavigationUtils.LabeledStat(this.$zh ? "已勾选" : "Selected", String.valueOf(this.$selectedCount), progress.weighted(true), composer, 0, 0);
+            RichContentComposables.LabeledStat(str2, StringUtils.isBlank(str3) ? str4 : str3, progress.weighted(true), composer, 0, 0);
+            RichContentComposables.LabeledStat(this.$zh ? "扫描" : "Scanned", String.valueOf(this.$payload.scannedCount), progress.weighted(true), composer, 0, 0);
+            RichContentComposables.LabeledStat(this.$zh ? "已勾选" : "Selected", String.valueOf(this.$selectedCount), progress.weighted(true), composer, 0, 0);
             // These close the row's content group, then the row node, then the row's two
             // replaceable groups, in reverse of the order they were opened.
             composer.endReplaceableGroup();

@@ -1,7 +1,7 @@
 /*
  * Button slot in the main activity that draws a TextButton. Its click runs
  * AutostartGuideDismissAction for the captured activity, and its label is a shared singleton from
- * MainActivitySingletons.
+ * ComposableLambdaHolder2.
  */
 package unnamed;
 
@@ -36,7 +36,7 @@ public final class MainActivityButtonContent extends LambdaBase implements Compo
         }
         // A new dismiss action object is built on each run of this body, so the button receives a
         // fresh handler instance every time it recomposes.
-        Buttons.TextButton(new AutostartGuideDismissAction(this.activity), null, false, null, null, null, null, null, null, MainActivitySingletons.textButtonLabel, composer, 805306368, 510);
+        Buttons.TextButton(new AutostartGuideDismissAction(this.activity), null, false, null, null, null, null, null, null, ComposableLambdaHolder2.textButtonLabel, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,13 +4,16 @@
  * announcements, app update, overlay permission and module restart. Below them sit the chat screen
  * with a launch logo overlaid, then a voice transcript review dialog. The callbacks are small
  * action objects wrapping the activity, so pressing them changes the same activity state that this
- * composable reads. Three launched effects run alongside: one for the loading dialog flag, one for
- * logo visibility and one for the chat view model's screen state.
+ * composable reads. Two launched effects run alongside: one reads the developer mode flag, one
+ * hides the logo.
  */
 package unnamed
 
 import ai.fenmero.pandagenie.MainActivity
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -25,11 +28,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -39,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.delay
 
 class MainScreenContent(
     private val activity: MainActivity,
@@ -53,7 +58,7 @@ class MainScreenContent(
         val modulesLoaded: State<Boolean> = activity.modulesLoaded
         val hasModuleStorageAccess: State<Boolean> = activity.hasModuleStorageAccess
         val showFeatureGuide: State<Boolean> = activity.showFeatureGuide
-        val overdueTaskQueue: MutableState<List<OverdueTask>> =
+        val overdueTaskQueue: MutableState<List<ScheduledTask>> =
             activity.overdueTaskQueue
 
         // Recounted only when the load or storage-access flags change, because those are the
@@ -62,20 +67,17 @@ class MainScreenContent(
             remember(
                 modulesLoaded.value,
                 hasModuleStorageAccess.value
-            ) { ModuleRegistry.listModules().size }
+            ) { ModuleRegistry.getModules().size }
         // Starts false; the effect launched once with key Unit receives this state, and its
         // current value is passed on to ChatScreen.
         val showDevLoadingDialog: MutableState<Boolean> = remember { mutableStateOf(false) }
-        LaunchedEffect(
-            Unit,
-            DevLoadingDialogEffect(activity, showDevLoadingDialog)
-        )
+        LaunchedEffect(Unit) { initDevMode(activity, showDevLoadingDialog) }
         // Only the head of the queue is shown; the dialog handlers receive the queue itself, so
         // the next task appears only once they change it.
         if (overdueTaskQueue.value.isNotEmpty()) {
-            val t: OverdueTask =
+            val t: ScheduledTask =
                 CollectionUtils.first(overdueTaskQueue.value)
-            val schedule: ScheduleConfig = t.config.schedule
+            val schedule: TaskSchedule = t.config.schedule
             // Each schedule type picks its own format string, and any unrecognised type falls back
             // to the none text.
             val timeStr: String = when (schedule.type) {
@@ -87,7 +89,7 @@ class MainScreenContent(
                         SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                     stringResource(
                         R.string.s_schedule_once_at,
-                        format3.format(Date(schedule.timestamp))
+                        format3.format(Date(schedule.scheduledAt))
                     )
                 }
 
@@ -103,7 +105,7 @@ class MainScreenContent(
                     // An out-of-range weekday falls back to its number: with a seven-entry array,
                     // weekday 0 shows the first name, while 7 or -1 shows the digits.
                     val dayStr: String =
-                        if (schedule.weekday < 0 || schedule.weekday > dayNames.size - 1) schedule.weekday.toString() else dayNames[schedule.weekday]
+                        if (schedule.dayOfWeek < 0 || schedule.dayOfWeek > dayNames.size - 1) schedule.dayOfWeek.toString() else dayNames[schedule.dayOfWeek]
                     stringResource(
                         R.string.s_schedule_weekly_at,
                         dayStr,
@@ -127,15 +129,15 @@ class MainScreenContent(
                     overdueTaskQueue
                 ),
                 confirmButton = {
-                    OverdueTaskConfirmButton(activity, t, overdueTaskQueue)
+                    TaskButtonContent(activity, t, overdueTaskQueue).invoke(currentComposer, 0)
                 },
-                title = { OverdueTaskDialogTitle() },
+                title = { Text(stringResource(R.string.s_overdue_task_title)) },
                 text = {
                     Column {
                         Text(
                             stringResource(
                                 R.string.schedule_task_ready,
-                                t.moduleName
+                                t.config.userQuery
                             ), style = MaterialTheme.typography.titleMedium
                         )
                         Spacer(
@@ -154,7 +156,7 @@ class MainScreenContent(
                     }
                 },
                 dismissButton = {
-                    OverdueTaskDismissButton(activity, t, overdueTaskQueue)
+                    OverdueTaskButtonContent(activity, t, overdueTaskQueue).invoke(currentComposer, 0)
                 }
             )
         }
@@ -163,28 +165,33 @@ class MainScreenContent(
         if (activity.showAutostartGuide.value) {
             AlertDialog(
                 onDismissRequest = DismissAutostartGuide(activity),
-                confirmButton = { AutostartTitle(activity) },
-                title = { AutostartGuideTitle() },
-                text = { AutostartGuideText() },
-                dismissButton = { MainActivityButtonContent(activity) }
+                confirmButton = {
+                    TextButton(onClick = {
+                        activity.showAutostartGuide.value = false
+                        activity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + activity.packageName)))
+                    }) { Text(stringResource(R.string.s_autostart_open_settings)) }
+                },
+                title = { Text(stringResource(R.string.s_autostart_title)) },
+                text = { Text(stringResource(R.string.s_autostart_message)) },
+                dismissButton = { MainActivityButtonContent(activity).invoke(currentComposer, 0) }
             )
         }
         // The list must also be non-empty, so a set flag with no announcements shows nothing.
         if (activity.showAnnouncementDialog.value && activity.announcementList.value.isNotEmpty()) {
             AnnouncementDialog(
                 activity.announcementList.value,
-                AnnouncementDismiss(activity)
+                { activity.dismissAnnouncements() }
             )
         }
-        val updateInfo: MutableState<UpdateCheckResult?> =
+        val updateInfo: MutableState<UpdateInfo?> =
             activity.updateInfo
         // Needs both the flag and a stored result; for a "force" update the last argument is null
         // instead of DismissUpdateDialog, so the dialog receives no dismiss action in that case.
         if (activity.showUpdateDialog.value && updateInfo.value != null) {
             AppUpdateDialog(
                 updateInfo.value!!,
-                UpdateDismissAction(activity, updateInfo),
-                if (updateInfo.value!!.updateType == "force") null else DismissUpdateDialog(
+                { activity.openUpdateDownload(updateInfo) },
+                if (updateInfo.value!!.updateMode == "force") null else DismissUpdateDialog(
                         activity
                     )
             )
@@ -194,10 +201,10 @@ class MainScreenContent(
         if (activity.showOverlayPermDialog.value) {
             AlertDialog(
                 onDismissRequest = DismissOverlayPermissionLambda(activity),
-                confirmButton = { TextButtonContent(activity) },
-                title = { OverlayPermissionTitle() },
-                text = { OverlayPermissionText() },
-                dismissButton = { OverlayPermConfirm(activity) }
+                confirmButton = { TextButtonContent(activity).invoke(currentComposer, 0) },
+                title = { Text(stringResource(R.string.s_overlay_perm_title)) },
+                text = { Text(stringResource(R.string.s_overlay_perm_message)) },
+                dismissButton = { TextButton(onClick = { OverlayPermissionSnoozeAction(activity).invoke() }) { Text(stringResource(R.string.s_overlay_perm_later)) } }
             )
         }
         val pendingUpdateCount: MutableState<Int> =
@@ -206,14 +213,10 @@ class MainScreenContent(
         if (activity.showModuleRestartDialog.value && pendingUpdateCount.value > 0) {
             AlertDialog(
                 onDismissRequest = DismissRestartDialog(activity),
-                confirmButton = { ModuleRestartTitle(activity) },
-                title = { ModuleRestartDialogTitle() },
-                text = {
-                    ModuleRestartCount(
-                        pendingUpdateCount
-                    )
-                },
-                dismissButton = { TextButtonContent2(activity) }
+                confirmButton = { TextButton(onClick = { RestartAppAction(activity).invoke() }) { Text(stringResource(R.string.s_restart_now)) } },
+                title = { Text(stringResource(R.string.s_module_update_restart_title)) },
+                text = { Text(stringResource(R.string.s_module_update_restart_msg)) },
+                dismissButton = { TextButtonContent2(activity).invoke(currentComposer, 0) }
             )
         }
         // True only on a fresh start with no saved state, so the logo does not replay when the
@@ -222,10 +225,12 @@ class MainScreenContent(
             remember { mutableStateOf(savedInstanceState == null) }
         // Keyed on the visibility value, so the effect restarts whenever it toggles; the effect
         // object is remembered per state holder rather than rebuilt on each recomposition.
-        LaunchedEffect(
-            logoVisible.value,
-            remember(logoVisible) { LogoVisibilityEffect(logoVisible) }
-        )
+        LaunchedEffect(logoVisible.value) {
+            if (logoVisible.value) {
+                delay(900)
+                logoVisible.value = false
+            }
+        }
         Box(dawn.ember(Modifier)) {
             // Receives plain values read from the state holders, so it recomposes when they
             // change; every action passed here wraps the same activity.
@@ -236,30 +241,28 @@ class MainScreenContent(
                 installedModuleCount,
                 showFeatureGuide.value,
                 showDevLoadingDialog.value,
-                ChatScreenCallback(activity),
-                ChatStopAction(
-                    activity
-                ),
+                { activity.pendingExecuteJson.value = null },
+                NoArgAction { FeatureGuideDismisser(activity).invoke() },
                 OpenSettingsAction(activity),
                 LaunchTaskManagerAction(
                     activity
                 ),
                 OpenTaskManagerAction(activity),
-                ChatSettingsAction(activity),
+                NoArgAction { activity.marketLauncher.launch(Intent(activity, ai.fenmero.pandagenie.ModuleMarketActivity::class.java)) },
                 LaunchConfigLambda(activity),
                 ModFilePickerLauncher(activity),
                 ChatFilePickerAction(
                     activity
                 ),
-                ChatShareAction(activity),
-                ChatDeleteAction(activity),
+                NoArgAction { activity.openChatImagePicker() },
+                NoArgAction { activity.captureChatPhoto() },
                 activity.voiceInputUiState.value,
-                ChatEditAction(activity),
+                NoArgAction { activity.startChatVoiceInput() },
                 ChatVoiceCancelListener(
                     activity
                 ),
                 ChatVoiceInputFinishAction(activity),
-                ChatSearchAction(activity),
+                { moduleId: String -> activity.startActivity(Intent(activity, ai.fenmero.pandagenie.ModuleWebViewActivity::class.java).putExtra("module_id", moduleId)) },
                 ChatNavigateAction(activity)
             )
             // Placed after ChatScreen in the same Box, so the logo draws over it; it fades in over
@@ -286,15 +289,5 @@ class MainScreenContent(
                 ChatEditSubmitLambda(activity)
             )
         }
-        // Collecting the flow and keying the effect on its value restarts ScreenStateEffect for
-        // every distinct screen state, which cancels the previous run.
-        val screenState = activity.chatViewModel.screenState.collectAsState()
-        LaunchedEffect(
-            screenState.value,
-            ScreenStateEffect(
-                activity,
-                screenState
-            )
-        )
     }
 }

@@ -11,7 +11,7 @@ import android.content.Intent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenSettingsAction extends Lambda implements Function0 {
+public final class OpenSettingsAction extends Lambda implements NoArgAction {
     final MainActivity $activity;
 
     public OpenSettingsAction(MainActivity mainActivity) {

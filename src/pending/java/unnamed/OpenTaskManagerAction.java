@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class OpenTaskManagerAction extends LambdaBase implements NoArgFunction {
+public final class OpenTaskManagerAction extends LambdaBase implements NoArgAction {
     final MainActivity activity;
 
     public OpenTaskManagerAction(MainActivity mainActivity) {

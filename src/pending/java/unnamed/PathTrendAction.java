@@ -18,7 +18,7 @@ public final class PathTrendAction extends LambdaBase implements Fn0 {
 
     @Override
     public final Object invoke() {
-        NavigationUtils.navigateTo(this.context, this.path);
+        RichContentComposables.navigateTo(this.context, this.path);
         return UnitResult.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ suspend fun handlePendingExecute(
         }
 
         // 构建描述并预填充输入框
-        val desc = NavigationUtils.buildTitle(taskConfig, title)
+        val desc = RichContentComposables.buildTitle(taskConfig, title)
         if (!desc.isBlank()) {
             viewModel.setInput(desc)
         }

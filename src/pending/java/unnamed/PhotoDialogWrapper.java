@@ -1,5 +1,5 @@
 /*
- * A restart callback that calls NavigationUtils.PhotoDialog again with the captured photo, dismiss
+ * A restart callback that calls RichContentComposables.PhotoDialog again with the captured photo, dismiss
  * callback and flags, using the composer it receives.
  */
 package unnamed;
@@ -25,7 +25,7 @@ public final class PhotoDialogWrapper extends q81 implements sx0 {
         ((Number) o1).intValue();
         // Bit 0 is set on the stored flags before updateChangedFlags processes them. For example,
         // stored flags of 6 go in as 7.
-        NavigationUtils.PhotoDialog(this.$photo, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        RichContentComposables.PhotoDialog(this.$photo, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return b95.bridge;
     }
 }

@@ -30,9 +30,9 @@ private suspend fun TaskScheduler.QuickTaskPullHintController(
             wasPressed = true
         }
         if (wasPressed && !pressed) {
-            if (!NavigationUtils.isVisible(quickTaskPickerVisible) &&
-                NavigationUtils.pullDistance(quickTaskRawPullDistance) > 0f) {
-                NavigationUtils.startPullHint(
+            if (!RichContentComposables.isVisible(quickTaskPickerVisible) &&
+                RichContentComposables.pullDistance(quickTaskRawPullDistance) > 0f) {
+                RichContentComposables.startPullHint(
                     quickPullThresholdPx,
                     quickTaskRawPullDistance,
                     quickTaskPullDragging,

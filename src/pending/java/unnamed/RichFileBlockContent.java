@@ -162,7 +162,7 @@ public final class RichFileBlockContent extends LambdaBase implements ComposeFun
                 String location;
                 // A path that normalizes to the storage root is not cut to its parent; it is
                 // labelled with deviceStorageTitle followed by " · /storage/emulated/0".
-                if (s71.candle(NavigationUtils.normalizePath(targetDir), "/storage/emulated/0")) {
+                if (s71.candle(RichContentComposables.normalizePath(targetDir), "/storage/emulated/0")) {
                     location = deviceStorageTitle + " · /storage/emulated/0";
                 } else {
                     // Show the parent directory of the trimmed path

@@ -52,7 +52,7 @@ public final class SearchPanelContent extends LambdaBase implements Func3 {
                     "com.example.pandagenie.ChatScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:2854)");
         }
         State keywordState = $searchKeyword$delegate;
-        PanelConfig panelConfig = NavigationUtils.panelConfig;
+        PanelConfig panelConfig = RichContentComposables.panelConfig;
         String keyword = (String) keywordState.getValue();
         MutableState<String> keywordDelegate = $searchKeyword$delegate;
         composer.startReplaceableGroup(1157296644);
@@ -69,7 +69,7 @@ public final class SearchPanelContent extends LambdaBase implements Func3 {
         // viewModel is assigned inside the argument list and reused for CloseSearchAction. The
         // highlight action reads $viewModel directly, which is the same reference. The results and
         // searching flag are read here, so changes to them recompose this block.
-        NavigationUtils.SearchPanel(keyword, (Func1) onKeywordChange, new KeywordSearchHandler(viewModel = $viewModel),
+        RichContentComposables.SearchPanel(keyword, (Func1) onKeywordChange, new KeywordSearchHandler(viewModel = $viewModel),
                 new CloseSearchAction(viewModel, $showSearchPanel$delegate, $searchKeyword$delegate),
                 $searchResults$delegate.getValue(), $isSearching$delegate.getValue().booleanValue(),
                 new SearchHighlightScrollAction($viewModel, $showSearchPanel$delegate, $highlightIndex$delegate,

@@ -31,7 +31,7 @@ public final class SelectConversationLambda extends q81 implements nx0 {
       // The batch flag is read from state at click time rather than captured, so a row composed
       // before batch mode changed still follows the current mode. A locked conversation ignores
       // taps while batch mode is on.
-      if (NavigationUtils.getBatchMode(this.batchModeDelegate)) {
+      if (RichContentComposables.getBatchMode(this.batchModeDelegate)) {
          // In batch mode a tap toggles the selection, unless the conversation is locked
          if (!conv.isLocked) {
             MutableState<Set<String>> state = this.selectedConversationIdsDelegate;
@@ -40,10 +40,10 @@ public final class SelectConversationLambda extends q81 implements nx0 {
             // combines conv.id with the current set. Writing the result back to the state lets
             // readers of the selection recompose.
             if (isSelected) {
-               Set current = NavigationUtils.getSelectedConversationIds(state);
+               Set current = RichContentComposables.getSelectedConversationIds(state);
                updated = gm.ozone(conv.id, current);
             } else {
-               Set current = NavigationUtils.getSelectedConversationIds(state);
+               Set current = RichContentComposables.getSelectedConversationIds(state);
                updated = gm.quake(conv.id, current);
             }
 

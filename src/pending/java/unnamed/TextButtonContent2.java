@@ -36,7 +36,7 @@ public final class TextButtonContent2 extends LambdaBase implements ComposeFunct
     // Only onClick and content are given. The null and false arguments are placeholders that the
     // default mask and change flags leave to TextButton's defaults.
     Buttons.TextButton(
-        new TextButtonOnClick(this.activity),
+        new DismissRestartDialog(this.activity),
         null, false, null, null, null, null, null, null,
         ComposableLambdaHolder2.buttonContent,
         composer2, 805306368, 510);

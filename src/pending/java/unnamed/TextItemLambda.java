@@ -1,5 +1,5 @@
 /*
- * Restart callback that calls NavigationUtils.TextItem again with the captured text and two flags
+ * Restart callback that calls RichContentComposables.TextItem again with the captured text and two flags
  * when its scope recomposes.
  */
 package unnamed;
@@ -33,7 +33,7 @@ public final class TextItemLambda extends Lambda implements Function2 {
         // The second argument is ignored. Only the change-flag word gets bit 1 ORed in; the
         // default mask is passed through unchanged, so omitted parameters fall back to their
         // defaults again.
-        NavigationUtils.TextItem(this.$text, this.$keep, this.$deleted, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        RichContentComposables.TextItem(this.$text, this.$keep, this.$deleted, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

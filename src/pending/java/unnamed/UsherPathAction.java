@@ -20,10 +20,10 @@ public final class UsherPathAction extends LambdaBase implements Function0 {
         this.$path = path;
     }
 
-    /* Kotlin: () -> { NavigationUtils.openPath(context, path); return Unit; } */
+    /* Kotlin: () -> { RichContentComposables.openPath(context, path); return Unit; } */
     @Override
     public final Object invoke() {
-        NavigationUtils.openPath($context, $path);
+        RichContentComposables.openPath($context, $path);
         return Unit.INSTANCE;
     }
 }

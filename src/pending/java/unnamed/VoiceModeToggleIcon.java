@@ -39,7 +39,7 @@ public final class VoiceModeToggleIcon extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1024885008, $changed, -1, "ai.fenmero.pandagenie.InputBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:8364)");
             }
-            boolean isVoiceMode = NavigationUtils.isVoiceMode(this.$voiceMode$delegate);
+            boolean isVoiceMode = RichContentComposables.isVoiceMode(this.$voiceMode$delegate);
             if (isVoiceMode) {
                 // The keyboard icon is built once and then reused from the cache.
                 ImageVector cachedIcon = IconCache.keyboard;
@@ -145,7 +145,7 @@ public final class VoiceModeToggleIcon extends Lambda implements Function2 {
                 icon = DefaultIcons.defaultIcon();
             }
             String str;
-            if (NavigationUtils.isVoiceMode(this.$voiceMode$delegate)) {
+            if (RichContentComposables.isVoiceMode(this.$voiceMode$delegate)) {
                 // Each branch opens a group with its own key, so switching modes replaces the
                 // label's slot instead of reusing the other branch's.
                 $composer.startReplaceableGroup(173331153);
