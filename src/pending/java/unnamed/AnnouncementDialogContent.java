@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class AnnouncementDialogContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -28,9 +29,9 @@ public final class AnnouncementDialogContent extends LambdaBase implements Compo
      * The current page is read from this state each composition and shown one-based, so index 0 is
      * displayed as 1.
      */
-    final PageState $pagerState;
+    final PagerState $pagerState;
 
-    public AnnouncementDialogContent(PageState pagerState2, List<Announcement> list) {
+    public AnnouncementDialogContent(PagerState pagerState2, List<Announcement> list) {
         super(2);
         this.$announcements = list;
         this.$pagerState = pagerState2;
@@ -62,7 +63,7 @@ public final class AnnouncementDialogContent extends LambdaBase implements Compo
             ArrangementEdge horizontalAlignment = AlignmentHolder2.horizontal;
             VerticalBias verticalBias = youth.centerVertical;
             List<Announcement> announcementList = this.$announcements;
-            PageState pageState = this.$pagerState;
+            PagerState pageState = this.$pagerState;
             // This opens the outer row. Its measure policy is built from the horizontal alignment
             // and the centerVertical bias.
             composer.startReplaceableGroup(693286680);

@@ -26,11 +26,11 @@ suspend fun fetchAnnouncements(locale: String): ArrayList<Announcement>? = try {
                     val it = data.getJSONObject(i)
                     list.add(
                         Announcement(
-                            id = it.getInt("id"),
-                            title = it.optString("title", ""),
-                            content = it.optString("content", ""),
-                            type = it.optString("type", "info"),
-                            createdAt = it.optString("created_at", ""),
+                            it.getInt("id"),
+                            it.optString("title", ""),
+                            it.optString("content", ""),
+                            it.optString("type", "info"),
+                            it.optString("created_at", ""),
                         )
                     )
                 }

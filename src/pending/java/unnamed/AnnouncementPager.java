@@ -18,16 +18,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Keeps the pager state and the announcement list together, so the pager pages and the dots index
  * the same list.
  */
 public final class AnnouncementPager extends LambdaBase implements ComposeFunction2 {
-    final PageState pagerState;
+    final PagerState pagerState;
     final List<Announcement> announcements;
 
-    public AnnouncementPager(PageState pageState, List list) {
+    public AnnouncementPager(PagerState pageState, List list) {
         super(2);
         this.pagerState = pageState;
         this.announcements = list;
@@ -52,7 +53,7 @@ public final class AnnouncementPager extends LambdaBase implements ComposeFuncti
                 ComposerKt.traceEventStart(-1943253301, $changed, -1, "example.app.pandagenie.AnnouncementDialog.<anonymous> (MainActivity.kt:9139)");
             }
             Composer composer = $composer;
-            PageState $pagerState = this.pagerState;
+            PagerState $pagerState = this.pagerState;
             List<Announcement> $announcements = this.announcements;
             composer.startReplaceableGroup(-483455358);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -7,9 +7,10 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Rect;
 
 public final class ChatAreaBoundsCapture extends LambdaBase implements Function1 {
-    final SnapshotStateMap<String, BoundingBox> guideBounds;
+    final SnapshotStateMap<String, Rect> guideBounds;
 
     public ChatAreaBoundsCapture(SnapshotStateMap snapshotStateMap) {
         super(1);
@@ -20,9 +21,9 @@ public final class ChatAreaBoundsCapture extends LambdaBase implements Function1
     public final Object invoke(Object obj) {
         AnimatorState coords = (AnimatorState) obj;
         Intrinsics.checkNotNullParameter(coords, "coords");
-        SnapshotStateMap<String, BoundingBox> snapshotStateMap = this.guideBounds;
+        SnapshotStateMap<String, Rect> snapshotStateMap = this.guideBounds;
         String key = "chat_area";
-        BoundingBox value = androidx.compose.ui.layout.bridge.dawn(coords);
+        Rect value = androidx.compose.ui.layout.bridge.dawn(coords);
         // put replaces any earlier entry, so the map keeps only the latest bounds for this key.
         snapshotStateMap.put(key, value);
         return UnitValue.INSTANCE;

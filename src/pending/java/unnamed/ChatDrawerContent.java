@@ -17,17 +17,18 @@ import androidx.compose.runtime.State;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.DrawerState;
 
 public final class ChatDrawerContent extends LambdaBase implements sx0 {
-    final MutableState<ConversationItem> showRenameDialogState;
-    final MutableState<ConversationItem> showDeleteConvDialogState;
-    final State<List<ConversationItem>> conversationsState;
+    final MutableState<Conversation> showRenameDialogState;
+    final MutableState<Conversation> showDeleteConvDialogState;
+    final State<List<Conversation>> conversationsState;
     final State<String> currentConvIdState;
     final CoroutineScope scope;
     final ChatViewModel viewModel;
-    final qi0 drawerState;
+    final DrawerState drawerState;
 
-    public ChatDrawerContent(MutableState showRenameDialogState, MutableState showDeleteConvDialogState, State conversationsState, State currentConvIdState, CoroutineScope scope, ChatViewModel viewModel, qi0 drawerState) {
+    public ChatDrawerContent(MutableState showRenameDialogState, MutableState showDeleteConvDialogState, State conversationsState, State currentConvIdState, CoroutineScope scope, ChatViewModel viewModel, DrawerState drawerState) {
         super(2);
         this.showRenameDialogState = showRenameDialogState;
         this.showDeleteConvDialogState = showDeleteConvDialogState;
@@ -55,13 +56,13 @@ public final class ChatDrawerContent extends LambdaBase implements sx0 {
         }
         // Reading these states during composition subscribes this lambda, so a change to the list
         // or the current id recomposes the drawer.
-        List<ConversationItem> convList = this.conversationsState.getValue();
+        List<Conversation> convList = this.conversationsState.getValue();
         String currentId = this.currentConvIdState.getValue();
         // Built anew on every composition, unlike the rename and delete handlers, which are
         // remembered per state holder.
         ConversationSelectHandler onConvSelected = new ConversationSelectHandler(this.scope, this.viewModel, this.drawerState);
         DrawerCloseAction onNewConv = new DrawerCloseAction(this.scope, this.viewModel, this.drawerState);
-        MutableState<ConversationItem> mutableState = this.showRenameDialogState;
+        MutableState<Conversation> mutableState = this.showRenameDialogState;
         // Remembered under the holder: the same handler object is reused until the holder instance
         // changes.
         $composer.startReplaceableGroup(1157296644);
@@ -73,7 +74,7 @@ public final class ChatDrawerContent extends LambdaBase implements sx0 {
         }
         $composer.endReplaceableGroup();
         ox0 onRenameReq = (ox0) renameHandler;
-        MutableState<ConversationItem> mutableState2 = this.showDeleteConvDialogState;
+        MutableState<Conversation> mutableState2 = this.showDeleteConvDialogState;
         $composer.startReplaceableGroup(1157296644);
         boolean deleteInvalid = $composer.changed(mutableState2);
         Object deleteHandler = $composer.rememberedValue();

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import ai.fenmero.pandagenie.R
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel
 import android.content.Context
 import androidx.compose.animation.core.animateFloatAsState
@@ -61,17 +62,17 @@ fun ChatScreen(
     onNavigateToHistory: NoArgAction,
     onNavigateToFavorites: NoArgAction,
     onNavigateToMarket: NoArgAction,
-    onViewConfig: Function1<String, Unit>,
+    onViewConfig: Function1<*, *>,
     onAddModule: NoArgAction,
     onPickInputAttachments: NoArgAction,
     onPickInputImages: NoArgAction,
     onCaptureInputPhoto: NoArgAction,
     voiceInputState: VoiceInputState,
     onStartVoiceInput: NoArgAction,
-    onVoiceCancelChanged: Function1<Boolean, Unit>,
-    onFinishVoiceInput: Function1<Boolean, Unit>,
-    onOpenModule: Function1<String, Unit>,
-    onScheduleTask: Function1<TaskConfig, Unit>,
+    onVoiceCancelChanged: Function1<*, *>,
+    onFinishVoiceInput: Function1<*, *>,
+    onOpenModule: Function1<*, *>,
+    onScheduleTask: Function1<*, *>,
 ) {
     val context = LocalContext.current
     val density = LocalDensity.current
@@ -257,18 +258,18 @@ class ChatScreenContent(
     val scope: CoroutineScope, val showQuickTaskPullHint: MutableState<Boolean>, val forceQuickTaskPullHintAfterGuide: MutableState<Boolean>,
     val context: Context, val listState: LazyListState, val isLoadingMore: State<Boolean>, val quickPullActivationPx: Float,
     val quickPullProgressRangePx: Float, val isAgentMode: State<Boolean>, val showSearchPanel: MutableState<Boolean>,
-    val onNavigateToHistory: Function0<*>, val dirty: Int, val onNavigateToMarket: Function0<*>, val dirty1: Int,
-    val isExecuting: State<Boolean>, val viewModel: ChatViewModel, val onAddModule: Function0<*>, val onNavigateToSettings: Function0<*>,
-    val quickTaskListTopPullConnection: NestedScrollConnection, val onPickInputAttachments: Function0<*>, val onPickInputImages: Function0<*>,
-    val onCaptureInputPhoto: Function0<*>, val onStartVoiceInput: Function0<*>, val onVoiceCancelChanged: Function1<*, *>,
-    val onFinishVoiceInput: Function1<*, *>, val feedbackInbox: MutableState<FeedbackInbox>, val showFeedbackNotifications: MutableState<Boolean>,
+    val onNavigateToHistory: () -> Unit, val dirty: Int, val onNavigateToMarket: () -> Unit, val dirty1: Int,
+    val isExecuting: State<Boolean>, val viewModel: ChatViewModel, val onAddModule: () -> Unit, val onNavigateToSettings: () -> Unit,
+    val quickTaskListTopPullConnection: NestedScrollConnection, val onPickInputAttachments: () -> Unit, val onPickInputImages: () -> Unit,
+    val onCaptureInputPhoto: () -> Unit, val onStartVoiceInput: () -> Unit, val onVoiceCancelChanged: (Any?) -> Any?,
+    val onFinishVoiceInput: (Any?) -> Any?, val feedbackInbox: MutableState<FeedbackInbox>, val showFeedbackNotifications: MutableState<Boolean>,
     val showFeedbackDialog: MutableState<Boolean>, val dirty2: Int, val searchKeyword: MutableState<String>,
     val searchResults: State<List<AuthHeader>>, val isSearching: State<Boolean>, val highlightIndex: MutableState<Int>,
     val caretakerUnreadCount: State<Int>, val currentConvId: State<String>, val canLoadMore: State<Boolean>,
-    val moduleStorageAccess: Boolean, val installedModuleCount: Int, val isDeveloperMode: Boolean, val onViewConfig: Function1<*, *>,
-    val onScheduleTask: Function1<*, *>, val pendingExecutePreview: MutableState<TaskConfig?>, val onOpenModule: Function1<*, *>,
+    val moduleStorageAccess: Boolean, val installedModuleCount: Int, val isDeveloperMode: Boolean, val onViewConfig: (Any?) -> Any?,
+    val onScheduleTask: (Any?) -> Any?, val pendingExecutePreview: MutableState<TaskConfig?>, val onOpenModule: (Any?) -> Any?,
     val pendingScheduleConfig: MutableState<TaskConfig?>, val favScope: CoroutineScope, val favoriteTasks: MutableState<List<FavoriteTask>>,
-    val showFavPanel: MutableState<Boolean>, val onNavigateToFavorites: Function0<*>, val inputText: State<String>,
+    val showFavPanel: MutableState<Boolean>, val onNavigateToFavorites: () -> Unit, val inputText: State<String>,
     val inputAttachments: State<List<InputAttachment>>,
 ) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")

@@ -33,6 +33,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Holds the enclosing screen's values so this body can be recomposed on its own; every field is
@@ -61,7 +65,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
      * The same map instance goes to both the main content and the guide overlay, so both work from
      * one set of bounds.
      */
-    final SnapshotStateMap<String, BoundingBox> $guideBounds;
+    final SnapshotStateMap<String, Rect> $guideBounds;
     /**
      * Index of the current guide step. It is read during composition, so any change to it
      * recomposes the guide overlay with the new index.
@@ -111,7 +115,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
     /**
      * Handed to the main content only; this body never reads it.
      */
-    final PullRefreshConnection $quickTaskListTopPullConnection;
+    final NestedScrollConnection $quickTaskListTopPullConnection;
     final NoArgAction $onPickInputAttachments;
     final NoArgAction $onPickInputImages;
     final NoArgAction $onCaptureInputPhoto;
@@ -168,7 +172,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
     /**
      * Only stores each value; no work happens until invoke runs.
      */
-    public ChatScreenBody(MutableState showFeedbackDialogDelegate, VoiceInputState voiceInputState, List recentQuickTasks, MutableState quickTaskPickerVisibleDelegate, MutableState quickTaskPullDraggingDelegate, MutableState quickTaskRawPullDistanceDelegate, MutableState quickTaskPullDistanceDelegate, int dirty1, List guideSteps, SnapshotStateMap guideBounds, MutableIntState guideStepDelegate, MutableState guideActiveDelegate, MutableState forceQuickTaskPullHintAfterGuideDelegate, NoArgAction onGuideFinished, int dirty, MutableState selectionModeDelegate, MutableState selectedIndicesDelegate, State messagesDelegate, MutableState showDeleteSelectedDialogDelegate, boolean isKeyboardVisible, DrawerState drawerState, float quickPullThresholdPx, CoroutineScope scope, MutableState showQuickTaskPullHintDelegate, Context context, LazyListState listState, State isLoadingMoreDelegate, float quickPullActivationPx, float quickPullProgressRangePx, State isAgentModeDelegate, MutableState showSearchPanelDelegate, NoArgAction onNavigateToHistory, NoArgAction onNavigateToMarket, State isExecutingDelegate, ChatViewModel viewModel, NoArgAction onAddModule, NoArgAction onNavigateToSettings, PullRefreshConnection quickTaskListTopPullConnection, NoArgAction onPickInputAttachments, NoArgAction onPickInputImages, NoArgAction onCaptureInputPhoto, NoArgAction onStartVoiceInput, Function1 onVoiceCancelChanged, Function1 onFinishVoiceInput, MutableState feedbackInboxDelegate, MutableState showFeedbackNotificationsDelegate, int dirty2, MutableState searchKeywordDelegate, State searchResultsDelegate, State isSearchingDelegate, MutableState highlightIndexDelegate, State caretakerUnreadCountDelegate, State currentConvIdDelegate, State canLoadMoreDelegate, boolean moduleStorageAccess, int installedModuleCount, boolean isDeveloperMode, Function1 onViewConfig, Function1 onScheduleTask, MutableState pendingExecutePreviewDelegate, Function1 onOpenModule, MutableState pendingScheduleConfigDelegate, CoroutineScope favScope, MutableState favoriteTasksDelegate, MutableState showFavPanelDelegate, NoArgAction onNavigateToFavorites, State inputTextDelegate, State inputAttachmentsDelegate, CoroutineScope feedbackScope, State quickTaskOverlayProgressDelegate, MutableState marketQuickTasksDelegate, MutableState quickMarketLoadingDelegate, MutableState quickMarketHasMoreDelegate, MutableIntState quickMarketPageDelegate) {
+    public ChatScreenBody(MutableState showFeedbackDialogDelegate, VoiceInputState voiceInputState, List recentQuickTasks, MutableState quickTaskPickerVisibleDelegate, MutableState quickTaskPullDraggingDelegate, MutableState quickTaskRawPullDistanceDelegate, MutableState quickTaskPullDistanceDelegate, int dirty1, List guideSteps, SnapshotStateMap guideBounds, MutableIntState guideStepDelegate, MutableState guideActiveDelegate, MutableState forceQuickTaskPullHintAfterGuideDelegate, NoArgAction onGuideFinished, int dirty, MutableState selectionModeDelegate, MutableState selectedIndicesDelegate, State messagesDelegate, MutableState showDeleteSelectedDialogDelegate, boolean isKeyboardVisible, DrawerState drawerState, float quickPullThresholdPx, CoroutineScope scope, MutableState showQuickTaskPullHintDelegate, Context context, LazyListState listState, State isLoadingMoreDelegate, float quickPullActivationPx, float quickPullProgressRangePx, State isAgentModeDelegate, MutableState showSearchPanelDelegate, NoArgAction onNavigateToHistory, NoArgAction onNavigateToMarket, State isExecutingDelegate, ChatViewModel viewModel, NoArgAction onAddModule, NoArgAction onNavigateToSettings, NestedScrollConnection quickTaskListTopPullConnection, NoArgAction onPickInputAttachments, NoArgAction onPickInputImages, NoArgAction onCaptureInputPhoto, NoArgAction onStartVoiceInput, Function1 onVoiceCancelChanged, Function1 onFinishVoiceInput, MutableState feedbackInboxDelegate, MutableState showFeedbackNotificationsDelegate, int dirty2, MutableState searchKeywordDelegate, State searchResultsDelegate, State isSearchingDelegate, MutableState highlightIndexDelegate, State caretakerUnreadCountDelegate, State currentConvIdDelegate, State canLoadMoreDelegate, boolean moduleStorageAccess, int installedModuleCount, boolean isDeveloperMode, Function1 onViewConfig, Function1 onScheduleTask, MutableState pendingExecutePreviewDelegate, Function1 onOpenModule, MutableState pendingScheduleConfigDelegate, CoroutineScope favScope, MutableState favoriteTasksDelegate, MutableState showFavPanelDelegate, NoArgAction onNavigateToFavorites, State inputTextDelegate, State inputAttachmentsDelegate, CoroutineScope feedbackScope, State quickTaskOverlayProgressDelegate, MutableState marketQuickTasksDelegate, MutableState quickMarketLoadingDelegate, MutableState quickMarketHasMoreDelegate, MutableIntState quickMarketPageDelegate) {
         // The arity of 2 matches invoke(composer, changed).
         super(2);
         this.$showFeedbackDialog$delegate = showFeedbackDialogDelegate;
@@ -285,7 +289,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
             MutableState<Float> quickTaskPullDistance = this.$quickTaskPullDistance$delegate;
             int $dirty1 = this.$$dirty1;
             List<GuideStep> guideSteps = this.$guideSteps;
-            SnapshotStateMap<String, BoundingBox> guideBounds = this.$guideBounds;
+            SnapshotStateMap<String, Rect> guideBounds = this.$guideBounds;
             MutableIntState guideStep = this.$guideStep$delegate;
             MutableState<Boolean> guideActive = this.$guideActive$delegate;
             MutableState<Boolean> forceQuickTaskPullHintAfterGuide = this.$forceQuickTaskPullHintAfterGuide$delegate;
@@ -313,7 +317,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
             ChatViewModel viewModel = this.$viewModel;
             NoArgAction onAddModule = this.$onAddModule;
             NoArgAction onNavigateToSettings = this.$onNavigateToSettings;
-            PullRefreshConnection quickTaskListTopPullConnection = this.$quickTaskListTopPullConnection;
+            NestedScrollConnection quickTaskListTopPullConnection = this.$quickTaskListTopPullConnection;
             NoArgAction onPickInputAttachments = this.$onPickInputAttachments;
             NoArgAction onPickInputImages = this.$onPickInputImages;
             NoArgAction onCaptureInputPhoto = this.$onCaptureInputPhoto;

@@ -24,18 +24,24 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ChatScreenContentLambda extends q81 implements tx0 {
-    final PullRefreshConnection quickTaskListTopPullConnection;
-    final SnapshotStateMap<String, ba3> guideBounds;
-    final ye1 listState;
-    final nx0 onPickInputAttachments;
-    final nx0 onPickInputImages;
-    final nx0 onCaptureInputPhoto;
-    final nx0 onStartVoiceInput;
+    final NestedScrollConnection quickTaskListTopPullConnection;
+    final SnapshotStateMap<String, Rect> guideBounds;
+    final LazyListState listState;
+    final Function0 onPickInputAttachments;
+    final Function0 onPickInputImages;
+    final Function0 onCaptureInputPhoto;
+    final Function0 onStartVoiceInput;
     final VoiceInputState voiceInputState;
-    final ox0 onVoiceCancelChanged;
-    final ox0 onFinishVoiceInput;
+    final Function1 onVoiceCancelChanged;
+    final Function1 onFinishVoiceInput;
     final MutableState<FeedbackInbox> feedbackInboxState;
     final MutableState<Boolean> showFeedbackNotificationsState;
     final MutableState<Boolean> showFeedbackDialogState;
@@ -63,26 +69,26 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
     final State<List<ChatMessage>> messagesState;
     final boolean moduleStorageAccess;
     final int installedModuleCount;
-    final nx0 onNavigateToMarket;
+    final Function0 onNavigateToMarket;
     final MutableState<Set<Integer>> selectedIndicesState;
     final boolean isDeveloperMode;
     final MutableState<Boolean> selectionModeState;
-    final ox0 onViewConfig;
-    final ox0 onScheduleTask;
+    final Function1 onViewConfig;
+    final Function1 onScheduleTask;
     final MutableState<TaskConfig> pendingExecutePreviewState;
-    final ox0 onOpenModule;
+    final Function1 onOpenModule;
     final MutableState<TaskConfig> pendingScheduleConfigState;
     final int dirty;
     final State<Boolean> isExecutingState;
     final CoroutineScope favScope;
     final MutableState<List<FavoriteTask>> favoriteTasksState;
     final MutableState<Boolean> showFavPanelState;
-    final nx0 onNavigateToFavorites;
+    final Function0 onNavigateToFavorites;
     final State<String> inputTextState;
     final State<List<InputAttachment>> inputAttachmentsState;
     final State<Boolean> isAgentModeState;
 
-    public ChatScreenContentLambda(PullRefreshConnection quickTaskListTopPullConnection, SnapshotStateMap guideBounds, ye1 listState, nx0 onPickInputAttachments, nx0 onPickInputImages, nx0 onCaptureInputPhoto, nx0 onStartVoiceInput, VoiceInputState voiceInputState, ox0 onVoiceCancelChanged, ox0 onFinishVoiceInput, MutableState feedbackInboxState, MutableState showFeedbackNotificationsState, MutableState showFeedbackDialogState, int dirty1, int dirty2, MutableState showSearchPanelState, MutableState searchKeywordState, ChatViewModel viewModel, State searchResultsState, State isSearchingState, MutableState highlightIndexState, State caretakerUnreadCountState, State currentConvIdState, MutableState quickTaskPickerVisibleState, MutableState quickTaskRawPullDistanceState, float quickPullThresholdPx, MutableState quickTaskPullDraggingState, CoroutineScope scope, MutableState quickTaskPullDistanceState, MutableState showQuickTaskPullHintState, MutableState forceQuickTaskPullHintAfterGuideState, Context context, State isLoadingMoreState, State canLoadMoreState, State messagesState, boolean moduleStorageAccess, int installedModuleCount, nx0 onNavigateToMarket, MutableState selectedIndicesState, boolean isDeveloperMode, MutableState selectionModeState, ox0 onViewConfig, ox0 onScheduleTask, MutableState pendingExecutePreviewState, ox0 onOpenModule, MutableState pendingScheduleConfigState, int dirty, State isExecutingState, CoroutineScope favScope, MutableState favoriteTasksState, MutableState showFavPanelState, nx0 onNavigateToFavorites, State inputTextState, State inputAttachmentsState, State isAgentModeState) {
+    public ChatScreenContentLambda(NestedScrollConnection quickTaskListTopPullConnection, SnapshotStateMap guideBounds, LazyListState listState, Function0 onPickInputAttachments, Function0 onPickInputImages, Function0 onCaptureInputPhoto, Function0 onStartVoiceInput, VoiceInputState voiceInputState, Function1 onVoiceCancelChanged, Function1 onFinishVoiceInput, MutableState feedbackInboxState, MutableState showFeedbackNotificationsState, MutableState showFeedbackDialogState, int dirty1, int dirty2, MutableState showSearchPanelState, MutableState searchKeywordState, ChatViewModel viewModel, State searchResultsState, State isSearchingState, MutableState highlightIndexState, State caretakerUnreadCountState, State currentConvIdState, MutableState quickTaskPickerVisibleState, MutableState quickTaskRawPullDistanceState, float quickPullThresholdPx, MutableState quickTaskPullDraggingState, CoroutineScope scope, MutableState quickTaskPullDistanceState, MutableState showQuickTaskPullHintState, MutableState forceQuickTaskPullHintAfterGuideState, Context context, State isLoadingMoreState, State canLoadMoreState, State messagesState, boolean moduleStorageAccess, int installedModuleCount, Function0 onNavigateToMarket, MutableState selectedIndicesState, boolean isDeveloperMode, MutableState selectionModeState, Function1 onViewConfig, Function1 onScheduleTask, MutableState pendingExecutePreviewState, Function1 onOpenModule, MutableState pendingScheduleConfigState, int dirty, State isExecutingState, CoroutineScope favScope, MutableState favoriteTasksState, MutableState showFavPanelState, Function0 onNavigateToFavorites, State inputTextState, State inputAttachmentsState, State isAgentModeState) {
         super(3);
         this.quickTaskListTopPullConnection = quickTaskListTopPullConnection;
         this.guideBounds = guideBounds;
@@ -143,11 +149,11 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        invoke((xu2) paddingValues, (Composer) composer, ((Number) changed).intValue());
+        invoke((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(xu2 paddingValues, Composer chatscreenComposer, int chatscreenChanged) {
+    public final void invoke(PaddingValues paddingValues, Composer chatscreenComposer, int chatscreenChanged) {
         s71.jade(paddingValues, "paddingValues");
         int dirtyChanged = chatscreenChanged;
         if ((dirtyChanged & 14) == 0) {
@@ -199,7 +205,7 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
         fm0 enter = dm0.frost(null, 3);
         k70 enterAlignment = k70.orbit;
         int sizeConstant = r61.dawn;
-        ba3 boundsConstant = ce5.bridge;
+        Rect boundsConstant = ce5.bridge;
         long pack = ih1.dawn(1, 1);
         gm0 plus = enter.bridge(dm0.maple(m71.knack(400.0f, new r61(pack), 1), enterAlignment));
         vm0 exit = dm0.grain(null, 3);
@@ -209,7 +215,7 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
         wd2 fill = columnScope.candle(modifierCompanion, true);
         float f = 12;
         wd2 paddedList = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.frost(fill), f, 0.0f, 2);
-        PullRefreshConnection pullRefreshConnection = this.quickTaskListTopPullConnection;
+        NestedScrollConnection pullRefreshConnection = this.quickTaskListTopPullConnection;
         wd2 nestedScroll = androidx.compose.ui.input.nestedscroll.bridge.bridge(paddedList, pullRefreshConnection, null);
         Unit pointerKey = b95.bridge;
         MutableState mutableState = this.quickTaskPickerVisibleState;
@@ -265,7 +271,7 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
                 inputBusy = false;
             }
         }
-        int count = RichContentComposables.feedbackInbox(this.feedbackInboxState).count;
+        int count = RichContentComposables.feedbackInbox(this.feedbackInboxState).unreadCount;
         chatscreenComposer.startReplaceableGroup(1618982084);
         boolean feedbackChanged = chatscreenComposer.changed(this.feedbackInboxState) | chatscreenComposer.changed(this.showFeedbackNotificationsState) | chatscreenComposer.changed(this.showFeedbackDialogState);
         Object rememberedValue3 = chatscreenComposer.rememberedValue();

@@ -31,13 +31,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.geometry.Rect;
 
 public final class ChatTopBarActions extends LambdaBase implements Function3 {
     /**
      * Shared by the search, history, market and More bounds callbacks: each is built over this
      * same map instance and attached through knot.
      */
-    final SnapshotStateMap<String, BoundingBox> guideBounds;
+    final SnapshotStateMap<String, Rect> guideBounds;
     final MutableState<Boolean> showSearchPanelDelegate;
     final Function0 onNavigateToHistory;
     /**
@@ -114,7 +115,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         // value during composition also subscribes this scope to it.
         boolean zBooleanValue = ((Boolean) state.getValue()).booleanValue();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        SnapshotStateMap<String, BoundingBox> searchBounds = this.guideBounds;
+        SnapshotStateMap<String, Rect> searchBounds = this.guideBounds;
         // The stored callback is reused unless guideBounds is a different object than last time or
         // nothing is stored yet (the Empty sentinel), so recomposition does not allocate a new
         // callback each pass; the same pattern repeats for every remembered callback below.
@@ -142,7 +143,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         IconAsset clipboard = pgIcons.clipboard(composer, 6);
         String stringResource2 = StringResources.stringResource(StringResources2.s_task_manager, composer, 0);
         Function0 function0 = this.onNavigateToHistory;
-        SnapshotStateMap<String, BoundingBox> historyBounds = this.guideBounds;
+        SnapshotStateMap<String, Rect> historyBounds = this.guideBounds;
         composer.startReplaceableGroup(1157296644);
         boolean zChanged2 = composer.changed(historyBounds);
         Object objRememberedValue2 = composer.rememberedValue();
@@ -158,7 +159,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         IconAsset store = pgIcons.store(composer, 6);
         String stringResource3 = StringResources.stringResource(StringResources2.s_module_market, composer, 0);
         Function0 function02 = this.onNavigateToMarket;
-        SnapshotStateMap<String, BoundingBox> marketBounds = this.guideBounds;
+        SnapshotStateMap<String, Rect> marketBounds = this.guideBounds;
         composer.startReplaceableGroup(1157296644);
         boolean zChanged3 = composer.changed(marketBounds);
         Object objRememberedValue3 = composer.rememberedValue();
@@ -205,7 +206,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         composer.endReplaceableGroup();
         // Final copies of the fields, handed to the overflow menu content lambda below.
         final MutableState<Boolean> mutableState2 = this.showOverflowMenuDelegate;
-        final SnapshotStateMap<String, BoundingBox> snapshotStateMap = this.guideBounds;
+        final SnapshotStateMap<String, Rect> snapshotStateMap = this.guideBounds;
         final Function0<UnitValue> function03 = this.onAddModule;
         final int i4 = this.dirty1;
         final MutableState<Boolean> mutableState3 = this.selectionModeDelegate;

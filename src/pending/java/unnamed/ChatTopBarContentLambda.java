@@ -12,13 +12,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.ui.geometry.Rect;
 
 public final class ChatTopBarContentLambda extends LambdaBase implements ComposeFunction2 {
-   final SnapshotStateMap<String, BoundingBox> guideBounds;
+   final SnapshotStateMap<String, Rect> guideBounds;
    final CoroutineScope scope;
-   final NavDrawerState drawerState;
+   final DrawerState drawerState;
 
-   public ChatTopBarContentLambda(SnapshotStateMap map, CoroutineScope scope, NavDrawerState drawerState) {
+   public ChatTopBarContentLambda(SnapshotStateMap map, CoroutineScope scope, DrawerState drawerState) {
       super(2);
       this.guideBounds = map;
       this.scope = scope;
@@ -40,13 +42,13 @@ public final class ChatTopBarContentLambda extends LambdaBase implements Compose
          IconPainter menuIcon = PgIcons.INSTANCE.menu($composer, 6);
          String title = StringResources.stringResource(AppStrings.s_conversations, $composer, 0);
          CoroutineScope scope = this.scope;
-         NavDrawerState drawerState = this.drawerState;
+         DrawerState drawerState = this.drawerState;
          // A new toggle action is built on every composition, capturing the drawer state and scope
          // it uses when clicked.
          DrawerToggleAction onClick = new DrawerToggleAction(drawerState, scope);
          int stability = UiModifier.stability;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         SnapshotStateMap<String, BoundingBox> bounds = this.guideBounds;
+         SnapshotStateMap<String, Rect> bounds = this.guideBounds;
          // Remember the bounds capture callback, recreated only when the map changes
          $composer.startReplaceableGroup(1157296644);
          boolean changed = $composer.changed(bounds);

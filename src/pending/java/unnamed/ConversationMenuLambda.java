@@ -18,14 +18,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* compiled from: MainActivity.kt */
 public final class ConversationMenuLambda extends q81 implements sx0 {
-    final ConversationItem conversation;
+    final Conversation conversation;
     final MutableState<Boolean> batchModeDelegate;
     final MutableState<Boolean> showMenuDelegate;
     final ox0 onRename;
     final int dirty;
     final ox0 onDelete;
 
-    public ConversationMenuLambda(ConversationItem conversation, MutableState batchModeDelegate, MutableState showMenuDelegate, ox0 onRename, int dirty, ox0 onDelete) {
+    public ConversationMenuLambda(Conversation conversation, MutableState batchModeDelegate, MutableState showMenuDelegate, ox0 onRename, int dirty, ox0 onDelete) {
         super(2);
         this.conversation = conversation;
         this.batchModeDelegate = batchModeDelegate;
@@ -64,7 +64,7 @@ public final class ConversationMenuLambda extends q81 implements sx0 {
                     $composer.startReplaceableGroup(1904940333);
                     MutableState<Boolean> mutableState = this.showMenuDelegate;
                     ox0 onRename = this.onRename;
-                    ConversationItem conversation = this.conversation;
+                    Conversation conversation = this.conversation;
                     int dirty = this.dirty;
                     ox0 onDelete = this.onDelete;
                     $composer.startReplaceableGroup(733328855);

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 public final class DeleteConversationButton extends LambdaBase implements ComposeFunction2 {
-    final MutableState<ConversationItem> $showDeleteConvDialog$delegate;
+    final MutableState<Conversation> $showDeleteConvDialog$delegate;
 
     public DeleteConversationButton(MutableState mutableState) {
         super(2);
@@ -31,7 +31,7 @@ public final class DeleteConversationButton extends LambdaBase implements Compos
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(519789279, i, -1, "ai.fenmero.pandagenie.ChatScreen.<anonymous>.<anonymous> (MainActivity.kt:2663)");
             }
-            MutableState<ConversationItem> mutableState = this.$showDeleteConvDialog$delegate;
+            MutableState<Conversation> mutableState = this.$showDeleteConvDialog$delegate;
             composer.startReplaceableGroup(1157296644);
             // The action is rebuilt only when the state holder instance changes or nothing has
             // been remembered yet, so recompositions reuse the same action object.

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class DeleteDialogDismissLambda extends LambdaBase implements NoArgAction {
-   final MutableState<ConversationItem> showDeleteConvDialogState;
+   final MutableState<Conversation> showDeleteConvDialogState;
 
    public DeleteDialogDismissLambda(MutableState state) {
       super(0);

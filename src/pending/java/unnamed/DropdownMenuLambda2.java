@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuLambda2 extends LambdaBase implements ThreeArgFunction {
     final int dirty;
-    final ConversationItem conv;
+    final Conversation conv;
     final Function1 onRename;
     final Function1 onDelete;
     final MutableState<Boolean> showMenuDelegate;
 
-    public DropdownMenuLambda2(MutableState showMenu, Function1 onRename, ConversationItem conv, int dirty, Function1 onDelete) {
+    public DropdownMenuLambda2(MutableState showMenu, Function1 onRename, Conversation conv, int dirty, Function1 onDelete) {
         super(3);
         this.showMenuDelegate = showMenu;
         this.onRename = onRename;
@@ -47,7 +47,7 @@ public final class DropdownMenuLambda2 extends LambdaBase implements ThreeArgFun
             ComposableLambda renameLabel = ComposableLambdaHolder2.renameText;
             MutableState<Boolean> showMenu = this.showMenuDelegate;
             Function1 renameHandler = this.onRename;
-            ConversationItem item = this.conv;
+            Conversation item = this.conv;
             // Both remembered blocks use the same group key; they are told apart by their position
             // in the composition.
             composer.startReplaceableGroup(1618982084);
@@ -68,7 +68,7 @@ public final class DropdownMenuLambda2 extends LambdaBase implements ThreeArgFun
             ComposableLambda deleteLabel = ComposableLambdaHolder2.deleteText;
             MutableState<Boolean> showMenu1 = this.showMenuDelegate;
             Function1 deleteHandler = this.onDelete;
-            ConversationItem item2 = this.conv;
+            Conversation item2 = this.conv;
             composer.startReplaceableGroup(1618982084);
             // The same three-input check as for rename, with onDelete in place of onRename.
             boolean changedDelete = composer.changed(showMenu1) | composer.changed(deleteHandler) | composer.changed(item2);

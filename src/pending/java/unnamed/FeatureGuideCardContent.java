@@ -135,7 +135,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
             boolean premium = step.premium;
             ContentAlignment boxAlignment = Alignments.boxAlignment;
             AppTheme theme = AppTheme.INSTANCE;
-            boolean highlighted = step.highlighted;
+            boolean highlighted = step.premium;
             // premium wins over highlighted: a step with both flags set gets the premium badge and
             // no highlight icon, while the highlight flag still picks the right button further
             // down.

@@ -14,9 +14,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Rect;
 
 public final class FeatureGuideOverlayContent extends Lambda implements Function2 {
-    final Map<String, BoundingBox> $targetBounds;
+    final Map<String, Rect> $targetBounds;
     final List<GuideStep> $steps;
     final NoArgAction $onSkip;
     final NoArgAction $onPrev;
@@ -25,7 +26,7 @@ public final class FeatureGuideOverlayContent extends Lambda implements Function
     final int $currentStep;
     final int $$changed;
 
-    public FeatureGuideOverlayContent(List<GuideStep> list, int i, Map<String, BoundingBox> map, NoArgAction noArgAction, NoArgAction noArgAction2, NoArgAction noArgAction3, NoArgAction noArgAction4, int i2) {
+    public FeatureGuideOverlayContent(List<GuideStep> list, int i, Map<String, Rect> map, NoArgAction noArgAction, NoArgAction noArgAction2, NoArgAction noArgAction3, NoArgAction noArgAction4, int i2) {
         super(2);
         this.$steps = list;
         this.$currentStep = i;

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class FeatureGuideOverlayKt {
     /**
@@ -31,7 +32,7 @@ public abstract class FeatureGuideOverlayKt {
     public static final void FeatureGuideOverlay(
             List<GuideStep> steps,
             int currentStep,
-            Map<String, ba3> targetBounds,
+            Map<String, Rect> targetBounds,
             nx0 onNext,
             nx0 onPrev,
             nx0 onSkip,
@@ -72,9 +73,9 @@ public abstract class FeatureGuideOverlayKt {
         String targetId = step.targetId;
         // targetBox stays null when the step has no targetId or the map has no entry for it.
         // holeRect is then null too, and the card is centred with no glow.
-        ba3 targetBox = null;
+        Rect targetBox = null;
         if (targetId != null) {
-            targetBox = (ba3) targetBounds.get(targetId);
+            targetBox = (Rect) targetBounds.get(targetId);
         }
 
         // The spotlight rect is the target bounds padded on every side
@@ -86,8 +87,8 @@ public abstract class FeatureGuideOverlayKt {
         // The constructor order is left, top, right, bottom, which the later width (dawn - bridge)
         // and height (ember - candle) confirm. For example, with paddingPx = 12 a target (100,
         // 200, 300, 260) becomes (88, 188, 312, 272).
-        ba3 holeRect = targetBox != null
-                ? new ba3(targetBox.bridge - paddingPx, targetBox.candle - paddingPx,
+        Rect holeRect = targetBox != null
+                ? new Rect(targetBox.bridge - paddingPx, targetBox.candle - paddingPx,
                 targetBox.dawn + paddingPx, targetBox.ember + paddingPx)
                 : null;
 
@@ -217,7 +218,7 @@ public abstract class FeatureGuideOverlayKt {
         boolean isCenter = step.centered;
         // The card is centred when the step asks for it, when it is unanchored, or when no hole
         // exists. The last case also keeps holeRect from being dereferenced below.
-        boolean isCenter2 = isCenter || step.unanchored || holeRect == null;
+        boolean isCenter2 = isCenter || step.centered || holeRect == null;
         float verticalPadding = 16;
         float spacerCheck = 24;
         wd2 contentMod = androidx.compose.foundation.layout.dawn.ember(td2.dawn);

@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState
 
 suspend fun FeedbackInboxLoader(
     context: Context,
-    feedbackInbox: MutableState<FeedbackInbox?>,
+    feedbackInbox: MutableState<FeedbackInbox>,
 ) {
-    val body = ShareConfigResolver.loadFeedbackInbox(context)
+    val body = loadFeedbackInbox(context)
     if (body != null) {
         feedbackInbox.value = body
     }

@@ -19,14 +19,14 @@ suspend fun refreshFeedbackInbox(
     // A false result leaves the inbox state untouched.
     if (!success) return
     val updated = feedbackInbox.value
-    val allRead = updated.messages.map {
+    val allRead = updated.items.map {
         val decor = it
-        if (decor.readAt.isBlank()) FeedbackMessage.markRead(decor) else decor
+        if (decor.readAt.isBlank()) FeedbackNotification.withLocalReadAt(decor) else decor
     }
     // The local all-read state is set first, and it stays in place if the later fetch returns
     // null.
-    feedbackInbox.value = FeedbackInbox(unreadCount = 0, messages = allRead)
-    val slug = CdkeyRepository.fetchFeedbackInbox(context)
+    feedbackInbox.value = FeedbackInbox(unreadCount = 0, items = allRead)
+    val slug = loadFeedbackInbox(context)
     if (slug != null) {
         feedbackInbox.value = slug
     }

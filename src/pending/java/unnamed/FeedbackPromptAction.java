@@ -28,7 +28,7 @@ public final class FeedbackPromptAction extends LambdaBase implements NoArgActio
 
         // Either test is enough: a count of 0 with one item still opens notifications, and only a
         // count of 0 with an empty item list falls through to the dialog.
-        if (inbox.count > 0 || !RichContentComposables.getFeedbackInbox(this.feedbackInbox).items.isEmpty()) {
+        if (inbox.unreadCount > 0 || !RichContentComposables.getFeedbackInbox(this.feedbackInbox).items.isEmpty()) {
             this.showFeedbackNotifications.setValue(Boolean.TRUE);
         } else {
             this.showFeedbackDialog.setValue(Boolean.TRUE);

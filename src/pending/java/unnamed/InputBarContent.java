@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.geometry.Rect;
 
 public final class InputBarContent extends LambdaBase implements ComposeFunction2 {
     final boolean $isAgentMode;
@@ -28,7 +29,7 @@ public final class InputBarContent extends LambdaBase implements ComposeFunction
     final int $$default;
     final NoArgAction onPickImages;
     final boolean $isBusy;
-    final Map<String, BoundingBox> $guideBounds;
+    final Map<String, Rect> $guideBounds;
     final NoArgAction onTakePhoto;
     final ox0 onVoiceFinish;
     final wd2 $modifier;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class InputBarSendAction extends LambdaBase implements NoArgAction {
-    final Dismissable $focusManager;
+    final FocusManager $focusManager;
     final NoArgAction $onSend;
     final boolean $sendEnabled;
     final SoftwareKeyboardController $keyboardController;
@@ -12,7 +13,7 @@ public final class InputBarSendAction extends LambdaBase implements NoArgAction 
     final MutableState<Boolean> voiceModeState;
 
     public InputBarSendAction(boolean sendEnabled, NoArgAction onSend,
-                       Dismissable focusManager, SoftwareKeyboardController softwareKeyboardController,
+                       FocusManager focusManager, SoftwareKeyboardController softwareKeyboardController,
                        MutableState showAttachmentPanelState, MutableState voiceModeState) {
         super(0);
         $sendEnabled = sendEnabled;
@@ -32,7 +33,7 @@ public final class InputBarSendAction extends LambdaBase implements NoArgAction 
             voiceModeState.setValue(false);
             $onSend.invoke();
         } else {
-            Dismissable.clearFocus($focusManager);
+            $focusManager.clearFocus(false);
             SoftwareKeyboardController softwareKeyboardController = $keyboardController;
             // The keyboard controller may be null, in which case only focus is cleared.
             if (softwareKeyboardController != null) {

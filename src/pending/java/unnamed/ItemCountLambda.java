@@ -4,6 +4,8 @@
  * position().
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class ItemCountLambda extends LambdaBase implements NoArgAction {
     final NoArgAction itemProviderLambda;
@@ -21,9 +23,9 @@ public final class ItemCountLambda extends LambdaBase implements NoArgAction {
         SemanticStateImpl semanticStateImpl = (SemanticStateImpl) this.state;
         int i = semanticStateImpl.kind;
         SuspendableWorker suspendableWorker = semanticStateImpl.scrollState;
-        // kind selects how scrollState is cast: 0 treats it as ye1 and any other value as
-        // PageState. Both types answer canScrollFurther.
-        boolean canScroll = i != 0 ? ((PageState) suspendableWorker).canScrollFurther() : ((ye1) suspendableWorker).canScrollFurther();
+        // kind selects how scrollState is cast: 0 treats it as LazyListState and any other value as
+        // PagerState. Both types answer canScrollFurther.
+        boolean canScroll = i != 0 ? ((PagerState) suspendableWorker).canScrollFurther() : ((LazyListState) suspendableWorker).canScrollFurther();
         if (canScroll) {
             return itemSource.itemCount() + 1.0f;
         }

@@ -10,6 +10,11 @@
 package unnamed
 
 import ai.fenmero.pandagenie.MainActivity
+import ai.fenmero.pandagenie.R
+import unnamed.RichContentComposables.AnnouncementDialog
+import unnamed.RichContentComposables.AppUpdateDialog
+import unnamed.RichContentComposables.LaunchLogo
+import unnamed.RichContentComposables.VoiceTranscriptReviewDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -76,7 +81,7 @@ class MainScreenContent(
         // the next task appears only once they change it.
         if (overdueTaskQueue.value.isNotEmpty()) {
             val t: ScheduledTask =
-                CollectionUtils.first(overdueTaskQueue.value)
+                overdueTaskQueue.value.first()
             val schedule: TaskSchedule = t.config.schedule
             // Each schedule type picks its own format string, and any unrecognised type falls back
             // to the none text.
@@ -124,10 +129,7 @@ class MainScreenContent(
             // Tapping outside the dialog runs TaskDialogDismiss, which, like both buttons, is
             // given the activity and the queue.
             AlertDialog(
-                onDismissRequest = TaskDialogDismiss(
-                    activity,
-                    overdueTaskQueue
-                ),
+                onDismissRequest = OverdueQueueAction(activity, overdueTaskQueue)::invoke,
                 confirmButton = {
                     TaskButtonContent(activity, t, overdueTaskQueue).invoke(currentComposer, 0)
                 },
@@ -164,7 +166,7 @@ class MainScreenContent(
         // DismissAutostartGuide.
         if (activity.showAutostartGuide.value) {
             AlertDialog(
-                onDismissRequest = DismissAutostartGuide(activity),
+                onDismissRequest = DismissAutostartGuide(activity)::invoke,
                 confirmButton = {
                     TextButton(onClick = {
                         activity.showAutostartGuide.value = false
@@ -200,7 +202,7 @@ class MainScreenContent(
         // DismissOverlayPermissionLambda with the activity.
         if (activity.showOverlayPermDialog.value) {
             AlertDialog(
-                onDismissRequest = DismissOverlayPermissionLambda(activity),
+                onDismissRequest = DismissOverlayPermissionLambda(activity)::invoke,
                 confirmButton = { TextButtonContent(activity).invoke(currentComposer, 0) },
                 title = { Text(stringResource(R.string.s_overlay_perm_title)) },
                 text = { Text(stringResource(R.string.s_overlay_perm_message)) },
@@ -212,7 +214,7 @@ class MainScreenContent(
         // Needs at least one updated module; with a count of zero, the flag alone shows nothing.
         if (activity.showModuleRestartDialog.value && pendingUpdateCount.value > 0) {
             AlertDialog(
-                onDismissRequest = DismissRestartDialog(activity),
+                onDismissRequest = DismissRestartDialog(activity)::invoke,
                 confirmButton = { TextButton(onClick = { RestartAppAction(activity).invoke() }) { Text(stringResource(R.string.s_restart_now)) } },
                 title = { Text(stringResource(R.string.s_module_update_restart_title)) },
                 text = { Text(stringResource(R.string.s_module_update_restart_msg)) },

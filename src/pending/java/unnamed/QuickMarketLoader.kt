@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadQuickMarket(
+internal suspend fun loadQuickMarket(
     reset: Boolean,
     context: Context,
     quickMarketLoading: MutableState<Boolean>,

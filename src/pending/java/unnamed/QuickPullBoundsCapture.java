@@ -1,17 +1,18 @@
 /*
- * Layout callback that records the quick-pull zone's bounds. It builds a BoundingBox from the
+ * Layout callback that records the quick-pull zone's bounds. It builds a Rect from the
  * layout coordinates with a bridge call and stores it under "quick_pull_zone" in the shared
  * snapshot map. Each call replaces the previous entry.
  */
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.geometry.Rect;
 
 public final class QuickPullBoundsCapture extends LambdaBase implements Func1 {
 
-    final SnapshotStateMap<String, BoundingBox> guideBounds;
+    final SnapshotStateMap<String, Rect> guideBounds;
 
-    public QuickPullBoundsCapture(SnapshotStateMap<String, BoundingBox> guideBounds) {
+    public QuickPullBoundsCapture(SnapshotStateMap<String, Rect> guideBounds) {
         super(1);
         this.guideBounds = guideBounds;
     }

@@ -9,12 +9,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class QuickTaskDragHandler extends q81 implements sx0 {
-   final ye1 listState;
+   final LazyListState listState;
    final boolean isKeyboardVisible;
    final VoiceInputState voiceInputState;
-   final qi0 drawerState;
+   final DrawerState drawerState;
    final boolean requireListAtTop;
    final MutableState<Boolean> selectionMode;
    final MutableState<Boolean> quickTaskPickerVisible;
@@ -26,7 +28,7 @@ public final class QuickTaskDragHandler extends q81 implements sx0 {
    final float quickPullActivationPx;
    final float quickPullProgressRangePx;
 
-   public QuickTaskDragHandler(ye1 listState, boolean isKeyboardVisible, VoiceInputState voiceInputState, qi0 drawerState, boolean requireListAtTop, MutableState selectionMode, MutableState quickTaskPickerVisible, State isLoadingMore, MutableState quickTaskPullDragging, MutableState quickTaskRawPullDistance, MutableState quickTaskPullDistance, float quickPullThresholdPx, float quickPullActivationPx, float quickPullProgressRangePx) {
+   public QuickTaskDragHandler(LazyListState listState, boolean isKeyboardVisible, VoiceInputState voiceInputState, DrawerState drawerState, boolean requireListAtTop, MutableState selectionMode, MutableState quickTaskPickerVisible, State isLoadingMore, MutableState quickTaskPullDragging, MutableState quickTaskRawPullDistance, MutableState quickTaskPullDistance, float quickPullThresholdPx, float quickPullActivationPx, float quickPullProgressRangePx) {
       super(2);
       this.listState = listState;
       this.isKeyboardVisible = isKeyboardVisible;

@@ -15,17 +15,17 @@ import androidx.compose.runtime.MutableState;
 public final class RenameDialogButtonLambda extends LambdaBase implements Func2 {
 
     final ChatViewModel viewModel;
-    final ConversationItem conv;
+    final Conversation conv;
     final MutableState<String> text$delegate;
     /**
      * The dialog state holds the conversation being renamed; it is handed to the action together
      * with the text state.
      */
-    final MutableState<ConversationItem> showRenameDialog$delegate;
+    final MutableState<Conversation> showRenameDialog$delegate;
 
-    public RenameDialogButtonLambda(ChatViewModel viewModel, ConversationItem conv,
+    public RenameDialogButtonLambda(ChatViewModel viewModel, Conversation conv,
                              MutableState<String> text$delegate,
-                             MutableState<ConversationItem> showRenameDialog$delegate) {
+                             MutableState<Conversation> showRenameDialog$delegate) {
         super(2);
         this.viewModel = viewModel;
         this.conv = conv;

@@ -4,10 +4,9 @@
  * quick-task picker and its hint, the voice overlay, the feedback, announcement, update and voice
  * review dialogs. Each draws its parts through the decompiled lambdas of that part.
  */
-@file:JvmName("RichContentComposables")
-
 package unnamed
 
+import ai.fenmero.pandagenie.R
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -61,366 +60,384 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-// ─── Readers and writers of the screen's delegated state ────────────────────
-fun readPendingState(state: State<Boolean>): Boolean = state.value
-fun readVisible(state: State<Boolean>): Boolean = state.value
-fun isQuickTaskPickerVisible(state: State<Boolean>): Boolean = state.value
-fun isGuideActive(state: State<Boolean>): Boolean = state.value
-fun isLoadingMore(state: State<Boolean>): Boolean = state.value
-fun readLoadingFlag(state: State<Boolean>): Boolean = state.value
-fun readCanLoadMoreFlag(state: State<Boolean>): Boolean = state.value
-fun selectionModeValue(state: State<Boolean>): Boolean = state.value
-fun getBatchMode(state: State<Boolean>): Boolean = state.value
-fun readBatchMode(state: State<Boolean>): Boolean = state.value
-fun isBatchMode(state: State<Boolean>): Boolean = state.value
-fun isPlaying(state: State<Boolean>): Boolean = state.value
-fun basil(state: State<Boolean>): Boolean = state.value
-fun isVoiceMode(state: State<Boolean>): Boolean = state.value
-fun isVisible(state: State<Boolean>): Boolean = state.value
-fun setBooleanState(state: MutableState<Boolean>, value: Boolean) { state.value = value }
-fun setShowAttachmentPanel(state: MutableState<Boolean>, value: Boolean) { state.value = value }
-fun azure(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+object RichContentComposables {
+    // ─── Readers and writers of the screen's delegated state ────────────────────
+    @JvmStatic fun readPendingState(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun readVisible(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun isQuickTaskPickerVisible(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun isGuideActive(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun isLoadingMore(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun readLoadingFlag(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun readCanLoadMoreFlag(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun selectionModeValue(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun getBatchMode(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun readBatchMode(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun isBatchMode(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun isPlaying(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun basil(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun isVoiceMode(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun isVisible(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun setBooleanState(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun setShowAttachmentPanel(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun azure(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
-fun readMessages(state: State<List<ChatMessage>>): List<ChatMessage> = state.value
-fun messages(state: State<List<ChatMessage>>): List<ChatMessage> = state.value
-fun messagesValue(state: State<List<ChatMessage>>): List<ChatMessage> = state.value
-fun getMessages(state: State<List<ChatMessage>>): List<ChatMessage> = state.value
-fun messageList(state: State<List<ChatMessage>>): List<ChatMessage> = state.value
+    @JvmStatic fun readMessages(state: State<List<ChatMessage>>): List<ChatMessage> = state.value
+    @JvmStatic fun messages(state: State<List<ChatMessage>>): List<ChatMessage> = state.value
+    @JvmStatic fun messagesValue(state: State<List<ChatMessage>>): List<ChatMessage> = state.value
+    @JvmStatic fun getMessages(state: State<List<ChatMessage>>): List<ChatMessage> = state.value
+    @JvmStatic fun messageList(state: State<List<ChatMessage>>): List<ChatMessage> = state.value
 
-fun readState(state: State<Set<Int>>): Set<Int> = state.value
-fun selectedIndices(state: State<Set<Int>>): Set<Int> = state.value
-fun selectedIndicesValue(state: State<Set<Int>>): Set<Int> = state.value
-fun getSelectedIndices(state: State<Set<Int>>): Set<Int> = state.value
-fun getValue(state: State<Set<Int>>): Set<Int> = state.value
-fun stateValue(state: State<Set<Int>>): Set<Int> = state.value
-fun currentValue(state: State<Set<Int>>): Set<Int> = state.value
+    @JvmStatic fun readState(state: State<Set<Int>>): Set<Int> = state.value
+    @JvmStatic fun selectedIndices(state: State<Set<Int>>): Set<Int> = state.value
+    @JvmStatic fun selectedIndicesValue(state: State<Set<Int>>): Set<Int> = state.value
+    @JvmStatic fun getSelectedIndices(state: State<Set<Int>>): Set<Int> = state.value
+    @JvmStatic fun getValue(state: State<Set<Int>>): Set<Int> = state.value
+    @JvmStatic fun stateValue(state: State<Set<Int>>): Set<Int> = state.value
+    @JvmStatic fun currentValue(state: State<Set<Int>>): Set<Int> = state.value
 
-fun readSelectedIds(state: State<Set<String>>): Set<String> = state.value
-fun getSelectedIds(state: State<Set<String>>): Set<String> = state.value
-fun currentSelection(state: State<Set<String>>): Set<String> = state.value
-fun getSelectedConversationIds(state: State<Set<String>>): Set<String> = state.value
+    @JvmStatic fun readSelectedIds(state: State<Set<String>>): Set<String> = state.value
+    @JvmStatic fun getSelectedIds(state: State<Set<String>>): Set<String> = state.value
+    @JvmStatic fun currentSelection(state: State<Set<String>>): Set<String> = state.value
+    @JvmStatic fun getSelectedConversationIds(state: State<Set<String>>): Set<String> = state.value
 
-fun readFeedbackInbox(state: State<FeedbackInbox>): FeedbackInbox = state.value
-fun feedbackInbox(state: State<FeedbackInbox>): FeedbackInbox = state.value
-fun getFeedbackInbox(state: State<FeedbackInbox>): FeedbackInbox = state.value
+    @JvmStatic fun readFeedbackInbox(state: State<FeedbackInbox>): FeedbackInbox = state.value
+    @JvmStatic fun feedbackInbox(state: State<FeedbackInbox>): FeedbackInbox = state.value
+    @JvmStatic fun getFeedbackInbox(state: State<FeedbackInbox>): FeedbackInbox = state.value
 
-fun unreadCount(state: State<Int>): Int = state.value
-fun highlightIndexValue(state: State<Int>): Int = state.value
-fun pullDistance(state: State<Float>): Float = state.value
+    @JvmStatic fun unreadCount(state: State<Int>): Int = state.value
+    @JvmStatic fun highlightIndexValue(state: State<Int>): Int = state.value
+    @JvmStatic fun pullDistance(state: State<Float>): Float = state.value
 
-/** The key of a message row in the chat list: its time and position-independent content. */
-fun keyOf(message: ChatMessage): Any = "${message.timestamp}_${message.role}_${message.content.hashCode()}"
-fun messageKeyOf(message: ChatMessage): Any = keyOf(message)
+    /** The key of a message row in the chat list: its time and position-independent content. */
+    @JvmStatic
+    fun keyOf(message: ChatMessage): Any = "${message.timestamp}_${message.role}_${message.content.hashCode()}"
+    @JvmStatic fun messageKeyOf(message: ChatMessage): Any = keyOf(message)
 
-// ─── Quick-task pull ─────────────────────────────────────────────────────────
-/** Ends a pull: no drag, no distance. */
-fun resetQuickTaskPull(dragging: MutableState<Boolean>, rawDistance: MutableState<Float>, distance: MutableState<Float>) {
-    dragging.value = false
-    rawDistance.value = 0f
-    distance.value = 0f
-}
-
-fun haven(dragging: MutableState<Boolean>, rawDistance: MutableState<Float>, distance: MutableState<Float>) =
-    resetQuickTaskPull(dragging, rawDistance, distance)
-
-/**
- * The end of a pull: past the threshold the picker opens and the pull hint is put away for good;
- * below it the pull springs back.
- */
-fun startPullHint(
-    thresholdPx: Float, rawDistance: MutableState<Float>, dragging: MutableState<Boolean>, scope: CoroutineScope,
-    pickerVisible: MutableState<Boolean>, distance: MutableState<Float>, showHint: MutableState<Boolean>,
-    forceHintAfterGuide: MutableState<Boolean>, context: Context,
-) {
-    val opened = rawDistance.value >= thresholdPx
-    resetQuickTaskPull(dragging, rawDistance, distance)
-    if (opened) {
-        pickerVisible.value = true
-        QuickTaskPullHintDismisser(context, showHint, forceHintAfterGuide, scope).invoke()
+    // ─── Quick-task pull ─────────────────────────────────────────────────────────
+    /** Ends a pull: no drag, no distance. */
+    @JvmStatic
+    fun resetQuickTaskPull(dragging: MutableState<Boolean>, rawDistance: MutableState<Float>, distance: MutableState<Float>) {
+        dragging.value = false
+        rawDistance.value = 0f
+        distance.value = 0f
     }
-}
 
-/** Loads a page of the market's tasks for the picker: the first page again when [reset]. */
-fun refreshQuickMarket(
-    scope: CoroutineScope, loading: MutableState<Boolean>, hasMore: MutableState<Boolean>, context: Context,
-    page: MutableIntState, tasks: MutableState<List<QuickTaskLauncherItem>>, reset: Boolean,
-) {
-    if (loading.value || (!reset && !hasMore.value)) return
-    scope.launch { loadQuickMarket(reset, context, loading, page, tasks, hasMore) }
-}
+    @JvmStatic
+    fun haven(dragging: MutableState<Boolean>, rawDistance: MutableState<Float>, distance: MutableState<Float>) =
+        resetQuickTaskPull(dragging, rawDistance, distance)
 
-fun loadMarketQuickTasks(
-    scope: CoroutineScope, loading: MutableState<Boolean>, hasMore: MutableState<Boolean>, context: Context,
-    page: MutableIntState, tasks: MutableState<List<QuickTaskLauncherItem>>, reset: Boolean,
-) = refreshQuickMarket(scope, loading, hasMore, context, page, tasks, reset)
+    /**
+     * The end of a pull: past the threshold the picker opens and the pull hint is put away for good;
+     * below it the pull springs back.
+     */
+    @JvmStatic fun startPullHint(
+        thresholdPx: Float, rawDistance: MutableState<Float>, dragging: MutableState<Boolean>, scope: CoroutineScope,
+        pickerVisible: MutableState<Boolean>, distance: MutableState<Float>, showHint: MutableState<Boolean>,
+        forceHintAfterGuide: MutableState<Boolean>, context: Context,
+    ) {
+        val opened = rawDistance.value >= thresholdPx
+        resetQuickTaskPull(dragging, rawDistance, distance)
+        if (opened) {
+            pickerVisible.value = true
+            QuickTaskPullHintDismisser(context, showHint, forceHintAfterGuide, scope).invoke()
+        }
+    }
 
-// ─── Input bar ───────────────────────────────────────────────────────────────
-/**
- * The chat's input: the text field (or, in voice mode, the hold-to-talk row), the attachments
- * already picked, the buttons for attachments, voice, the agent mode and feedback, and send.
- */
-@Composable
-fun InputBar(
-    modifier: Modifier = Modifier,
-    text: String,
-    attachments: List<InputAttachment>,
-    onTextChange: (String) -> Any?,
-    onSend: () -> Any?,
-    onAttachClick: () -> Any?,
-    onPickImages: () -> Any?,
-    onTakePhoto: () -> Any?,
-    onVoiceInput: () -> Any?,
-    voiceInputState: VoiceInputState,
-    onVoiceCancelChanged: (Boolean) -> Any?,
-    onVoiceFinish: (Boolean) -> Any?,
-    onRemoveAttachment: (String) -> Any?,
-    isAgentMode: Boolean,
-    onToggleAgentMode: () -> Any?,
-    guideBounds: MutableMap<String, Rect>,
-    isBusy: Boolean,
-    feedbackUnreadCount: Int,
-    onFeedbackClick: () -> Any?,
-) {
-    val focusManager = LocalFocusManager.current
-    val keyboardController = LocalSoftwareKeyboardController.current
-    val showAttachmentPanel = remember { mutableStateOf(false) }
-    val voiceMode = remember { mutableStateOf(false) }
-    val sendEnabled = !isBusy && (text.isNotBlank() || attachments.isNotEmpty())
-    val accent = MaterialTheme.colorScheme.primary
-    Column(modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp)) {
-        AnimatedVisibility(showAttachmentPanel.value, content = AttachmentPanelLambda(showAttachmentPanel, onPickImages, 0, onTakePhoto, onAttachClick).let { l -> { l.invoke(this, currentComposer, 0) } })
-        if (attachments.isNotEmpty()) {
-            Row(Modifier.fillMaxWidth().padding(bottom = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (attachment in attachments) {
-                    Surface(shape = RoundedCornerShape(12.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(attachment.displayName, Modifier.padding(start = 10.dp), style = MaterialTheme.typography.labelMedium)
-                            IconButton(onClick = { onRemoveAttachment(attachment.placeholder) }) { RemoveAttachmentIconLambda().invoke(currentComposer, 0) }
+    /** Loads a page of the market's tasks for the picker: the first page again when [reset]. */
+    @JvmStatic fun refreshQuickMarket(
+        scope: CoroutineScope, loading: MutableState<Boolean>, hasMore: MutableState<Boolean>, context: Context,
+        page: MutableIntState, tasks: MutableState<List<QuickTaskLauncherItem>>, reset: Boolean,
+    ) {
+        if (loading.value || (!reset && !hasMore.value)) return
+        scope.launch { loadQuickMarket(reset, context, loading, page, tasks, hasMore) }
+    }
+
+    @JvmStatic fun loadMarketQuickTasks(
+        scope: CoroutineScope, loading: MutableState<Boolean>, hasMore: MutableState<Boolean>, context: Context,
+        page: MutableIntState, tasks: MutableState<List<QuickTaskLauncherItem>>, reset: Boolean,
+    ) = refreshQuickMarket(scope, loading, hasMore, context, page, tasks, reset)
+
+    // ─── Input bar ───────────────────────────────────────────────────────────────
+    /**
+     * The chat's input: the text field (or, in voice mode, the hold-to-talk row), the attachments
+     * already picked, the buttons for attachments, voice, the agent mode and feedback, and send.
+     */
+    @JvmStatic
+    @Composable
+    fun InputBar(
+        modifier: Modifier = Modifier,
+        text: String,
+        attachments: List<InputAttachment>,
+        onTextChange: (String) -> Any?,
+        onSend: () -> Any?,
+        onAttachClick: () -> Any?,
+        onPickImages: () -> Any?,
+        onTakePhoto: () -> Any?,
+        onVoiceInput: () -> Any?,
+        voiceInputState: VoiceInputState,
+        onVoiceCancelChanged: (Boolean) -> Any?,
+        onVoiceFinish: (Boolean) -> Any?,
+        onRemoveAttachment: (String) -> Any?,
+        isAgentMode: Boolean,
+        onToggleAgentMode: () -> Any?,
+        guideBounds: MutableMap<String, Rect>,
+        isBusy: Boolean,
+        feedbackUnreadCount: Int,
+        onFeedbackClick: () -> Any?,
+    ) {
+        val focusManager = LocalFocusManager.current
+        val keyboardController = LocalSoftwareKeyboardController.current
+        val showAttachmentPanel = remember { mutableStateOf(false) }
+        val voiceMode = remember { mutableStateOf(false) }
+        val sendEnabled = !isBusy && (text.isNotBlank() || attachments.isNotEmpty())
+        val accent = MaterialTheme.colorScheme.primary
+        Column(modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp)) {
+            AnimatedVisibility(showAttachmentPanel.value, content = AttachmentPanelLambda(showAttachmentPanel, onPickImages, 0, onTakePhoto, onAttachClick).let { l -> { l.invoke(this, currentComposer, 0) } })
+            if (attachments.isNotEmpty()) {
+                Row(Modifier.fillMaxWidth().padding(bottom = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    for (attachment in attachments) {
+                        Surface(shape = RoundedCornerShape(12.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                Text(attachment.displayName, Modifier.padding(start = 10.dp), style = MaterialTheme.typography.labelMedium)
+                                IconButton(onClick = { onRemoveAttachment(attachment.placeholder) }) { RemoveAttachmentIconLambda().invoke(currentComposer, 0) }
+                            }
                         }
                     }
                 }
             }
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { InputBarSendAction(false, NoArgAction { null }, focusManager, keyboardController, showAttachmentPanel, voiceMode).invoke() },
-                modifier = Modifier.onGloballyPositioned { guideBounds["btn_attach"] = it.boundsInRoot() }) { Text("+") }
-            IconButton(onClick = { VoiceModeToggle(focusManager, keyboardController, voiceMode, showAttachmentPanel).invoke() }) {
-                VoiceModeToggleIcon(voiceMode).invoke(currentComposer, 0)
-            }
-            Box(Modifier.weight(1f).onGloballyPositioned { guideBounds["input_field"] = it.boundsInRoot() }) {
-                if (voiceMode.value) {
-                    Box(Modifier.fillMaxWidth().clickable(enabled = !voiceInputState.isProcessing) {
-                        if (voiceInputState.isRecording) onVoiceFinish(voiceInputState.cancelPending) else onVoiceInput()
-                    }) { VoiceInputRowContent(voiceInputState, accent.value.toLong()).invoke(currentComposer, 0) }
-                } else {
-                    OutlinedTextField(
-                        value = text,
-                        onValueChange = { onTextChange(it) },
-                        modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) showAttachmentPanel.value = false },
-                        placeholder = { SearchPlaceholderText().invoke(currentComposer, 0) },
-                        label = { InputBarLabelLambda(isAgentMode, stringResource(R.string.s_agent_mode_short)).invoke(currentComposer, 0) },
-                        maxLines = 5,
-                    )
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { InputBarSendAction(false, NoArgAction { null }, focusManager, keyboardController, showAttachmentPanel, voiceMode).invoke() },
+                    modifier = Modifier.onGloballyPositioned { guideBounds["btn_attach"] = it.boundsInRoot() }) { Text("+") }
+                IconButton(onClick = { VoiceModeToggle(focusManager, keyboardController, voiceMode, showAttachmentPanel).invoke() }) {
+                    VoiceModeToggleIcon(voiceMode).invoke(currentComposer, 0)
                 }
-            }
-            IconButton(onClick = { onToggleAgentMode() }) { Text(if (isAgentMode) "A" else "S", fontWeight = FontWeight.Bold) }
-            IconButton(onClick = { onFeedbackClick() }, modifier = Modifier.onGloballyPositioned { guideBounds["btn_feedback"] = it.boundsInRoot() }) {
-                FeedbackBadgeContent(feedbackUnreadCount).invoke(currentComposer, 0)
-            }
-            IconButton(onClick = { InputBarSendAction(sendEnabled, NoArgAction { onSend() }, focusManager, keyboardController, showAttachmentPanel, voiceMode).invoke() },
-                enabled = !isBusy, modifier = Modifier.onGloballyPositioned { guideBounds["btn_send"] = it.boundsInRoot() }) {
-                SendIconContent(sendEnabled).invoke(currentComposer, 0)
+                Box(Modifier.weight(1f).onGloballyPositioned { guideBounds["input_field"] = it.boundsInRoot() }) {
+                    if (voiceMode.value) {
+                        Box(Modifier.fillMaxWidth().clickable(enabled = !voiceInputState.isProcessing) {
+                            if (voiceInputState.isRecording) onVoiceFinish(voiceInputState.cancelPending) else onVoiceInput()
+                        }) { VoiceInputRowContent(voiceInputState, accent.value.toLong()).invoke(currentComposer, 0) }
+                    } else {
+                        OutlinedTextField(
+                            value = text,
+                            onValueChange = { onTextChange(it) },
+                            modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) showAttachmentPanel.value = false },
+                            placeholder = { SearchPlaceholderText().invoke(currentComposer, 0) },
+                            label = { InputBarLabelLambda(isAgentMode, stringResource(R.string.s_agent_mode_short)).invoke(currentComposer, 0) },
+                            maxLines = 5,
+                        )
+                    }
+                }
+                IconButton(onClick = { onToggleAgentMode() }) { Text(if (isAgentMode) "A" else "S", fontWeight = FontWeight.Bold) }
+                IconButton(onClick = { onFeedbackClick() }, modifier = Modifier.onGloballyPositioned { guideBounds["btn_feedback"] = it.boundsInRoot() }) {
+                    FeedbackBadgeContent(feedbackUnreadCount).invoke(currentComposer, 0)
+                }
+                IconButton(onClick = { InputBarSendAction(sendEnabled, NoArgAction { onSend() }, focusManager, keyboardController, showAttachmentPanel, voiceMode).invoke() },
+                    enabled = !isBusy, modifier = Modifier.onGloballyPositioned { guideBounds["btn_send"] = it.boundsInRoot() }) {
+                    SendIconContent(sendEnabled).invoke(currentComposer, 0)
+                }
             }
         }
     }
-}
 
-/** The attachment choices under the input: images, a photo, a file. */
-@Composable
-fun AttachmentPanel(onPickImages: () -> Any?, onTakePhoto: () -> Any?, onPickFile: () -> Any?) {
-    InputAttachmentPanelContent(0, NoArgAction { onPickImages() }, NoArgAction { onTakePhoto() }, NoArgAction { onPickFile() }).invoke(currentComposer, 0)
-}
+    /** The attachment choices under the input: images, a photo, a file. */
+    @JvmStatic
+    @Composable
+    fun AttachmentPanel(onPickImages: () -> Any?, onTakePhoto: () -> Any?, onPickFile: () -> Any?) {
+        InputAttachmentPanelContent(0, NoArgAction { onPickImages() }, NoArgAction { onTakePhoto() }, NoArgAction { onPickFile() }).invoke(currentComposer, 0)
+    }
 
-// ─── Conversation drawer ─────────────────────────────────────────────────────
-/** The drawer: new chat, the conversations with rename and delete, and batch delete. */
-@Composable
-fun ConversationDrawer(
-    conversations: List<Conversation>,
-    currentId: String,
-    onSelect: (String) -> Any?,
-    onNewChat: () -> Any?,
-    onRename: (Conversation) -> Any?,
-    onDelete: (Conversation) -> Any?,
-    onDeleteSelected: (Set<String>) -> Any?,
-) {
-    val batchMode = remember { mutableStateOf(false) }
-    val selectedConversationIds = remember { mutableStateOf<Set<String>>(emptySet()) }
-    val showBatchDeleteDialog = remember { mutableStateOf(false) }
-    val deletable = conversations.filter { !it.isLocked }.map { it.id }.toSet()
-    if (showBatchDeleteDialog.value) {
+    // ─── Conversation drawer ─────────────────────────────────────────────────────
+    /** The drawer: new chat, the conversations with rename and delete, and batch delete. */
+    @JvmStatic
+    @Composable
+    fun ConversationDrawer(
+        conversations: List<Conversation>,
+        currentId: String,
+        onSelect: (String) -> Any?,
+        onNewChat: () -> Any?,
+        onRename: (Conversation) -> Any?,
+        onDelete: (Conversation) -> Any?,
+        onDeleteSelected: (Set<String>) -> Any?,
+    ) {
+        val batchMode = remember { mutableStateOf(false) }
+        val selectedConversationIds = remember { mutableStateOf<Set<String>>(emptySet()) }
+        val showBatchDeleteDialog = remember { mutableStateOf(false) }
+        val deletable = conversations.filter { !it.isLocked }.map { it.id }.toSet()
+        if (showBatchDeleteDialog.value) {
+            AlertDialog(
+                onDismissRequest = { showBatchDeleteDialog.value = false },
+                confirmButton = { BatchDeleteButtonContent2(selectedConversationIds, showBatchDeleteDialog, batchMode, onDeleteSelected).invoke(currentComposer, 0) },
+                dismissButton = { BatchDeleteButtonContent(showBatchDeleteDialog).invoke(currentComposer, 0) },
+                title = { Text(stringResource(R.string.s_delete_conversations)) },
+                text = { Text(stringResource(R.string.s_delete_conversations_confirm, selectedConversationIds.value.size)) },
+            )
+        }
+        val drawerWidth = 300f
+        ModalDrawerSheet(Modifier.padding(end = 56.dp)) {
+            ConversationDrawerSheet(16f, conversations, NoArgAction { onNewChat() }, 0, batchMode, selectedConversationIds, deletable,
+                showBatchDeleteDialog, drawerWidth, currentId, OneArgFunction { onSelect(it as String) }, OneArgFunction { onRename(it as Conversation) },
+                OneArgFunction { onDelete(it as Conversation) }).invoke(this, currentComposer, 0)
+        }
+    }
+
+    // ─── Quick tasks ─────────────────────────────────────────────────────────────
+    /** The hint that a pull on the list opens the quick tasks. */
+    @JvmStatic
+    @Composable
+    fun QuickTaskPullHint(visible: Boolean, onDismiss: () -> Any?) {
+        AnimatedVisibility(visible, enter = fadeIn(), exit = fadeOut()) {
+            QuickTaskPullHintContent(NoArgAction { onDismiss() }).invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** The quick-task picker over the chat, faded in with the pull: favourites, recents, market. */
+    @JvmStatic
+    @Composable
+    fun AnimatedQuickTaskPicker(
+        progress: Float,
+        librarySuggestions: List<FavoriteTask>,
+        recentTasks: List<QuickTaskLauncherItem>,
+        marketTasks: List<QuickTaskLauncherItem>,
+        marketLoading: Boolean,
+        marketHasMore: Boolean,
+        onLoadMoreMarket: () -> Any?,
+        onDismiss: () -> Any?,
+        onTaskClick: (QuickTaskLauncherItem) -> Any?,
+        onTaskMenuAction: (QuickTaskLauncherItem) -> Any?,
+    ) {
+        Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f * progress)).clickable { onDismiss() }) {
+            TaskListContent(progress, librarySuggestions, recentTasks, marketTasks, marketLoading, marketHasMore, onLoadMoreMarket, onDismiss, onTaskClick, onTaskMenuAction)
+        }
+    }
+
+    /** The picker's panel: its list slides down with [progress]. */
+    @JvmStatic
+    @Composable
+    fun TaskListContent(
+        progress: Float,
+        favoriteTasks: List<FavoriteTask>,
+        recentTasks: List<QuickTaskLauncherItem>,
+        marketTasks: List<QuickTaskLauncherItem>,
+        marketLoading: Boolean,
+        marketHasMore: Boolean,
+        onLoadMoreMarket: () -> Any?,
+        onDismiss: () -> Any?,
+        onTaskClick: (QuickTaskLauncherItem) -> Any?,
+        onTaskMenuAction: (QuickTaskLauncherItem) -> Any?,
+    ) {
+        val listState = rememberLazyListState()
+        val favorites = remember(favoriteTasks) { favoriteTasks.map { QuickTaskLauncherItem(it.id, it.title, "", it.config, null, it.id, emptyList<Any>(), QuickTaskType.FAVORITE, 0, 0) } }
+        Surface(Modifier.fillMaxWidth().padding(12.dp).clickable(enabled = false) {}, shape = RoundedCornerShape(20.dp), tonalElevation = 6.dp) {
+            Column(Modifier.padding(vertical = 8.dp)) {
+                QuickTaskPullDownContent(listState, favorites, recentTasks, Function1<Any?, Any?> { onTaskClick(it as QuickTaskLauncherItem) },
+                    Function1<Any?, Any?> { onTaskMenuAction(it as QuickTaskLauncherItem) }, 0, marketTasks, marketLoading, marketHasMore).invoke(currentComposer, 0)
+                if (marketHasMore) {
+                    TextButton(onClick = { onLoadMoreMarket() }, enabled = !marketLoading, modifier = Modifier.align(Alignment.CenterHorizontally)) {
+                        Text(stringResource(R.string.s_quick_section_more))
+                    }
+                }
+            }
+        }
+    }
+
+    // ─── Voice ───────────────────────────────────────────────────────────────────
+    /** The pill over the chat while recording or transcribing. */
+    @JvmStatic
+    @Composable
+    fun VoiceInputOverlay(voiceInputState: VoiceInputState) {
+        val hint = stringResource(
+            when {
+                voiceInputState.isProcessing -> R.string.s_voice_transcribing
+                voiceInputState.cancelPending -> R.string.s_voice_release_cancel
+                else -> R.string.s_voice_release_send
+            }
+        )
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Surface(shape = RoundedCornerShape(24.dp), color = MaterialTheme.colorScheme.inverseSurface.copy(alpha = 0.9f)) {
+                VoiceInputHintPillText(hint, 0).invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    /** The transcript, editable, before it goes into the chat. */
+    @JvmStatic
+    @Composable
+    fun VoiceTranscriptReviewDialog(transcript: String, onDismiss: () -> Any?, onConfirm: (String) -> Any?) {
+        val edited = remember(transcript) { mutableStateOf(transcript) }
         AlertDialog(
-            onDismissRequest = { showBatchDeleteDialog.value = false },
-            confirmButton = { BatchDeleteButtonContent2(selectedConversationIds, showBatchDeleteDialog, batchMode, onDeleteSelected).invoke(currentComposer, 0) },
-            dismissButton = { BatchDeleteButtonContent(showBatchDeleteDialog).invoke(currentComposer, 0) },
-            title = { Text(stringResource(R.string.s_delete_conversations)) },
-            text = { Text(stringResource(R.string.s_delete_conversations_confirm, selectedConversationIds.value.size)) },
+            onDismissRequest = { onDismiss() },
+            title = { VoiceReviewTitleLambda().invoke(currentComposer, 0) },
+            text = { VoiceTranscriptReviewContent(edited).invoke(currentComposer, 0) },
+            confirmButton = { ConfirmButtonContent(edited.value.trim(), ox0 { onConfirm(it as String) }, 0).invoke(currentComposer, 0) },
+            dismissButton = { DismissButtonContent(NoArgAction { onDismiss() }, 0).invoke(currentComposer, 0) },
         )
     }
-    val drawerWidth = 300f
-    ModalDrawerSheet(Modifier.padding(end = 56.dp)) {
-        ConversationDrawerSheet(16f, conversations, NoArgAction { onNewChat() }, 0, batchMode, selectedConversationIds, deletable,
-            showBatchDeleteDialog, drawerWidth, currentId, OneArgFunction { onSelect(it as String) }, OneArgFunction { onRename(it as Conversation) },
-            OneArgFunction { onDelete(it as Conversation) }).invoke(this, currentComposer, 0)
-    }
-}
 
-// ─── Quick tasks ─────────────────────────────────────────────────────────────
-/** The hint that a pull on the list opens the quick tasks. */
-@Composable
-fun QuickTaskPullHint(visible: Boolean, onDismiss: () -> Any?) {
-    AnimatedVisibility(visible, enter = fadeIn(), exit = fadeOut()) {
-        QuickTaskPullHintContent(NoArgAction { onDismiss() }).invoke(this, currentComposer, 0)
+    // ─── Feedback ────────────────────────────────────────────────────────────────
+    /** The feedback form: type, text and a contact, sent by [onSubmit] (type, content, contact). */
+    @JvmStatic
+    @Composable
+    fun FeedbackDialog(onDismiss: () -> Any?, onSubmit: (String, String, String) -> Any?) {
+        val content = remember { mutableStateOf("") }
+        val contact = remember { mutableStateOf("") }
+        val type = remember { mutableStateOf("suggestion") }
+        val types = listOf("suggestion", "bug", "other")
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text(stringResource(R.string.s_feedback_title)) },
+            text = { ChatFeedbackDialogContent(content, contact, types, type).invoke(currentComposer, 0) },
+            confirmButton = { ChatFeedbackFormLambda(content, type, contact, ThreeArgFunction { t, c, k -> onSubmit(t as String, c as String, k as String) }).invoke(currentComposer, 0) },
+            dismissButton = { ChatFeedbackDialogButtonLambda(Func0 { onDismiss() }, 0).invoke(currentComposer, 0) },
+        )
     }
-}
 
-/** The quick-task picker over the chat, faded in with the pull: favourites, recents, market. */
-@Composable
-fun AnimatedQuickTaskPicker(
-    progress: Float,
-    librarySuggestions: List<FavoriteTask>,
-    recentTasks: List<QuickTaskLauncherItem>,
-    marketTasks: List<QuickTaskLauncherItem>,
-    marketLoading: Boolean,
-    marketHasMore: Boolean,
-    onLoadMoreMarket: () -> Any?,
-    onDismiss: () -> Any?,
-    onTaskClick: (QuickTaskLauncherItem) -> Any?,
-    onTaskMenuAction: (QuickTaskLauncherItem) -> Any?,
-) {
-    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f * progress)).clickable { onDismiss() }) {
-        TaskListContent(progress, librarySuggestions, recentTasks, marketTasks, marketLoading, marketHasMore, onLoadMoreMarket, onDismiss, onTaskClick, onTaskMenuAction)
+    // ─── Startup dialogs ─────────────────────────────────────────────────────────
+    /** The announcements, one page each. */
+    @JvmStatic
+    @Composable
+    fun AnnouncementDialog(announcements: List<Announcement>, onDismiss: () -> Any?) {
+        val pagerState = rememberPagerState { announcements.size }
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { AnnouncementDialogContent(pagerState, announcements).invoke(currentComposer, 0) },
+            text = { AnnouncementPager(pagerState, announcements).invoke(currentComposer, 0) },
+            confirmButton = { AnnouncementDismissButton(NoArgAction { onDismiss() }, 0).invoke(currentComposer, 0) },
+        )
     }
-}
 
-/** The picker's panel: its list slides down with [progress]. */
-@Composable
-fun TaskListContent(
-    progress: Float,
-    favoriteTasks: List<FavoriteTask>,
-    recentTasks: List<QuickTaskLauncherItem>,
-    marketTasks: List<QuickTaskLauncherItem>,
-    marketLoading: Boolean,
-    marketHasMore: Boolean,
-    onLoadMoreMarket: () -> Any?,
-    onDismiss: () -> Any?,
-    onTaskClick: (QuickTaskLauncherItem) -> Any?,
-    onTaskMenuAction: (QuickTaskLauncherItem) -> Any?,
-) {
-    val listState = rememberLazyListState()
-    val favorites = remember(favoriteTasks) { favoriteTasks.map { QuickTaskLauncherItem(it.id, it.title, "", it.config, null, it.id, emptyList<Any>(), QuickTaskType.FAVORITE, 0, 0) } }
-    Surface(Modifier.fillMaxWidth().padding(12.dp).clickable(enabled = false) {}, shape = RoundedCornerShape(20.dp), tonalElevation = 6.dp) {
-        Column(Modifier.padding(vertical = 8.dp)) {
-            QuickTaskPullDownContent(listState, favorites, recentTasks, Function1<Any?, Any?> { onTaskClick(it as QuickTaskLauncherItem) },
-                Function1<Any?, Any?> { onTaskMenuAction(it as QuickTaskLauncherItem) }, 0, marketTasks, marketLoading, marketHasMore).invoke(currentComposer, 0)
-            if (marketHasMore) {
-                TextButton(onClick = { onLoadMoreMarket() }, enabled = !marketLoading, modifier = Modifier.align(Alignment.CenterHorizontally)) {
-                    Text(stringResource(R.string.s_quick_section_more))
+    /** A newer version: its changelog, update now, and later unless the update is forced. */
+    @JvmStatic
+    @Composable
+    fun AppUpdateDialog(info: UpdateInfo, onUpdate: () -> Any?, onDismiss: (() -> Any?)?) {
+        AlertDialog(
+            onDismissRequest = { onDismiss?.invoke() },
+            title = { AppUpdateDialogContent(info.updateMode == "force").invoke(currentComposer, 0) },
+            text = {
+                Column {
+                    Text(stringResource(R.string.s_update_version, info.versionName))
+                    if (info.changelog.isNotBlank()) Text(info.changelog, Modifier.padding(top = 8.dp))
                 }
-            }
-        }
+            },
+            confirmButton = { Button(onClick = { onUpdate() }) { UpdateNowLambda.INSTANCE.invoke(this, currentComposer, 0) } },
+            dismissButton = onDismiss?.let { d -> { AppUpdateDismissLambda(nx0 { d() }, 0).invoke(currentComposer, 0) } },
+        )
     }
-}
 
-// ─── Voice ───────────────────────────────────────────────────────────────────
-/** The pill over the chat while recording or transcribing. */
-@Composable
-fun VoiceInputOverlay(voiceInputState: VoiceInputState) {
-    val hint = stringResource(
-        when {
-            voiceInputState.isProcessing -> R.string.s_voice_transcribing
-            voiceInputState.cancelPending -> R.string.s_voice_release_cancel
-            else -> R.string.s_voice_release_send
-        }
-    )
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Surface(shape = RoundedCornerShape(24.dp), color = MaterialTheme.colorScheme.inverseSurface.copy(alpha = 0.9f)) {
-            VoiceInputHintPillText(hint, 0).invoke(currentComposer, 0)
-        }
+    /** The logo over the screen at a cold start. */
+    @JvmStatic
+    @Composable
+    fun LaunchLogo() {
+        PremiumChromeKt.PremiumLaunchOverlay(Modifier.fillMaxSize(), currentComposer, 6, 0)
     }
-}
 
-/** The transcript, editable, before it goes into the chat. */
-@Composable
-fun VoiceTranscriptReviewDialog(transcript: String, onDismiss: () -> Any?, onConfirm: (String) -> Any?) {
-    val edited = remember(transcript) { mutableStateOf(transcript) }
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { VoiceReviewTitleLambda().invoke(currentComposer, 0) },
-        text = { VoiceTranscriptReviewContent(edited).invoke(currentComposer, 0) },
-        confirmButton = { ConfirmButtonContent(edited.value.trim(), ox0 { onConfirm(it as String) }, 0).invoke(currentComposer, 0) },
-        dismissButton = { DismissButtonContent(NoArgAction { onDismiss() }, 0).invoke(currentComposer, 0) },
-    )
-}
-
-// ─── Feedback ────────────────────────────────────────────────────────────────
-/** The feedback form: type, text and a contact, sent by [onSubmit] (type, content, contact). */
-@Composable
-fun FeedbackDialog(onDismiss: () -> Any?, onSubmit: (String, String, String) -> Any?) {
-    val content = remember { mutableStateOf("") }
-    val contact = remember { mutableStateOf("") }
-    val type = remember { mutableStateOf("suggestion") }
-    val types = listOf("suggestion", "bug", "other")
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text(stringResource(R.string.s_feedback_title)) },
-        text = { ChatFeedbackDialogContent(content, contact, types, type).invoke(currentComposer, 0) },
-        confirmButton = { ChatFeedbackFormLambda(content, type, contact, ThreeArgFunction { t, c, k -> onSubmit(t as String, c as String, k as String) }).invoke(currentComposer, 0) },
-        dismissButton = { ChatFeedbackDialogButtonLambda(Func0 { onDismiss() }, 0).invoke(currentComposer, 0) },
-    )
-}
-
-// ─── Startup dialogs ─────────────────────────────────────────────────────────
-/** The announcements, one page each. */
-@Composable
-fun AnnouncementDialog(announcements: List<Announcement>, onDismiss: () -> Any?) {
-    val pagerState = rememberPagerState { announcements.size }
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { AnnouncementDialogContent(pagerState, announcements).invoke(currentComposer, 0) },
-        text = { AnnouncementPager(pagerState, announcements).invoke(currentComposer, 0) },
-        confirmButton = { AnnouncementDismissButton(NoArgAction { onDismiss() }, 0).invoke(currentComposer, 0) },
-    )
-}
-
-/** A newer version: its changelog, update now, and later unless the update is forced. */
-@Composable
-fun AppUpdateDialog(info: UpdateInfo, onUpdate: () -> Any?, onDismiss: (() -> Any?)?) {
-    AlertDialog(
-        onDismissRequest = { onDismiss?.invoke() },
-        title = { AppUpdateDialogContent(info.updateMode == "force").invoke(currentComposer, 0) },
-        text = {
-            Column {
-                Text(stringResource(R.string.s_update_version, info.versionName))
-                if (info.changelog.isNotBlank()) Text(info.changelog, Modifier.padding(top = 8.dp))
-            }
-        },
-        confirmButton = { Button(onClick = { onUpdate() }) { UpdateNowLambda.INSTANCE.invoke(this, currentComposer, 0) } },
-        dismissButton = onDismiss?.let { d -> { AppUpdateDismissLambda(nx0 { d() }, 0).invoke(currentComposer, 0) } },
-    )
-}
-
-/** The logo over the screen at a cold start. */
-@Composable
-fun LaunchLogo() {
-    PremiumChromeKt.PremiumLaunchOverlay(Modifier.fillMaxSize(), currentComposer, 6, 0)
-}
-
-// ─── Chat ────────────────────────────────────────────────────────────────────
-/** The day above the first message of a day. */
-@Composable
-fun DateSeparator(timestamp: Long) {
-    Box(Modifier.fillMaxWidth().padding(vertical = 6.dp), contentAlignment = Alignment.Center) {
-        Text(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(timestamp)), style = MaterialTheme.typography.labelSmall,
-            color = MaterialTheme.colorScheme.onSurfaceVariant)
+    // ─── Chat ────────────────────────────────────────────────────────────────────
+    /** The day above the first message of a day. */
+    @JvmStatic
+    @Composable
+    fun DateSeparator(timestamp: Long) {
+        Box(Modifier.fillMaxWidth().padding(vertical = 6.dp), contentAlignment = Alignment.Center) {
+            Text(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(timestamp)), style = MaterialTheme.typography.labelSmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
     }
 }

@@ -6,16 +6,17 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class VoiceModeToggle extends LambdaBase implements NoArgAction {
     final MutableState<Boolean> $showAttachmentPanel$delegate;
-    final Dismissable $focusManager;
+    final FocusManager $focusManager;
     final SoftwareKeyboardController $keyboardController;
     final MutableState<Boolean> $voiceMode$delegate;
 
-    public VoiceModeToggle(Dismissable focusManager, SoftwareKeyboardController keyboardController, MutableState mutableState, MutableState mutableState2) {
+    public VoiceModeToggle(FocusManager focusManager, SoftwareKeyboardController keyboardController, MutableState mutableState, MutableState mutableState2) {
         super(0);
         this.$focusManager = focusManager;
         this.$keyboardController = keyboardController;
@@ -33,7 +34,7 @@ public final class VoiceModeToggle extends LambdaBase implements NoArgAction {
             mutableState = this.$voiceMode$delegate;
             newValue = Boolean.FALSE;
         } else {
-            Dismissable.bridge(this.$focusManager);
+            this.$focusManager.clearFocus(false);
             SoftwareKeyboardController keyboardController = this.$keyboardController;
             // keyboardController can be null; the hide is then skipped and the rest of the branch
             // still runs.
