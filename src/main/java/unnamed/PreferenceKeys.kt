@@ -174,6 +174,18 @@ object PreferenceKeys {
 
     suspend fun userToken(context: Context): String = text(context, USER_TOKEN).first()
 
+    /** The main screen: when the app was last opened, the day the quick-pull hint was put away, the locale the shown announcements were for. */
+    val LAST_LAUNCH_AT = longPreferencesKey("last_launch_at")
+    val QUICK_PULL_HINT_DAY = stringPreferencesKey("quick_pull_hint_day")
+    val announcementMarkPref = stringPreferencesKey("announcement_mark_pref")
+
+    /** The quick-pull hint shows once a day until it is put away. */
+    suspend fun readFlag(context: Context): Boolean =
+        context.dataStore.data.first()[QUICK_PULL_HINT_DAY] != java.time.LocalDate.now().toString()
+
+    /** The locale the announcements are fetched for; ids stored under another mark do not count. */
+    fun currentMark(): String = java.util.Locale.getDefault().language
+
     /** Adds one model call of a module to the usage counters. */
     suspend fun reportUsage(context: Context, moduleId: String, moduleAction: String, promptTokens: Int, completionTokens: Int) {
         context.dataStore.edit { it.updateUsageCounter(promptTokens.toLong(), completionTokens.toLong(), moduleId, moduleAction) }

@@ -20,7 +20,7 @@ class DismissFeedbackNotifications(
         // A zero or negative count skips the launch; the flag is cleared either way.
         if (feedbackInbox.value.unreadCount > 0) {
             feedbackScope.launch {
-                FeedbackInboxRefresher(context, feedbackInbox)
+                refreshFeedbackInbox(context, feedbackInbox)
             }
         }
     }

@@ -13,7 +13,7 @@ suspend fun favoriteTasksLoader(
   context: Context,
   favoriteTasks: MutableState<List<FavoriteTask>>,
 ) {
-  val loaded = withContext(Dispatchers.IO) { ConfigRepository.getFavorites(context) }
+  val loaded = withContext(Dispatchers.IO) { loadFavorites(context) }
   // Runs after withContext returns, back on the caller's dispatcher.
   favoriteTasks.value = loaded
 }

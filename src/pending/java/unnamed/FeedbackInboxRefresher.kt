@@ -15,7 +15,7 @@ suspend fun refreshFeedbackInbox(
     context: Context,
     feedbackInbox: MutableState<FeedbackInbox>
 ) {
-    val success = withContext(Dispatchers.IO) { FeedbackLoader(context) }
+    val success = withContext(Dispatchers.IO) { loadFeedbackInbox(context) != null }
     // A false result leaves the inbox state untouched.
     if (!success) return
     val updated = feedbackInbox.value

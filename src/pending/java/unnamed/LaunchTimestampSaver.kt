@@ -9,5 +9,5 @@ import androidx.datastore.preferences.core.edit
 
 suspend fun saveLaunchTimestamp(activity: MainActivity) {
     val now = System.currentTimeMillis()
-    activity.settingsDataStore.edit { it[PreferencesKeys.LAST_LAUNCH_AT] = now }
+    activity.settingsDataStore.edit { it[PreferenceKeys.LAST_LAUNCH_AT] = now }
 }

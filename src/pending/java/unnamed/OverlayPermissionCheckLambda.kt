@@ -7,6 +7,7 @@ package unnamed
 import ai.fenmero.pandagenie.MainActivity
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * 到达记录的时间点后保存当前时间，并显示悬浮窗权限对话框
@@ -16,12 +17,10 @@ internal class OverlayPermissionCheckLambda(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         val now = System.currentTimeMillis()
-        val mLink = TokenFlow(
-            activity.settingsDataStore.data, 17
-        ).first()
+        val mLink = activity.settingsDataStore.data.map { it[PreferenceKeys.expiryTime] ?: 0L }.first()
         // Before that time, nothing is written or shown.
         if (now < mLink) return
-        activity.settingsDataStore.edit(SaveExpiryAction(now))
+        activity.settingsDataStore.edit { SaveExpiryAction(now)(it) }
         activity.showOverlayPermDialog.value = true
     }
 }

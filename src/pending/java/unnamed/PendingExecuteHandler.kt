@@ -6,6 +6,7 @@
 package unnamed
 
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel
+import ai.fenmero.pandagenie.R
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public abstract class PremiumChromeKt {
      * Composes a Box whose first child is a remembered Canvas and whose later children come from
      * content, so content is placed over the drawing rather than under it.
      */
-    public static final void PremiumAppBackground(wd2 modifier, sx0 content, Composer composer, int changed, int defaults) {
+    public static final void PremiumAppBackground(Modifier modifier, sx0 content, Composer composer, int changed, int defaults) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-2090096597);
         // Bit 0 of defaults is set when the caller omitted modifier; bit 1 (value 2, checked
         // further down) marks an omitted content.
@@ -82,7 +83,7 @@ public abstract class PremiumChromeKt {
             colorArr[1] = new km(middle);
             long bottom = colorScheme.candle();
             colorArr[2] = new km(bottom);
-            wd2 modifierBackground = androidx.compose.foundation.bridge.candle(modifier, youth.zinc(zq0.lilac(colorArr)));
+            Modifier modifierBackground = androidx.compose.foundation.bridge.candle(modifier, youth.zinc(zq0.lilac(colorArr)));
             // The replaceable groups and reusable node opened from here must be closed in reverse
             // order before endRestartGroup; the composer rejects an unbalanced group stack.
             composerStartRestartGroup.startReplaceableGroup(733328855);
@@ -120,7 +121,7 @@ public abstract class PremiumChromeKt {
             }
             modifierMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            wd2 modifierFillMaxSize = androidx.compose.foundation.layout.dawn.ember(companion);
+            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.dawn.ember(companion);
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             // The drawer is remembered and keyed on colorScheme: a new CanvasGridDrawer is built
             // only on first composition (empty slot) or when changed() finds a scheme unequal to
@@ -157,7 +158,7 @@ public abstract class PremiumChromeKt {
      * Unlike the other composables here it has no dirty bitmask or getSkipping check, so its body
      * runs on every call.
      */
-    public static final void PremiumTopIconButton(kx2 painter, String contentDescription, nx0 onClick, wd2 modifier, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
+    public static final void PremiumTopIconButton(kx2 painter, String contentDescription, nx0 onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1244713156);
         td2 companion = td2.dawn;
         // Bit k of defaults stands for parameter k: 8, 16 and 32 are the fourth, fifth and sixth
@@ -181,7 +182,7 @@ public abstract class PremiumChromeKt {
         be3 shape = ce3.bridge(12);
         // Selected buttons get colorScheme.unity() passed through km.dawn with 0.11; unselected
         // ones get km.haze directly.
-        wd2 modifierBackground = androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifier, 36), shape), selected ? km.dawn(colorScheme.unity(), 0.11F) : km.haze);
+        Modifier modifierBackground = androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifier, 36), shape), selected ? km.dawn(colorScheme.unity(), 0.11F) : km.haze);
         float borderWidth = 1;
         long borderColor;
         float borderAlpha;
@@ -196,7 +197,7 @@ public abstract class PremiumChromeKt {
         }
         // enabled and onClick are attached last, after the background and border calls, so the
         // click handler wraps the already-styled modifier.
-        wd2 modifierClickable = androidx.compose.foundation.bridge.knot(androidx.compose.foundation.bridge.frost(modifierBackground, androidx.compose.foundation.bridge.bridge(borderWidth, km.dawn(borderColor, borderAlpha)), shape), enabled, onClick, 6);
+        Modifier modifierClickable = androidx.compose.foundation.bridge.knot(androidx.compose.foundation.bridge.frost(modifierBackground, androidx.compose.foundation.bridge.bridge(borderWidth, km.dawn(borderColor, borderAlpha)), shape), enabled, onClick, 6);
         x9 center = youth.maple;
         composerStartRestartGroup.startReplaceableGroup(733328855);
         ab2 measurePolicy = pb.rememberBoxMeasurePolicy(center, false, composerStartRestartGroup, 6);
@@ -247,7 +248,7 @@ public abstract class PremiumChromeKt {
      * colorScheme.yield() and a border from thorn via km.dawn with 0.74 after the caller's
      * modifier. With a single parameter, its dirty check uses mask 11 instead of 91.
      */
-    public static final void PremiumBrandMark(wd2 modifier, Composer composer, int changed, int defaults) {
+    public static final void PremiumBrandMark(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Composer composerStartRestartGroup = composer.startRestartGroup(942353212);
         int modifierDefault = defaults & 1;
@@ -273,7 +274,7 @@ public abstract class PremiumChromeKt {
             }
             rm colorScheme = qa2.bridge.getColorScheme(composerStartRestartGroup, qa2.$stable);
             be3 shape = ce3.bridge(11);
-            wd2 modifierBorder = androidx.compose.foundation.bridge.frost(androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(modifier, shape), colorScheme.yield()), androidx.compose.foundation.bridge.bridge(1, km.dawn(colorScheme.thorn(), 0.74F)), shape);
+            Modifier modifierBorder = androidx.compose.foundation.bridge.frost(androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(modifier, shape), colorScheme.yield()), androidx.compose.foundation.bridge.bridge(1, km.dawn(colorScheme.thorn(), 0.74F)), shape);
             x9 center = youth.maple;
             composerStartRestartGroup.startReplaceableGroup(733328855);
             ab2 measurePolicy = pb.rememberBoxMeasurePolicy(center, false, composerStartRestartGroup, 6);
@@ -320,7 +321,7 @@ public abstract class PremiumChromeKt {
      * holder and pulse animation live here and are passed down as plain floats, so
      * PhoneAutomationIllustration receives values rather than state objects.
      */
-    public static final void PremiumLaunchOverlay(wd2 modifier, Composer composer, int changed, int defaults) {
+    public static final void PremiumLaunchOverlay(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1970827803);
         int modifierDefault = defaults & 1;
@@ -363,7 +364,7 @@ public abstract class PremiumChromeKt {
             // and launch_pulse_value. Its State is read during this composition at the
             // illustration call, so every new pulse value recomposes this whole overlay.
             State<Float> stateAnimateFloat = o51.animateFloat(o51.rememberInfiniteTransition("launch_pulse", composerStartRestartGroup, 6, 0), 0.82F, 1.0F, m71.slate(m71.omega(920, 0, mj0.bridge, 2), 2, 4), "launch_pulse_value", composerStartRestartGroup, k51.$stable | 0x61b0 | d51.$stable << 9, 0);
-            wd2 modifierFillMaxSize = androidx.compose.foundation.layout.dawn.ember(modifier);
+            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.dawn.ember(modifier);
             km[] colorArr = new km[3];
             long top = colorScheme.candle();
             colorArr[0] = new km(top);
@@ -373,7 +374,7 @@ public abstract class PremiumChromeKt {
             colorArr[2] = new km(bottom);
             // Same three-entry layout as PremiumAppBackground, except the middle entry is
             // colorScheme.yield() unchanged rather than passed through km.dawn.
-            wd2 modifierBackground = androidx.compose.foundation.bridge.candle(modifierFillMaxSize, youth.zinc(zq0.lilac(colorArr)));
+            Modifier modifierBackground = androidx.compose.foundation.bridge.candle(modifierFillMaxSize, youth.zinc(zq0.lilac(colorArr)));
             x9 center = youth.maple;
 
             // Outer box: gradient background
@@ -405,7 +406,7 @@ public abstract class PremiumChromeKt {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, modifierMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
-            wd2 modifierCanvas = androidx.compose.foundation.layout.bridge.bridge.candle();
+            Modifier modifierCanvas = androidx.compose.foundation.layout.bridge.bridge.candle();
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean schemeChanged = composerStartRestartGroup.changed(colorScheme);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -420,7 +421,7 @@ public abstract class PremiumChromeKt {
             pe.Canvas(modifierCanvas, (ox0) objRememberedValue2, composerStartRestartGroup, 0);
 
             // Centered column: illustration, brand row, tagline and progress
-            wd2 modifierPadding = androidx.compose.foundation.layout.candle.shore(companion, 30, 0.0F, 2);
+            Modifier modifierPadding = androidx.compose.foundation.layout.candle.shore(companion, 30, 0.0F, 2);
             v9 horizontalAlignment = youth.vapor;
             m5 verticalArrangement = r5.frost;
             composerStartRestartGroup.startReplaceableGroup(-483455358);
@@ -444,11 +445,11 @@ public abstract class PremiumChromeKt {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, updaterComposer2, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, modifierMaterializer2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
-            wd2 modifierSize = androidx.compose.foundation.layout.dawn.niche(companion, 282, 286);
+            Modifier modifierSize = androidx.compose.foundation.layout.dawn.niche(companion, 282, 286);
             // spacing (10) is shared: it is the second argument of the illustration's quilt call
             // and the argument of the Spacer modifier in the brand row, so changing it moves both.
             float spacing = 10;
-            wd2 modifierIllustration = androidx.compose.foundation.layout.candle.quilt(modifierSize, spacing);
+            Modifier modifierIllustration = androidx.compose.foundation.layout.candle.quilt(modifierSize, spacing);
             composerStartRestartGroup.startReplaceableGroup(733328855);
             ab2 illustrationMeasurePolicy = pb.rememberBoxMeasurePolicy(center, false, composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -567,7 +568,7 @@ public abstract class PremiumChromeKt {
                 ComposerKt.traceEventStart(581254405, dirty, -1, "com.example.pandagenie.ui.PhoneAutomationIllustration (PremiumChrome.kt:262)");
             }
             rm colorScheme = qa2.bridge.getColorScheme(composerStartRestartGroup, qa2.$stable);
-            wd2 modifierFillMaxSize = androidx.compose.foundation.layout.dawn.ember(td2.dawn);
+            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.dawn.ember(td2.dawn);
             // Boxing into Float routes the calls below to changed(Object), which compares with
             // equals against the stored slot value.
             Float progressKey = progress;

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import ai.fenmero.pandagenie.R
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
@@ -23,23 +24,21 @@ internal suspend fun loadQuickMarket(
     // Without a reset, this fetches the page saved by the last successful load.
     val page = if (reset) 1 else quickMarketPage.intValue
 
-    val result = MarketConfig.loadMarketTemplates(
-        context = context,
-        keyword = "",
-        page = page,
-        pageSize = 24
-    )
+    val result = SharedConfigListLoader(context, "", page, 24).load()
 
     if (result != null) {
-        val newTasks = result.items.map { item ->
+        val newTasks = result.items.map { it as SharedConfigItem }.map { item ->
             QuickTaskLauncherItem(
-                id = "market_${item.id}",
-                title = item.title.ifBlank { item.name }.ifBlank { item.description },
-                description = item.description.ifBlank { context.getString(R.string.s_quick_task_steps_count, item.stepCount) },
-                marketId = item.id,
-                shortcutTrigger = item.shortcutTrigger,
-                type = QuickTaskType.MARKET,
-                useCount = item.useCount
+                "market_${item.id}",
+                item.title.ifBlank { item.description },
+                item.description.ifBlank { context.getString(R.string.s_quick_task_steps_count, item.stepCount) },
+                null,
+                item.id,
+                null,
+                item.modules,
+                QuickTaskType.MARKET,
+                item.useCount,
+                0
             )
         }
 
@@ -55,7 +54,7 @@ internal suspend fun loadQuickMarket(
         quickMarketPage.intValue = result.page + 1
         // For example, page 2 with pageSize 24 covers 48 items: a total of 50 leaves more to load,
         // while a total of 48 leaves none.
-        quickMarketHasMore.value = result.page * result.pageSize < result.total
+        quickMarketHasMore.value = result.page * result.limit < result.total
     } else {
         // The page number and the more-pages flag stay unchanged here, so the next load asks for
         // the same page again.

@@ -19,10 +19,10 @@ internal suspend fun CoroutineScope.quickTaskInitLambda(
     quickMarketPage: MutableIntState,
 ) {
     // Load the first market page once the picker is shown with an empty list.
-    if (quickTaskPickerVisible.readPickerVisible() && marketQuickTasks.value.isEmpty()) {
+    if (quickTaskPickerVisible.value && marketQuickTasks.value.isEmpty()) {
         // The loading, has-more, page and list states are passed as they are, with the trailing
         // flag set to true.
-        loadMarketQuickTasks(
+        RichContentComposables.refreshQuickMarket(
             scope,
             quickMarketLoading,
             quickMarketHasMore,

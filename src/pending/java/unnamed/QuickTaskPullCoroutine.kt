@@ -10,9 +10,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.DrawerState
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun quickTaskPullCoroutine(
-    owner: z33,
+    owner: PointerInputScope,
     quickTaskPullDragging: MutableState<Boolean>,
     quickTaskRawPullDistance: MutableState<Float>,
     quickTaskPullDistance: MutableState<Float>,
@@ -22,10 +26,10 @@ suspend fun quickTaskPullCoroutine(
     showQuickTaskPullHint: MutableState<Boolean>,
     forceQuickTaskPullHintAfterGuide: MutableState<Boolean>,
     context: Context,
-    listState: ye1,
+    listState: LazyListState,
     isKeyboardVisible: Boolean,
     voiceInputState: VoiceInputState,
-    drawerState: qi0,
+    drawerState: DrawerState,
     requireListAtTop: Boolean,
     selectionMode: MutableState<Boolean>,
     isLoadingMore: State<Boolean>,
@@ -35,13 +39,13 @@ suspend fun quickTaskPullCoroutine(
     // Start, reset and the drag handler all get the same three state objects, so a change by one
     // is seen by the others.
     val pullStart = QuickTaskPullStart(quickTaskPullDragging, quickTaskRawPullDistance, quickTaskPullDistance)
-    val pullUpdater = QuickTaskPullUpdater(quickPullThresholdPx, quickTaskRawPullDistance, quickTaskPullDragging, scope, quickTaskPickerVisible, quickTaskPullDistance, showQuickTaskPullHint, forceQuickTaskPullHintAfterGuide, context)
+    val pullUpdater = { RichContentComposables.startPullHint(quickPullThresholdPx, quickTaskRawPullDistance, quickTaskPullDragging, scope, quickTaskPickerVisible, quickTaskPullDistance, showQuickTaskPullHint, forceQuickTaskPullHintAfterGuide, context) }
     // Takes only the three pull states, so resetting leaves picker and hint flags unchanged.
     val pullReset = QuickTaskPullResetAction(quickTaskPullDragging, quickTaskRawPullDistance, quickTaskPullDistance)
     // Receives the list, keyboard, voice, drawer, selection and loading conditions plus the
     // threshold, activation and progress-range pixel values, so it can decide whether a drag
     // counts as a pull.
     val dragHandler = QuickTaskDragHandler(listState, isKeyboardVisible, voiceInputState, drawerState, requireListAtTop, selectionMode, quickTaskPickerVisible, isLoadingMore, quickTaskPullDragging, quickTaskRawPullDistance, quickTaskPullDistance, quickPullThresholdPx, quickPullActivationPx, quickPullProgressRangePx)
-    // The first argument to QuickTaskPullBlock is null.
-    jade(owner, QuickTaskPullBlock(null, pullReset, pullUpdater, pullStart, dragHandler))
+    // A press that ends releases the pull: opened past the threshold, put back otherwise.
+    owner.detectVerticalDragGestures({ pullStart.invoke(it) }, pullUpdater, { pullReset.invoke() }, { change, amount -> dragHandler.invoke(change, amount) })
 }

@@ -8,9 +8,11 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 // Waits until a press has ended, then settles the pull if the picker is still hidden.
-private suspend fun TaskScheduler.QuickTaskPullHintController(
+internal suspend fun AwaitPointerEventScope.QuickTaskPullHintController(
     quickTaskPickerVisible: MutableState<Boolean>,
     quickTaskRawPullDistance: MutableState<Float>,
     quickPullThresholdPx: Float,
@@ -25,7 +27,7 @@ private suspend fun TaskScheduler.QuickTaskPullHintController(
     // instead of returning at once.
     var wasPressed = false
     while (true) {
-        val pressed = dispatch(DispatchMode.Final).tasks.any { it.pressed }
+        val pressed = awaitPointerEvent(PointerEventPass.Final).changes.any { it.pressed }
         if (pressed) {
             wasPressed = true
         }

@@ -7,6 +7,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.launch
 
 class QuickTaskPullHintDismisser(
@@ -23,4 +24,9 @@ class QuickTaskPullHintDismisser(
             scope.launch { dailyResetLambda(context) }
         }
     }
+}
+
+/** Records today as the day the pull hint was put away, so it shows again tomorrow. */
+suspend fun dailyResetLambda(context: Context) {
+    context.dataStore.edit { it[PreferenceKeys.QUICK_PULL_HINT_DAY] = java.time.LocalDate.now().toString() }
 }

@@ -113,6 +113,10 @@ object RichContentComposables {
     fun keyOf(message: ChatMessage): Any = "${message.timestamp}_${message.role}_${message.content.hashCode()}"
     @JvmStatic fun messageKeyOf(message: ChatMessage): Any = keyOf(message)
 
+    /** A task's title: the one given, else the request it was made from. */
+    @JvmStatic fun titleOf(config: TaskConfig, title: String): String = title.ifBlank { config.userQuery }
+    @JvmStatic fun buildTitle(config: TaskConfig, title: String): String = titleOf(config, title)
+
     // ─── Quick-task pull ─────────────────────────────────────────────────────────
     /** Ends a pull: no drag, no distance. */
     @JvmStatic
@@ -151,11 +155,6 @@ object RichContentComposables {
         if (loading.value || (!reset && !hasMore.value)) return
         scope.launch { loadQuickMarket(reset, context, loading, page, tasks, hasMore) }
     }
-
-    @JvmStatic fun loadMarketQuickTasks(
-        scope: CoroutineScope, loading: MutableState<Boolean>, hasMore: MutableState<Boolean>, context: Context,
-        page: MutableIntState, tasks: MutableState<List<QuickTaskLauncherItem>>, reset: Boolean,
-    ) = refreshQuickMarket(scope, loading, hasMore, context, page, tasks, reset)
 
     // ─── Input bar ───────────────────────────────────────────────────────────────
     /**
@@ -329,8 +328,8 @@ object RichContentComposables {
         val favorites = remember(favoriteTasks) { favoriteTasks.map { QuickTaskLauncherItem(it.id, it.title, "", it.config, null, it.id, emptyList<Any>(), QuickTaskType.FAVORITE, 0, 0) } }
         Surface(Modifier.fillMaxWidth().padding(12.dp).clickable(enabled = false) {}, shape = RoundedCornerShape(20.dp), tonalElevation = 6.dp) {
             Column(Modifier.padding(vertical = 8.dp)) {
-                QuickTaskPullDownContent(listState, favorites, recentTasks, Function1<Any?, Any?> { onTaskClick(it as QuickTaskLauncherItem) },
-                    Function1<Any?, Any?> { onTaskMenuAction(it as QuickTaskLauncherItem) }, 0, marketTasks, marketLoading, marketHasMore).invoke(currentComposer, 0)
+                QuickTaskPullDownContent(listState, favorites, recentTasks, { item: Any? -> onTaskClick(item as QuickTaskLauncherItem) },
+                    { item: Any? -> onTaskMenuAction(item as QuickTaskLauncherItem) }, 0, marketTasks, marketLoading, marketHasMore).invoke(currentComposer, 0)
                 if (marketHasMore) {
                     TextButton(onClick = { onLoadMoreMarket() }, enabled = !marketLoading, modifier = Modifier.align(Alignment.CenterHorizontally)) {
                         Text(stringResource(R.string.s_quick_section_more))

@@ -4,8 +4,7 @@
 package unnamed
 
 import ai.fenmero.pandagenie.MainActivity
-import ai.fenmero.pandagenie.service.TaskSchedulerService
 
 internal fun startTaskScheduler(activity: MainActivity) {
-    TaskSchedulerService.start(activity)
+    TaskAlarmScheduler.startSchedulerService(activity)
 }

@@ -7,6 +7,7 @@
 package unnamed
 
 import ai.fenmero.pandagenie.MainActivity
+import ai.fenmero.pandagenie.R
 import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -12,7 +12,7 @@ internal class ChatScreenLifecycleObserver(
     private val vm: ChatViewModel,
     private val coroutineScope: kotlinx.coroutines.CoroutineScope,
     private val context: android.content.Context,
-    private val feedbackCountState: MutableState<Int>
+    private val feedbackCountState: MutableState<unnamed.FeedbackInbox>
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
