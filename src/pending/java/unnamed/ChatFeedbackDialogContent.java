@@ -186,8 +186,8 @@ public final class ChatFeedbackDialogContent extends LambdaBase implements Compo
             composer.endReplaceableGroup();
 
             Function1 contentLambda = (Function1) lambdaContent;
-            ComposeFunction2 contentLabel = ComposableLambdaHolder2.trend;
-            ComposeFunction2 contentPlaceholder = ComposableLambdaHolder2.usher;
+            ComposableLambda contentLabel = ComposableLambdaHolder2.trend;
+            ComposableLambda contentPlaceholder = ComposableLambdaHolder2.usher;
 
             // false sits in the singleLine position and 6 in the maxLines position, so the content
             // field wraps onto several lines, while the contact field below passes true for
@@ -211,8 +211,8 @@ public final class ChatFeedbackDialogContent extends LambdaBase implements Compo
             composer.endReplaceableGroup();
 
             Function1 contactLambda = (Function1) lambdaContact;
-            ComposeFunction2 emailPlaceholder = ComposableLambdaHolder2.voila;
-            ComposeFunction2 emailHint = ComposableLambdaHolder2.woven;
+            ComposableLambda emailPlaceholder = ComposableLambdaHolder2.voila;
+            ComposableLambda emailHint = ComposableLambdaHolder2.woven;
 
             // The contact field shows contactState's current text, spans the full width and uses
             // the same corner shape size of 12 as the content field.

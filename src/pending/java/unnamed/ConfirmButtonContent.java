@@ -54,7 +54,7 @@ public final class ConfirmButtonContent extends q81 implements ComposeFunction2 
             }
             $composer.endReplaceableGroup();
 
-            Buttons.Button((NoArgAction) it$iv, null, enabled, null, null, null, null, null, null, DialogDefaults.confirmButtonContent, $composer, 805306368, 506);
+            Buttons.Button((NoArgAction) it$iv, null, enabled, null, null, null, null, null, null, ComposableLambdaHolder2.voiceSendLabel, $composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
             }

@@ -47,7 +47,7 @@ public final class OverdueTaskButtonContent extends LambdaBase implements Compos
             }
             // The label comes from a shared singleton composable, so only the click action differs
             // per task.
-            Buttons.TextButton(new OverdueTaskAction(this.activity, this.task, this.currentOverdueQueueDelegate), null, false, null, null, null, null, null, null, ComposableLambdaHolder2.textButtonLabel, composer, 805306368, 510);
+            Buttons.TextButton(new OverdueTaskAction(this.activity, this.task, this.currentOverdueQueueDelegate), null, false, null, null, null, null, null, null, ComposableLambdaHolder2.waitNextLabel, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 // Tracing is closed on every rendered pass before returning, so trace start and

@@ -1,6 +1,6 @@
 /*
  * Composes the icon button that runs a SelectionCancelAction over the selection-mode flag and the
- * selected-indices set, with DialogDefaults.selectionCancelIcon as its content.
+ * selected-indices set, with ComposableLambdaHolder2.selectionCancelIcon as its content.
  */
 package unnamed;
 
@@ -52,7 +52,7 @@ public final class SelectionModeIconButton extends q81 implements ComposeFunctio
         composer.endReplaceableGroup();
         // Later recompositions receive the same remembered action instance, so the button's click
         // handler does not change identity while both states stay the same.
-        IconButtonComposables.IconButton((NoArgAction) remembered, null, false, null, null, DialogDefaults.selectionCancelIcon, composer, 196608, 30);
+        IconButtonComposables.IconButton((NoArgAction) remembered, null, false, null, null, ComposableLambdaHolder2.selectionCancelIcon, composer, 196608, 30);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -45,7 +45,7 @@ public final class TaskButtonContent extends LambdaBase implements ComposeFuncti
 
          // The shared textButtonContent lambda supplies the label. The trailing integers are the
          // changed and default flags that go with the long list of optional arguments.
-         Buttons.TextButton(new TaskButtonClick(this.activity, this.task, this.currentOverdueQueueDelegate), null, false, null, null, null, null, null, null, ComposableLambdaHolder2.textButtonContent, composer, 805306368, 510);
+         Buttons.TextButton(new TaskButtonClick(this.activity, this.task, this.currentOverdueQueueDelegate), null, false, null, null, null, null, null, null, ComposableLambdaHolder2.runNowLabel, composer, 805306368, 510);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

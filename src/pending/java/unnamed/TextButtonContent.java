@@ -1,6 +1,6 @@
 /*
  * Composable content lambda that draws a TextButton whose click runs OverlayPermissionAction for
- * the held MainActivity and whose label comes from ComposableLambdaHolder2.textButtonContent. The
+ * the held MainActivity and whose label comes from ComposableLambdaHolder2.overlayAllowLabel. The
  * two-argument invoke unboxes the Compose change flags and forwards them to the typed invoke.
  */
 package unnamed;
@@ -37,7 +37,7 @@ public final class TextButtonContent extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(894319177, i, -1, "ai.fenmero.pandagenie.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:1011)");
         }
-        Buttons.TextButton(new OverlayPermissionAction(this.activity), null, false, null, null, null, null, null, null, ComposableLambdaHolder2.textButtonContent, composer, 805306368, 510);
+        Buttons.TextButton(new OverlayPermissionAction(this.activity), null, false, null, null, null, null, null, null, ComposableLambdaHolder2.overlayAllowLabel, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
