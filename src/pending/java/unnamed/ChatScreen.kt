@@ -35,6 +35,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -93,7 +94,7 @@ fun ChatScreen(
     val inputAttachments = viewModel.attachments.collectAsState()
     val searchResults = viewModel.searchResults.collectAsState()
     val isSearching = viewModel.isSearching.collectAsState()
-    val caretakerUnreadCount = viewModel.caretakerUnreadCount.collectAsState()
+    val caretakerUnreadCount = produceState(0, currentConvId.value, messages.value.size) { value = PreferenceKeys.readBadgeCount(context) }
     val attachmentPrompt = viewModel.pendingAttachmentPromptState.collectAsState()
 
     val selectionMode = remember { mutableStateOf(false) }
@@ -148,6 +149,9 @@ fun ChatScreen(
     }
     LaunchedEffect(guideActive.value, quickTaskPickerVisible.value) {
         QuickTaskHintUpdater(context, guideActive, quickTaskPickerVisible, forceQuickTaskPullHintAfterGuide, showQuickTaskPullHint).update()
+    }
+    LaunchedEffect(currentConvId.value, caretakerUnreadCount.value) {
+        ensureScheduledTasksBadge(context, currentConvId, caretakerUnreadCount)
     }
     LaunchedEffect(quickTaskPickerVisible.value) {
         quickTaskInitLambda(quickTaskPickerVisible, marketQuickTasks, scope, quickMarketLoading, quickMarketHasMore, context, quickMarketPage)

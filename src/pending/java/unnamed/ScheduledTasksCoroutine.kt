@@ -7,13 +7,13 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.State
 
-private suspend fun ensureScheduledTasksBadge(
+internal suspend fun ensureScheduledTasksBadge(
     context: Context,
     currentConvId: State<String?>,
     caretakerUnreadCount: State<Int>,
 ) {
     if (currentConvId.value == "__scheduled_tasks__" &&
         caretakerUnreadCount.value > 0) {
-        BadgeUtils.clear(context)
+        BadgeUtils.resetBadge(context)
     }
 }
