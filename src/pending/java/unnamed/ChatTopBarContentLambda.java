@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -39,7 +40,7 @@ public final class ChatTopBarContentLambda extends LambdaBase implements Compose
             ComposerKt.traceEventStart(-43702333, $changed, -1, "ai.fenmero.pandagenie.ChatScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:2739)");
          }
 
-         IconPainter menuIcon = PgIcons.INSTANCE.menu($composer, 6);
+         Painter menuIcon = PgIcons.INSTANCE.menu($composer, 6);
          String title = StringResources.stringResource(AppStrings.s_conversations, $composer, 0);
          CoroutineScope scope = this.scope;
          DrawerState drawerState = this.drawerState;

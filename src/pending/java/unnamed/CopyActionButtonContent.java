@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class CopyActionButtonContent extends LambdaBase implements ThreeAr
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1681603519, i, -1, "ai.fenmero.pandagenie.PgInputFilesWidget.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:5145)");
         }
-        IconPainter copyIcon = PgIcons.INSTANCE.copy(composer, 6);
+        Painter copyIcon = PgIcons.INSTANCE.copy(composer, 6);
         int stable = UiModifier.stable;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         IconKt.Icon_ww6aTOc_3(copyIcon, null, androidx.compose.foundation.layout.dawn.maple(baseModifier, 13), 0L, composer, 440, 8);

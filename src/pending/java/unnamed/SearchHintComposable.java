@@ -48,7 +48,7 @@ public final class SearchHintComposable extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(135818236, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-54.<anonymous> (MainActivity.kt:3883)");
         }
-        Dimens dimens = Dimens.STANDARD;
+        Modifier dimens = Dimens.STANDARD;
         Modifier modifier = androidx.compose.foundation.layout.candle.ridge(dimens, 16, 12);
         VerticalAlignment alignment = Alignments.rowAlignment;
         composer.startReplaceableGroup(693286680);
