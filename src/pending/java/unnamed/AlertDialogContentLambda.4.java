@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class AlertDialogContentLambda extends q81 implements sx0 {
     final nx0 $onDismissRequest;
@@ -15,7 +16,7 @@ public final class AlertDialogContentLambda extends q81 implements sx0 {
     final sx0 $icon;
     final sx0 $title;
     final sx0 $text;
-    final j74 $shape;
+    final Shape $shape;
     final long $containerColor;
     final long $iconContentColor;
     final long $titleContentColor;
@@ -30,7 +31,7 @@ public final class AlertDialogContentLambda extends q81 implements sx0 {
     final int $$changed1;
     final int $$default;
 
-    public AlertDialogContentLambda(nx0 onDismissRequest, sx0 confirmButton, wd2 modifier, sx0 dismissButton, sx0 icon, sx0 title, sx0 text, j74 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, if0 properties, int i, int i2, int i3) {
+    public AlertDialogContentLambda(nx0 onDismissRequest, sx0 confirmButton, wd2 modifier, sx0 dismissButton, sx0 icon, sx0 title, sx0 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, if0 properties, int i, int i2, int i3) {
         super(2);
         this.$onDismissRequest = onDismissRequest;
         this.$confirmButton = confirmButton;

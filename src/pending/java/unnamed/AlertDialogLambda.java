@@ -10,12 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class AlertDialogLambda extends q81 implements sx0 {
     final sx0 $icon;
     final sx0 $title;
     final sx0 $text;
-    final j74 $shape;
+    final Shape $shape;
     final long $containerColor;
     final float $tonalElevation;
     final long $iconContentColor;
@@ -30,7 +31,7 @@ public final class AlertDialogLambda extends q81 implements sx0 {
     final sx0 $dismissButton;
     final sx0 $confirmButton;
 
-    public AlertDialogLambda(sx0 icon, sx0 title, sx0 text, j74 shape, long containerColor, float tonalElevation, long iconContentColor, long titleContentColor, long textContentColor, int dirty, int dirty1, sx0 dismissButton, sx0 confirmButton) {
+    public AlertDialogLambda(sx0 icon, sx0 title, sx0 text, Shape shape, long containerColor, float tonalElevation, long iconContentColor, long titleContentColor, long textContentColor, int dirty, int dirty1, sx0 dismissButton, sx0 confirmButton) {
         super(2);
         $icon = icon;
         $title = title;
@@ -72,7 +73,7 @@ public final class AlertDialogLambda extends q81 implements sx0 {
         sx0 icon = $icon;
         sx0 title = $title;
         sx0 text = $text;
-        j74 shape = $shape;
+        Shape shape = $shape;
         long containerColor = $containerColor;
         float tonalElevation = $tonalElevation;
         float elevation = DesignTokens.containerElevation;

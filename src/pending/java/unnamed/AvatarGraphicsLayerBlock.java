@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class AvatarGraphicsLayerBlock extends LambdaBase implements ox0 {
     final float avatarOpacity;
-    final j74 avatarShape;
+    final Shape avatarShape;
 
-    public AvatarGraphicsLayerBlock(float avatarOpacity, j74 avatarShape) {
+    public AvatarGraphicsLayerBlock(float avatarOpacity, Shape avatarShape) {
         super(1);
         this.avatarOpacity = avatarOpacity;
         this.avatarShape = avatarShape;
@@ -19,7 +21,7 @@ public final class AvatarGraphicsLayerBlock extends LambdaBase implements ox0 {
         TextStyleBuilder scope = (TextStyleBuilder) o;
         s71.jade(scope, "$this$graphicsLayer");
         scope.alpha = avatarOpacity;
-        j74 shape = this.avatarShape;
+        Shape shape = this.avatarShape;
         s71.jade(shape, "<set-?>");
         scope.shape = shape;
         scope.clip = true;

@@ -8,14 +8,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class BasicTextFieldLambda extends q81 implements sx0 {
-    final n25 $value;
+    final TextFieldValue $value;
     final ox0 $onValueChange;
     final wd2 $modifier;
     final boolean $enabled;
     final boolean $readOnly;
-    final e45 $textStyle;
+    final TextStyle $textStyle;
     final k81 $keyboardOptions;
     final j81 $keyboardActions;
     final boolean $singleLine;
@@ -33,7 +35,7 @@ public final class BasicTextFieldLambda extends q81 implements sx0 {
     final int $$changed1;
     final int $$default;
 
-    public BasicTextFieldLambda(n25 value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, e45 textStyle, k81 keyboardOptions, j81 keyboardActions, boolean singleLine, int maxLines, ee5 visualTransformation, ox0 onTextLayout, cn2 interactionSource, lc cursorBrush, tx0 decorationBox, int changed, int changed1, int defaultMask) {
+    public BasicTextFieldLambda(TextFieldValue value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, k81 keyboardOptions, j81 keyboardActions, boolean singleLine, int maxLines, ee5 visualTransformation, ox0 onTextLayout, cn2 interactionSource, lc cursorBrush, tx0 decorationBox, int changed, int changed1, int defaultMask) {
         // The arity of 2 matches invoke, which takes the composer and an int.
         super(2);
         this.$value = value;

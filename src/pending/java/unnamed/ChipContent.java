@@ -13,6 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ChipContent extends LambdaBase implements ComposeFunction2 {
     final boolean selected;
@@ -24,7 +25,7 @@ public final class ChipContent extends LambdaBase implements ComposeFunction2 {
     final ComposeFunction2 leadingIcon;
     final ComposeFunction2 avatar;
     final ComposeFunction2 trailingIcon;
-    final j74 shape;
+    final Shape shape;
     final ChipColorsHolder colors;
     final SwipeState elevation;
     final ChipBorder border;
@@ -38,7 +39,7 @@ public final class ChipContent extends LambdaBase implements ComposeFunction2 {
      */
     final int changed1;
 
-    public ChipContent(boolean selected, Modifier modifier, NoArgAction onClick, boolean enabled, ComposeFunction2 label, TextStyle labelTextStyle, ComposeFunction2 leadingIcon, ComposeFunction2 avatar, ComposeFunction2 trailingIcon, j74 shape, ChipColorsHolder colors, SwipeState elevation, ChipBorder border, float minHeight, PaddingValues paddingValues, StateListMarker interactionSource, int changed, int changed1) {
+    public ChipContent(boolean selected, Modifier modifier, NoArgAction onClick, boolean enabled, ComposeFunction2 label, TextStyle labelTextStyle, ComposeFunction2 leadingIcon, ComposeFunction2 avatar, ComposeFunction2 trailingIcon, Shape shape, ChipColorsHolder colors, SwipeState elevation, ChipBorder border, float minHeight, PaddingValues paddingValues, StateListMarker interactionSource, int changed, int changed1) {
         super(2);
         this.selected = selected;
         this.modifier = modifier;

@@ -9,10 +9,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ChipContentLambda extends LambdaBase implements ComposeFunction2 {
   final ComposeFunction2 label;
-  final TextStyling labelTextStyle;
+  final TextStyle labelTextStyle;
   final long labelColor;
   final ComposeFunction2 leadingIcon;
   final ComposeFunction2 trailingIcon;
@@ -23,7 +24,7 @@ public final class ChipContentLambda extends LambdaBase implements ComposeFuncti
   final ChatPaddingValues paddingValues;
   final int dirty1;
 
-  public ChipContentLambda(ComposeFunction2 label, TextStyling labelTextStyle, long labelColor, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ChipPalette colors, boolean enabled, int dirty, float minHeight, ChatPaddingValues paddingValues, int dirty1) {
+  public ChipContentLambda(ComposeFunction2 label, TextStyle labelTextStyle, long labelColor, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ChipPalette colors, boolean enabled, int dirty, float minHeight, ChatPaddingValues paddingValues, int dirty1) {
     super(2);
     this.label = label;
     this.labelTextStyle = labelTextStyle;
@@ -57,7 +58,7 @@ public final class ChipContentLambda extends LambdaBase implements ComposeFuncti
       }
 
       ComposeFunction2 label = this.label;
-      TextStyling labelTextStyle = this.labelTextStyle;
+      TextStyle labelTextStyle = this.labelTextStyle;
       long labelColor = this.labelColor;
       ComposeFunction2 leadingIcon = this.leadingIcon;
       ComposeFunction2 trailingIcon = this.trailingIcon;

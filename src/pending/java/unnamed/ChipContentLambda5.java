@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ChipContentLambda5 extends LambdaBase implements ComposeFunction2 {
    final ChipColorsHolder colors;
@@ -21,14 +22,14 @@ public final class ChipContentLambda5 extends LambdaBase implements ComposeFunct
    final int dirtyFlags;
    final int dirtyFlags1;
    final ComposeFunction2 label;
-   final TextStyleSpec labelTextStyle;
+   final TextStyle labelTextStyle;
    final ComposeFunction2 leadingIcon;
    final ComposeFunction2 avatar;
    final ComposeFunction2 trailingIcon;
    final float minHeight;
    final ChatPaddingValues paddingValues;
 
-   public ChipContentLambda5(ChipColorsHolder colors, boolean enabled, boolean selected, int dirtyFlags, int dirtyFlags1, ComposeFunction2 label, TextStyleSpec labelTextStyle, ComposeFunction2 leadingIcon, ComposeFunction2 avatar, ComposeFunction2 trailingIcon, float minHeight, ChatPaddingValues paddingValues) {
+   public ChipContentLambda5(ChipColorsHolder colors, boolean enabled, boolean selected, int dirtyFlags, int dirtyFlags1, ComposeFunction2 label, TextStyle labelTextStyle, ComposeFunction2 leadingIcon, ComposeFunction2 avatar, ComposeFunction2 trailingIcon, float minHeight, ChatPaddingValues paddingValues) {
       super(2);
       this.colors = colors;
       this.enabled = enabled;
@@ -82,7 +83,7 @@ public final class ChipContentLambda5 extends LambdaBase implements ComposeFunct
          dirty = this.dirtyFlags;
          long trailingIconColor = ((Color2) chipColors.trailingIconContentColor$material3_release(isEnabled, isSelected, composer, dirty << 3 & 112 | dirty >> 9 & 14 | this.dirtyFlags1 << 6 & 896).getValue()).packedValue;
          ComposeFunction2 labelContent = this.label;
-         TextStyleSpec textStyle = this.labelTextStyle;
+         TextStyle textStyle = this.labelTextStyle;
          ComposeFunction2 leadingContent = this.leadingIcon;
          ComposeFunction2 avatarContent = this.avatar;
          ComposeFunction2 trailingContent = this.trailingIcon;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class ComposeSaverSetter extends LambdaBase implements ComposeFunction2 {
     /**
@@ -251,7 +252,7 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
             case 9: {
                 Object[] values = new Object[2];
                 SaverScope saverScope = (SaverScope) object;
-                n25 fieldValue = (n25) object2;
+                TextFieldValue fieldValue = (TextFieldValue) object2;
                 s71.jade(saverScope, "$this$Saver");
                 s71.jade(fieldValue, "it");
                 Saver defaultSaver = SaverRegistry.bridge;

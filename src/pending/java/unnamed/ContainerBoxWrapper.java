@@ -6,22 +6,24 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ContainerBoxWrapper extends q81 implements sx0 {
     final int $$default;
     final int $$changed;
     final boolean $enabled;
-    final jy4 $colors;
+    final TextFieldColors $colors;
     final ez4 $tmp0_rcvr;
     final a71 $interactionSource;
     final boolean $isError;
-    final j74 $shape;
+    final Shape $shape;
 
     /**
      * Arguments arrive with the receiver first and the two flag ints last, in a different order
      * from the field declarations, so match them by name when editing.
      */
-    public ContainerBoxWrapper(ez4 receiver, boolean enabled, boolean isError, a71 interactionSource, jy4 colors, j74 shape, int changed, int defaults) {
+    public ContainerBoxWrapper(ez4 receiver, boolean enabled, boolean isError, a71 interactionSource, TextFieldColors colors, Shape shape, int changed, int defaults) {
         super(2);
         this.$tmp0_rcvr = receiver;
         this.$enabled = enabled;

@@ -10,6 +10,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class CoreTextFieldContent extends q81 implements ComposeFunction2 {
     final ThreeArgFunction decorationBox;
@@ -19,11 +21,11 @@ public final class CoreTextFieldContent extends q81 implements ComposeFunction2 
      */
     final int dirty1;
     final ScreenStateHolder state;
-    final e45 textStyle;
+    final TextStyle textStyle;
     final int minLines;
     final int maxLines;
     final DraggableOffsetState scrollerPosition;
-    final n25 value;
+    final TextFieldValue value;
     final ee5 visualTransformation;
     final wd2 cursorModifier;
     final wd2 drawModifier;
@@ -41,11 +43,11 @@ public final class CoreTextFieldContent extends q81 implements ComposeFunction2 
         ThreeArgFunction threeArgFunction,
         int i,
         ScreenStateHolder screenStateHolder,
-        e45 textStyle,
+        TextStyle textStyle,
         int i2,
         int i3,
         DraggableOffsetState draggableOffsetState,
-        n25 textFieldValue,
+        TextFieldValue textFieldValue,
         ee5 visualTransformation,
         wd2 modifier,
         wd2 modifier2,

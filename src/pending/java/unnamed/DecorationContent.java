@@ -7,13 +7,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DecorationContent extends LambdaBase implements ComposeFunction2 {
     final long supportingTextColor;
-    final e45 bodySmall;
+    final TextStyle bodySmall;
     final ComposeFunction2 content;
 
-    public DecorationContent(long j, e45 textStyle, ComposeFunction2 composeFunction2) {
+    public DecorationContent(long j, TextStyle textStyle, ComposeFunction2 composeFunction2) {
         super(2);
         this.supportingTextColor = j;
         this.bodySmall = textStyle;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class DefaultTextStyleHolder {
-    public static final e45 style = e45.bridge(e45.ember, 0L, 0L, null, null, 0L, null, 0L, cd0.bridge, 3932159);
+    public static final TextStyle style = e45.bridge(e45.ember, 0L, 0L, null, null, 0L, null, 0L, cd0.bridge, 3932159);
 }

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class Dimens2 {
-    public static final ShapeType extraSmall = CardShapes.cornerShape(4.0f);
-    public static final ShapeType small = CardShapes.cornerShape(8.0f);
-    public static final ShapeType medium = CardShapes.cornerShape(12.0f);
-    public static final ShapeType large = CardShapes.cornerShape(16.0f);
-    public static final ShapeType extraLarge = CardShapes.cornerShape(28.0f);
+    public static final Shape extraSmall = CardShapes.cornerShape(4.0f);
+    public static final Shape small = CardShapes.cornerShape(8.0f);
+    public static final Shape medium = CardShapes.cornerShape(12.0f);
+    public static final Shape large = CardShapes.cornerShape(16.0f);
+    public static final Shape extraLarge = CardShapes.cornerShape(28.0f);
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class DrawerSheetContent extends LambdaBase implements ComposeFunction2 {
     final long drawerContainerColor;
@@ -14,14 +15,14 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
     final int defaultBits;
     final SizeMeasurer windowInsets;
     final wd2 modifier;
-    final j74 drawerShape;
+    final Shape drawerShape;
     final ThreeArgFunction content;
 
     /**
      * Parameter order differs from field order: f is the elevation, i the changed flags, i2 the
      * default bits, j the container color and j2 the content color.
      */
-    public DrawerSheetContent(float f, int i, int i2, long j, long j2, SizeMeasurer windowInsets, wd2 modifier, j74 drawerShape, ThreeArgFunction content) {
+    public DrawerSheetContent(float f, int i, int i2, long j, long j2, SizeMeasurer windowInsets, wd2 modifier, Shape drawerShape, ThreeArgFunction content) {
         super(2);
         this.windowInsets = windowInsets;
         this.modifier = modifier;

@@ -8,10 +8,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class DrawerSheetContent2 extends q81 implements sx0 {
     final wd2 modifier;
-    final j74 drawerShape;
+    final Shape drawerShape;
     final long drawerContainerColor;
     final long drawerContentColor;
     final float drawerTonalElevation;
@@ -26,7 +27,7 @@ public final class DrawerSheetContent2 extends q81 implements sx0 {
      * and content. Swapping the two long colors compiles without error but would show the wrong
      * colors.
      */
-    public DrawerSheetContent2(float tonalElevation, int changed, int defaults, long containerColor, long contentColor, qe5 insets, wd2 modifier, j74 shape, tx0 sheetContent) {
+    public DrawerSheetContent2(float tonalElevation, int changed, int defaults, long containerColor, long contentColor, qe5 insets, wd2 modifier, Shape shape, tx0 sheetContent) {
         super(2);
         this.modifier = modifier;
         this.drawerShape = shape;

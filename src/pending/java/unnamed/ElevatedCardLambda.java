@@ -6,17 +6,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ElevatedCardLambda extends q81 implements sx0 {
     final wd2 modifier;
-    final j74 shape;
+    final Shape shape;
     final re colors;
     final ve elevation;
     final tx0 content;
     final int changed;
     final int defaultFlags;
 
-    public ElevatedCardLambda(wd2 modifier, j74 shape, re colors, ve elevation, tx0 content, int changed, int defaultFlags) {
+    public ElevatedCardLambda(wd2 modifier, Shape shape, re colors, ve elevation, tx0 content, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;

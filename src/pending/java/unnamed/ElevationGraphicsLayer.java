@@ -6,15 +6,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ElevationGraphicsLayer extends LambdaBase implements Function1 {
     final long $ambientColor;
     final boolean $clip;
     final float $elevation;
     final long $spotColor;
-    final j74 $shape;
+    final Shape $shape;
 
-    public ElevationGraphicsLayer(float elevation, j74 shape, boolean clip, long ambientColor, long spotColor) {
+    public ElevationGraphicsLayer(float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
         super(1);
         this.$elevation = elevation;
         this.$shape = shape;
@@ -30,7 +31,7 @@ public final class ElevationGraphicsLayer extends LambdaBase implements Function
         // Elevation is multiplied by the layer's density to get pixels. For example, 4 at density
         // 2.5 gives a shadow elevation of 10.
         graphicsLayer.shadowElevation = graphicsLayer.getDensity() * this.$elevation;
-        j74 shape = this.$shape;
+        Shape shape = this.$shape;
         Intrinsics.checkNotNullParameter(shape, "<set-?>");
         graphicsLayer.shape = shape;
         graphicsLayer.clip = this.$clip;

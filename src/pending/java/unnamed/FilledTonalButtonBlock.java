@@ -8,12 +8,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class FilledTonalButtonBlock extends LambdaBase implements ComposeFunction2 {
     final NoArgAction onClick;
     final wd2 modifier;
     final boolean enabled;
-    final j74 shape;
+    final Shape shape;
     final ButtonColorSet colors;
     final DragState elevation;
     final BorderSpec border;
@@ -28,7 +29,7 @@ public final class FilledTonalButtonBlock extends LambdaBase implements ComposeF
      * so elevation holds a DragState and contentPadding a ChatPaddingValues to match those
      * positions. Keep both orders aligned when editing.
      */
-    public FilledTonalButtonBlock(NoArgAction noArgAction, wd2 modifier, boolean z, j74 shape, ButtonColorSet buttonColors, DragState dragState, BorderSpec borderSpec, ChatPaddingValues chatPaddingValues, StateListMarker stateListMarker, ThreeArgFunction threeArgFunction, int i, int i2) {
+    public FilledTonalButtonBlock(NoArgAction noArgAction, wd2 modifier, boolean z, Shape shape, ButtonColorSet buttonColors, DragState dragState, BorderSpec borderSpec, ChatPaddingValues chatPaddingValues, StateListMarker stateListMarker, ThreeArgFunction threeArgFunction, int i, int i2) {
         super(2);
         this.onClick = noArgAction;
         this.modifier = modifier;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class FontResolveInterceptor implements FontWeightHook {
     public final int fontWeightAdjustment;
 
@@ -12,7 +14,7 @@ public final class FontResolveInterceptor implements FontWeightHook {
     }
 
     @Override
-    public final FontWeights interceptFontWeight(FontWeights fontWeight) {
+    public final FontWeight interceptFontWeight(FontWeight fontWeight) {
         Checks.checkNotNullParameter(fontWeight, "fontWeight");
         int i = this.fontWeightAdjustment;
         boolean z = false;

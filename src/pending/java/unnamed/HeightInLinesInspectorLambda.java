@@ -5,14 +5,15 @@
 package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.text.TextStyle;
 
 // Inspector info for the heightInLines modifier.
 public final class HeightInLinesInspectorLambda extends LambdaBase implements ComposeFunction1 {
     final int $minLines;
     final int $maxLines;
-    final TextStyleSpec $textStyle;
+    final TextStyle $textStyle;
 
-    public HeightInLinesInspectorLambda(int i, int i2, TextStyleSpec textStyle) {
+    public HeightInLinesInspectorLambda(int i, int i2, TextStyle textStyle) {
         super(1);
         this.$minLines = i;
         this.$maxLines = i2;

@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class HeightInLinesModifier extends LambdaBase implements ThreeArgFunction {
     /**
@@ -21,9 +23,9 @@ public final class HeightInLinesModifier extends LambdaBase implements ThreeArgF
      */
     final int minLines;
     final int maxLines;
-    final e45 textStyle;
+    final TextStyle textStyle;
 
-    public HeightInLinesModifier(int minLines, int maxLines, e45 textStyle) {
+    public HeightInLinesModifier(int minLines, int maxLines, TextStyle textStyle) {
         super(3);
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -50,7 +52,7 @@ public final class HeightInLinesModifier extends LambdaBase implements ThreeArgF
         xd0 density = (xd0) composer.consume(CompositionLocalsKt.getLocalDensity());
         FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
         v81 layoutDirection = (v81) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        e45 style = this.textStyle;
+        TextStyle style = this.textStyle;
         composer.startReplaceableGroup(511388516);
         // The non-short-circuit | makes the composer see both keys on every pass, keeping its
         // recorded slots in step; with || a changed style would leave layoutDirection unchecked.
@@ -61,14 +63,14 @@ public final class HeightInLinesModifier extends LambdaBase implements ThreeArgF
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceableGroup();
-        e45 textStyle = (e45) cached;
+        TextStyle textStyle = (TextStyle) cached;
         composer.startReplaceableGroup(511388516);
         boolean invalid2 = composer.changed(fontFamilyResolver) | composer.changed(textStyle);
         Object cached2 = composer.rememberedValue();
         if (invalid2 || cached2 == Composer.Companion.getEmpty()) {
             ParagraphSpec spanStyle = textStyle.bridge;
             FontDefaults fontFamily = spanStyle.grain;
-            vv0 fontWeight = spanStyle.dawn;
+            FontWeight fontWeight = spanStyle.dawn;
             // Missing span attributes fall back before resolving: weight becomes vv0.latch, style
             // value 0 and synthesis value 1.
             if (fontWeight == null) {

@@ -7,15 +7,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.TextFieldColors;
 
 public final class LabelColorProvider extends LambdaBase implements ThreeArgFunction {
-    final jy4 $colors;
+    final TextFieldColors $colors;
     final int $dirtyFlags;
     final boolean $enabled;
     final boolean $isError;
     final a71 $interactionSource;
 
-    public LabelColorProvider(jy4 colors, boolean enabled, boolean isError, a71 interactionSource, int dirtyFlags) {
+    public LabelColorProvider(TextFieldColors colors, boolean enabled, boolean isError, a71 interactionSource, int dirtyFlags) {
         super(3);
         this.$colors = colors;
         this.$enabled = enabled;
@@ -39,7 +40,7 @@ public final class LabelColorProvider extends LambdaBase implements ThreeArgFunc
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-502832279, i, -1, "androidx.compose.material3.CommonDecorationBox.<anonymous> (TextFieldImpl.kt:92)");
         }
-        jy4 colors = this.$colors;
+        TextFieldColors colors = this.$colors;
         boolean enabled = this.$enabled;
         boolean isError = this.$isError;
         a71 interactionSource = this.$interactionSource;

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class LocalTypography {
     /**
@@ -15,7 +16,7 @@ public abstract class LocalTypography {
      */
     public static final ProvidableCompositionLocal typography = CompositionLocalKt.staticCompositionLocalOf(InitialStateFactory.defaultFactory);
 
-    public static final e45 textStyle(q85 typography, int value) {
+    public static final TextStyle textStyle(q85 typography, int value) {
         s71.jade(typography, "<this>");
         StringUtils.checkEnumValue(value, "value");
         if (value != 0) {

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.font.FontWeight;
 
 public class MiscUtils implements SlotProvider, Cancelable, KeyIndexer, IndexMapping, ObjectComparer,
         DrawHandler, Marker, KeyEventHandler2, ActivityResultCallback<Boolean>,
@@ -516,7 +517,7 @@ public class MiscUtils implements SlotProvider, Cancelable, KeyIndexer, IndexMap
         return EMPTY;
     }
 
-    public static TextWeight normalWeight() {
+    public static FontWeight normalWeight() {
         return TextWeight.normal;
     }
 

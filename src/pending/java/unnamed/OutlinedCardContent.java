@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class OutlinedCardContent extends LambdaBase implements ComposeFunction2 {
     final StateListMarker $interactionSource;
@@ -27,7 +28,7 @@ public final class OutlinedCardContent extends LambdaBase implements ComposeFunc
 
     final ThreeArgFunction $content;
 
-    final j74 $shape;
+    final Shape $shape;
 
     /**
      * Changed flags captured from the first call. Before each replay they are or-ed with 1 and
@@ -40,7 +41,7 @@ public final class OutlinedCardContent extends LambdaBase implements ComposeFunc
      */
     final int $$default;
 
-    public OutlinedCardContent(NoArgAction onClick, wd2 modifier, boolean enabled, j74 shape, re colors, CardElevationValues elevation, CardBorder border, StateListMarker interactionSource, ThreeArgFunction content, int changed, int defaults) {
+    public OutlinedCardContent(NoArgAction onClick, wd2 modifier, boolean enabled, Shape shape, re colors, CardElevationValues elevation, CardBorder border, StateListMarker interactionSource, ThreeArgFunction content, int changed, int defaults) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;

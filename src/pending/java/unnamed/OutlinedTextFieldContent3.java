@@ -8,9 +8,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public final class OutlinedTextFieldContent3 extends q81 implements sx0 {
-    final jy4 $colors;
+    final TextFieldColors $colors;
     /**
      * Change-flag words and the default mask of the call being repeated; $$default tells
      * OutlinedTextField which parameters take their defaults.
@@ -33,17 +36,17 @@ public final class OutlinedTextFieldContent3 extends q81 implements sx0 {
     final sx0 $placeholder;
     final sx0 $prefix;
     final boolean $readOnly;
-    final j74 $shape;
+    final Shape $shape;
     final boolean $singleLine;
     final sx0 $suffix;
     final sx0 $supportingText;
-    final e45 $textStyle;
+    final TextStyle $textStyle;
     final String $value;
     final sx0 $trailingIcon;
     final ee5 $visualTransformation;
 
-    public OutlinedTextFieldContent3(String value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, e45 textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, k81 keyboardOptions, j81 keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource,
-                              j74 shape, jy4 colors, int changed, int changed1, int changed2, int defaults) {
+    public OutlinedTextFieldContent3(String value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, k81 keyboardOptions, j81 keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource,
+                              Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults) {
         // The 2 passed up equals the number of arguments the untyped invoke accepts.
         super(2);
         this.$value = value;

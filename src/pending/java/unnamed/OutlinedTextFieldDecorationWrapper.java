@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.TextFieldColors;
 
 public final class OutlinedTextFieldDecorationWrapper extends LambdaBase implements ComposeFunction2 {
     final int $$changed;
@@ -16,7 +17,7 @@ public final class OutlinedTextFieldDecorationWrapper extends LambdaBase impleme
     final boolean $enabled;
     final boolean $isError;
     final ComposeFunction2 $container;
-    final jy4 $colors;
+    final TextFieldColors $colors;
     final ComposeFunction2 $innerTextField;
     final ChatPaddingValues $contentPadding;
     final a71 $interactionSource;
@@ -34,7 +35,7 @@ public final class OutlinedTextFieldDecorationWrapper extends LambdaBase impleme
      * The parameter order differs from the field order. Each field takes its same-named parameter,
      * and owner becomes $tmp0_rcvr, the object the call is made on.
      */
-    public OutlinedTextFieldDecorationWrapper(DecorationBoxOwner owner, String value, ComposeFunction2 innerTextField, boolean enabled, boolean singleLine, ee5 visualTransformation, a71 interactionSource, boolean isError, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 supportingText, jy4 colors, ChatPaddingValues contentPadding, ComposeFunction2 container, int changed, int changed1, int defaultFlags) {
+    public OutlinedTextFieldDecorationWrapper(DecorationBoxOwner owner, String value, ComposeFunction2 innerTextField, boolean enabled, boolean singleLine, ee5 visualTransformation, a71 interactionSource, boolean isError, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 supportingText, TextFieldColors colors, ChatPaddingValues contentPadding, ComposeFunction2 container, int changed, int changed1, int defaultFlags) {
         super(2);
         this.$tmp0_rcvr = owner;
         this.$value = value;

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class PermanentDrawerLambda extends LambdaBase implements ComposeFunction2 {
    /**
@@ -20,12 +21,12 @@ public final class PermanentDrawerLambda extends LambdaBase implements ComposeFu
    final ThreeArgFunction content;
    final long drawerContainerColor;
    final long drawerContentColor;
-   final j74 drawerShape;
+   final Shape drawerShape;
    final float drawerTonalElevation;
    final wd2 modifier;
    final SizeMeasurer windowInsets;
 
-   public PermanentDrawerLambda(float drawerTonalElevation, int changed, int defaultFlags, long drawerContainerColor, long drawerContentColor, SizeMeasurer windowInsets, wd2 modifier, j74 drawerShape, ThreeArgFunction content) {
+   public PermanentDrawerLambda(float drawerTonalElevation, int changed, int defaultFlags, long drawerContainerColor, long drawerContentColor, SizeMeasurer windowInsets, wd2 modifier, Shape drawerShape, ThreeArgFunction content) {
       super(2);
       this.modifier = modifier;
       this.drawerShape = drawerShape;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds the text layout inputs, the resolved typeface and a size measured from them.
  */
@@ -11,11 +13,11 @@ public final class ResolvedTypefaceState {
     public LayoutDirectionMode layoutDirection;
     public ScreenDensity density;
     public FontResolver fontFamilyResolver;
-    public TextStyleSpec resolvedStyle;
+    public TextStyle resolvedStyle;
     public Object typeface;
     public long textHeight;
 
-    public ResolvedTypefaceState(LayoutDirectionMode layoutDirection, ScreenDensity density, FontResolver fontFamilyResolver, TextStyleSpec resolvedStyle, Object typeface) {
+    public ResolvedTypefaceState(LayoutDirectionMode layoutDirection, ScreenDensity density, FontResolver fontFamilyResolver, TextStyle resolvedStyle, Object typeface) {
         RuntimeChecks.checkParameter(layoutDirection, "layoutDirection");
         RuntimeChecks.checkParameter(density, "density");
         RuntimeChecks.checkParameter(fontFamilyResolver, "fontFamilyResolver");

@@ -6,14 +6,16 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class SelectionChangeHandler extends LambdaBase implements ox0 {
     final ScreenStateHolder state;
     final boolean enabled;
     final LatchManager manager;
-    final n25 value;
+    final TextFieldValue value;
     final DimensionMapper offsetMapping;
 
-    public SelectionChangeHandler(ScreenStateHolder state, LatchManager manager, DimensionMapper offsetMapping, n25 value, boolean enabled) {
+    public SelectionChangeHandler(ScreenStateHolder state, LatchManager manager, DimensionMapper offsetMapping, TextFieldValue value, boolean enabled) {
         super(1);
         this.state = state;
         this.enabled = enabled;

@@ -6,17 +6,19 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class ShapeBackgroundModifier extends DrawNode implements ci0 {
     public PackedSize cachedSize;
     public LayoutDir cachedLayoutDirection;
     public Outline2 cachedOutline;
-    public j74 cachedShape;
+    public Shape cachedShape;
     public long color;
     public lc brush;
     public float alpha;
-    public j74 shape;
+    public Shape shape;
 
-    public ShapeBackgroundModifier(long color, lc brush, float alpha, j74 shape) {
+    public ShapeBackgroundModifier(long color, lc brush, float alpha, Shape shape) {
         s71.jade(shape, "shape");
         this.color = color;
         this.brush = brush;

@@ -14,12 +14,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.CornerSize;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ShapeUtils {
   public static final ProvidableCompositionLocal LocalShapes
       = CompositionLocalKt.staticCompositionLocalOf(InitialStateFactory.DEFAULT_SHAPES_FACTORY);
 
-  public static final ShapeType zeroCornerShape(CornerBasedShape shape) {
+  public static final Shape zeroCornerShape(CornerBasedShape shape) {
     Intrinsics.checkNotNullParameter(shape, "<this>");
     float f = 0f;
     return CornerBasedShape.copy(shape,

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 
 public final class Shapes {
     public static final int $stable = 0;
@@ -17,11 +18,11 @@ public final class Shapes {
     public final Shape small;
 
     public Shapes() {
-        ShapeType shapeType = ShapeDefaults.ExtraSmall;
-        ShapeType shapeType2 = ShapeDefaults.Small;
-        ShapeType shapeType3 = ShapeDefaults.Medium;
-        ShapeType shapeType4 = ShapeDefaults.Large;
-        ShapeType shapeType5 = ShapeDefaults.ExtraLarge;
+        Shape shapeType = ShapeDefaults.ExtraSmall;
+        Shape shapeType2 = ShapeDefaults.Small;
+        Shape shapeType3 = ShapeDefaults.Medium;
+        Shape shapeType4 = ShapeDefaults.Large;
+        Shape shapeType5 = ShapeDefaults.ExtraLarge;
         Intrinsics.checkNotNullParameter(shapeType, "extraSmall");
         Intrinsics.checkNotNullParameter(shapeType2, "small");
         Intrinsics.checkNotNullParameter(shapeType3, "medium");

@@ -14,10 +14,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SurfaceContentBlock extends LambdaBase implements ComposeFunction2 {
     final wd2 modifier;
-    final j74 shape;
+    final Shape shape;
     final long color;
     final float absoluteElevation;
     final int changed;
@@ -30,7 +31,7 @@ public final class SurfaceContentBlock extends LambdaBase implements ComposeFunc
     final ComposeFunction2 content;
     final int changedFlags;
 
-    public SurfaceContentBlock(wd2 modifier, j74 shape, long j, float f, int i, BorderSpec borderSpec, float f2, boolean z, StateListMarker stateListMarker, boolean z2, NoArgAction noArgAction, ComposeFunction2 composeFunction2, int i2) {
+    public SurfaceContentBlock(wd2 modifier, Shape shape, long j, float f, int i, BorderSpec borderSpec, float f2, boolean z, StateListMarker stateListMarker, boolean z2, NoArgAction noArgAction, ComposeFunction2 composeFunction2, int i2) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;

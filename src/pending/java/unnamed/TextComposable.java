@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TextComposable extends LambdaBase implements ComposeFunction2 {
   final AnnotatedText text;
@@ -19,7 +21,7 @@ public final class TextComposable extends LambdaBase implements ComposeFunction2
   final long color;
   final long fontSize;
   final FontStyle2 fontStyle;
-  final TextWeight fontWeight;
+  final FontWeight fontWeight;
   final FontDefaults fontFamily;
   final long letterSpacing;
   final TextDecorationValue textDecoration;
@@ -31,7 +33,7 @@ public final class TextComposable extends LambdaBase implements ComposeFunction2
   final int minLines;
   final Map<String, Object> inlineContent;
   final OneArgFunction onTextLayout;
-  final TextStyleSpec style;
+  final TextStyle style;
   /**
    * The two change masks and the default mask belong to the wrapped call; they are stored as given
    * and only adjusted when invoke forwards them.
@@ -40,7 +42,7 @@ public final class TextComposable extends LambdaBase implements ComposeFunction2
   final int changed1;
   final int defaults;
 
-  public TextComposable(AnnotatedText $text, UiModifier $modifier, long $color, long $fontSize, FontStyle2 $fontStyle, TextWeight $fontWeight, FontDefaults $fontFamily, long $letterSpacing, TextDecorationValue $textDecoration, TextAlignment $textAlign, long $lineHeight, int $overflow, boolean $softWrap, int $maxLines, int $minLines, Map $inlineContent, OneArgFunction $onTextLayout, TextStyleSpec $style, int $$changed, int $$changed1, int $$default) {
+  public TextComposable(AnnotatedText $text, UiModifier $modifier, long $color, long $fontSize, FontStyle2 $fontStyle, FontWeight $fontWeight, FontDefaults $fontFamily, long $letterSpacing, TextDecorationValue $textDecoration, TextAlignment $textAlign, long $lineHeight, int $overflow, boolean $softWrap, int $maxLines, int $minLines, Map $inlineContent, OneArgFunction $onTextLayout, TextStyle $style, int $$changed, int $$changed1, int $$default) {
     super(2);
     this.text = $text;
     this.modifier = $modifier;

@@ -12,10 +12,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextFieldBasicLambda extends q81 implements sx0 {
     final wd2 modifier;
-    final jy4 colors;
+    final TextFieldColors colors;
     final boolean isError;
     /**
      * dirty, dirty1 and dirty2 are only used as bit fields here: they are sliced, shifted and
@@ -27,7 +30,7 @@ public final class TextFieldBasicLambda extends q81 implements sx0 {
     final ox0 onValueChange;
     final boolean enabled;
     final boolean readOnly;
-    final e45 mergedTextStyle;
+    final TextStyle mergedTextStyle;
     final k81 keyboardOptions;
     final j81 keyboardActions;
     final boolean singleLine;
@@ -43,7 +46,7 @@ public final class TextFieldBasicLambda extends q81 implements sx0 {
     final sx0 prefix;
     final sx0 suffix;
     final sx0 supportingText;
-    final j74 shape;
+    final Shape shape;
 
     public TextFieldBasicLambda(
         int $dirty1,
@@ -54,10 +57,10 @@ public final class TextFieldBasicLambda extends q81 implements sx0 {
         cn2 $interactionSource,
         j81 $keyboardActions,
         k81 $keyboardOptions,
-        jy4 $colors,
+        TextFieldColors $colors,
         wd2 $modifier,
-        j74 $shape,
-        e45 $mergedTextStyle,
+        Shape $shape,
+        TextStyle $mergedTextStyle,
         ee5 $visualTransformation,
         String $value,
         ox0 $onValueChange,
@@ -128,7 +131,7 @@ public final class TextFieldBasicLambda extends q81 implements sx0 {
             ox0 onValueChange = this.onValueChange;
             boolean enabled = this.enabled;
             boolean readOnly = this.readOnly;
-            e45 mergedTextStyle = this.mergedTextStyle;
+            TextStyle mergedTextStyle = this.mergedTextStyle;
             k81 keyboardOptions = this.keyboardOptions;
             j81 keyboardActions = this.keyboardActions;
             boolean singleLine = this.singleLine;

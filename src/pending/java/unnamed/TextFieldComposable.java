@@ -8,6 +8,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextFieldComposable extends q81 implements sx0 {
     final /* synthetic */ cn2 $interactionSource;
@@ -21,18 +25,18 @@ public final class TextFieldComposable extends q81 implements sx0 {
     final /* synthetic */ sx0 $prefix;
     final /* synthetic */ boolean $readOnly;
     final /* synthetic */ boolean $singleLine;
-    final /* synthetic */ j74 $shape;
+    final /* synthetic */ Shape $shape;
     final /* synthetic */ sx0 $supportingText;
     final /* synthetic */ sx0 $suffix;
-    final /* synthetic */ e45 $textStyle;
+    final /* synthetic */ TextStyle $textStyle;
     final /* synthetic */ sx0 $trailingIcon;
-    final /* synthetic */ n25 $value;
+    final /* synthetic */ TextFieldValue $value;
     final /* synthetic */ ee5 $visualTransformation;
     final /* synthetic */ wd2 $modifier;
     final /* synthetic */ boolean $enabled;
     final /* synthetic */ k81 $keyboardOptions;
     final /* synthetic */ j81 $keyboardActions;
-    final /* synthetic */ jy4 $colors;
+    final /* synthetic */ TextFieldColors $colors;
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$changed1;
     final /* synthetic */ int $$changed2;
@@ -47,7 +51,7 @@ public final class TextFieldComposable extends q81 implements sx0 {
      * has to be added to the fields, this constructor and that call together, or values land in
      * the wrong slot.
      */
-    public TextFieldComposable(n25 value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, e45 textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, k81 keyboardOptions, j81 keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, j74 shape, jy4 colors, int changed, int changed1, int changed2, int defaultFlags) {
+    public TextFieldComposable(TextFieldValue value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, k81 keyboardOptions, j81 keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaultFlags) {
         super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;

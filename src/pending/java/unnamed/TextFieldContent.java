@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextFieldContent extends LambdaBase implements ComposeFunction2 {
     final StateListMarker $value;
@@ -15,7 +16,7 @@ public final class TextFieldContent extends LambdaBase implements ComposeFunctio
     final UiModifier $modifier;
     final boolean $enabled;
     final boolean $readOnly;
-    final TextStyling $textStyle;
+    final TextStyle $textStyle;
     final ComposeFunction2 $label;
     final ComposeFunction2 $placeholder;
     final ComposeFunction2 $leadingIcon;
@@ -45,7 +46,7 @@ public final class TextFieldContent extends LambdaBase implements ComposeFunctio
     final int $$default;
 
     public TextFieldContent(StateListMarker value, OneArgFunction onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
-            TextStyling textStyle, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon,
+            TextStyle textStyle, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon,
             ComposeFunction2 trailingIcon, ComposeFunction2 supportingText, boolean isError, DisplayTransform visualTransformation,
             KeyboardConfig keyboardOptions, KeyboardActionHandlers keyboardActions, boolean singleLine, int maxLines, int minLines,
             InteractionSourceHolder interactionSource, ShapeSpec shape, FieldColors colors, int changed, int changed1, int changed2,

@@ -10,13 +10,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextFieldDecorationLambda extends LambdaBase implements ThreeArgFunction {
     /**
      * The text handed to DecorationBox is read from this holder on every invocation (bridge.jade),
      * not captured once, so text edits reach the decoration.
      */
-    final n25 $value;
+    final TextFieldValue $value;
     final boolean $enabled;
     final boolean $singleLine;
     final ee5 $visualTransformation;
@@ -29,8 +32,8 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Three
     final ComposeFunction2 $prefix;
     final ComposeFunction2 $suffix;
     final ComposeFunction2 $supportingText;
-    final j74 $shape;
-    final jy4 $colors;
+    final Shape $shape;
+    final TextFieldColors $colors;
     /**
      * These three words hold the enclosing call's change bits. They are only unpacked by the
      * shifts and masks at the DecorationBox call, so their bit layout must match the parameter
@@ -40,7 +43,7 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Three
     final int $$dirty1;
     final int $$dirty2;
 
-    public TextFieldDecorationLambda(int dirty, int dirty1, int dirty2, StateListMarker interactionSource, jy4 colors, j74 shape, n25 value, ee5 visualTransformation, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 supportingText, boolean enabled, boolean singleLine, boolean isError) {
+    public TextFieldDecorationLambda(int dirty, int dirty1, int dirty2, StateListMarker interactionSource, TextFieldColors colors, Shape shape, TextFieldValue value, ee5 visualTransformation, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 supportingText, boolean enabled, boolean singleLine, boolean isError) {
         super(3);
         this.$value = value;
         this.$enabled = enabled;
@@ -104,8 +107,8 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Three
         ComposeFunction2 prefix = this.$prefix;
         ComposeFunction2 suffix = this.$suffix;
         ComposeFunction2 supportingText = this.$supportingText;
-        j74 shape = this.$shape;
-        jy4 colors = this.$colors;
+        Shape shape = this.$shape;
+        TextFieldColors colors = this.$colors;
         int dirty = this.$$dirty;
         int i = this.$$dirty1;
         int i2 = this.$$dirty2;

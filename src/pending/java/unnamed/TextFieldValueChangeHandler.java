@@ -5,10 +5,11 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextFieldValueChangeHandler extends LambdaBase implements ox0 {
     final ox0 onValueChange;
-    final MutableState<n25> textFieldValueStateDelegate;
+    final MutableState<TextFieldValue> textFieldValueStateDelegate;
     final MutableState<String> lastTextValueDelegate;
 
     public TextFieldValueChangeHandler(ox0 onValueChange, MutableState state, MutableState state2) {
@@ -20,7 +21,7 @@ public final class TextFieldValueChangeHandler extends LambdaBase implements ox0
 
     @Override
     public final Object invoke(Object obj) {
-        n25 textFieldValue = (n25) obj;
+        TextFieldValue textFieldValue = (TextFieldValue) obj;
         s71.jade(textFieldValue, "newTextFieldValueState");
         this.textFieldValueStateDelegate.setValue(textFieldValue);
         // This check must read the remembered text before the next line replaces it. Otherwise it

@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * 文本输入会话 - 将编辑状态同步给 IME。
@@ -41,7 +42,7 @@ public final class TextInputSessionUpdater {
      * - 文本变化，或选区不变而 composition 变化：restartInput()
      * - 其他变化：逐个通知活跃连接（updateExtractedText() / updateSelection()）
      */
-    public final void updateState(n25 value, n25 value2) {
+    public final void updateState(TextFieldValue value, TextFieldValue value2) {
         if (isActive()) {
             z25 service = (z25) this.platformTextInputService;
             // Both change flags must be computed from haze before the next line overwrites it;
@@ -73,7 +74,7 @@ public final class TextInputSessionUpdater {
                     for (int i = 0; i < refCount; i++) {
                         z93 ref = (z93) ((WeakReference) refs2.get(i)).get();
                         if (ref != null) {
-                            n25 v = service.haze;
+                            TextFieldValue v = service.haze;
                             c61 holder = service.candle;
                             // Only connections with ivory set are notified, and extracted text is
                             // sent only when grain is also set.

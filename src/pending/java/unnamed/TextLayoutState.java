@@ -11,6 +11,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextLayoutState {
     public TextLayoutCache cache;
@@ -23,10 +24,10 @@ public final class TextLayoutState {
     public int minLines;
     public int overflow;
     public boolean softWrap;
-    public TextStyleSpec style;
+    public TextStyle style;
     public String text;
 
-    public TextLayoutState(String text, TextStyleSpec style, FontFamilyResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextLayoutState(String text, TextStyle style, FontFamilyResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
@@ -60,7 +61,7 @@ public final class TextLayoutState {
         if (it == null || direction != this.layoutDirection || it.isStale()) {
             this.layoutDirection = direction;
             String str = this.text;
-            TextStyleSpec resolveStyle = Color2.resolveStyle(this.style, direction);
+            TextStyle resolveStyle = Color2.resolveStyle(this.style, direction);
             Density2 density2 = this.density;
             Intrinsics.checkNotNull(density2);
             it = DefaultIcons.createMetrics(resolveStyle, this.fontFamilyResolver, density2, str, EmptyList.INSTANCE, EmptyList.INSTANCE);

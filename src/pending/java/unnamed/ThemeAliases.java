@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public abstract class ThemeAliases {
     public static final NamedLabel defaultLabel = FontDefaults.defaultLabel;
     public static final NamedLabel aliasLabel = defaultLabel;
 
-    public static final TextWeight regularWeight = TextWeight.regular;
-    public static final TextWeight boldWeight = TextWeight.bold;
+    public static final FontWeight regularWeight = TextWeight.regular;
+    public static final FontWeight boldWeight = TextWeight.bold;
 }

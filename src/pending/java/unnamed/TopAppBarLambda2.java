@@ -6,11 +6,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TopAppBarLambda2 extends LambdaBase implements ComposeFunction2 {
     final UiModifier $modifier;
     final ComposeFunction2 $title;
-    final TextStyleSpec $titleTextStyle;
+    final TextStyle $titleTextStyle;
     final boolean $centeredTitle;
     final ComposeFunction2 $navigationIcon;
     final ThreeArgFunction $actions;
@@ -28,7 +29,7 @@ public final class TopAppBarLambda2 extends LambdaBase implements ComposeFunctio
      */
     final int $$default;
 
-    public TopAppBarLambda2(UiModifier modifier, ComposeFunction2 title, TextStyleSpec titleTextStyle, boolean centeredTitle, ComposeFunction2 navigationIcon, ThreeArgFunction actions, SizeMeasurer windowInsets, AppBarColors colors, AppBarScrollBehavior scrollBehavior, int changed, int defaults) {
+    public TopAppBarLambda2(UiModifier modifier, ComposeFunction2 title, TextStyle titleTextStyle, boolean centeredTitle, ComposeFunction2 navigationIcon, ThreeArgFunction actions, SizeMeasurer windowInsets, AppBarColors colors, AppBarScrollBehavior scrollBehavior, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$title = title;

@@ -6,23 +6,25 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class Typography {
     public static final int $stable = 0;
-    public final e45 bodyLarge;
-    public final e45 bodyMedium;
-    public final e45 bodySmall;
-    public final e45 displayLarge;
-    public final e45 displayMedium;
-    public final e45 displaySmall;
-    public final e45 headlineLarge;
-    public final e45 headlineMedium;
-    public final e45 headlineSmall;
-    public final e45 labelLarge;
-    public final e45 labelMedium;
-    public final e45 labelSmall;
-    public final e45 titleLarge;
-    public final e45 titleMedium;
-    public final e45 titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
 
     /**
      * Each mask bit selects the s85 preset for one slot, in field order from bit 1 (displayLarge)
@@ -32,20 +34,20 @@ public final class Typography {
      * Example: mask 9 sets bits 1 and 8, so displayLarge becomes s85.ember and headlineLarge
      * becomes s85.haze, and the headlineLarge argument is ignored.
      */
-    public Typography(e45 headlineLarge, e45 titleLarge, e45 titleMedium, e45 bodyLarge, e45 bodyMedium, e45 bodySmall, e45 labelLarge, e45 labelSmall, int mask) {
-        e45 displayLargeStyle;
+    public Typography(TextStyle headlineLarge, TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelSmall, int mask) {
+        TextStyle displayLargeStyle;
         if ((mask & 1) != 0) {
             displayLargeStyle = s85.ember;
         } else {
             displayLargeStyle = null;
         }
-        e45 displayMediumStyle;
+        TextStyle displayMediumStyle;
         if ((mask & 2) != 0) {
             displayMediumStyle = s85.frost;
         } else {
             displayMediumStyle = null;
         }
-        e45 displaySmallStyle;
+        TextStyle displaySmallStyle;
         if ((mask & 4) != 0) {
             displaySmallStyle = s85.grain;
         } else {
@@ -53,73 +55,73 @@ public final class Typography {
         }
         // Bit 8 is the first bit whose slot also has a constructor argument, so setting it
         // discards the caller's style.
-        e45 headlineLargeStyle;
+        TextStyle headlineLargeStyle;
         if ((mask & 8) != 0) {
             headlineLargeStyle = s85.haze;
         } else {
             headlineLargeStyle = headlineLarge;
         }
-        e45 headlineMediumStyle;
+        TextStyle headlineMediumStyle;
         if ((mask & 16) != 0) {
             headlineMediumStyle = s85.ivory;
         } else {
             headlineMediumStyle = null;
         }
-        e45 headlineSmallStyle;
+        TextStyle headlineSmallStyle;
         if ((mask & 32) != 0) {
             headlineSmallStyle = s85.jade;
         } else {
             headlineSmallStyle = null;
         }
-        e45 titleLargeStyle;
+        TextStyle titleLargeStyle;
         if ((mask & 64) != 0) {
             titleLargeStyle = s85.niche;
         } else {
             titleLargeStyle = titleLarge;
         }
-        e45 titleMediumStyle;
+        TextStyle titleMediumStyle;
         if ((mask & 128) != 0) {
             titleMediumStyle = s85.orbit;
         } else {
             titleMediumStyle = titleMedium;
         }
-        e45 titleSmallStyle;
+        TextStyle titleSmallStyle;
         if ((mask & 256) != 0) {
             titleSmallStyle = s85.plume;
         } else {
             titleSmallStyle = null;
         }
-        e45 bodyLargeStyle;
+        TextStyle bodyLargeStyle;
         if ((mask & 512) != 0) {
             bodyLargeStyle = s85.bridge;
         } else {
             bodyLargeStyle = bodyLarge;
         }
-        e45 bodyMediumStyle;
+        TextStyle bodyMediumStyle;
         if ((mask & 1024) != 0) {
             bodyMediumStyle = s85.candle;
         } else {
             bodyMediumStyle = bodyMedium;
         }
-        e45 bodySmallStyle;
+        TextStyle bodySmallStyle;
         if ((mask & 2048) != 0) {
             bodySmallStyle = s85.dawn;
         } else {
             bodySmallStyle = bodySmall;
         }
-        e45 labelLargeStyle;
+        TextStyle labelLargeStyle;
         if ((mask & 4096) != 0) {
             labelLargeStyle = s85.knot;
         } else {
             labelLargeStyle = labelLarge;
         }
-        e45 labelMediumStyle;
+        TextStyle labelMediumStyle;
         if ((mask & 8192) != 0) {
             labelMediumStyle = s85.latch;
         } else {
             labelMediumStyle = null;
         }
-        e45 labelSmallStyle;
+        TextStyle labelSmallStyle;
         if ((mask & 16384) != 0) {
             labelSmallStyle = s85.maple;
         } else {

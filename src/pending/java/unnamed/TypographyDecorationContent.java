@@ -9,15 +9,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TypographyDecorationContent extends Lambda implements Function2 {
     final /* synthetic */ long $contentColor;
     final /* synthetic */ Function2 $content;
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
-    final /* synthetic */ TextStyleSpec $typography;
+    final /* synthetic */ TextStyle $typography;
 
-    public TypographyDecorationContent(long contentColor, TextStyleSpec textStyle, Function2 content, int changed, int defaults) {
+    public TypographyDecorationContent(long contentColor, TextStyle textStyle, Function2 content, int changed, int defaults) {
         super(2);
         this.$contentColor = contentColor;
         this.$typography = textStyle;

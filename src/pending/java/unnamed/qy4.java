@@ -7,17 +7,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 
 public final class qy4 extends q81 implements sx0 {
     final boolean enabled;
     final boolean isError;
     final a71 interactionSource;
-    final jy4 colors;
-    final j74 shape;
+    final TextFieldColors colors;
+    final Shape shape;
     final int dirty;
     final int dirty1;
 
-    public qy4(boolean enabled, boolean isError, a71 interactionSource, jy4 colors, j74 shape, int dirty, int dirty1) {
+    public qy4(boolean enabled, boolean isError, a71 interactionSource, TextFieldColors colors, Shape shape, int dirty, int dirty1) {
         super(2);
         this.enabled = enabled;
         this.isError = isError;
@@ -46,8 +48,8 @@ public final class qy4 extends q81 implements sx0 {
             boolean enabled = this.enabled;
             boolean isError = this.isError;
             a71 interactionSource = this.interactionSource;
-            jy4 colors = this.colors;
-            j74 shape = this.shape;
+            TextFieldColors colors = this.colors;
+            Shape shape = this.shape;
             int dirty = this.dirty;
             int dirty1 = this.dirty1;
             // The flag int is assembled from both dirty masks. Each part lands in its own

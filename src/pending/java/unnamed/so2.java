@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class so2 extends q81 implements sx0 {
     final sx0 $label;
@@ -15,13 +16,13 @@ public final class so2 extends q81 implements sx0 {
     final wd2 $modifier;
     final sx0 $icon;
     final sx0 $badge;
-    final j74 $shape;
+    final Shape $shape;
     final vn2 $colors;
     final cn2 $interactionSource;
     final int $$changed;
     final int $$default;
 
-    public so2(sx0 label, boolean z, nx0 onClick, wd2 modifier, sx0 icon, sx0 badge, j74 shape, vn2 colors, cn2 interactionSource, int i, int i2) {
+    public so2(sx0 label, boolean z, nx0 onClick, wd2 modifier, sx0 icon, sx0 badge, Shape shape, vn2 colors, cn2 interactionSource, int i, int i2) {
         super(2);
         this.$label = label;
         this.$selected = z;

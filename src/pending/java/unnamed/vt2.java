@@ -7,18 +7,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 
 public final class vt2 extends q81 implements sx0 {
     final boolean enabled;
     final boolean isError;
     final cn2 interactionSource;
-    final jy4 colors;
-    final j74 shape;
+    final TextFieldColors colors;
+    final Shape shape;
     final int dirty;
     final int dirty1;
     final int dirty2;
 
-    public vt2(boolean z, boolean z2, cn2 interactionSource2, jy4 colors2, j74 shape2, int i, int i2, int i3) {
+    public vt2(boolean z, boolean z2, cn2 interactionSource2, TextFieldColors colors2, Shape shape2, int i, int i2, int i3) {
         super(2);
         this.enabled = z;
         this.isError = z2;
@@ -50,8 +52,8 @@ public final class vt2 extends q81 implements sx0 {
         boolean z = this.enabled;
         boolean z2 = this.isError;
         cn2 interactionSource = this.interactionSource;
-        jy4 colors = this.colors;
-        j74 shape = this.shape;
+        TextFieldColors colors = this.colors;
+        Shape shape = this.shape;
         int i2 = this.dirty;
         int i3 = this.dirty1;
         int i4 = this.dirty2;

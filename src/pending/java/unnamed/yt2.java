@@ -9,17 +9,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Re-invokes OutlinedTextField with the captured arguments when its scope recomposes.
  */
 public final class yt2 extends q81 implements sx0 {
-    final n25 $value;
+    final TextFieldValue $value;
     final ox0 $onValueChange;
     final wd2 $modifier;
     final boolean $enabled;
     final boolean $readOnly;
-    final e45 $textStyle;
+    final TextStyle $textStyle;
     final sx0 $label;
     final sx0 $placeholder;
     final sx0 $leadingIcon;
@@ -35,8 +39,8 @@ public final class yt2 extends q81 implements sx0 {
     final int $maxLines;
     final int $minLines;
     final cn2 $interactionSource;
-    final j74 $shape;
-    final jy4 $colors;
+    final Shape $shape;
+    final TextFieldColors $colors;
     /**
      * These three words hold packed per-parameter change bits for the three parameter groups, and
      * $$default marks the parameters that use their default value.
@@ -46,7 +50,7 @@ public final class yt2 extends q81 implements sx0 {
     final int $$changed2;
     final int $$default;
 
-    public yt2(n25 value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, e45 textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, k81 keyboardOptions, j81 keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, j74 shape, jy4 colors, int changed, int changed1, int changed2, int defaults) {
+    public yt2(TextFieldValue value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, k81 keyboardOptions, j81 keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;
