@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.TextStyle;
 
 public final class OutlinedTextFieldLambda extends LambdaBase implements ComposeFunction2 {
     final ComposeFunction2 label;
@@ -25,7 +26,7 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Compose
     final OneArgFunction onValueChange;
     final boolean enabled;
     final boolean readOnly;
-    final TextStyleSpec mergedTextStyle;
+    final TextStyle mergedTextStyle;
     final KeyboardConfig keyboardOptions;
     final KeyboardActions keyboardActions;
     final boolean singleLine;
@@ -42,7 +43,7 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Compose
     final ComposeFunction2 supportingText;
     final OutlineShape shape;
 
-    public OutlinedTextFieldLambda(int i, int i2, int i3, int i4, int i5, StateListMarker interactionSource, KeyboardActions slotConfig, KeyboardConfig keyboardOptions, FieldColors textFieldColors, UiModifier modifier, OutlineShape outlineShape, TextStyleSpec textStyle, TextInputValue textFieldValue, DisplayTransformation visualTransformation, OneArgFunction onValueChange, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 supportingText, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
+    public OutlinedTextFieldLambda(int i, int i2, int i3, int i4, int i5, StateListMarker interactionSource, KeyboardActions slotConfig, KeyboardConfig keyboardOptions, FieldColors textFieldColors, UiModifier modifier, OutlineShape outlineShape, TextStyle textStyle, TextInputValue textFieldValue, DisplayTransformation visualTransformation, OneArgFunction onValueChange, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 supportingText, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
         super(2);
         this.label = label;
         this.modifier = modifier;
@@ -108,7 +109,7 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Compose
         OneArgFunction function1 = onValueChange;
         boolean z = enabled;
         boolean z2 = readOnly;
-        TextStyleSpec textStyle = mergedTextStyle;
+        TextStyle textStyle = mergedTextStyle;
         KeyboardConfig keyboardOptions = this.keyboardOptions;
         KeyboardActions slotConfig = this.keyboardActions;
         boolean z3 = singleLine;

@@ -18,6 +18,7 @@ import androidx.compose.material3.TextFieldKt;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextFieldLambda2 extends Lambda implements Function2 {
     /**
@@ -29,7 +30,7 @@ public final class TextFieldLambda2 extends Lambda implements Function2 {
     final Modifier $modifier;
     final boolean $enabled;
     final boolean $readOnly;
-    final TextStyleSpec $textStyle;
+    final TextStyle $textStyle;
     final Function2 $label;
     final Function2 $placeholder;
     final Function2 $leadingIcon;
@@ -58,7 +59,7 @@ public final class TextFieldLambda2 extends Lambda implements Function2 {
     final int $$default;
 
     public TextFieldLambda2(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-                            TextStyleSpec textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int default1) {
+                            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int default1) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$modifier = modifier;
