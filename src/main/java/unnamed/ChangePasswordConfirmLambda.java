@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 public final class ChangePasswordConfirmLambda extends LambdaBase implements NoArgAction {
-    final ComposeFunction2 $onConfirm;
+    final Function2 $onConfirm;
     final MutableState<String> $newPwdState;
     final MutableState<String> $oldPwdState;
 
-    public ChangePasswordConfirmLambda(ComposeFunction2 composeFunction2, MutableState mutableState, MutableState mutableState2) {
+    public ChangePasswordConfirmLambda(Function2 composeFunction2, MutableState mutableState, MutableState mutableState2) {
         super(0);
         this.$onConfirm = composeFunction2;
         this.$oldPwdState = mutableState;

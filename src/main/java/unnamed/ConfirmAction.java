@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConfirmAction
 extends LambdaBase implements NoArgAction {
     final String trimmed;
-    final UnaryFunction onConfirm;
+    final Function1 onConfirm;
 
-    public ConfirmAction(String trimmed, UnaryFunction onConfirm) {
+    public ConfirmAction(String trimmed, Function1 onConfirm) {
         super(0);
         this.trimmed = trimmed;
         this.onConfirm = onConfirm;
@@ -19,7 +21,7 @@ extends LambdaBase implements NoArgAction {
         // An empty string makes the action do nothing but return Unit.
         boolean notEmpty = this.trimmed.length() > 0;
         String trimmed = this.trimmed;
-        UnaryFunction onConfirm = this.onConfirm;
+        Function1 onConfirm = this.onConfirm;
         if (notEmpty) {
             onConfirm.invoke(trimmed);
         }

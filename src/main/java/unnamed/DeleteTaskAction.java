@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DeleteTaskAction extends LambdaBase implements Func0 {
-    final Func1 $onDelete;
+    final Function1 $onDelete;
     final ScheduledTask $task;
 
-    public DeleteTaskAction(Func1 onDelete, ScheduledTask task) {
+    public DeleteTaskAction(Function1 onDelete, ScheduledTask task) {
         super(0);
         $onDelete = onDelete;
         $task = task;

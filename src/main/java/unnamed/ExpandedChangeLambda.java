@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class ExpandedChangeLambda extends LambdaBase implements NoArgAction {
-   final NoArgAction onExpandedChange;
+import kotlin.jvm.functions.Function0;
 
-   public ExpandedChangeLambda(NoArgAction onExpandedChange) {
+public final class ExpandedChangeLambda extends LambdaBase implements NoArgAction {
+   final Function0 onExpandedChange;
+
+   public ExpandedChangeLambda(Function0 onExpandedChange) {
       super(0);
       this.onExpandedChange = onExpandedChange;
    }

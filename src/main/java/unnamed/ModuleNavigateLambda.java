@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModuleNavigateLambda extends LambdaBase implements NoArgAction {
-   final OneArgFunction onNavigateToModule;
+   final Function1 onNavigateToModule;
    final ModuleInfo module;
 
-   public ModuleNavigateLambda(OneArgFunction onNavigateToModule, ModuleInfo module) {
+   public ModuleNavigateLambda(Function1 onNavigateToModule, ModuleInfo module) {
       super(0);
       this.onNavigateToModule = onNavigateToModule;
       this.module = module;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TaskSelectToggle extends LambdaBase implements Func0 {
 
-    final Func1 onSelectToggle;
+    final Function1 onSelectToggle;
     final ScheduledTask task;
 
-    public TaskSelectToggle(Func1 onSelectToggle, ScheduledTask task) {
+    public TaskSelectToggle(Function1 onSelectToggle, ScheduledTask task) {
         super(0);
         this.onSelectToggle = onSelectToggle;
         this.task = task;

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class ToggleEnabledHandler extends q81 implements ox0 {
-    final nx0 onToggleEnabled;
+import kotlin.jvm.functions.Function0;
 
-    public ToggleEnabledHandler(nx0 cb) {
+public final class ToggleEnabledHandler extends q81 implements ox0 {
+    final Function0 onToggleEnabled;
+
+    public ToggleEnabledHandler(Function0 cb) {
         super(1);
         this.onToggleEnabled = cb;
     }

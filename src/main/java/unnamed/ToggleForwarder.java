@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class ToggleForwarder extends LambdaBase implements ox0 {
-    final ox0 onToggle;
+import kotlin.jvm.functions.Function1;
 
-    public ToggleForwarder(ox0 onToggle) {
+public final class ToggleForwarder extends LambdaBase implements ox0 {
+    final Function1 onToggle;
+
+    public ToggleForwarder(Function1 onToggle) {
         super(1);
         this.onToggle = onToggle;
     }

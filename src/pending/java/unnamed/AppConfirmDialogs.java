@@ -10,10 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppConfirmDialogs {
-    public static final void OpenAppConfirmDialog(final String packageName, final String appName, final NoArgAction onDismiss,
-                                                  final NoArgAction onConfirm, Composer composer, final int i) {
+    public static final void OpenAppConfirmDialog(final String packageName, final String appName, final Function0 onDismiss,
+                                                  final Function0 onConfirm, Composer composer, final int i) {
         s71.jade(packageName, "packageName");
         s71.jade(appName, "appName");
         s71.jade(onDismiss, "onDismiss");

@@ -5,12 +5,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class AttachmentPanelDismissHandler extends q81 implements nx0 {
-    final /* synthetic */ nx0 $onAttachClick;
+    final /* synthetic */ Function0 $onAttachClick;
     final /* synthetic */ MutableState<Boolean> $showAttachmentPanel$delegate;
 
-    public AttachmentPanelDismissHandler(nx0 onAttachClick, MutableState showAttachmentPanel) {
+    public AttachmentPanelDismissHandler(Function0 onAttachClick, MutableState showAttachmentPanel) {
         super(0);
         this.$onAttachClick = onAttachClick;
         this.$showAttachmentPanel$delegate = showAttachmentPanel;

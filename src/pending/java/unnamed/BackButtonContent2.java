@@ -6,15 +6,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
 
 public final class BackButtonContent2 extends LambdaBase implements ComposeFunction2 {
-    final NoArgAction onBack;
+    final Function0 onBack;
     /**
      * Changed flags of the enclosing composable; only the bits for onBack are forwarded.
      */
     final int dirty;
 
-    public BackButtonContent2(NoArgAction noArgAction, int i) {
+    public BackButtonContent2(Function0 noArgAction, int i) {
         super(2);
         this.onBack = noArgAction;
         this.dirty = i;

@@ -6,12 +6,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class BackButtonLambda2 extends LambdaBase implements ComposeFunction2 {
-   final NoArgAction onBack;
+   final Function0 onBack;
    final int dirty;
 
-   public BackButtonLambda2(NoArgAction onBack, int dirty) {
+   public BackButtonLambda2(Function0 onBack, int dirty) {
       super(2);
       this.onBack = onBack;
       this.dirty = dirty;
@@ -33,8 +35,8 @@ public final class BackButtonLambda2 extends LambdaBase implements ComposeFuncti
             ComposerKt.traceEventStart(-1762070725, changed, -1, "ai.fenmero.pandagenie.ModuleMarketScreen.<anonymous>.<anonymous>.<anonymous> (ModuleMarketActivity.kt:692)");
          }
 
-         NoArgAction backAction = this.onBack;
-         ComposeFunction2 icon = ComposeLambdas.backIcon;
+         Function0 backAction = this.onBack;
+         Function2 icon = ComposeLambdas.backIcon;
          int dirtyFlags = this.dirty;
          // Only bits 1 to 3 of the captured dirty flags (mask 14) are forwarded, OR-ed with the
          // fixed 196608. For example, dirty 6 gives 196614.

@@ -6,13 +6,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
 
 public final class BackIconButtonLambda2 extends LambdaBase implements Func2 {
 
-    final Func0 onBack;
+    final Function0 onBack;
     final int dirty;
 
-    public BackIconButtonLambda2(Func0 onBack, int dirty) {
+    public BackIconButtonLambda2(Function0 onBack, int dirty) {
         super(2);
         this.onBack = onBack;
         this.dirty = dirty;

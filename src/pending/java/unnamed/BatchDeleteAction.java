@@ -7,14 +7,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class BatchDeleteAction extends LambdaBase implements NoArgAction {
-    final ox0 onDeleteSelected;
+    final Function1 onDeleteSelected;
     final MutableState<Set<String>> selectedConversationIdsState;
     final MutableState<Boolean> showBatchDeleteDialogState;
     final MutableState<Boolean> batchModeState;
 
-    public BatchDeleteAction(MutableState selectedConversationIdsState, MutableState showBatchDeleteDialogState, MutableState batchModeState, ox0 onDeleteSelected) {
+    public BatchDeleteAction(MutableState selectedConversationIdsState, MutableState showBatchDeleteDialogState, MutableState batchModeState, Function1 onDeleteSelected) {
         super(0);
         this.onDeleteSelected = onDeleteSelected;
         this.selectedConversationIdsState = selectedConversationIdsState;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfigMarketIconButtonContent extends LambdaBase implements ComposeFunction2 {
     final Context $context;
@@ -65,7 +66,7 @@ public final class ConfigMarketIconButtonContent extends LambdaBase implements C
             ComposerKt.traceEventStart(-777274015, i, -1, "com.example.market.ConfigMarketTab.<anonymous>.<anonymous> (ModuleMarketActivity.kt:1896)");
         }
         // A non-empty query shows one action and icon, an empty one the other
-        NoArgAction reloadFirstPageAction;
+        Function0 reloadFirstPageAction;
         ComposableLambda icon;
         if (this.$searchQuery$delegate.getValue().length() > 0) {
             // The two branches use different group keys, so Compose treats a switch between the

@@ -14,16 +14,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 
 public final class FavoriteMenuContent extends q81 implements tx0 {
     final MutableState<Boolean> $showMenu$delegate;
     final MutableState<Boolean> $showEditTitleDialog$delegate;
-    final nx0 $onShare;
+    final Function0 $onShare;
     final int $$dirty;
-    final nx0 $onSchedule;
-    final nx0 $onRemove;
+    final Function0 $onSchedule;
+    final Function0 $onRemove;
 
-    public FavoriteMenuContent(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, nx0 onShare, int dirty, nx0 onSchedule, nx0 onRemove) {
+    public FavoriteMenuContent(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, Function0 onShare, int dirty, Function0 onSchedule, Function0 onRemove) {
         super(3);
         this.$showMenu$delegate = mutableState;
         this.$showEditTitleDialog$delegate = mutableState2;
@@ -67,7 +68,7 @@ public final class FavoriteMenuContent extends q81 implements tx0 {
         nylon.DropdownMenuItem(renameText, (nx0) renameClick, null, ComposableSingletons.renameTrailing, null, false, null, null, null, p1, 3078, 500);
         ComposableLambda shareText = ComposableSingletons.shareText;
         MutableState<Boolean> showMenuForShare = this.$showMenu$delegate;
-        nx0 onShare = this.$onShare;
+        Function0 onShare = this.$onShare;
         p1.startReplaceableGroup(511388516);
         // Share, schedule and remove follow the same pattern as rename. Each is keyed on the menu
         // state and that item's callback, so a new callback lambda from the caller replaces the
@@ -84,7 +85,7 @@ public final class FavoriteMenuContent extends q81 implements tx0 {
         nylon.DropdownMenuItem(shareText, (nx0) shareClick, null, ComposableSingletons.shareTrailing, null, false, null, null, null, p1, 3078, 500);
         ComposableLambda scheduleText = ComposableSingletons.scheduleText;
         MutableState<Boolean> showMenuForSchedule = this.$showMenu$delegate;
-        nx0 onSchedule = this.$onSchedule;
+        Function0 onSchedule = this.$onSchedule;
         p1.startReplaceableGroup(511388516);
         boolean scheduleChanged = p1.changed(showMenuForSchedule) | p1.changed(onSchedule);
         Object scheduleClick = p1.rememberedValue();
@@ -96,7 +97,7 @@ public final class FavoriteMenuContent extends q81 implements tx0 {
         nylon.DropdownMenuItem(scheduleText, (nx0) scheduleClick, null, ComposableSingletons.scheduleTrailing, null, false, null, null, null, p1, 3078, 500);
         ComposableLambda removeText = ComposableSingletons.removeText;
         MutableState<Boolean> showMenuForRemove = this.$showMenu$delegate;
-        nx0 onRemove = this.$onRemove;
+        Function0 onRemove = this.$onRemove;
         p1.startReplaceableGroup(511388516);
         boolean removeChanged = p1.changed(showMenuForRemove) | p1.changed(onRemove);
         Object removeClick = p1.rememberedValue();

@@ -4,12 +4,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class HideAttachmentPanelAndPick extends LambdaBase implements NoArgAction {
-    final NoArgAction $onPickImages;
+    final Function0 $onPickImages;
     final MutableState<Boolean> $showAttachmentPanel;
 
-    public HideAttachmentPanelAndPick(NoArgAction noArgAction, MutableState mutableState) {
+    public HideAttachmentPanelAndPick(Function0 noArgAction, MutableState mutableState) {
         super(0);
         this.$onPickImages = noArgAction;
         this.$showAttachmentPanel = mutableState;

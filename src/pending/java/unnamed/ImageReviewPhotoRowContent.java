@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Iterator;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public final class ImageReviewPhotoRowContent extends LambdaBase implements ComposeFunction2 {
     final ImageReviewPhoto $photo;
@@ -109,11 +110,11 @@ public final class ImageReviewPhotoRowContent extends LambdaBase implements Comp
             composer.useNode();
         }
         Composer rowUpdater = Updater.constructor_impl(composer);
-        Fn2 setMeasurePolicy = ThemeTokens3.setMeasurePolicy;
+        Function2 setMeasurePolicy = ThemeTokens3.setMeasurePolicy;
         Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-        Fn2 setLocalMap = ThemeTokens3.setLocalMap;
+        Function2 setLocalMap = ThemeTokens3.setLocalMap;
         Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setLocalMap);
-        Fn2 setKeyHash = ThemeTokens3.setKeyHash;
+        Function2 setKeyHash = ThemeTokens3.setKeyHash;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, which avoids a redundant update on every recomposition.
         if (rowUpdater.getInserting() || !RuntimeChecks.isEqual(rowUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -4,7 +4,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public interface ItemProvider extends db2 {
-   List subcompose(Object slotId, ComposeFunction2 content);
+   List subcompose(Object slotId, Function2 content);
 }

@@ -5,11 +5,12 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function4;
 
 public final class KeyedItem2 implements KeyedEntry {
     public final ox0 key;
     public final ox0 type;
-    public final QuadFunction item;
+    public final Function4 item;
 
     public KeyedItem2(ox0 key, ox0 type, ComposableLambda itemContent) {
         // Only type and item content go through this check; key is stored without it.

@@ -8,17 +8,18 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MagnifierModifiers {
     public static final am3 MagnifierPositionInRootKey = new am3("MagnifierPositionInRoot", ComposeNodeKey.defaultMergePolicy);
 
-    public static wd2 magnifier(ox0 sourceCenter, wl1 style, ox0 onSizeChanged) {
+    public static wd2 magnifier(Function1 sourceCenter, wl1 style, Function1 onSizeChanged) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         md4 center = md4.haven;
         s71.jade(style, "style");
         // Inspector data is only allocated while debug inspector info is enabled; otherwise the
         // shared no-inspector value is used.
-        ox0 function1 = InspectableValueKt.isDebugInspectorInfoEnabled() ? new MagnifierInspectorLambda(sourceCenter, center, Float.NaN, style) : InspectableValueKt.getNoInspectorInfo();
+        Function1 function1 = InspectableValueKt.isDebugInspectorInfoEnabled() ? new MagnifierInspectorLambda(sourceCenter, center, Float.NaN, style) : InspectableValueKt.getNoInspectorInfo();
         int sdkInt = Build.VERSION.SDK_INT;
         wd2 modifier;
         if (sdkInt >= 28) {

@@ -6,16 +6,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenAppConfirmDialogScope extends LambdaBase implements Func2 {
 
     final String packageName;
     final String appName;
-    final Func0 onDismiss;
-    final Func0 onConfirm;
+    final Function0 onDismiss;
+    final Function0 onConfirm;
     final int changed;
 
-    public OpenAppConfirmDialogScope(String packageName, String appName, Func0 onDismiss, Func0 onConfirm, int changed) {
+    public OpenAppConfirmDialogScope(String packageName, String appName, Function0 onDismiss, Function0 onConfirm, int changed) {
         super(2);
         this.packageName = packageName;
         this.appName = appName;

@@ -7,12 +7,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenAppDismissButtonLambda extends LambdaBase implements TwoArgFunction {
-    final NoArgAction onDismiss;
+    final Function0 onDismiss;
     final int dirty;
 
-    public OpenAppDismissButtonLambda(NoArgAction onAction, int i) {
+    public OpenAppDismissButtonLambda(Function0 onAction, int i) {
         super(2);
         this.onDismiss = onAction;
         this.dirty = i;

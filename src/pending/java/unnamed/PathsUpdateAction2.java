@@ -5,9 +5,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class PathsUpdateAction2 extends LambdaBase implements NoArgAction {
-    public PathsUpdateAction2(String path, Set paths, OneArgAction onUpdate) {
+    public PathsUpdateAction2(String path, Set paths, Function1 onUpdate) {
         super(0);
         this.path = path;
         this.paths = paths;
@@ -16,7 +17,7 @@ public final class PathsUpdateAction2 extends LambdaBase implements NoArgAction 
 
     final String path;
     final Set<String> paths;
-    final OneArgAction onUpdate;
+    final Function1 onUpdate;
 
     @Override
     public final Object invoke() {

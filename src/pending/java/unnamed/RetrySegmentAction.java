@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class RetrySegmentAction extends q81 implements nx0 {
-    final ox0 onRetry;
+    final Function1 onRetry;
     final TaskConfig original;
     final List<TaskStep> failedSegment;
 
-    public RetrySegmentAction(ox0 onRetry, TaskConfig original, List list) {
+    public RetrySegmentAction(Function1 onRetry, TaskConfig original, List list) {
         super(0);
         this.onRetry = onRetry;
         this.original = original;
@@ -20,7 +21,7 @@ public final class RetrySegmentAction extends q81 implements nx0 {
 
     @Override
     public final Object invoke() {
-        ox0 onRetry = this.onRetry;
+        Function1 onRetry = this.onRetry;
         TaskConfig original = this.original;
         // The id appends _retry_failed_ and the current millisecond time to the original id, so
         // repeated retries of the same task get distinct ids.

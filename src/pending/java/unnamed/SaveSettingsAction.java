@@ -5,9 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class SaveSettingsAction extends LambdaBase implements Callback0 {
-    final Callback1 $onSave;
+    final Function1 $onSave;
     final MutableState<Boolean> $batteryMinEnabled$delegate;
     final MutableState<String> $batteryMinText$delegate;
     final MutableState<Boolean> $batteryMaxEnabled$delegate;
@@ -16,7 +17,7 @@ public final class SaveSettingsAction extends LambdaBase implements Callback0 {
     final MutableState<Boolean> $matchAll$delegate;
     final MutableState<String> $selectedEvent$delegate;
 
-    public SaveSettingsAction(MutableState<Boolean> batteryMinEnabled, MutableState<String> batteryMinText, MutableState<Boolean> batteryMaxEnabled, MutableState<String> batteryMaxText, MutableState<String> networkType, MutableState<Boolean> matchAll, MutableState<String> selectedEvent, Callback1 onSave) {
+    public SaveSettingsAction(MutableState<Boolean> batteryMinEnabled, MutableState<String> batteryMinText, MutableState<Boolean> batteryMaxEnabled, MutableState<String> batteryMaxText, MutableState<String> networkType, MutableState<Boolean> matchAll, MutableState<String> selectedEvent, Function1 onSave) {
         super(0);
         this.$batteryMinEnabled$delegate = batteryMinEnabled;
         this.$batteryMinText$delegate = batteryMinText;
@@ -38,7 +39,7 @@ public final class SaveSettingsAction extends LambdaBase implements Callback0 {
         int maxBattery = this.$batteryMaxEnabled$delegate.getValue().booleanValue() ? ((num = StringParsing.toIntOrNull(this.$batteryMaxText$delegate.getValue())) != null ? num.intValue() : -1) : -1;
         // The match-all switch becomes the mode string "all" when on and "any" when off.
         DeviceCondition condition = new DeviceCondition(minBattery, maxBattery, this.$networkType$delegate.getValue(), this.$matchAll$delegate.getValue().booleanValue() ? "all" : "any");
-        Callback1 onSave = this.$onSave;
+        Function1 onSave = this.$onSave;
         // All values are read when the click fires, not when the action was built, so the latest
         // edits are the ones passed to onSave.
         String selectedEvent = this.$selectedEvent$delegate.getValue();

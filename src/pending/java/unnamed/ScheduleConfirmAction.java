@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 import java.util.Calendar;
+import kotlin.jvm.functions.Function1;
 
 public final class ScheduleConfirmAction extends LambdaBase implements NoArgAction {
     /**
@@ -38,10 +39,10 @@ public final class ScheduleConfirmAction extends LambdaBase implements NoArgActi
     final MutableIntState $selectedDayOfMonth$delegate;
     final MutableIntState $selectedDayOfWeek$delegate;
     final MutableIntState $selectedMonth$delegate;
-    final ox0 $onConfirm;
+    final Function1 $onConfirm;
     final MutableIntState $selectedYear$delegate;
 
-    public ScheduleConfirmAction(Context context, TaskConfig taskConfig, ox0 onConfirm, MutableState condBatteryEnabled, MutableState condBatteryMinText, MutableState condBatteryMaxText, MutableState condNetworkEnabled, MutableState condNetworkType, MutableState condMatchMode, MutableState selectedType, MutableState selectedEventTrigger, MutableState selectedReminderLevel, MutableIntState selectedHour, MutableIntState selectedMinute, MutableIntState selectedYear, MutableIntState selectedMonth, MutableIntState selectedDay, MutableIntState selectedDayOfWeek, MutableIntState selectedDayOfMonth) {
+    public ScheduleConfirmAction(Context context, TaskConfig taskConfig, Function1 onConfirm, MutableState condBatteryEnabled, MutableState condBatteryMinText, MutableState condBatteryMaxText, MutableState condNetworkEnabled, MutableState condNetworkType, MutableState condMatchMode, MutableState selectedType, MutableState selectedEventTrigger, MutableState selectedReminderLevel, MutableIntState selectedHour, MutableIntState selectedMinute, MutableIntState selectedYear, MutableIntState selectedMonth, MutableIntState selectedDay, MutableIntState selectedDayOfWeek, MutableIntState selectedDayOfMonth) {
         super(0);
         this.$context = context;
         this.$config = taskConfig;
@@ -75,7 +76,7 @@ public final class ScheduleConfirmAction extends LambdaBase implements NoArgActi
         String matchMode;
         TimeValue conditions;
         TaskConfig taskConfig;
-        ox0 onConfirm;
+        Function1 onConfirm;
         materialTheme = RichContentComposables.sharedInstance;
         // Despite its name, startMinute holds the minimum battery level. Text that parses to an
         // integer goes through s71.orbit with bounds 0 and 100; with the condition disabled or

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body of the settings screen: header, scrollable tab row and the selected tab's content.
@@ -133,7 +134,7 @@ public final class SettingsScreenBodyLambda extends LambdaBase implements ThreeA
             // Uses the unclamped index again, so an out-of-range selection renders no body even
             // though the tab row highlights the last tab.
             TabItem selectedTabItem = (TabItem) CollectionUtils2.getOrNull(AboutTabKt.selectedTabIndex(mutableState), tabs);
-            ComposeFunction2 composeFunction2 = selectedTabItem != null ? selectedTabItem.content : null;
+            Function2 composeFunction2 = selectedTabItem != null ? selectedTabItem.content : null;
             // Puts the optional body in its own group so slot positions stay stable whether or not
             // content is emitted.
             composer.startReplaceableGroup(806022769);

@@ -5,12 +5,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class ShareMenuItemClick extends LambdaBase implements NoArgAction {
-    final NoArgAction $onShare;
+    final Function0 $onShare;
     final MutableState<Boolean> $showMenu$delegate;
 
-    public ShareMenuItemClick(NoArgAction noArgAction, MutableState<Boolean> mutableState) {
+    public ShareMenuItemClick(Function0 noArgAction, MutableState<Boolean> mutableState) {
         super(0);
         this.$onShare = noArgAction;
         this.$showMenu$delegate = mutableState;

@@ -6,12 +6,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskConfigExporter extends LambdaBase implements OneArgFunction {
 
-    final OneArgFunction onExecuteAndReturn;
+    final Function1 onExecuteAndReturn;
 
-    public TaskConfigExporter(OneArgFunction onExecuteAndReturn) {
+    public TaskConfigExporter(Function1 onExecuteAndReturn) {
         super(1);
         this.onExecuteAndReturn = onExecuteAndReturn;
     }
@@ -20,7 +21,7 @@ public final class TaskConfigExporter extends LambdaBase implements OneArgFuncti
     public final Object invoke(Object obj) {
         ScheduledTask scheduledTask = (ScheduledTask) obj;
         RuntimeChecks.checkNotNullParameter(scheduledTask, "task");
-        OneArgFunction onExecuteAndReturn = this.onExecuteAndReturn;
+        Function1 onExecuteAndReturn = this.onExecuteAndReturn;
         TaskConfig config = scheduledTask.config;
         // A task without a config fails here with a null-parameter error before any encoding
         // happens.

@@ -10,15 +10,16 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskListContent extends LambdaBase implements ox0 {
     final List<QuickTaskLauncherItem> $favoriteItems;
 
     final List<QuickTaskLauncherItem> $recentTasks;
 
-    final ox0 $onTaskClick;
+    final Function1 $onTaskClick;
 
-    final ox0 $onTaskMenuAction;
+    final Function1 $onTaskMenuAction;
 
     /**
      * Passed unchanged into the constructor of each of the three task sections.
@@ -31,7 +32,7 @@ public final class TaskListContent extends LambdaBase implements ox0 {
 
     final boolean $marketHasMore;
 
-    public TaskListContent(List favoriteItems, List recentTasks, ox0 onTaskClick, ox0 onTaskMenuAction, int dirty, List marketTasks, boolean marketLoading, boolean marketHasMore) {
+    public TaskListContent(List favoriteItems, List recentTasks, Function1 onTaskClick, Function1 onTaskMenuAction, int dirty, List marketTasks, boolean marketLoading, boolean marketHasMore) {
         super(1);
         $favoriteItems = favoriteItems;
         $recentTasks = recentTasks;

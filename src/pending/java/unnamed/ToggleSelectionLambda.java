@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleSelectionLambda extends q81 implements nx0 {
-    final ox0 $onSelectToggle;
+    final Function1 $onSelectToggle;
     final TaskHistoryItem $item;
 
-    public ToggleSelectionLambda(ox0 onSelectToggle, TaskHistoryItem taskHistoryItem) {
+    public ToggleSelectionLambda(Function1 onSelectToggle, TaskHistoryItem taskHistoryItem) {
         super(0);
         this.$onSelectToggle = onSelectToggle;
         this.$item = taskHistoryItem;

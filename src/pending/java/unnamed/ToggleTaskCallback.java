@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleTaskCallback extends LambdaBase implements ox0 {
-    final ox0 onSelectToggle;
+    final Function1 onSelectToggle;
     final ScheduledTask task;
 
-    public ToggleTaskCallback(ox0 onSelectToggle, ScheduledTask scheduledTask) {
+    public ToggleTaskCallback(Function1 onSelectToggle, ScheduledTask scheduledTask) {
         super(1);
         this.onSelectToggle = onSelectToggle;
         this.task = scheduledTask;

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class ViewConfigMapper extends AbstractLambda implements Fn1 {
-    final Fn1 onViewConfig;
+import kotlin.jvm.functions.Function1;
 
-    public ViewConfigMapper(Fn1 function1) {
+public final class ViewConfigMapper extends AbstractLambda implements Fn1 {
+    final Function1 onViewConfig;
+
+    public ViewConfigMapper(Function1 function1) {
         super(1);
         this.onViewConfig = function1;
     }

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DelegatingFactoryLambda extends LambdaBase implements NoArgAction {
-    final NoArgAction factory;
+    final Function0 factory;
 
     public DelegatingFactoryLambda(ComposeNodeFactory composeNodeFactory) {
         super(0);

@@ -7,10 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class TabItem {
     public final String title;
-    public final ComposeFunction2 content;
+    public final Function2 content;
 
     /**
      * The parameter is a ComposableLambda, but it is stored under the wider ComposeFunction2 type.
