@@ -100,7 +100,8 @@ object PreferenceKeys {
     val dayKeyPref = intPreferencesKey("day_key_pref")
     val temperLevel = intPreferencesKey("temper_level")
     val dailyCount = intPreferencesKey("daily_count")
-    val plan = stringPreferencesKey("plan")
+    /** The plan PlanMapCollector reads is the chosen LLM provider. */
+    val plan = LLM_PROVIDER
     val durationPref = stringPreferencesKey("duration_pref")
     val currentId = stringPreferencesKey("current_id")
     val savedToken = stringPreferencesKey("saved_token")
@@ -126,7 +127,7 @@ object PreferenceKeys {
     val stringSetKey = stringSetPreferencesKey("string_set_key")
 
     // The signed-in session, written together at login.
-    val SESSION_TOKEN = stringPreferencesKey("session_token")
+    val SESSION_TOKEN = USER_TOKEN
     val USER_ID = intPreferencesKey("user_id")
     val EMAIL = ACCOUNT_EMAIL
     val AVATAR_URL = stringPreferencesKey("avatar_url")
@@ -156,6 +157,9 @@ object PreferenceKeys {
 
     suspend fun saveTokenUsage(context: Context, promptTokens: Int, completionTokens: Int) =
         saveTokenCounts(context, promptTokens, completionTokens)
+
+    /** The fields the user lets the assistant's prompt carry (nickname, language, system_time, timezone, device_model, os_version); none until chosen. */
+    suspend fun loadPrivacyAllowed(context: Context): Set<String> = context.dataStore.data.first()[fieldsKey] ?: emptySet()
 
     private fun today(): String = java.time.LocalDate.now().toString()
 

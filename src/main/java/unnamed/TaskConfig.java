@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TaskConfig {
     public static final int $stable;
     public final long createdAt;
-    public final List steps;
+    public final List<TaskStep> steps;
     public final TaskSchedule schedule;
     public final String taskId;
     public final String userQuery;
@@ -75,7 +75,7 @@ public final class TaskConfig {
         return this.schedule;
     }
 
-    public final List steps() {
+    public final List<TaskStep> steps() {
         return this.steps;
     }
 

@@ -26,7 +26,7 @@ public final class TaskStep {
      * Compared with Checks.areEqual in equals and hashed through its own hashCode, so two steps
      * whose maps hold equal entries match.
      */
-    public final Map params;
+    public final Map<String, String> params;
     public final int stepIndex;
 
     // Module and action are only carried over from the source step; without their mask bits they are null.
@@ -71,7 +71,7 @@ public final class TaskStep {
         return this.action;
     }
 
-    public final Map getParams() {
+    public final Map<String, String> getParams() {
         return this.params;
     }
 

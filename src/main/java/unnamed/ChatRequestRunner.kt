@@ -26,15 +26,15 @@ class ChatRequestRunner(
     private val ctx: Context,
     private val service: ChatTaskService
 ) {
-    suspend operator fun invoke(scope: CoroutineScope): TripleValue<Boolean, Int, String>? {
-        var result: TripleValue<Boolean, Int, String>? = null
+    suspend operator fun invoke(scope: CoroutineScope): TripleValue? {
+        var result: TripleValue? = null
         var lastException: Exception? = null
         val httpRequest = HttpRequestBuilder().apply {
             url(effectiveAgentUrl)
-            header(authHeader.name(), authHeader.value())
+            header(authHeader.key() as String, authHeader.value() as String)
             header("Content-Type", "application/json")
             header("X-Locale", localeHeader)
-            val savedLang = AppContextHolder.context?.let { LocaleHelper.language(it) }
+            val savedLang = AppContextHolder.context?.let { LocaleHelper.getLanguage(it) }
             // A saved language other than "auto" wins, so a saved "de" sends "de"; with no
             // context, no saved value or "auto", the device default tag is sent.
             val mappedLang = if (savedLang != null && savedLang != "auto") Locale(savedLang).toLanguageTag() else Locale.getDefault().toLanguageTag()
@@ -52,13 +52,13 @@ class ChatRequestRunner(
             try {
                 val call = HttpCall(service.client, httpRequest, false)
                 val response = call.execute()
-                result = TripleValue(response.successful(), response.code, response.body?.string() ?: "")
+                result = TripleValue(response.isSuccessful, response.code, response.body?.string() ?: "")
                 break
             } catch (e: SocketException) {
                 lastException = e
                 // Evicting pooled connections before the second attempt stops it from reusing a
                 // broken socket; after the second failure nothing is evicted.
-                if (attempt < 2) service.client.pool.evictAll()
+                if (attempt < 2) service.client.connectionPool.evictAll()
             }
         }
         // A null result means both attempts threw SocketException, so the last of them is rethrown

@@ -61,8 +61,8 @@ object SystemPromptBuilder {
     ): String {
         // appContext may be null. In that case langSetting stays null and the device locale
         // decides the prompt language.
-        val appCtx = UnnamedApplication.appContext
-        val langSetting = appCtx?.let { LocaleHelper.getLanguageSetting(it) }
+        val appCtx = AppContextHolder.context
+        val langSetting = appCtx?.let { LocaleHelper.getLanguage(it) }
         // A stored setting wins unless it is "auto". For example, a setting of "en" on a Chinese
         // device gives "en", and "auto" on a device whose locale language is "zh" gives "zh".
         // Locale.language is only the language code, so every Chinese region variant yields "zh".
@@ -72,13 +72,12 @@ object SystemPromptBuilder {
         val isZh = effectiveLang == "zh"
         // Sections appear in the prompt in the order they are appended here, so moving a block
         // moves it in the output. The next statement uses runBlocking, which blocks the calling
-        // thread until getQuiltContextAction returns. Its result is cast unchecked to Set<String>;
-        // if it is not a Set, the cast throws and build fails. The keys tested later are nickname,
+        // thread until PreferenceKeys.loadPrivacyAllowed returns. The keys tested later are nickname,
         // language, system_time, timezone, device_model and os_version.
         val sb = StringBuilder()
 
         // Get per-item enabled set
-        val enabledSet: Set<String> = runBlocking { getQuiltContextAction(context) as Set<String> }
+        val enabledSet: Set<String> = runBlocking { PreferenceKeys.loadPrivacyAllowed(context) }
 
         // Language directive — placed at the TOP so it takes priority over all other content
         if (responseLanguage.isNotBlank()) {
@@ -192,7 +191,7 @@ object SystemPromptBuilder {
         sb.append("\n")
 
         // Get all loaded modules
-        val modules = ModuleLoader.loadedModules
+        val modules = ModuleRegistry.getModules()
 
         // File access guidance
         if (isZh) {
@@ -295,14 +294,14 @@ object SystemPromptBuilder {
                     // "()".
                     val paramStr = if (api.params.isEmpty()) "()" else {
                         api.params.mapIndexed { idx, p ->
-                            val desc = api.paramDescriptions.getOrElse(idx) { "" }
+                            val desc = api.paramDesc.getOrElse(idx) { "" }
                             if (desc.isNotBlank()) "$p: $desc" else p
                         }.joinToString(", ", "(", ")")
                     }
                     // Each API becomes one line of the form "  - name(params) [open-page] —
                     // description". The marker appears only when openPageSuffix returns it.
                     sb.append("  - ").append(api.name).append(paramStr).append(openPageSuffix(api))
-                        .append(" — ").append(api.description).append("\n")
+                        .append(" — ").append(api.desc).append("\n")
                 }
                 // A blank line after each module keeps the module headings apart.
                 sb.append("\n")
@@ -347,12 +346,12 @@ object SystemPromptBuilder {
         sb.append("\n")
 
         // Append market modules that are NOT installed
-        val installedIds: Set<String> = ModuleLoader.loadedModules.keys
+        val installedIds: Set<String> = ModuleRegistry.getModules().keys
         // The market catalog is fetched on every build. The loop that follows keeps only the
         // entries whose id is not a key of loadedModules. For example, a catalog of [qrcode,
         // archive] with qrcode loaded lists only archive below.
-        val allMarketModules = ModuleCatalog.listMarketModules(context)
-        val marketModules = java.util.ArrayList<MarketModuleInfo>()
+        val allMarketModules = ModuleCatalog.loadModules(context) as List<ModuleInfo3>
+        val marketModules = java.util.ArrayList<ModuleInfo3>()
         for (mod in allMarketModules) {
             if (mod.id !in installedIds) marketModules.add(mod)
         }
@@ -387,14 +386,14 @@ object SystemPromptBuilder {
                     // consistent.
                     val paramStr = if (api.params.isEmpty()) "()" else {
                         api.params.mapIndexed { idx, p ->
-                            val desc = api.paramDescriptions.getOrElse(idx) { "" }
+                            val desc = api.paramDesc.getOrElse(idx) { "" } as String
                             if (desc.isNotBlank()) "$p: $desc" else p
                         }.joinToString(", ", "(", ")")
                     }
                     // Overload resolution on MarketApiInfo picks the second openPageSuffix, which
                     // applies the same three checks.
                     sb.append("  - ").append(api.name).append(paramStr).append(openPageSuffix(api))
-                        .append(" — ").append(api.description).append("\n")
+                        .append(" — ").append(api.desc).append("\n")
                 }
                 sb.append("\n")
             }
@@ -1022,12 +1021,12 @@ object SystemPromptBuilder {
 
     /**
      * Returns " [open-page]" with a leading space, so it attaches straight after the parameter
-     * list. Any one of three signals sets it: the isOpenPage flag, an API named exactly
-     * "openPage", or extra containing "openPage". For example, an API named "scan" with isOpenPage
+     * list. Any one of three signals sets it: the openPage flag, an API named exactly
+     * "openPage", or a uiIntent containing "openPage". For example, an API named "scan" with openPage
      * true is marked, and so is one named "openPage" with the flag false.
      */
     fun openPageSuffix(api: ModuleApi): String {
-        return if (api.isOpenPage || "openPage" == api.name || api.extra.contains("openPage")) " [open-page]" else ""
+        return if (api.openPage || "openPage" == api.name || api.uiIntent.orEmpty().contains("openPage")) " [open-page]" else ""
     }
 
     /**
@@ -1035,7 +1034,7 @@ object SystemPromptBuilder {
      * change together, or installed and market listings will tag page-opening APIs differently.
      */
     fun openPageSuffix(api: MarketApiInfo): String {
-        return if (api.isOpenPage || "openPage" == api.name || api.extra.contains("openPage")) " [open-page]" else ""
+        return if (api.openPage || "openPage" == api.name || api.uiIntent.orEmpty().contains("openPage")) " [open-page]" else ""
     }
 
 }

@@ -26,10 +26,10 @@ private suspend fun fetchChatResponse(
     // set to auto.
     val builder = Request.Builder()
         .url(effectiveUrl)
-        .header(authHeader.name, authHeader.value)
+        .header(authHeader.key() as String, authHeader.value() as String)
         .header("Content-Type", "application/json")
         .header("X-Locale", localeHeader)
-        .header("Accept-Language", run { val ctx2 = AppContextHolder.context?.let { LocaleHelper.currentLocale(it) }; if (ctx2 == null || ctx2 == "auto") Locale.getDefault().toLanguageTag() else Locale(ctx2).toLanguageTag() })
+        .header("Accept-Language", run { val ctx2 = AppContextHolder.context?.let { LocaleHelper.getLanguage(it) }; if (ctx2 == null || ctx2 == "auto") Locale.getDefault().toLanguageTag() else Locale(ctx2).toLanguageTag() })
         .method("POST", requestBody.toRequestBody("application/json".toMediaTypeOrNull()))
         .apply {
             if (isClaude) header("anthropic-version", "2023-06-01")

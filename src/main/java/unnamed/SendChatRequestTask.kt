@@ -7,6 +7,8 @@ package unnamed
 import ai.fenmero.pandagenie.service.ChatTaskService
 import android.content.Context
 import java.net.SocketException
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * 发送请求（SocketException 时重置连接并重试一次）
@@ -18,13 +20,13 @@ internal suspend fun ChatTaskService.sendChatRequest(
 ): TripleValue {
     val reqBuilder = HttpRequestBuilder()
         .url(effectiveUrl)
-        .header(authHeader.key, authHeader.value)
+        .header(authHeader.key() as String, authHeader.value() as String)
         .header("Content-Type", "application/json")
         .header("X-Locale", localeHeader)
         .header("Accept-Language", run {
             // With no app context, or a language of "auto", the device default locale is used.
             val ctx = AppContextHolder.context
-            val lang = if (ctx != null) LocaleHelper.currentLanguage(ctx) else null
+            val lang = if (ctx != null) LocaleHelper.getLanguage(ctx) else null
             when {
                 lang == null || lang == "auto" -> java.util.Locale.getDefault().toLanguageTag()
                 else -> java.util.Locale(lang).toLanguageTag()
@@ -36,7 +38,7 @@ internal suspend fun ChatTaskService.sendChatRequest(
     // 官方条目时带 X-User-Token
     if (isOfficial) {
         // An empty stored token means the X-User-Token header is not added.
-        val tt = PreferenceKeys.loadUserToken(context)
+        val tt = PreferenceKeys.userToken(context)
         if (tt.isNotEmpty()) reqBuilder.header("X-User-Token", tt)
     }
     val request = reqBuilder.build()
@@ -50,11 +52,11 @@ internal suspend fun ChatTaskService.sendChatRequest(
             // A missing body is returned as an empty string.
             val bodyText = resp.body?.string() ?: ""
             // Non-2xx responses are returned, not thrown, so callers must check isSuccess.
-            return TripleValue(isSuccess, resp.statusCode, bodyText)
+            return TripleValue(isSuccess, resp.code, bodyText)
         } catch (e: SocketException) {
             lastException = e
             // The connection pool is reset only after the first failure, before the second try.
-            if (attempt < 2) client.connections.reset()
+            if (attempt < 2) client.connectionPool.evictAll()
         }
     }
     // After two SocketExceptions the last one is rethrown. Other exceptions are not caught and

@@ -8,7 +8,7 @@ import ai.fenmero.pandagenie.service.ChatTaskService
 
 import kotlinx.coroutines.CoroutineScope
 
-private class AgentRunLambda(
+internal class AgentRunLambda(
     private val service: ChatTaskService,
     private val userText: String,
     private val historyJson: String,
