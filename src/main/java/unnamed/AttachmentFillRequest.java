@@ -9,7 +9,7 @@ import java.util.List;
 public final class AttachmentFillRequest {
     public static final int $stable = 8;
     public final TaskConfig config;
-    public final List missingPlaceholders;
+    public final List<String> missingPlaceholders;
 
     public AttachmentFillRequest(TaskConfig taskConfig, List list) {
         this.config = taskConfig;

@@ -60,10 +60,11 @@ fun TaskConfig(taskId: String, userQuery: String, steps: List<TaskStep>): TaskCo
 fun TaskConfig.copy(taskId: String = this.taskId, userQuery: String = this.userQuery, steps: List<TaskStep> = this.steps): TaskConfig =
     TaskConfig.copy(this, taskId, userQuery, ArrayList(steps), 0L, null, 24)
 
-/** Index, module, action, description, output key, isLoop and loopLimit are kept (mask bits 1-64 and 512 but 8). */
+/** Module, action, description, output key, isLoop and loopLimit are kept (mask bits 2-64 and 512 but 8). */
 fun TaskStep.copy(
+    stepIndex: Int = this.stepIndex,
     params: Map<String, String> = this.params,
     loopSource: String = this.loopSource,
     loopItemVar: String = this.loopItemVar,
     loopDescription: String = this.loopDescription,
-): TaskStep = TaskStep.`copy$default`(this, 0, LinkedHashMap(params), null, null, loopSource, loopItemVar, loopDescription, 1 or 2 or 4 or 16 or 32 or 64 or 512)
+): TaskStep = TaskStep.`copy$default`(this, stepIndex, LinkedHashMap(params), null, null, loopSource, loopItemVar, loopDescription, 2 or 4 or 16 or 32 or 64 or 512)

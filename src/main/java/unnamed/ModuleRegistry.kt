@@ -5,6 +5,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
 
 object ModuleRegistry {
     @JvmStatic
@@ -24,4 +25,7 @@ object ModuleRegistry {
     /** The registered modules; emptied when the modules folder cannot be read. */
     @get:JvmName("registeredModules")
     val modules: MutableMap<String, ModuleInfo> get() = ModuleLoader.modules
+
+    /** Prompt suggestions for the chat input (ChatViewModel.suggestions); none are published yet. */
+    val suggestions = MutableStateFlow<List<PromptSuggestion>>(emptyList())
 }

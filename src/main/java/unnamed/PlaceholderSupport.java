@@ -256,7 +256,7 @@ public abstract class PlaceholderSupport {
      * placeholders to keys receives every config string, and the rewritten config is discarded. The LinkedHashSet drops repeats
      * while keeping first-seen order, which follows the traversal order of mapConfigStrings.
      */
-    public static final List collectKeys(TaskConfig config) {
+    public static final List<String> collectKeys(TaskConfig config) {
         LinkedHashSet keys = new LinkedHashSet();
         mapConfigStrings(config, (Function1<String, String>) text -> {
             keys.addAll(findInputFileMatches(text));
@@ -445,7 +445,7 @@ public abstract class PlaceholderSupport {
      * Collects every input-file match in value as its normalized placeholder, dropping matches
      * that give none. toList forces the lazy sequence, so all matching runs here.
      */
-    public static final List findInputFileMatches(String value) {
+    public static final List<String> findInputFileMatches(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         Sequence matches = SequencesKt.map(ColorScheme.findAll(INPUT_FILE_PATTERN, value), (Function1<MatchResult, String>) match -> normalizeInputFile(match.getValue()));
         return SequencesKt.toList(SequencesKt.filterNotNull(matches));
@@ -500,8 +500,8 @@ public abstract class PlaceholderSupport {
     public static final String normalizePlaceholderKey(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         String value = StringUtils2.trim(raw).toString();
-        String wrapped = StringUtils2.prepend("${", value);
-        String full = StringUtils2.append("}", wrapped);
+        String wrapped = StringUtils2.removePrefix("${", value);
+        String full = StringsKt.removeSuffix(wrapped, "}");
         Locale locale = Locale.US;
         String lowerCase = full.toLowerCase(locale);
         return lowerCase;

@@ -161,6 +161,14 @@ object PreferenceKeys {
     /** The fields the user lets the assistant's prompt carry (nickname, language, system_time, timezone, device_model, os_version); none until chosen. */
     suspend fun loadPrivacyAllowed(context: Context): Set<String> = context.dataStore.data.first()[fieldsKey] ?: emptySet()
 
+    /** Chat history is kept unless the user turns it off. */
+    suspend fun loadHistoryEnabled(context: Context): Boolean = context.dataStore.data.first()[HISTORY_ENABLED] ?: true
+
+    /** The memory mode ("off", "private" or "full"; MemoryMode.fromValue); off until chosen. */
+    val MEMORY_MODE = stringPreferencesKey("memory_mode")
+
+    suspend fun loadMemoryMode(context: Context): String = context.dataStore.data.first()[MEMORY_MODE] ?: "off"
+
     private fun today(): String = java.time.LocalDate.now().toString()
 
     private fun text(context: Context, key: androidx.datastore.preferences.core.Preferences.Key<String>): Flow<String> =

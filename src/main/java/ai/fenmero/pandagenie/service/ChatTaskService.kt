@@ -304,6 +304,9 @@ class ChatTaskService : Service() {
         const val ACTION_CHAT = "ai.fenmero.pandagenie.ACTION_CHAT"
         const val ACTION_AGENT_RUN = "ai.fenmero.pandagenie.ACTION_AGENT_RUN"
         const val ACTION_CANCEL_ACTIVE = "ai.fenmero.pandagenie.ACTION_CANCEL_ACTIVE"
+        const val ACTION_EXECUTE_TASK = "ai.fenmero.pandagenie.ACTION_EXECUTE_TASK"
+        const val EXTRA_CONFIG_JSON = "config_json"
+        const val EXTRA_PUBLIC_CONFIG_JSON = "public_config_json"
         const val EXTRA_USER_TEXT = "user_text"
         const val EXTRA_HISTORY_JSON = "history_json"
         const val EXTRA_SKIP_MARKET_MATCH = "skip_market_match"
@@ -348,6 +351,15 @@ class ChatTaskService : Service() {
             intent.putExtra(EXTRA_HISTORY_JSON, historyJson)
             intent.putExtra(EXTRA_SKIP_MARKET_MATCH, skipMarketMatch)
             intent.putExtra(EXTRA_MEMORY_CONTEXT, memoryContext)
+            startService(context, intent)
+        }
+
+        /** Runs a task: configJson with the attachments' paths, publicConfigJson as the chat shows it. */
+        fun startTask(context: Context, configJson: String, publicConfigJson: String?) {
+            val intent = Intent(context, ChatTaskService::class.java)
+            intent.action = ACTION_EXECUTE_TASK
+            intent.putExtra(EXTRA_CONFIG_JSON, configJson)
+            intent.putExtra(EXTRA_PUBLIC_CONFIG_JSON, publicConfigJson)
             startService(context, intent)
         }
 

@@ -8,8 +8,8 @@ import android.content.Context
 
 fun ensureScheduledTasksConversation(context: Context): String {
     synchronized(ConversationStore.lock) {
-        val cached = ConversationStore.loadConversations(context)
-        val idx = cached.indexOfFirst { it.id == "__scheduled_tasks__" || it.kind == "caretaker" }
+        val cached = ConversationStore.conversations(context)
+        val idx = cached.indexOfFirst { it.id == "__scheduled_tasks__" || it.type == "caretaker" }
 
         // A match found only by kind still returns the fixed id, not its own id.
         return if (idx >= 0) {

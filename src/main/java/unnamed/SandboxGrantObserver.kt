@@ -8,7 +8,5 @@ import ai.fenmero.pandagenie.module.runtime.ModuleRuntime
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.observeSandboxGrants(model: ChatViewModel): Unit =
-    ModuleRuntime.sandboxGrantNotification.collect {
-        model.handleSandboxGrant(it)
-    }
+internal suspend fun CoroutineScope.observeSandboxGrants(model: ChatViewModel): Unit =
+    ModuleRuntime.sandboxGrantNotification.collect(ChatStreamCollector(model, 7))

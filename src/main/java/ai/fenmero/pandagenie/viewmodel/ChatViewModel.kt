@@ -10,6 +10,7 @@
  */
 package ai.fenmero.pandagenie.viewmodel
 
+import ai.fenmero.pandagenie.module.runtime.GrantDecision
 import ai.fenmero.pandagenie.service.ChatTaskService
 import android.app.Application
 import android.content.Context
@@ -19,6 +20,7 @@ import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -27,32 +29,41 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AccountStore
-import unnamed.AgentSettings
+import unnamed.AndroidPermissionRequest
+import unnamed.ChatStreamCollector
+import unnamed.ExecResultCollector
+import unnamed.LoadingTextCollector
+import unnamed.SandboxPermissionLambda
+import unnamed.collectAgentResults
+import unnamed.collectLoadingText
+import unnamed.observeSandboxGrants
+import unnamed.AppSettings
 import unnamed.AppContextHolder
-import unnamed.AttachmentFile
+import unnamed.InputAttachment
 import unnamed.AttachmentFillRequest
 import unnamed.AttachmentPathSubstitution
-import unnamed.ChatHistorySettings
-import unnamed.ChatHistoryStore
+import unnamed.PreferenceKeys
+import unnamed.ConversationStore
 import unnamed.ChatMessage
-import unnamed.LlmSettingsStore
+import unnamed.saveMessagesCoroutine
 import unnamed.LoadingKind
-import unnamed.LocalTaskParser
+import unnamed.BannerIntentParser
 import unnamed.LocaleHelper
-import unnamed.MemoryRedactor
+import unnamed.MemoryStore
 import unnamed.MessageRole
 import unnamed.MessageStore
-import unnamed.ModuleIdNormalizer
+import unnamed.PlaceholderSupport
 import unnamed.ModuleRegistry
-import unnamed.RedactionMode
-import unnamed.ScheduledTaskNotifier
-import unnamed.SelectedFile
-import unnamed.ShortcutTaskParser
+import unnamed.MemoryMode
+import unnamed.ensureScheduledTasksConversation
+import unnamed.AttachmentFile
+import unnamed.ChatMemorySaver
 import unnamed.StepCounter
 import unnamed.StepRenumbering
-import unnamed.StringRes
+import unnamed.StringResources2
 import unnamed.TaskConfig
-import unnamed.TaskConfigSaver
+import unnamed.saveTaskConfig
+import unnamed.copy
 import unnamed.TaskStep
 
 class ChatViewModel(application: Application) : AndroidViewModel(application) {
@@ -89,7 +100,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     val messages = _messages
     private val _inputText = MutableStateFlow("")
     val inputText = _inputText
-    private val _attachments = MutableStateFlow<List<AttachmentFile>>(emptyList())
+    private val _attachments = MutableStateFlow<List<InputAttachment>>(emptyList())
     val attachments = _attachments
     private val _pendingAttachmentPromptState = MutableStateFlow<AttachmentFillRequest?>(null)
     val pendingAttachmentPromptState = _pendingAttachmentPromptState
@@ -99,7 +110,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * step.
      */
     private val attachmentFileCache = LinkedHashMap<String, String>()  // placeholder -> local file path
-    private val attachmentById = LinkedHashMap<String, AttachmentFile>()  // placeholder -> attachment
+    private val attachmentById = LinkedHashMap<String, InputAttachment>()  // placeholder -> attachment
     private val attachmentPathByKey = LinkedHashMap<String, String>()  // metadata key -> local file path
     private val attachmentKeyToId = LinkedHashMap<String, String>()  // metadata key -> placeholder
     private val attachmentIdToKey = LinkedHashMap<String, Set<String>>()  // placeholder -> metadata keys
@@ -142,6 +153,18 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     private val conversationCache = LinkedHashMap<String, Any>()
     private val _activeRequest = MutableStateFlow<Any?>(null)
     val activeRequest = _activeRequest
+    /**
+     * Versions of the last model, task and agent result shown (ChatStreamCollector skips any not
+     * newer); they start at the results the service already holds, so those are not shown again.
+     */
+    var lastLlmTimestamp: Long = ChatTaskService.llmResult.value?.version ?: 0L
+    var lastExecTimestamp: Long = ChatTaskService.execResult.value?.version ?: 0L
+    var lastAgentTimestamp: Long = ChatTaskService.agentResult.value?.version ?: 0L
+    /** Sandbox prompts waiting for the user's answer, by prompt id (PermissionResponseHandler completes them). */
+    val pendingPermissions = LinkedHashMap<String, CompletableDeferred<GrantDecision>>()
+    val awaitingPermission = MutableStateFlow(false)
+    /** The latest Android permission a module asked for. */
+    val streamState = MutableStateFlow<AndroidPermissionRequest?>(null)
 
     /**
      * Each launch below collects one flow for as long as viewModelScope lives. The first launch
@@ -149,7 +172,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      */
     init {
         viewModelScope.launch {
-            val conversationId = ChatHistoryStore.lastConversationId(getApplication())
+            val conversationId = ConversationStore.ensureCurrent(getApplication()).id
             _currentConversationId.value = conversationId
             loadConversationMessages(conversationId)
             refreshScheduledTasks(conversationId)
@@ -161,27 +184,29 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             ChatTaskService.llmWorking.collect { _isChatBusy.value = it }
         }
-        viewModelScope.launch {
-            // Progress events only relabel the newest loading message of the same kind; they never
-            // add messages.
-            ChatTaskService.progress.collect { event -> updateLoadingText(event.text, event.kind) }
-        }
-        viewModelScope.launch {
-            // Each reply takes the place of a loading placeholder, or is appended; see
-            // replaceLoading.
-            ChatTaskService.replies.collect { reply -> replaceLoading(reply.kind, reply.message) }
-        }
+        // Progress events only relabel the newest loading message of the same kind; they never
+        // add messages.
+        viewModelScope.launch { collectLoadingText() }
+        viewModelScope.launch { LoadingTextCollector(this@ChatViewModel).collect() }
+        viewModelScope.launch { ChatTaskService.agentLoadingText.collect { text -> if (text != null) updateLoadingText(text, LoadingKind.AGENT) } }
+        // Each reply takes the place of a loading placeholder, or is appended; see replaceLoading.
+        viewModelScope.launch { ChatTaskService.llmResult.collect(ChatStreamCollector(this@ChatViewModel, 0)) }
+        viewModelScope.launch(block = ExecResultCollector(this@ChatViewModel))
+        viewModelScope.launch { collectAgentResults(this@ChatViewModel) }
+        // Sandbox prompts and grants while a task runs.
+        viewModelScope.launch(block = SandboxPermissionLambda(this@ChatViewModel))
+        viewModelScope.launch { observeSandboxGrants(this@ChatViewModel) }
         viewModelScope.launch {
             ChatTaskService.taskFinished.collect { _isExecuting.value = false }
         }
         viewModelScope.launch {
-            ChatHistoryStore.conversations(getApplication()).collect { _conversations.value = it }
+            ConversationStore.listFlow(getApplication()).collect { _conversations.value = it }
         }
         viewModelScope.launch {
             ModuleRegistry.suggestions.collect { _suggestions.value = it }
         }
         viewModelScope.launch {
-            AgentSettings.enabled(getApplication()).collect { _agentMode.value = it }
+            AppSettings.agentMode(getApplication()).collect { _agentMode.value = it }
         }
     }
 
@@ -191,7 +216,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      */
     private suspend fun refreshScheduledTasks(conversationId: String) {
         if (conversationId == "__scheduled_tasks__") {
-            ScheduledTaskNotifier.refresh(getApplication())
+            ensureScheduledTasksConversation(getApplication())
         }
     }
 
@@ -203,8 +228,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      */
     private suspend fun loadConversationMessages(conversationId: String) {
         val application = getApplication<Application>()
-        allMessages = if (ChatHistorySettings.isEnabled(application) && !conversationId.isBlank()) {
-            ArrayList(withContext(Dispatchers.IO) { ChatHistoryStore.load(application, conversationId) })
+        allMessages = if (PreferenceKeys.loadHistoryEnabled(application) && !conversationId.isBlank()) {
+            ArrayList(withContext(Dispatchers.IO) { MessageStore.load(application, conversationId) })
         } else {
             ArrayList()
         }
@@ -215,8 +240,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * If there is no loading message of this kind, the event is dropped and nothing is published.
      */
-    private fun updateLoadingText(text: String, kind: LoadingKind) {
-        val index = allMessages.indexOfLast { it.isLoading && it.loadingKind == kind }
+    fun updateLoadingText(text: String, kind: LoadingKind) {
+        val index = allMessages.indexOfLast { it.isLoading && it.loadingSource == kind }
         if (index >= 0) {
             allMessages[index] = allMessages[index].copy(content = text)
             publishMessages(true)
@@ -241,16 +266,17 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     ): TaskStep {
         val imageLoop = loop && (moduleId == "ocr" || moduleId == "qrcode")
         return TaskStep(
-            index = steps.size,
-            moduleId = moduleId,
-            functionName = functionName,
-            params = params,
-            description = description,
-            outputVar = outputVar,
-            isLoop = imageLoop,
-            loopSource = if (imageLoop) "input_images" else "",
-            loopItemVar = "item",
-            loopDescription = loopDescription,
+            steps.size,
+            moduleId,
+            functionName,
+            params,
+            description,
+            outputVar,
+            imageLoop,
+            if (imageLoop) "input_images" else "",
+            "item",
+            0,
+            loopDescription,
         )
     }
 
@@ -284,8 +310,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * Either signal is enough: a file whose kind() is not image still counts if its MIME type
      * starts with image/.
      */
-    private fun isImageAttachment(attachment: AttachmentFile): Boolean {
-        return attachment.kind() == "image" || attachment.mimeType.startsWith("image/")
+    private fun isImageAttachment(attachment: InputAttachment): Boolean {
+        return attachment.mediaKind() == "image" || attachment.mimeType.startsWith("image/")
     }
 
     /**
@@ -328,15 +354,15 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      */
     private fun buildHistoryJson(
         skipResultMessages: Boolean = false,
-        redaction: RedactionMode = RedactionMode.OFF,
+        redaction: MemoryMode = MemoryMode.OFF,
         excludeTimestamp: Long? = null,
     ): String {
         val application = getApplication<Application>()
         val candidates = allMessages
             .filter { !it.isLoading }
             .filter { !(excludeTimestamp != null && it.timestamp == excludeTimestamp) }
-            .filter { it.inputRequest == null && it.permissionRequest == null }
-            .filter { !skipResultMessages || (it.resultSummary.isNullOrBlank() && it.resultDetail.isNullOrBlank()) }
+            .filter { it.sandboxRequestId == null }
+            .filter { !skipResultMessages || (it.detailFile.isNullOrBlank() && it.traceFile.isNullOrBlank()) }
             .filter {
                 // Messages whose content begins with one of these bracketed tags are left out of
                 // the history.
@@ -370,8 +396,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             } else if (message.role == MessageRole.USER) {
                 content = redactInputFiles(content)
             }
-            if (redaction != RedactionMode.OFF) {
-                content = MemoryRedactor.redact(application, content, redaction).text
+            if (redaction != MemoryMode.OFF) {
+                content = MemoryStore.redact(application, content, redaction).text
             }
             if (content.length > 800) {
                 content = content.take(800) + "\u2026"
@@ -386,7 +412,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 val task = message.taskConfig
                 if (task != null) {
                     val brief = JSONObject()
-                    brief.put("taskId", task.id)
+                    brief.put("taskId", task.taskId)
                     brief.put("steps", task.steps.size)
                     brief.put("userQuery", task.userQuery)
                     item.put("taskBrief", brief)
@@ -401,7 +427,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * Checked at call time: a blank path, or a file that no longer exists or cannot be read, makes
      * the attachment count as missing.
      */
-    private fun isAttachmentReadable(attachment: AttachmentFile): Boolean {
+    private fun isAttachmentReadable(attachment: InputAttachment): Boolean {
         val path = attachment.localPath.trim()
         return !path.isBlank() && File(path).canRead()
     }
@@ -412,7 +438,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * item variable.
      */
     private fun looksLikeAttachmentMetadata(value: String): Boolean {
-        val key = ModuleIdNormalizer.normalizeKey(value)
+        val key = PlaceholderSupport.normalizeWhitespaceLower(value)
         return key.startsWith("kind=") || key.startsWith("mime=") || key.contains("mime=") || key.contains("size=")
     }
 
@@ -436,13 +462,13 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * Builds the refusal shown when an image-only parameter points at a non-image attachment. The
      * language follows isZh, and a blank MIME type is shown as application/octet-stream.
      */
-    private fun nonImageAttachmentMessage(step: TaskStep, param: String, placeholder: String, attachment: AttachmentFile): String {
-        val kind = humanAttachmentKind(attachment.kind())
+    private fun nonImageAttachmentMessage(step: TaskStep, param: String, placeholder: String, attachment: InputAttachment): String {
+        val kind = humanAttachmentKind(attachment.mediaKind())
         val mime = attachment.mimeType.ifBlank { "application/octet-stream" }
-        val size = formatAttachmentSize(attachment.size)
+        val size = formatAttachmentSize(attachment.sizeBytes)
         val label = attachmentLabel(placeholder)
-        val function = step.functionName
-        val module = step.moduleId
+        val function = step.action
+        val module = step.module
         return if (isZh()) {
             "\u8fd9\u4e2a\u4efb\u52a1\u6682\u65f6\u6ca1\u6709\u6267\u884c\uff1a\u914d\u7f6e\u628a ${label}\uff08${kind}\uff0c${mime}\uff0c${size}\uff09\u4f20\u7ed9\u4e86 ${module}.${function} \u7684 ${param}" +
                 " \u53c2\u6570\uff0c\u4f46\u8fd9\u4e2a\u53c2\u6570\u53ea\u80fd\u8bfb\u53d6\u56fe\u7247\u3002\n\n\u8bf7\u9009\u62e9 JPG/PNG/WebP/HEIC \u7b49\u56fe\u7247\u540e\u518d\u6267\u884c\uff1b\u5982\u679c\u8981\u5904\u7406\u97f3\u9891\u6587\u4ef6\uff0c\u9700\u8981\u4f7f\u7528\u97f3\u9891\u8f6c\u5199\u6216\u97f3\u9891\u5904\u7406\u6a21\u5757\u3002"
@@ -452,9 +478,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private fun attachmentLabel(placeholder: String): String = ModuleIdNormalizer.displayLabel(placeholder, isZh())
+    private fun attachmentLabel(placeholder: String): String = PlaceholderSupport.inputFileLabel(placeholder, isZh())
 
-    private fun attachmentNames(placeholders: List<String>): String = ModuleIdNormalizer.displayLabels(placeholders, isZh())
+    private fun attachmentNames(placeholders: List<String>): String = PlaceholderSupport.describePlaceholders(placeholders, isZh())
 
     /** Removes internal markup and UI-only hint lines from an assistant message before it is sent as history. */
     private fun stripAssistantMarkup(text: String): String {
@@ -552,12 +578,12 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         val items = JSONArray()
         _attachments.value.forEach { attachment ->
             val item = JSONObject()
-            item.put("placeholder", attachment.path)
-            item.put("displayName", attachment.name)
-            item.put("kind", attachment.kind())
+            item.put("placeholder", attachment.placeholder)
+            item.put("displayName", attachment.displayName)
+            item.put("kind", attachment.mediaKind())
             item.put("mimeType", attachment.mimeType)
             item.put("localPath", attachment.localPath)
-            item.put("sizeBytes", attachment.size)
+            item.put("sizeBytes", attachment.sizeBytes)
             items.put(item)
         }
         return buildString {
@@ -590,7 +616,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         userInteracted = true
         // An attachment-only send shows a localized stock request in place of the empty text.
         var displayText = if (text.isBlank()) {
-            localizedContext().getString(StringRes.s_attachment_only_request)
+            localizedContext().getString(StringResources2.s_attachment_only_request)
         } else {
             text
         }
@@ -600,13 +626,13 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         // The text for the model starts out like the display text, but with files it gets the
         // file-handling rules and a metadata list in place of the JSON block.
         var llmText = if (text.isBlank()) {
-            localizedContext().getString(StringRes.s_attachment_only_request)
+            localizedContext().getString(StringResources2.s_attachment_only_request)
         } else {
             text
         }
         if (files.isNotEmpty()) {
-            val hasImage = files.any { it.kind() == "image" }
-            val hasAudio = files.any { it.kind() == "audio" }
+            val hasImage = files.any { it.mediaKind() == "image" }
+            val hasAudio = files.any { it.mediaKind() == "audio" }
             val imageCount = files.count { isImageAttachment(it) }
             val prompt = buildString {
                 append(llmText)
@@ -650,27 +676,27 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                     }
                     append("LOCAL_INPUT_FILES:\n")
                 }
-                // attachment.path holds the placeholder assigned in registerAttachment, not the
+                // attachment.placeholder holds the placeholder assigned in registerAttachment, not the
                 // real file path, so the model sees only placeholders and metadata.
                 for (attachment in files) {
                     if (isZhSetting()) {
                         append("- \u8def\u5f84\u53d8\u91cf\uff1a\"")
-                        append(attachment.path)
+                        append(attachment.placeholder)
                         append("\"\uff1b\u4ec5\u7528\u4e8e\u7406\u89e3\u7684\u5143\u6570\u636e\uff1a\u7c7b\u578b=")
-                        append(attachment.kind())
+                        append(attachment.mediaKind())
                         append("\uff0cmime=")
                         append(attachment.mimeType.ifBlank { "application/octet-stream" })
                         append("\uff0c\u5927\u5c0f=")
                     } else {
                         append("- path_variable: \"")
-                        append(attachment.path)
+                        append(attachment.placeholder)
                         append("\"; metadata_for_understanding_only: kind=")
-                        append(attachment.kind())
+                        append(attachment.mediaKind())
                         append(", mime=")
                         append(attachment.mimeType.ifBlank { "application/octet-stream" })
                         append(", size=")
                     }
-                    append(formatAttachmentSize(attachment.size))
+                    append(formatAttachmentSize(attachment.sizeBytes))
                     append("\n")
                 }
             }
@@ -679,9 +705,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         // Try to build a task locally before asking the model
-        var task: TaskConfig? = if (files.isEmpty()) ShortcutTaskParser.parse(text) else null
+        var task: TaskConfig? = if (files.isEmpty()) BannerIntentParser.parseBannerRequest(text) else null
         if (task == null) {
-            task = LocalTaskParser.parse(text)
+            task = BannerIntentParser.parseBannerRequest(text)
             if (task == null) {
                 val images = files.filter { isImageAttachment(it) }
                 // The built-in plan needs at least one attachment, and every attachment must be an
@@ -721,7 +747,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                         val steps = ArrayList<TaskStep>()
                         if (runOcr) {
                             val params = mapOf(
-                                "imagePath" to (if (loop) "\${item}" else images.first().path),
+                                "imagePath" to (if (loop) "\${item}" else images.first().placeholder),
                                 "language" to "auto",
                             )
                             val description = if (loop) {
@@ -792,7 +818,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                         }
                         // The QR step comes after any OCR and regex steps and writes qr_texts.
                         if (wantsQr) {
-                            val params = mapOf("imagePath" to (if (loop) "\${item}" else images.first().path))
+                            val params = mapOf("imagePath" to (if (loop) "\${item}" else images.first().placeholder))
                             val description = if (loop) {
                                 if (zh) "\u4f9d\u6b21\u68c0\u6d4b\u6bcf\u5f20\u56fe\u7247\u4e2d\u7684\u4e8c\u7ef4\u7801\u5185\u5bb9" else "Detect QR content in each image"
                             } else {
@@ -816,13 +842,13 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                             if (!loop) {
                                 val image = images.first()
                                 append("\n")
-                                append(image.path)
+                                append(image.placeholder)
                                 append(": kind=")
-                                append(image.kind())
+                                append(image.mediaKind())
                                 append(", mime=")
                                 append(image.mimeType.ifBlank { "application/octet-stream" })
                                 append(", size=")
-                                append(formatAttachmentSize(image.size))
+                                append(formatAttachmentSize(image.sizeBytes))
                             }
                         }
                         // The id is the first 8 characters of a random UUID. For loop tasks the
@@ -830,7 +856,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                         // releaseTaskAttachments can find them later.
                         val taskId = UUID.randomUUID().toString().take(8)
                         if (loop) {
-                            attachmentIdsByTaskId[taskId] = images.map { it.path }
+                            attachmentIdsByTaskId[taskId] = images.map { it.placeholder }
                         }
                         TaskConfig(taskId, userQuery, steps)
                     } else {
@@ -851,16 +877,16 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             val plan = buildString {
                 val steps = task.steps
                 if (steps.isNotEmpty()) {
-                    append(localizedContext().getString(StringRes.s_task_plan, steps.size))
+                    append(localizedContext().getString(StringResources2.s_task_plan, steps.size))
                     append('\n')
                     for (step in steps) {
-                        val loopTag = if (step.isLoop) localizedContext().getString(StringRes.s_loop_tag) else ""
-                        append("  " + (step.index + 1) + ". " + loopTag + step.description)
+                        val loopTag = if (step.isLoop) localizedContext().getString(StringResources2.s_loop_tag) else ""
+                        append("  " + (step.stepIndex + 1) + ". " + loopTag + step.description)
                         append('\n')
                     }
                     append('\n')
                 }
-                append(localizedContext().getString(StringRes.s_click_to_execute)).append('\n')
+                append(localizedContext().getString(StringResources2.s_click_to_execute)).append('\n')
             }.trim()
             val assistantMessage = ChatMessage(MessageRole.ASSISTANT, plan, taskConfig = prepareTaskConfig(task))
             allMessages.add(userMessage)
@@ -872,7 +898,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             persistMessage(MessageRole.USER, userMessage.content)
             persistMessage(MessageRole.ASSISTANT, assistantMessage.content)
             viewModelScope.launch(Dispatchers.IO) {
-                TaskConfigSaver.save(getApplication(), task)
+                saveTaskConfig(task)
             }
             return
         }
@@ -880,7 +906,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         // Introduction questions get a local answer while the app is not set up yet
         if (files.isEmpty() &&
             introPatterns.any { it.containsMatchIn(text) } &&
-            runBlocking { !AccountStore.isLoggedIn(getApplication()) && !LlmSettingsStore.hasApiKey(getApplication()) }
+            runBlocking { !AccountStore.isLoggedIn(getApplication()) && AccountStore.loadApiKey(getApplication()).isBlank() }
         ) {
             val userMessage = ChatMessage(MessageRole.USER, displayText)
             allMessages.add(userMessage)
@@ -893,7 +919,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                         "Hello! I'm PandaGenie, your intelligent assistant.\n\n**Core capabilities:**\n\u2022 Smart Chat \u2014 Understand your needs and auto-plan execution steps\n\u2022 Module Invocation \u2014 Call installed modules to complete tasks\n\u2022 File Management \u2014 Browse, copy, move, search files on your phone\n\u2022 Security Sandbox \u2014 Each module's permissions are independently configured\n\n"
                     },
                 )
-                val modules = ModuleRegistry.installedModules()
+                val modules = ModuleRegistry.getModules()
                 if (modules.isNotEmpty()) {
                     append(
                         if (zh) {
@@ -939,8 +965,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         // this placeholder again.
         val userMessage = ChatMessage(MessageRole.USER, displayText)
         val loadingKind = if (agentMode) LoadingKind.AGENT else LoadingKind.LLM
-        val loadingText = localizedContext().getString(if (agentMode) StringRes.s_agent_thinking else StringRes.s_analyzing)
-        val loadingMessage = ChatMessage(MessageRole.ASSISTANT, loadingText, isLoading = true, loadingKind = loadingKind)
+        val loadingText = localizedContext().getString(if (agentMode) StringResources2.s_agent_thinking else StringResources2.s_analyzing)
+        val loadingMessage = ChatMessage(MessageRole.ASSISTANT, loadingText, isLoading = true, loadingSource = loadingKind)
         allMessages.add(userMessage)
         allMessages.add(loadingMessage)
         publishMessages(true)
@@ -951,10 +977,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         // The redaction mode is read while blocking. History is built without the new user
         // message, matched by its timestamp, so the request does not repeat it. The loading
         // placeholder is already left out by the isLoading filter.
-        val redactionMode = runBlocking { MemoryRedactor.currentMode(getApplication()) }
-        val redacted = MemoryRedactor.redact(getApplication(), llmText, redactionMode)
+        val redactionMode = runBlocking { MemoryStore.currentMode(getApplication()) }
+        val redacted = MemoryStore.redact(getApplication(), llmText, redactionMode)
         val historyJson = buildHistoryJson(redaction = redactionMode, excludeTimestamp = userMessage.timestamp)
-        val memoryContext = MemoryRedactor.memoryContext(getApplication(), text, redactionMode)
+        val memoryContext = MemoryStore.memoryContext(getApplication(), text, redactionMode)
         val userText = redacted.text
         val application = getApplication<Application>()
         // In agent mode the request goes to the service as an intent with an action and extras;
@@ -1007,7 +1033,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         userInteracted = true
         agentModeChangedAt = System.currentTimeMillis()
         viewModelScope.launch {
-            AgentSettings.setEnabled(getApplication(), enabled)
+            AppSettings.setAgentMode(getApplication(), enabled)
         }
     }
 
@@ -1029,27 +1055,27 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * retried through executeTask. Otherwise each file gets a new placeholder and joins the input
      * attachments.
      */
-    fun addAttachments(files: List<SelectedFile>) {
+    fun addAttachments(files: List<AttachmentFile>) {
         if (files.isEmpty()) return
         val pending = _pendingAttachmentPromptState.value
         if (pending != null) {
-            val missing = pending.missing.toList()
+            val missing = pending.missingPlaceholders.toList()
             val config = pending.config
             // When a missing source is a loop over input files, every chosen file gets a new
             // placeholder. They are recorded under the task id, and the task is run again at once.
-            if (missing.any { ModuleIdNormalizer.isInputFilesSource(it) }) {
+            if (missing.any { PlaceholderSupport.isInputGroup(it) }) {
                 // A loop over input files takes every selected file
                 val ids = ArrayList<String>()
                 for (file in files) {
                     var id: String
                     // Numbers whose placeholder is already in the cache are skipped.
                     do {
-                        id = ModuleIdNormalizer.placeholderFor(++attachmentCounter)
+                        id = PlaceholderSupport.inputFilePlaceholder(++attachmentCounter)
                     } while (attachmentFileCache.containsKey(id))
                     ids.add(id)
                     registerAttachment(id, file)
                 }
-                attachmentIdsByTaskId[config.id] = ids
+                attachmentIdsByTaskId[config.taskId] = ids
                 _pendingAttachmentPromptState.value = null
                 executeTask(config)
                 return
@@ -1066,7 +1092,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 executeTask(config)
             } else {
                 _pendingAttachmentPromptState.value = AttachmentFillRequest(config, stillMissing)
-                appendAssistantMessage(localizedContext().getString(StringRes.s_attachment_need_more, attachmentNames(stillMissing)))
+                appendAssistantMessage(localizedContext().getString(StringResources2.s_attachment_need_more, attachmentNames(stillMissing)))
                 saveConversation()
             }
             return
@@ -1075,7 +1101,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         for (file in files) {
             var id: String
             do {
-                id = ModuleIdNormalizer.placeholderFor(++attachmentCounter)
+                id = PlaceholderSupport.inputFilePlaceholder(++attachmentCounter)
             } while (attachmentFileCache.containsKey(id))
             current.add(registerAttachment(id, file))
         }
@@ -1087,7 +1113,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * persists it.
      */
     fun appendAttachmentNotice(placeholder: String) {
-        val message = ChatMessage(MessageRole.USER, ModuleIdNormalizer.displayLabel(placeholder, isZh()))
+        val message = ChatMessage(MessageRole.USER, PlaceholderSupport.inputFileLabel(placeholder, isZh()))
         allMessages.add(message)
         publishMessages(true)
         saveConversation()
@@ -1105,10 +1131,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Local paths of the attachments a loop over [loopSource] iterates, or null when the source is not an attachment list. */
     fun resolveLoopFiles(config: TaskConfig, loopSource: String): List<String>? {
-        if (!ModuleIdNormalizer.isInputFilesSource(loopSource)) return null
-        val ids = attachmentIdsByTaskId[config.id] ?: ModuleIdNormalizer.referencedPlaceholders(config)
+        if (!PlaceholderSupport.isInputGroup(loopSource)) return null
+        val ids = attachmentIdsByTaskId[config.taskId] ?: PlaceholderSupport.collectKeys(config)
         if (ids.isEmpty()) return emptyList()
-        var files: List<AttachmentFile> = ids.mapNotNull { id ->
+        var files: List<InputAttachment> = ids.mapNotNull { id ->
             val attachment = attachmentById[id]
             if (attachment != null && !isAttachmentReadable(attachment)) {
                 removeAttachment(id)
@@ -1117,7 +1143,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 attachment
             }
         }
-        if (ModuleIdNormalizer.loopSourceKind(loopSource) == "input_images") {
+        if (PlaceholderSupport.normalizePlaceholderKey(loopSource) == "input_images") {
             files = files.filter { isImageAttachment(it) }
         }
         return files.map { it.localPath }
@@ -1128,8 +1154,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * input list and from every map, and drops any task entry whose list contains it.
      */
     fun removeAttachment(placeholder: String) {
-        val id = ModuleIdNormalizer.normalizePlaceholder(placeholder) ?: placeholder
-        _attachments.value = _attachments.value.filter { it.path != id }
+        val id = PlaceholderSupport.normalizeInputFile(placeholder) ?: placeholder
+        _attachments.value = _attachments.value.filter { it.placeholder != id }
         attachmentFileCache.remove(id)
         attachmentById.remove(id)
         attachmentIdToKey.remove(id)?.forEach { key ->
@@ -1147,7 +1173,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         if (ChatTaskService.isLlmWorking || ChatTaskService.isTaskExecuting || ChatTaskService.isAgentRunning) return
         viewModelScope.launch {
             saveConversationMessages(_currentConversationId.value)
-            val conversationId = ChatHistoryStore.createConversation(getApplication())
+            val conversationId = ConversationStore.createConversation(getApplication())
             _currentConversationId.value = conversationId
             loadConversationMessages(conversationId)
         }
@@ -1166,7 +1192,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         val paths = LinkedHashMap<String, String>()
         // Readable attachments give their local paths; unreadable ones are unregistered, so the
         // substitution below reports them as missing.
-        for (id in ModuleIdNormalizer.referencedPlaceholders(prepared)) {
+        for (id in PlaceholderSupport.collectKeys(prepared)) {
             val attachment = attachmentById[id]
             if (attachment != null) {
                 if (isAttachmentReadable(attachment)) {
@@ -1179,7 +1205,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         val missing = LinkedHashSet<String>()
         // The substitution swaps placeholders and echoed metadata aliases for paths, and collects
         // placeholders it cannot resolve into missing.
-        val resolved = ModuleIdNormalizer.transformSteps(
+        val resolved = PlaceholderSupport.mapConfigStrings(
             prepared,
             AttachmentPathSubstitution(::resolveAttachmentAlias, paths, missing),
         )
@@ -1190,10 +1216,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         for (step in prepared.steps) {
             if (step.isLoop) {
                 val source = step.loopSource
-                if (ModuleIdNormalizer.isInputFilesSource(source)) {
+                if (PlaceholderSupport.isInputGroup(source)) {
                     val loopFiles = resolveLoopFiles(prepared, source) ?: emptyList()
                     if (loopFiles.isEmpty()) {
-                        missingSources.add(ModuleIdNormalizer.loopSourceKind(source))
+                        missingSources.add(PlaceholderSupport.normalizePlaceholderKey(source))
                     }
                 }
             }
@@ -1220,7 +1246,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         // addAttachments can rerun executeTask once files are chosen.
         if (stillMissing.isNotEmpty()) {
             _pendingAttachmentPromptState.value = AttachmentFillRequest(prepared, stillMissing)
-            appendAssistantMessage(localizedContext().getString(StringRes.s_attachment_request_message, attachmentNames(stillMissing)))
+            appendAssistantMessage(localizedContext().getString(StringResources2.s_attachment_request_message, attachmentNames(stillMissing)))
             saveConversation()
             return
         }
@@ -1228,8 +1254,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         // Refuse image-only steps that would receive a non-image file
         var error: String? = null
         stepLoop@ for (step in prepared.steps) {
-            val module = step.moduleId.trim().lowercase(Locale.US)
-            val function = step.functionName
+            val module = step.module.trim().lowercase(Locale.US)
+            val function = step.action
             val functionKey = function.trim().lowercase(Locale.US)
             // Image-only steps are identified by module id and function name: recognize functions
             // of ocr, and decode, scan or recognize functions of the listed QR and barcode
@@ -1245,15 +1271,15 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             // run.
             if (step.isLoop) {
                 val source = step.loopSource
-                if (ModuleIdNormalizer.isInputFilesSource(source)) {
-                    val ids = attachmentIdsByTaskId[prepared.id] ?: ModuleIdNormalizer.referencedPlaceholders(prepared)
-                    var candidates: List<AttachmentFile> = ids.mapNotNull { attachmentById[it] }
-                    if (ModuleIdNormalizer.loopSourceKind(source) == "input_images") {
+                if (PlaceholderSupport.isInputGroup(source)) {
+                    val ids = attachmentIdsByTaskId[prepared.taskId] ?: PlaceholderSupport.collectKeys(prepared)
+                    var candidates: List<InputAttachment> = ids.mapNotNull { attachmentById[it] }
+                    if (PlaceholderSupport.normalizePlaceholderKey(source) == "input_images") {
                         candidates = candidates.filter { isImageAttachment(it) }
                     }
                     val nonImage = candidates.firstOrNull { !isImageAttachment(it) }
                     if (nonImage != null) {
-                        error = nonImageAttachmentMessage(step, "imagePath", nonImage.path, nonImage)
+                        error = nonImageAttachmentMessage(step, "imagePath", nonImage.placeholder, nonImage)
                         break
                     }
                 }
@@ -1264,7 +1290,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             for ((param, value) in pathParams) {
                 // A placeholder that resolves to a registered non-image attachment stops the run;
                 // unknown placeholders are let through.
-                for (id in ModuleIdNormalizer.placeholdersIn(value)) {
+                for (id in PlaceholderSupport.findInputFileMatches(value)) {
                     val attachment = attachmentById[id]
                     if (attachment == null || isImageAttachment(attachment)) continue
                     error = nonImageAttachmentMessage(step, param, id, attachment)
@@ -1274,9 +1300,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 // and any ?query or #fragment are removed. For example, "/sdcard/a.mp3?x=1" gives
                 // mp3, which is audio, so the step is refused. A value with an unlisted extension,
                 // or one that does not look like a path, passes.
-                val kind = if (ModuleIdNormalizer.placeholdersIn(value).isEmpty()) {
+                val kind = if (PlaceholderSupport.findInputFileMatches(value).isEmpty()) {
                     val path = value.trim().trim('"', '\'').substringBefore('?').substringBefore('#')
-                    if (ModuleIdNormalizer.looksLikeFilePath(path)) {
+                    if (PlaceholderSupport.looksLikePath(path)) {
                         when (path.substringAfterLast('/').substringAfterLast('.', "").lowercase(Locale.US)) {
                             "7z", "gz", "aar", "apk", "jar", "rar", "tar", "tgz", "zip" -> "archive"
                             "aac", "amr", "m4a", "mid", "mp3", "ogg", "wav", "flac", "midi", "opus" -> "audio"
@@ -1293,7 +1319,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 if (kind != null) {
                     val kindLabel = humanAttachmentKind(kind)
                     val path = value.trim()
-                    val moduleId = step.moduleId
+                    val moduleId = step.module
                     error = if (isZhSetting()) {
                         "\u8fd9\u4e2a\u4efb\u52a1\u6682\u65f6\u6ca1\u6709\u6267\u884c\uff1a${moduleId}.${function} \u7684 ${param} \u9700\u8981\u56fe\u7247\u8def\u5f84\uff0c\u4f46\u5f53\u524d\u770b\u8d77\u6765\u662f${kindLabel}\u6587\u4ef6\u3002\n\n\u8def\u5f84\uff1a${path}\n\u8bf7\u9009\u62e9 JPG/PNG/WebP/HEIC \u7b49\u56fe\u7247\uff1b\u5982\u679c\u8981\u5904\u7406${kindLabel}" +
                             "\uff0c\u8bf7\u6539\u7528\u5bf9\u5e94\u6a21\u5757\u3002"
@@ -1317,28 +1343,29 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         // The service gets both the resolved config and the prepared one. Releasing attachments
         // right after is possible because the paths are already written into the executable JSON.
         _isExecuting.value = true
-        val loadingText = localizedContext().getString(StringRes.s_preparing_task, executable.steps.size)
-        allMessages.add(ChatMessage(MessageRole.ASSISTANT, loadingText, isLoading = true, loadingKind = LoadingKind.EXEC))
+        val loadingText = localizedContext().getString(StringResources2.s_preparing_task, executable.steps.size)
+        allMessages.add(ChatMessage(MessageRole.ASSISTANT, loadingText, isLoading = true, loadingSource = LoadingKind.EXEC))
         publishMessages(true)
         saveConversation()
-        ChatTaskService.startTask(getApplication(), executable.toJson().toString(), prepared.toJson().toString())
+        ChatTaskService.startTask(getApplication(), executable.toJsonObject().toString(), prepared.toJsonObject().toString())
         releaseTaskAttachments(prepared)
     }
 
     /** Normalizes a task so that loop steps over attachments use the loop item variable and the query carries no file payload. */
     fun prepareTaskConfig(config: TaskConfig): TaskConfig {
         val counter = StepCounter()
-        val normalized = ModuleIdNormalizer.transformSteps(
-            ModuleIdNormalizer.transformSteps(config, StepRenumbering(counter)),
-        ) { step ->
-            step.copy(params = step.params.mapValues { (_, value) -> resolveAttachmentAlias(value) ?: value })
-        }
+        val renumbered = config.copy(steps = config.steps.map(StepRenumbering(counter)))
+        val normalized = renumbered.copy(
+            steps = renumbered.steps.map { step ->
+                step.copy(params = step.params.mapValues { (_, value) -> resolveAttachmentAlias(value) ?: value })
+            },
+        )
         // For a loop over input files, path-like parameters become a reference to the loop item. A
         // parameter counts as path-like when its key, with underscores removed and lowercased, is
         // in the set (so image_Path becomes imagepath) and its value contains a placeholder, an
         // attachment reference or echoed metadata.
         val steps = normalized.steps.map { step ->
-            if (step.isLoop && ModuleIdNormalizer.isInputFilesSource(step.loopSource)) {
+            if (step.isLoop && PlaceholderSupport.isInputGroup(step.loopSource)) {
                 val itemVar = step.loopItemVar.ifBlank { "item" }
                 val itemRef = "\${" + itemVar + "}"
                 val params = LinkedHashMap<String, String>()
@@ -1349,8 +1376,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                             "archivepath", "documentpath", "file",
                         )
                     ) {
-                        ModuleIdNormalizer.placeholdersIn(value).isNotEmpty() ||
-                            ModuleIdNormalizer.isAttachmentReference(value) ||
+                        PlaceholderSupport.findInputFileMatches(value).isNotEmpty() ||
+                            PlaceholderSupport.hasInputFilePlaceholder(value) ||
                             looksLikeAttachmentMetadata(value)
                     } else {
                         false
@@ -1361,7 +1388,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 // A blank loop description gets a default text that depends on the source kind and
                 // the stored language setting.
                 if (loopDescription.isBlank()) {
-                    loopDescription = if (ModuleIdNormalizer.loopSourceKind(step.loopSource) == "input_images") {
+                    loopDescription = if (PlaceholderSupport.normalizePlaceholderKey(step.loopSource) == "input_images") {
                         if (isZhSetting()) "\u4f9d\u6b21\u5904\u7406\u672c\u6b21\u9009\u62e9\u7684\u56fe\u7247" else "Iterate over selected images"
                     } else {
                         if (isZhSetting()) "\u4f9d\u6b21\u5904\u7406\u672c\u6b21\u9009\u62e9\u7684\u6587\u4ef6" else "Iterate over selected files"
@@ -1393,7 +1420,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun clearCurrentConversation() {
         if (ChatTaskService.isLlmWorking || ChatTaskService.isTaskExecuting || ChatTaskService.isAgentRunning) return
         viewModelScope.launch {
-            ChatHistoryStore.clear(getApplication(), _currentConversationId.value)
+            saveMessagesCoroutine(getApplication(), _currentConversationId.value, emptyList())
             loadConversationMessages(_currentConversationId.value)
         }
     }
@@ -1422,27 +1449,27 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * registration under the same id are removed first. Two attachments with the same kind, MIME
      * type and size produce the same keys, and the later registration owns them.
      */
-    private fun registerAttachment(placeholder: String, file: SelectedFile): AttachmentFile {
-        val id = ModuleIdNormalizer.normalizePlaceholder(placeholder) ?: placeholder
-        val attachment = AttachmentFile(
-            path = id,
-            name = file.name,
-            mimeType = file.mimeType,
-            localPath = file.path,
-            size = file.size,
+    private fun registerAttachment(placeholder: String, file: AttachmentFile): InputAttachment {
+        val id = PlaceholderSupport.normalizeInputFile(placeholder) ?: placeholder
+        val attachment = InputAttachment(
+            id,
+            file.name,
+            file.mimeType,
+            file.path,
+            file.size,
         )
         attachmentFileCache[id] = file.path
         attachmentById[id] = attachment
         val mime = attachment.mimeType.ifBlank { "application/octet-stream" }
-        val size = formatAttachmentSize(attachment.size)
-        val kind = attachment.kind()
+        val size = formatAttachmentSize(attachment.sizeBytes)
+        val kind = attachment.mediaKind()
         // Metadata strings the model may echo back instead of the placeholder
         val keys = setOf(
             "kind=$kind, mime=$mime, size=$size",
             "kind=$kind,mime=$mime,size=$size",
             "$kind, $mime, $size",
             "$mime, $size",
-        ).map { ModuleIdNormalizer.normalizeKey(it) }.toSet()
+        ).map { PlaceholderSupport.normalizeWhitespaceLower(it) }.toSet()
         attachmentIdToKey[id]?.forEach { key ->
             attachmentPathByKey.remove(key)
             attachmentKeyToId.remove(key)
@@ -1452,7 +1479,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             attachmentPathByKey[key] = file.path
             attachmentKeyToId[key] = id
         }
-        val index = ModuleIdNormalizer.placeholderIndex(id)
+        val index = PlaceholderSupport.parseInputFileIndex(id)
         if (index != null) {
             attachmentCounter = maxOf(attachmentCounter, index)
         }
@@ -1463,15 +1490,15 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * Returns the placeholder for an echoed metadata string, or null when the value is not a known
      * alias.
      */
-    private fun resolveAttachmentAlias(value: String): String? = attachmentKeyToId[ModuleIdNormalizer.normalizeKey(value)]
+    private fun resolveAttachmentAlias(value: String): String? = attachmentKeyToId[PlaceholderSupport.normalizeWhitespaceLower(value)]
 
     /**
      * Unregisters every placeholder the task references, plus the ones recorded for its id.
      */
     fun releaseTaskAttachments(config: TaskConfig) {
         val ids = LinkedHashSet<String>()
-        ids.addAll(ModuleIdNormalizer.referencedPlaceholders(config))
-        val taskIds = attachmentIdsByTaskId.remove(config.id)
+        ids.addAll(PlaceholderSupport.collectKeys(config))
+        val taskIds = attachmentIdsByTaskId.remove(config.taskId)
         if (taskIds != null) {
             ids.addAll(taskIds)
         }
@@ -1501,7 +1528,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         if (text.isBlank()) return
         val conversationId = _currentConversationId.value
         viewModelScope.launch(Dispatchers.IO) {
-            MessageStore.appendNode(getApplication(), conversationId, role, text)
+            ChatMemorySaver(this@ChatViewModel, conversationId, role, text).save()
         }
     }
 
@@ -1512,7 +1539,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * persisted.
      */
     fun replaceLoading(kind: LoadingKind, message: ChatMessage) {
-        val index = allMessages.indexOfLast { it.isLoading && it.loadingKind == kind }
+        val index = allMessages.indexOfLast { it.isLoading && it.loadingSource == kind }
         if (index >= 0) {
             allMessages[index] = message
         } else {
@@ -1523,7 +1550,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 val duplicate = allMessages.any {
                     it.role == MessageRole.ASSISTANT &&
                         it.content == message.content &&
-                        it.taskConfig?.id == message.taskConfig?.id
+                        it.taskConfig?.taskId == message.taskConfig?.taskId
                 }
                 if (!duplicate) {
                     allMessages.add(message)
@@ -1572,9 +1599,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         val version = activeMessagesVer
         viewModelScope.launch {
             if (version != activeMessagesVer) return@launch
-            if (ChatHistorySettings.isEnabled(getApplication())) {
+            if (PreferenceKeys.loadHistoryEnabled(getApplication())) {
                 withContext(Dispatchers.IO) {
-                    ChatHistoryStore.save(getApplication(), conversationId, snapshot)
+                    saveMessagesCoroutine(getApplication(), conversationId, snapshot)
                 }
             }
         }
@@ -1592,11 +1619,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      */
     suspend fun saveConversationMessages(conversationId: String) {
         if (!historyReady || conversationId.isBlank()) return
-        if (!ChatHistorySettings.isEnabled(getApplication())) return
+        if (!PreferenceKeys.loadHistoryEnabled(getApplication())) return
         val application = getApplication<Application>()
         val snapshot = allMessages.toList()
         withContext(Dispatchers.IO) {
-            ChatHistoryStore.save(application, conversationId, snapshot)
+            saveMessagesCoroutine(application, conversationId, snapshot)
         }
     }
 

@@ -14,14 +14,14 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.UUID
 
-private class ChatMemorySaver(
+internal class ChatMemorySaver(
     private val viewModel: ChatViewModel,
     private val conversationId: String,
     private val role: MessageRole,
     private val content: String
 ) {
     suspend fun save() {
-        val mode = MemoryMode.fromValue(AppSettings.readMemoryMode(viewModel.getApplication<Application>()))
+        val mode = MemoryMode.fromValue(PreferenceKeys.loadMemoryMode(viewModel.getApplication<Application>()))
         val application = viewModel.getApplication<Application>()
         val roleName = role.name.lowercase(Locale.ROOT)
         // OFF mode and blank messages store nothing. In FULL mode, redact is also passed true as
@@ -73,17 +73,13 @@ private class ChatMemorySaver(
         synchronized(MemoryStore) {
             val entries = MemoryStore.load(application).toMutableList()
             // An entry with the same normalized text is merged instead of stored twice
-            val key = MemoryStore.normalizeKey(entry.content)
-            val index = entries.indexOfFirst { MemoryStore.normalizeKey(it.content) == key }
+            val key = MemoryStore.normalizeKey(entry.text)
+            val index = entries.indexOfFirst { MemoryStore.normalizeKey(it.text) == key }
             if (index >= 0) {
-                // A merge keeps the existing id and content, keeps saved once it has been set, and
-                // adds one to seenCount.
+                // A merge keeps the existing id and text, keeps longTerm once it has been set, and
+                // adds one to useCount.
                 val existing = entries[index]
-                entries[index] = existing.copy(
-                    saved = existing.saved || explicit,
-                    lastSeenAt = System.currentTimeMillis(),
-                    seenCount = existing.seenCount + 1
-                )
+                entries[index] = AppMemoryEntry.copy(existing, existing.longTerm || explicit, System.currentTimeMillis(), existing.useCount + 1, 191)
             } else {
                 entries.add(entry)
             }

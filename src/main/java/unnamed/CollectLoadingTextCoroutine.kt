@@ -1,6 +1,6 @@
 /*
- * Copies each loading-text value from ChatTaskService into the view model's state, suspending
- * while the flow emits.
+ * Copies each model loading text from ChatTaskService onto the view model's LLM placeholder,
+ * suspending while the flow emits.
  */
 package unnamed
 
@@ -9,6 +9,6 @@ import ai.fenmero.pandagenie.viewmodel.ChatViewModel
 
 suspend fun ChatViewModel.collectLoadingText() {
     ChatTaskService.llmLoadingText.collect { text ->
-        _loadingText.value = text
+        if (text != null) updateLoadingText(text, LoadingKind.LLM)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Copies each loading text from ChatTaskService into the view model; collect suspends for as long
+ * Copies each task loading text from ChatTaskService onto the view model's EXEC placeholder; collect suspends for as long
  * as the flow emits.
  */
 package unnamed
@@ -10,7 +10,7 @@ import ai.fenmero.pandagenie.viewmodel.ChatViewModel
 class LoadingTextCollector(private val viewModel: ChatViewModel) {
     suspend fun collect() {
         ChatTaskService.execLoadingText.collect { text ->
-            viewModel.execLoadingText = text
+            if (text != null) viewModel.updateLoadingText(text, LoadingKind.EXEC)
         }
     }
 }
