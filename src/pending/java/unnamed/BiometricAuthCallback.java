@@ -8,9 +8,10 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.biometric.BiometricPrompt;
 import androidx.compose.runtime.MutableState;
 
-public final class BiometricAuthCallback extends s71 {
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final NoArgAction onSuccess;
     public final Context context;
     public final SecureVault secureVault;
@@ -42,7 +43,7 @@ public final class BiometricAuthCallback extends s71 {
     }
 
     @Override
-    public final void onAuthenticationSucceeded(AuthResult result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         s71.checkNotNullParameter(result, "result");
         // The result object is only null-checked, and its contents are never read.
         this.onSuccess.invoke();
