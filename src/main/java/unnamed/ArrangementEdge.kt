@@ -13,7 +13,8 @@ import androidx.compose.ui.unit.LayoutDirection
 
 class ArrangementEdge(private val horizontal: Arrangement.Horizontal, private val vertical: Arrangement.Vertical) :
     Arrangement.HorizontalOrVertical, HorizontalArrangement, VerticalArrangement, ListPadding, SpacedArrangement,
-    o5, k5, l5, m5 {
+    o5, k5, l5, m5, ArrangementSpec, CenteredArrangement, CenterArrangement, VerticalArrangementSpec, LayoutArrangeSide,
+    ArrangementDefault, HorizontalOrVerticalArrangement, SpacedArrangementSpec, ArrangementSet, ArrangementHolder {
     constructor(both: Arrangement.HorizontalOrVertical) : this(both, both)
 
     override val spacing: Dp get() = horizontal.spacing

@@ -17,6 +17,9 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.UnfoldMore
 import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Constraints
@@ -82,4 +85,16 @@ object ColorUtils {
     @JvmStatic fun visibilityIcon() = Icons.Filled.Visibility
     @JvmStatic fun getVisibilityOn() = Icons.Filled.Visibility
     @JvmStatic fun visibilityOff() = Icons.Filled.VisibilityOff
+
+    // The outlined steps of the inlined Row and Column code as some screens call them here.
+    @JvmStatic fun themeColorWithAlpha(theme: AppTheme, composer: Composer, changed: Int, alpha: Float) =
+        ComposeHelpers.surfaceAlpha(theme, composer, changed, alpha)
+    @JvmStatic fun startRowContent(changed: Int, materializer: ComposableLambda, updater: Any?, composer: Composer, key: Int, nextKey: Int) =
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey)
+    @JvmStatic fun startColumnContent(changed: Int, materializer: ComposableLambda, updater: Any?, composer: Composer, key: Int, modifier: Modifier) =
+        LayoutHelpers.contentThen(changed, materializer, updater, composer, key, modifier)
+    @JvmStatic fun composeModifier(spacerModifier: Modifier, height: Float, composer: Composer, changed: Int, modifier: Modifier) =
+        LayoutHelpers.spacerThen(spacerModifier, height, composer, changed, modifier)
+    @JvmStatic fun endRowGroups(composer: Composer) = ComposeHelpers.endGroups(composer)
+    @JvmStatic fun endColumnGroups(composer: Composer) = ComposeHelpers.endGroups(composer)
 }

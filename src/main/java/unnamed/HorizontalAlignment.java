@@ -5,5 +5,5 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public interface HorizontalAlignment extends v9 {
+public interface HorizontalAlignment extends v9, BiasHorizontalAlignment, AlignmentKey, HorizontalAlign {
 }

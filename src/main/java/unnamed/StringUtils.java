@@ -2,12 +2,20 @@
  * R8 outlines shared by the data classes: a hash step (running hash plus the value's hash, times
  * the factor) and the last append of toString; also the toast, regex-replace, string-concat and
  * kotlin.text.StringsKt steps the screens share, and the null check of an R8-unboxed enum (an int
- * that is 0 for null).
+ * that is 0 for null); and the outlined Compose layout and remember steps.
  */
 package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 
@@ -232,5 +240,273 @@ public final class StringUtils {
 
     public static int combineIntHash(int value, int hash, int factor) {
         return hashInt(value, hash, factor);
+    }
+
+    // The outlined steps of the inlined Row, Column and Box code and of remember, as the screens
+    // call them here (handing on to ComposeHelpers and LayoutHelpers).
+    public static boolean shouldEndTrace(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endRowGroups(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endLayoutNode(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endGroupsAndIsTracing(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endGroupAndCheckTrace(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean shouldTrace(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endRowContent(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endLayoutTracing(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endFlowRowGroups(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean needsTraceEnd(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean isTracing(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean isTraceEnded(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean finishRowContent(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean exitRowContent(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endsTrace(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endsRestartGroup(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endRootGroup(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endNode(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endLayout(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endGroups(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endGroup(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endColumnGroup(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endChipRow(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean endButtonRow(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean closeRow(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean closeBoxAndCheckTrace(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean dividerSpacer(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean addSpacing(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static boolean cliff(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    public static void thorn(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void startRowContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void startContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void content(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void startNodeContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void startContentGroups(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void materializeStartingGroup(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void materializeAndStartRow(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void materializeAndStartGroups(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void invokeWithLambda(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void invokeContentAndStartGroups(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void invokeContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void invokeComposable(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void enterRowContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void emitLayout(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static ModifierChain materializeWithModifier(int changed, ComposableLambda materializer, Object updater, Composer composer, int key,
+            Modifier modifier) {
+        return LayoutHelpers.contentThen(changed, materializer, updater, composer, key, modifier);
+    }
+
+    public static ModifierChain materializeThen(int changed, ComposableLambda materializer, Object updater, Composer composer, int key,
+            Modifier modifier) {
+        return LayoutHelpers.contentThen(changed, materializer, updater, composer, key, modifier);
+    }
+
+    public static ModifierChain materializeReturning(int changed, ComposableLambda materializer, Object updater, Composer composer, int key,
+            Modifier modifier) {
+        return LayoutHelpers.contentThen(changed, materializer, updater, composer, key, modifier);
+    }
+
+    public static ModifierChain invokeContentWithModifier(int changed, ComposableLambda materializer, Object updater, Composer composer, int key,
+            Modifier modifier) {
+        return LayoutHelpers.contentThen(changed, materializer, updater, composer, key, modifier);
+    }
+
+    public static ModifierChain enterColumnContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key,
+            Modifier modifier) {
+        return LayoutHelpers.contentThen(changed, materializer, updater, composer, key, modifier);
+    }
+
+    public static ModifierChain grain(int changed, ComposableLambda materializer, Object updater, Composer composer, int key,
+            Modifier modifier) {
+        return LayoutHelpers.contentThen(changed, materializer, updater, composer, key, modifier);
+    }
+
+    public static ModifierChain spacerReturning(Modifier spacerModifier, float height, Composer composer, int changed, Modifier modifier) {
+        return LayoutHelpers.spacerThen(spacerModifier, height, composer, changed, modifier);
+    }
+
+    public static ModifierChain columnSpacing(Modifier spacerModifier, float height, Composer composer, int changed, Modifier modifier) {
+        return LayoutHelpers.spacerThen(spacerModifier, height, composer, changed, modifier);
+    }
+
+    public static ModifierChain spacerThen(Modifier spacerModifier, float height, Composer composer, int changed, Modifier modifier) {
+        return LayoutHelpers.spacerThen(spacerModifier, height, composer, changed, modifier);
+    }
+
+    public static boolean startGroupAndCheckTrace(Object value, String parameterName, Composer composer, int key) {
+        return LayoutHelpers.checkParamAndStartGroup(value, parameterName, composer, key);
+    }
+
+    public static boolean startTracedGroup(Object value, String parameterName, Composer composer, int key) {
+        return LayoutHelpers.checkParamAndStartGroup(value, parameterName, composer, key);
+    }
+
+    public static boolean startSourceMarker(Object value, String parameterName, Composer composer, int key) {
+        return LayoutHelpers.checkParamAndStartGroup(value, parameterName, composer, key);
+    }
+
+    public static boolean startGroup(Object value, String parameterName, Composer composer, int key) {
+        return LayoutHelpers.checkParamAndStartGroup(value, parameterName, composer, key);
+    }
+
+    public static boolean shouldTrace(Object value, String parameterName, Composer composer, int key) {
+        return LayoutHelpers.checkParamAndStartGroup(value, parameterName, composer, key);
+    }
+
+    public static Object invokeAndGetValue(int changed, ComposableLambda materializer, Object updater, Composer composer, int key,
+            State state) {
+        return ComposeEmitter.emitContentAndGetValue(changed, materializer, updater, composer, key, state);
+    }
+
+    public static LayoutPolicy rowMeasurementHelper(Arrangement.Horizontal arrangement, Arrangement.Vertical lineArrangement,
+            int maxItemsInRow, Composer composer, int changed) {
+        return RowLayout.rowMeasurementHelper(arrangement, lineArrangement, maxItemsInRow, composer, changed);
+    }
+
+    public static MutableInteractionSource newInteractionSource(Composer composer) {
+        return ComposeEmitter.createInteractionSource(composer);
+    }
+
+    /** Opens the two groups of an inlined remember and returns the remembered value. */
+    public static Object startRememberGroups(Composer composer, int key, int rememberKey) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(rememberKey);
+        return composer.rememberedValue();
+    }
+
+    /** The remembered holder of a composition's coroutine scope, as rememberCoroutineScope stores it. */
+    public static Object wrapScope(CoroutineScope scope, Composer composer) {
+        Object holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }

@@ -5,5 +5,6 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public interface VerticalAlignment extends w9 {
+public interface VerticalAlignment extends w9, BiasVerticalAlignment, VerticalAlignmentKey, CrossAxisAlignment, AlignmentVertical, VerticalAlign,
+        RowAlignment {
 }

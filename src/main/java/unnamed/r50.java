@@ -1,8 +1,12 @@
 /*
  * R8 outline bag: data class hash steps (running hash plus the value's hash, times the factor),
- * the last append of toString, and niche, a regex replace (pattern, input, replacement).
+ * the last append of toString, niche, a regex replace (pattern, input, replacement), and the
+ * materializer step of the inlined Row code.
  */
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class r50 {
     public static int hashString(Object value, int hash, int factor) {
@@ -31,5 +35,10 @@ public final class r50 {
 
     public static String niche(String pattern, CharSequence input, String replacement) {
         return StringUtils.replacePattern(pattern, input, replacement);
+    }
+
+    public static void callComposableInGroups(int changed, ComposableLambda materializer, Object updater, Composer composer, int key,
+            int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
     }
 }

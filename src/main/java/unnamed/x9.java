@@ -5,5 +5,5 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public interface x9 extends Alignment {
+public interface x9 extends Alignment, BoxAlignment, ContentAlignment {
 }

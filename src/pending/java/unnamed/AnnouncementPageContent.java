@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollState;
 
 public final class AnnouncementPageContent extends LambdaBase implements QuadFunction {
     /**
@@ -52,7 +53,7 @@ public final class AnnouncementPageContent extends LambdaBase implements QuadFun
         Announcement announcement = this.announcements.get(page);
         // Each page remembers its own scroll position starting at 0, so a long body scrolls
         // independently on every page.
-        ScrollableStateHolder scrollState = ScrollHelpers.rememberScrollState(0, composer, 0, 1);
+        ScrollState scrollState = ScrollHelpers.rememberScrollState(0, composer, 0, 1);
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
         Modifier modifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), scrollState);
         composer.startReplaceableGroup(-483455358);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class AttachmentPanelLambda extends Lambda implements Function3 {
     final MutableState<Boolean> $showAttachmentPanel$delegate;

@@ -39,7 +39,7 @@ public final class ButtonContentComposable extends LambdaBase implements ThreeAr
             }
             ImageVector icon = DatabaseIcons.retryIcon();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            IconFunctions.Icon_ww6aTOc_2(icon, null, SizeKt.size(modifier, (float) 16), 0L, $composer, 432, 8);
+            IconFunctions.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifier, (float) 16), 0L, $composer, 432, 8);
             SpacerFactory.Spacer(SizeKt.width(modifier, (float) 6), $composer, 6);
             // Only the label and font size are given explicitly. The remaining arguments are nulls
             // and zeros, whose handling is governed by the mask passed last.

@@ -37,6 +37,7 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds the enclosing screen's values so this body can be recomposed on its own; every field is

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ConfigDetailContent extends LambdaBase implements ThreeArgFunction {
   final SharedConfigDetail detail;
@@ -39,11 +40,11 @@ public final class ConfigDetailContent extends LambdaBase implements ThreeArgFun
   public Object invoke(Object obj, Object obj2, Object obj3) {
     // Untyped bridge that casts the arguments and unboxes the change flags before delegating to
     // the typed overload.
-    this.invoke((ChatPaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+    this.invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
     return UnitValue.INSTANCE;
   }
 
-  public final void invoke(ChatPaddingValues paddingValues, Composer composer, int $changed) {
+  public final void invoke(PaddingValues paddingValues, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
     int changed = $changed;
     // When the caller's flags hold no bits for paddingValues under mask 0xE, the composer is asked

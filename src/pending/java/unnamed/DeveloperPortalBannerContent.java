@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class DeveloperPortalBannerContent extends LambdaBase implements ThreeArgFunction {
     final Context $context;
@@ -35,11 +37,11 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.bridge;
     }
 
-    public final void invoke(CardContentScope $this$Card, Composer composer, int i) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
         s71.jade($this$Card, "$this$Card");
         // Bits 81 of the flags equal 16 when neither receiver nor parent changed, and then the
         // skipping composer jumps to the group end.

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class DrawerButtonBoundsCapture extends LambdaBase implements Func1 {
     final SnapshotStateMap<String, PlaceholderPosition> $guideBounds;

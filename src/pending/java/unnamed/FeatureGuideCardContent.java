@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The arity 3 passed to the base matches the three arguments this content receives: column scope,
@@ -68,11 +69,11 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardColumnScope cardColumnScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardColumnScope, Composer composer, int i) {
         Checks.checkNotNullParameter(cardColumnScope, "$this$Card");
         // When the flag test shows no relevant input changed and the composer is currently
         // skipping, the whole body is skipped; otherwise every element is emitted again.

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The generic three-argument invoke unboxes its arguments and forwards to the typed invoke, which
@@ -54,11 +55,11 @@ public final class FeedbackHistoryItemCardContent extends LambdaBase implements 
      */
     @Override
     public final /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardContentScope Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(Card, "$this$Card");
         // When the change flags masked with 81 equal 16 and the composer allows skipping, nothing
         // is emitted again and the earlier content stays in place.

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ImageGroupPreviewContent extends LambdaBase implements ComposeFunction2 {
     final Uri uri;
@@ -98,7 +99,7 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
             if (composer1.getInserting() || !s71.candle(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelpers.ridge(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            final SkippableUpdater box_impl = SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer));
+            final Object box_impl = SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer));
             final int i3 = 0;
             ComposeHelpers.shore(i3, materializerOf, box_impl, composer, 2058660585);
             final androidx.compose.foundation.layout.bridge boxScope = androidx.compose.foundation.layout.bridge.bridge;
@@ -139,7 +140,7 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
             if (composer2.getInserting() || !s71.candle(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelpers.ridge(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            final SkippableUpdater box_impl2 = SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer));
+            final Object box_impl2 = SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer));
             final int i4 = 0;
             ComposeHelpers.shore(i4, materializerOf2, box_impl2, composer, 2058660585);
             // The 0x30000 part marks the icon content slot as static; the onDismiss bits come from

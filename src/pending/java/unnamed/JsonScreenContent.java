@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class JsonScreenContent extends LambdaBase implements ThreeArgAction {
     /**
@@ -37,11 +38,11 @@ public final class JsonScreenContent extends LambdaBase implements ThreeArgActio
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        invoke((ChatPaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
+        invoke((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(ChatPaddingValues paddingValues, Composer composer, int changedFlags) {
+    public final void invoke(PaddingValues paddingValues, Composer composer, int changedFlags) {
         Checks.checkParameterNotNull(paddingValues, "paddingValues");
         // dirty starts from the caller's flags. When the padding's bits are all unset, the
         // composer is asked whether the padding changed, and dirty records 4 for changed or 2 for

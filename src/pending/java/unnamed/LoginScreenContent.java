@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class LoginScreenContent extends LambdaBase implements ThreeArgFunction {
    final Context context;
@@ -110,11 +111,11 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
     * non-Number changed value throws ClassCastException before any composition happens.
     */
    public final Object invoke(Object padding, Object composer, Object changed) {
-      invoke((ChatPaddingValues)padding, (Composer)composer, ((Number)changed).intValue());
+      invoke((PaddingValues)padding, (Composer)composer, ((Number)changed).intValue());
       return UnitValue.INSTANCE;
    }
 
-   public final void invoke(ChatPaddingValues padding, Composer composer, int changed) {
+   public final void invoke(PaddingValues padding, Composer composer, int changed) {
       NullSafety.checkNotNullParameter(padding, "padding");
       // dirty starts from the caller's flags. It gains a bit for padding only when the caller left
       // bits 2, 4 and 8 clear: 4 when composer.changed reports a different padding than last time,

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Captures the loading flag, the task list and the has-more flag as fields, so the item lambda

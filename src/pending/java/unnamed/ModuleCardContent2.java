@@ -26,6 +26,7 @@ import java.util.Set;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Card content for one module in the security sandbox tab: a header row that toggles
 // expansion and, when expanded, the declared capabilities and the policy editors.
@@ -72,11 +73,11 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Unboxes the generic arguments and forwards them to the typed overload; the result is
         // always the unit singleton.
-        invoke((CardContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardContentScope $this$Card, Composer composer, int $changed) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int $changed) {
         // Skips the whole body, reusing the previous output, when the change flags report nothing
         // new and the composer allows skipping.
         if (($changed & 81) == 16 && composer.getSkipping()) {

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ModuleDetailContent extends ArityLambda implements Fn3 {
     final /* synthetic */ ModuleInfo2 $module;
@@ -22,11 +23,11 @@ public final class ModuleDetailContent extends ArityLambda implements Fn3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ContentPadding) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(ContentPadding padding, Composer composer, int i) {
+    public final void invoke(PaddingValues padding, Composer composer, int i) {
         int i2;
         Checks.checkNotNullParameter(padding, "padding");
         // If the caller has not already recorded whether padding changed, the composer compares it

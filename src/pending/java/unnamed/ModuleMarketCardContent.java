@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ModuleMarketCardContent extends Lambda implements Function3 {
     /**

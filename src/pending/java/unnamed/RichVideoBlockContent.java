@@ -24,6 +24,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class RichVideoBlockContent extends LambdaBase implements ComposeFunction2 {
     final ContentBlock item;

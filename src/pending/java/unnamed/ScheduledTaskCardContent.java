@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /* compiled from: TaskManagerActivity.kt */
 public final class ScheduledTaskCardContent extends LambdaBase implements ThreeArgFunction {

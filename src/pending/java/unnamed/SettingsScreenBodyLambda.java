@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold body of the settings screen: header, scrollable tab row and the selected tab's content.
@@ -47,11 +48,11 @@ public final class SettingsScreenBodyLambda extends LambdaBase implements ThreeA
     public final Object invoke(Object o, Object o1, Object o2) {
         // Generic entry point: unboxes the padding, composer and change flags, then always returns
         // the unit value.
-        invoke((ChatPaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ChatPaddingValues chatPaddingValues, Composer composer, int changed) {
+    public final void invoke(PaddingValues chatPaddingValues, Composer composer, int changed) {
         int paramState;
         s71.jade(chatPaddingValues, "paddingValues");
         int dirty = changed;

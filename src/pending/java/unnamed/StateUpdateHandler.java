@@ -1,9 +1,11 @@
 /*
- * Callback that receives a non-null AnimatorState and stores it on the holder's current
+ * Callback that receives a non-null LayoutCoordinates and stores it on the holder's current
  * TextRangeAdjuster. It does nothing when the holder has no adjuster and always returns the unit
  * value.
  */
 package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class StateUpdateHandler extends LambdaBase implements UnaryFunction {
     final ScreenStateHolder state;
@@ -15,7 +17,7 @@ public final class StateUpdateHandler extends LambdaBase implements UnaryFunctio
 
     @Override
     public final Object invoke(Object obj) {
-        AnimatorState animatorState = (AnimatorState) obj;
+        LayoutCoordinates animatorState = (LayoutCoordinates) obj;
         ArgChecks.checkNotNullParameter(animatorState, "it");
         TextRangeAdjuster adjuster = this.state.getAdjuster();
         if (adjuster != null) {

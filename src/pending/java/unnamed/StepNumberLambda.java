@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class StepNumberLambda extends LambdaBase implements ComposeFunction2 {
     final TaskStep $step;

@@ -20,6 +20,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class TaskConfigContent extends LambdaBase implements ThreeArgFunction {
     final TaskConfig displayConfig;
@@ -39,11 +40,11 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
 
     @Override
     public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
-        invoke((ChatPaddingValues) paddingValue, (Composer) composerValue, ((Number) changedValue).intValue());
+        invoke((PaddingValues) paddingValue, (Composer) composerValue, ((Number) changedValue).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ChatPaddingValues paddingValues, Composer composer, int i) {
+    public final void invoke(PaddingValues paddingValues, Composer composer, int i) {
         KotlinChecks.requireParameter(paddingValues, "paddingValues");
         int changedFlags = i;
         // The low bits of the incoming flags say whether paddingValues is already known to have

@@ -220,7 +220,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         if (stepsRowComposer.getInserting() || !s71.candle(stepsRowComposer.rememberedValue(), currentCompositeKeyHash4)) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, stepsRowComposer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
-        SkippableUpdater skippableUpdater = SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer));
+        Object skippableUpdater = SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer));
         int loopCount = 0;
         ComposeHelpers.materializeContent(0, stepsRowContent, skippableUpdater, composer, 2058660585);
         TaskConfig task = taskItem.config;

@@ -94,7 +94,7 @@ public final class TopAppBarActionsContent extends LambdaBase implements Compose
         Updater.set_impl_2(updater, policy, ThemeTokens3.measurePolicyKey);
         Updater.set_impl_2(updater, density, ThemeTokens3.densityKey);
         Updater.set_impl_2(updater, direction, ThemeTokens3.layoutDirectionKey);
-        SkippableUpdater skippable = ComposeHelpers.initViewConfigUpdater(
+        Object skippable = ComposeHelpers.initViewConfigUpdater(
                 updater, viewConfig, ThemeTokens3.viewConfigKey, composer, composer);
 
         ComposeHelpers.invokeLambda(combined >> 3 & 0x70, lambda, skippable, composer, 2058660585);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /* compiled from: TaskTraceActivity.kt */
 public final class TraceHeaderCardContent extends LambdaBase implements ThreeArgFunction {
@@ -46,11 +47,11 @@ public final class TraceHeaderCardContent extends LambdaBase implements ThreeArg
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope $this$Card, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {
         Checks.checkNotNullParameter($this$Card, "$this$Card");
         // Skips the whole card body only when the flags report unchanged inputs and the composer
         // is skipping.

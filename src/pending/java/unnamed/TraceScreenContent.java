@@ -9,6 +9,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class TraceScreenContent extends LambdaBase implements Invokable3 {
     final ExecutionTrace trace;
@@ -28,11 +29,11 @@ public final class TraceScreenContent extends LambdaBase implements Invokable3 {
 
     @Override
     public final Object invoke(Object o, Object obj, Object obj2) {
-        invoke((ChatPaddingValues) o, (Composer) obj, ((Number) obj2).intValue());
+        invoke((PaddingValues) o, (Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ChatPaddingValues padding, Composer composer, int $changed) {
+    public final void invoke(PaddingValues padding, Composer composer, int $changed) {
         RuntimeChecks.checkNotNullParameter(padding, "padding");
         // If the caller has not settled padding's change bits, composer.changed(padding) supplies
         // them (4 for changed, 2 for unchanged). The body is skipped only when the merged flags

@@ -1,0 +1,11 @@
+/*
+ * Compose's Alignment.Companion under the name AlignmentHolder1: each field is the alignment the callers
+ * read by that name, as the bias alignments Compose defines (VerticalBias, HorizontalBias, or
+ * BoxSpec where it is read along either axis).
+ */
+package unnamed;
+
+public final class AlignmentHolder1 {
+    public static final BoxSpec horizontalAlignment = new BoxSpec(-1.0F, -1.0F);
+    public static final BoxSpec verticalAlignment = new BoxSpec(0.0F, 0.0F);
+}

@@ -1,0 +1,13 @@
+/*
+ * Compose's Spacer (SpacerKt) under the name AppRouterDestinations.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class AppRouterDestinations {
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        SpacerFactory.Spacer(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Layout-coordinates callback that records bounds under the key "btn_feedback" in a shared map,
+ * computed from the coordinates by androidx.compose.ui.layout.bridge.dawn.
+ */
+package unnamed;
+
+import java.util.Map;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
+
+public final class GuideBoundsCapture2 extends LambdaBase implements ox0 {
+    final Map<String, Rect> guideBounds;
+
+    public GuideBoundsCapture2(Map<String, Rect> map) {
+        super(1);
+        this.guideBounds = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutCoordinates animatorState = (LayoutCoordinates) obj;
+        s71.jade(animatorState, "coords");
+        Map<String, Rect> map = this.guideBounds;
+        // A null map turns recording off; a repeated call overwrites the earlier entry for the
+        // key.
+        if (map != null) {
+            map.put("btn_feedback", androidx.compose.ui.layout.bridge.dawn(animatorState));
+        }
+        return UnitValue.bridge;
+    }
+}

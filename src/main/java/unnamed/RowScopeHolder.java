@@ -1,0 +1,42 @@
+/*
+ * Compose's RowScopeInstance under the name RowScopeHolder: weight and align of a row's children,
+ * handed on to the library's row scope.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
+import kotlin.jvm.functions.Function1;
+
+public final class RowScopeHolder implements RowScope {
+    public static final RowScopeHolder INSTANCE = new RowScopeHolder();
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return RowScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
+        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignByBaseline(Modifier modifier) {
+        return RowScopeInstance.INSTANCE.alignByBaseline(modifier);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+    }
+}

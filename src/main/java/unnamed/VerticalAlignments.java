@@ -1,0 +1,12 @@
+/*
+ * Compose's Alignment.Companion under the name VerticalAlignments: each field is the alignment the callers
+ * read by that name, as the bias alignments Compose defines (VerticalBias, HorizontalBias, or
+ * BoxSpec where it is read along either axis).
+ */
+package unnamed;
+
+public final class VerticalAlignments {
+    public static final BoxSpec DEFAULT = new BoxSpec(-1.0F, -1.0F);
+    public static final BoxSpec ROW_VERTICAL = new BoxSpec(0.0F, 0.0F);
+    public static final BoxSpec centerVertically = new BoxSpec(0.0F, 0.0F);
+}
