@@ -17,4 +17,8 @@ public final class HashHelpers {
     public static int mixHash(Object value, int hash, int multiplier) {
         return StringUtils.hashString(value, hash, multiplier);
     }
+
+    public static int addFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

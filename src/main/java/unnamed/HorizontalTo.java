@@ -31,6 +31,6 @@ public final class HorizontalTo extends BaseOptions {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("HorizontalTo(x="), this.x, ')');
+        return StringBuilderUtils.appendAndClose(new StringBuilder("HorizontalTo(x="), this.x, ')');
     }
 }

@@ -46,7 +46,7 @@ public final class ReflectiveCurveTo extends BaseOptions {
    public final int hashCode() {
       // Fields are folded in the order x1, y1, x2, y2 with multiplier 31, so swapping two
       // coordinates normally changes the hash.
-      return Float.hashCode(this.y2) + HashMixer.mixFloat(this.x2, HashMixer.mixFloat(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+      return Float.hashCode(this.y2) + HashHelpers.addFloat(this.x2, HashHelpers.addFloat(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
    }
 
    public final String toString() {
@@ -57,6 +57,6 @@ public final class ReflectiveCurveTo extends BaseOptions {
       builder.append(", x2=");
       builder.append(this.x2);
       builder.append(", y2=");
-      return StringBuilders.appendAndClose(builder, this.y2, ')');
+      return StringBuilderUtils.appendAndClose(builder, this.y2, ')');
    }
 }

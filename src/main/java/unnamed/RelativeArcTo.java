@@ -80,6 +80,6 @@ public final class RelativeArcTo extends BaseOptions {
         // Output lists name=value pairs in field order, for example
         // RelativeArcTo(horizontalEllipseRadius=1.0, ...; arcStartDy and ')' go through
         // Formatting.appendAndBuild.
-        return Formatting.appendAndBuild(sb, this.arcStartDy, ')');
+        return StringBuilderUtils.appendAndClose(sb, this.arcStartDy, ')');
     }
 }

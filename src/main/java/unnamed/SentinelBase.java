@@ -1,0 +1,7 @@
+/*
+ * Base of the marker objects that stand for "no value" (NoneSentinel).
+ */
+package unnamed;
+
+public abstract class SentinelBase {
+}

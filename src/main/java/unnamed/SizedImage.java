@@ -1,0 +1,10 @@
+/*
+ * An image with a pixel size (BitmapWrapper).
+ */
+package unnamed;
+
+public interface SizedImage {
+    int height();
+
+    int width();
+}
