@@ -1,11 +1,15 @@
 /*
  * The account side of the "settings" DataStore as its callers read it: the signed-in user's token
- * and id, the chosen plan (the LLM provider, official by default) and its API key, and the device
- * token key.
+ * and id, the session a login stores and a password reset clears, the chosen plan (the LLM
+ * provider, official by default) and its API key, this device's id and the device token key.
  */
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -14,6 +18,9 @@ import kotlinx.coroutines.flow.map
 object AccountStore {
     /** Where the device's registration token is kept (X-Device-Token). */
     val tokenKey = PreferenceKeys.DEVICE_TOKEN
+
+    private val DEVICE_ID = stringPreferencesKey("device_id")
+    private val LOGIN_REQUIRED = booleanPreferencesKey("login_required")
 
     suspend fun getUserToken(context: Context): String = PreferenceKeys.userToken(context)
 
@@ -27,4 +34,25 @@ object AccountStore {
     fun getPlan(context: Context): Flow<String> = flow { context.dataStore.data.collect(PlanMapCollector(this)) }
 
     fun getUserId(context: Context): Flow<String> = context.dataStore.data.map { it[PreferenceKeys.USER_ID]?.toString() ?: "" }
+
+    /** This installation's id for the device registration, made once and kept. */
+    suspend fun deviceId(context: Context): String {
+        context.dataStore.data.first()[DEVICE_ID]?.let { return it }
+        val id = UUID.randomUUID().toString()
+        context.dataStore.edit { it[DEVICE_ID] = id }
+        return id
+    }
+
+    suspend fun setLoginRequired(context: Context, required: Boolean) {
+        context.dataStore.edit { it[LOGIN_REQUIRED] = required }
+    }
+
+    /** Forgets the signed-in account (the fields a login stores). */
+    suspend fun clearSession(context: Context) {
+        context.dataStore.edit {
+            for (key in listOf(PreferenceKeys.USER_TOKEN, PreferenceKeys.EMAIL, PreferenceKeys.NICKNAME, PreferenceKeys.AVATAR_URL, PreferenceKeys.AUTH_PROVIDER)) it.remove(key)
+            it.remove(PreferenceKeys.USER_ID)
+            it.remove(PreferenceKeys.IS_PREMIUM)
+        }
+    }
 }

@@ -68,3 +68,13 @@ fun TaskStep.copy(
     loopItemVar: String = this.loopItemVar,
     loopDescription: String = this.loopDescription,
 ): TaskStep = TaskStep.`copy$default`(this, stepIndex, LinkedHashMap(params), null, null, loopSource, loopItemVar, loopDescription, 2 or 4 or 16 or 32 or 64 or 512)
+
+/** A feedback submission's result; every field but success has its default (mask bits). */
+fun FeedbackSubmitResult(
+    success: Boolean,
+    id: Int? = null,
+    duplicate: Boolean = false,
+    limitReached: Boolean = false,
+    quota: ErrorInfo? = null,
+    error: String = "",
+): FeedbackSubmitResult = FeedbackSubmitResult(success, id, duplicate, limitReached, quota, error, 0)

@@ -22,4 +22,12 @@ public final class DataClassHelpers {
     public static String appendAndClose(StringBuilder builder, long value, char close) {
         return maple(builder, value, close);
     }
+
+    public static int hashLong(long value, int hash, int factor) {
+        return bridge(value, hash, factor);
+    }
+
+    public static String finishToString(StringBuilder builder, long value, char close) {
+        return maple(builder, value, close);
+    }
 }

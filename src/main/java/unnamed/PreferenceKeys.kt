@@ -133,8 +133,11 @@ object PreferenceKeys {
     val AVATAR_URL = stringPreferencesKey("avatar_url")
     val AUTH_PROVIDER = stringPreferencesKey("auth_provider")
     val IS_PREMIUM = booleanPreferencesKey("is_premium")
+    /** Browsing without an account; a login ends it. */
+    val GUEST_MODE = booleanPreferencesKey("guest_mode")
 
-    val TOKEN_KEY = stringPreferencesKey("token")
+    /** The device token under the name its readers use. */
+    val TOKEN_KEY = DEVICE_TOKEN
     val THEME_ID = stringPreferencesKey("theme_id")
     val VIVID_KEY = stringPreferencesKey("vivid")
     val HUD_WIDGET_ORDER = stringSetPreferencesKey("hud_widget_order")
@@ -183,6 +186,9 @@ object PreferenceKeys {
     fun apiKeyFlow(context: Context): Flow<String> = text(context, LLM_API_KEY)
 
     fun deviceTokenFlow(context: Context): Flow<String> = text(context, DEVICE_TOKEN)
+
+    /** The contact feedback falls back on: the signed-in account's email. */
+    fun contactFlow(context: Context): Flow<String> = text(context, ACCOUNT_EMAIL)
 
     suspend fun userToken(context: Context): String = text(context, USER_TOKEN).first()
 

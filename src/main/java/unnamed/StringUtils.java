@@ -509,4 +509,8 @@ public final class StringUtils {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    public static String finishToString(StringBuilder builder, boolean value, char close) {
+        return finishWithBoolean(builder, value, close);
+    }
 }

@@ -10,8 +10,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 class DiscordEarnRequest(private val context: Context) {
-    suspend fun run(): Result<EarnResponse> = try {
-        val token = PreferenceKeys.readToken(context)
+    suspend fun run(): Result<RedeemResult> = try {
+        val token = PreferenceKeys.userToken(context)
         if (token.isEmpty()) {
             Result.failure(Exception("login_required"))
         } else {
@@ -28,7 +28,7 @@ class DiscordEarnRequest(private val context: Context) {
             if (json.optBoolean("success", false)) {
                 val dataObj = json.getJSONObject("data")
                 Result.success(
-                    EarnResponse(
+                    RedeemResult(
                         creditsEarned = dataObj.optInt("credits_earned", 0),
                         newBalance = dataObj.optInt("new_balance", 0)
                     )

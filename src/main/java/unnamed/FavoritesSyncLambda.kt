@@ -17,14 +17,14 @@ class FavoritesSyncLambda(
     // Uploads the favorites; a missing token or any failure yields false.
     suspend operator fun invoke(): Boolean {
         return try {
-            val token = PreferenceKeys.readToken(context)
+            val token = PreferenceKeys.userToken(context)
             // An empty stored token stops before any network call is made.
             if (token.isEmpty()) return false
 
             val body = JSONObject()
                 .put("favorites", favoritesJson)
                 .toString()
-                .toRequestBody(CdkeyRepository.jsonMediaType)
+                .toRequestBody(ShareConfigResolver.jsonMediaType)
 
             val request = Request.Builder()
                 .url("https://api.example/favorites/sync")
@@ -34,7 +34,7 @@ class FavoritesSyncLambda(
 
             // A null response body becomes "{}", which has no success field, so the result is
             // false; a non-JSON reply throws and is caught below.
-            val text = CdkeyRepository.httpClient
+            val text = ShareConfigResolver.httpClient
                 .newCall(request)
                 .execute()
                 .body?.string() ?: "{}"

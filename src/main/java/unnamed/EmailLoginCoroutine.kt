@@ -7,15 +7,16 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.first
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 suspend fun emailLoginCoroutine(
     context: Context,
     email: String,
     password: String
-): Result<AccountResponse> {
+): Result<AuthResult> {
     return try {
-        val deviceToken = DeviceTokenStore.deviceTokenFlow(context).first()
+        val deviceToken = PreferenceKeys.deviceTokenFlow(context).first()
 
         val json = JSONObject().apply {
             put("email", email)
@@ -39,7 +40,7 @@ suspend fun emailLoginCoroutine(
 
         if (success) {
             val data = root.getJSONObject("data")
-            Result.success(AuthApi.parseAccount(data))
+            Result.success(AuthApi.parseAuthResult(data))
         } else {
             val error = root.optString("error", "login_failed")
             Result.failure(Exception(error))

@@ -21,7 +21,7 @@ suspend fun FetchUsageStats(context: Context): AiUsageSummary? {
         val req = Request.Builder().url("https://api.example/user/usage").header("X-Device-Token", token).build()
         // OkHttp's execute() is synchronous, so this call blocks whatever thread the coroutine is
         // running on.
-        val resp = ShareConfigResolver.client.newCall(req).execute()
+        val resp = ShareConfigResolver.httpClient.newCall(req).execute()
         if (!resp.isSuccessful) {
             return null
         }

@@ -6,6 +6,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.first
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 suspend fun RegisterCall(
@@ -14,7 +15,7 @@ suspend fun RegisterCall(
     code: String,
     password: String,
     nickname: String
-): Result<AuthApi.AuthUser> {
+): Result<AuthResult> {
     return try {
         // Only the first emitted token is taken, and an empty token is left out of the payload.
         val deviceToken = PreferenceKeys.deviceTokenFlow(context).first()
@@ -26,13 +27,13 @@ suspend fun RegisterCall(
             if (deviceToken.isNotEmpty()) put("device_token", deviceToken)
         }
 
-        val request = HttpRequest.Builder()
+        val request = HttpRequestBuilder()
             .url("https://auth.example/user-auth/register")
             .method("POST", payload.toString()
-                .toRequestBody(AuthApi.mediaType))
+                .toRequestBody(AuthApi.JSON))
             .build()
 
-        val response = HttpCall(AuthApi.httpClient, request, false).execute()
+        val response = HttpCall(AuthApi.client, request, false).execute()
         // A missing body becomes "{}", which has no success field, so the result is the
         // register_failed failure.
         val body = response.body?.string() ?: "{}"
@@ -40,7 +41,7 @@ suspend fun RegisterCall(
 
         if (json.optBoolean("success", false)) {
             val data = json.getJSONObject("data")
-            Result.success(AuthApi.parseUser(data))
+            Result.success(AuthApi.parseAuthResult(data))
         } else {
             val error = json.optString("error", "register_failed")
             Result.failure(Exception(error))

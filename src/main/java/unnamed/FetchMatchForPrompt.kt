@@ -20,7 +20,7 @@ import org.json.JSONObject
 private suspend fun fetchMatchForPrompt(context: Context, prompt: String): ConfigMatchResult? {
     return try {
         val enc = URLEncoder.encode(prompt, "UTF-8")
-        val preferred = AppContextHolder.appContext?.let { LocaleHelper.preferredLocale(it) }
+        val preferred = AppContextHolder.context?.let { LocaleHelper.getLanguage(it) }
         // With no app context or an "auto" preference, the device default language is used.
         val locale = if (preferred == null || preferred == "auto") {
             Locale.getDefault().language
@@ -28,7 +28,7 @@ private suspend fun fetchMatchForPrompt(context: Context, prompt: String): Confi
             preferred
         }.let { if (it == "zh") "zh" else "en" }
         val url = "https://cf.worker.example/shared-configs/match" +
-            "?prompt=$enc&locale=$locale&app_version_code=${ShareConfigResolver.AppVersionCode(context)}"
+            "?prompt=$enc&locale=$locale&app_version_code=${ShareConfigResolver.appVersionCode(context)}"
         val req = Request.Builder().url(url).build()
         val resp = ShareConfigResolver.httpClient.newCall(req).execute()
         if (!resp.isSuccessful) return null
@@ -43,19 +43,19 @@ private suspend fun fetchMatchForPrompt(context: Context, prompt: String): Confi
         // id, title and configJson are required; score is read from data, not from the match
         // object.
         ConfigMatchResult(
-            id = d.getInt("id"),
-            title = d.getString("title"),
-            prompt = d.optString("prompt", ""),
-            configJson = d.getString("configJson"),
-            modules = if (modulesJson != null) {
+            d.getInt("id"),
+            d.getString("title"),
+            d.optString("prompt", ""),
+            d.getString("configJson"),
+            if (modulesJson != null) {
                 (0 until modulesJson.length()).map { i -> modulesJson.getString(i) }
             } else emptyList(),
-            stepCount = d.optInt("stepCount", 0),
-            useCount = d.optInt("useCount", 0),
-            author = d.optString("author", ""),
-            requiredAppVersionCode = d.optInt("requiredAppVersionCode", 0),
-            requiredAppVersionName = d.optString("requiredAppVersionName", ""),
-            score = data.optDouble("score", 0.0)
+            d.optInt("stepCount", 0),
+            d.optInt("useCount", 0),
+            d.optString("author", ""),
+            d.optInt("requiredAppVersionCode", 0),
+            d.optString("requiredAppVersionName", ""),
+            data.optDouble("score", 0.0)
         )
     } catch (_: kotlin.Exception) {
         null

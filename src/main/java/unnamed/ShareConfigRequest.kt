@@ -24,16 +24,16 @@ suspend fun shareConfigRequest(
   configJson: String,
 ): Result<Int> {
   return try {
-    val accessToken = PreferenceKeys.loadAccessToken(context)
+    val accessToken = PreferenceKeys.userToken(context)
     // Returning here skips the network call entirely.
     if (accessToken.isNullOrBlank()) {
       return Result.failure(Exception("login_required"))
     }
 
-    val resolved = ShareConfigResolver.resolve(title, prompt, configJson)
+    val resolved = ShareConfigResolver.sharedConfigText(title, prompt, configJson)
 
     val appContext = AppContextHolder.context
-    val localeTag: String? = appContext?.let { LocaleHelper.language(it) }
+    val localeTag: String? = appContext?.let { LocaleHelper.getLanguage(it) }
 
     // Resolve "auto" → device locale
     val language =
@@ -60,11 +60,11 @@ suspend fun shareConfigRequest(
       Request.Builder()
         .url(shareUrl)
         .header("X-User-Token", accessToken)
-        .method("POST",payload.toString().toRequestBody(ShareConfigResolver.mediaType))
+        .method("POST",payload.toString().toRequestBody(ShareConfigResolver.jsonMediaType))
         .build()
 
     // execute blocks the current thread, and this function does not switch dispatcher itself.
-    val response = ShareConfigResolver.client.newCall(request).execute()
+    val response = ShareConfigResolver.httpClient.newCall(request).execute()
     // A missing body becomes "{}", which has no success field and so yields the failure "unknown".
     val bodyText = response.body?.string() ?: "{}"
     val json = JSONObject(bodyText)

@@ -1,7 +1,7 @@
 /*
- * Exchanges an email and one-time code for a UserAuth by posting them, plus the stored device
- * token when present, to the login-code endpoint. invoke reads the first token from
- * DeviceTokenStore, then calls requestLoginCode; any exception from either step becomes
+ * Exchanges an email and one-time code for an AuthResult by posting them, plus the stored device
+ * token when present, to the login-code endpoint. invoke reads the first device token from
+ * PreferenceKeys, then calls requestLoginCode; any exception from either step becomes
  * Result.failure.
  */
 package unnamed
@@ -9,23 +9,24 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 internal class LoginWithCodeCoroutine(
   private val context: Context,
   private val email: String,
   private val code: String,
-) : suspend (CoroutineScope) -> Result<UserAuth> {
+) : suspend (CoroutineScope) -> Result<AuthResult> {
 
-  override suspend fun invoke(scope: CoroutineScope): Result<UserAuth> = try {
-    val token = DeviceTokenStore.tokenFlow(context).first()
+  override suspend fun invoke(scope: CoroutineScope): Result<AuthResult> = try {
+    val token = PreferenceKeys.deviceTokenFlow(context).first()
     Result.success(requestLoginCode(token))
   } catch (e: Exception) {
     Result.failure(e)
   }
 
   @Throws(Exception::class)
-  private suspend fun requestLoginCode(token: String): UserAuth {
+  private suspend fun requestLoginCode(token: String): AuthResult {
     val payload = JSONObject().apply {
       put("email", email)
       put("code", code)
@@ -33,17 +34,17 @@ internal class LoginWithCodeCoroutine(
       if (token.isNotEmpty()) put("device_token", token)
     }.toString()
 
-    val request = HttpRequest.Builder()
+    val request = HttpRequestBuilder()
       .url("https://auth.service.example/user-auth/login-code")
-      .method("POST", payload.toRequestBody(mediaType))
+      .method("POST", payload.toRequestBody(AuthApi.JSON))
       .build()
 
-    val response = HttpCall(httpClient, request, false).execute()
+    val response = HttpCall(AuthApi.client, request, false).execute()
     // A missing body parses as an empty object, so success reads false and the throw below runs.
     val body = response.body?.string() ?: "{}"
     val json = JSONObject(body)
     if (json.optBoolean("success", false)) {
-      return json.getJSONObject("data").toUserPayload()
+      return AuthApi.parseAuthResult(json.getJSONObject("data"))
     }
     // Caught in invoke, so callers get the server's error text, or login_failed when absent,
     // inside Result.failure.

@@ -26,7 +26,7 @@ class AppListFetcher(
                         "&role=" + URLEncoder.encode(role, "UTF-8") +
                         "&search=" + URLEncoder.encode(search, "UTF-8") +
                         "&locale=" + run {
-                            val ctx = AppContextHolder.appContext
+                            val ctx = AppContextHolder.context
                             val locale = ctx?.let { LocaleHelper.getSavedLanguage(it) }
                             // A missing context, no saved language, or the value "auto" falls back
                             // to the device's default language.
@@ -38,7 +38,7 @@ class AppListFetcher(
             ).build()
 
             val resp = HttpCall(ShareConfigResolver.httpClient, request, false).execute()
-            if (!resp.isSuccessful()) return null
+            if (!resp.isSuccessful) return null
             // A missing body becomes an empty string, which JSONObject rejects with an exception
             // that the catch below turns into null.
             val body = resp.body?.string() ?: ""
@@ -55,17 +55,17 @@ class AppListFetcher(
                     val item = itemsArray.optJSONObject(i) ?: continue
                     add(
                         RegisteredAppInfo(
-                            id = item.optInt("id"),
-                            appName = item.optString("app_name"),
-                            packageName = item.optString("package_name"),
-                            role = item.optString("role"),
-                            developerName = item.optString("developer_name"),
-                            description = item.optString("description"),
-                            expectedApis = item.optString("expected_apis"),
-                            homepageUrl = item.optString("homepage_url"),
-                            capabilityCount = item.optInt("capability_count"),
-                            signatureCount = item.optInt("signature_count"),
-                            updatedAt = item.optString("updated_at")
+                            item.optInt("id"),
+                            item.optString("app_name"),
+                            item.optString("package_name"),
+                            item.optString("role"),
+                            item.optString("developer_name"),
+                            item.optString("description"),
+                            item.optString("expected_apis"),
+                            item.optString("homepage_url"),
+                            item.optInt("capability_count"),
+                            item.optInt("signature_count"),
+                            item.optString("updated_at")
                         )
                     )
                 }

@@ -1,6 +1,7 @@
 /*
  * Registers this device with the backend. It builds a JSON description of the device, POSTs it,
- * stores the returned token in the DataStore and returns the account details.
+ * stores the returned token in the DataStore and returns the account details. PandaGenieApp runs
+ * it at start through DeviceRegistrar.register.
  */
 package unnamed
 
@@ -10,6 +11,10 @@ import androidx.datastore.preferences.core.edit
 import java.util.Locale
 import org.json.JSONObject
 
+object DeviceRegistrar {
+    suspend fun register(context: Context): RegisterResult? = DeviceRegistrar(context)
+}
+
 private suspend fun DeviceRegistrar(context: Context): RegisterResult? {
     return try {
         val deviceId = AccountStore.deviceId(context)
@@ -17,8 +22,8 @@ private suspend fun DeviceRegistrar(context: Context): RegisterResult? {
             put("device_id", deviceId)
             put("device_model", Build.MODEL)
             put("os_version", "Android ${Build.VERSION.RELEASE}")
-            put("app_version", CdkeyRepository.appVersion(context))
-            val currentLang = AppContextHolder.appContext?.let { ContextUtils.language(it) }
+            put("app_version", ShareConfigResolver.appVersionName(context))
+            val currentLang = AppContextHolder.context?.let { LocaleHelper.getLanguage(it) }
             // A missing app language or "auto" falls back to the system locale's language.
             val appLang = if (currentLang == null || currentLang == "auto") {
                 Locale.getDefault().language
@@ -34,11 +39,11 @@ private suspend fun DeviceRegistrar(context: Context): RegisterResult? {
                 "POST",
                 RequestBodies.create(
                     content = json.toString(),
-                    contentType = CdkeyRepository.jsonType
+                    contentType = ShareConfigResolver.jsonMediaType
                 )
             )
         }
-        val response = HttpCall(CdkeyRepository.client, requestBuilder.build(), false).execute()
+        val response = HttpCall(ShareConfigResolver.httpClient, requestBuilder.build(), false).execute()
         // A non-2xx response, a false or absent success flag, a missing data object or token, or
         // any thrown exception all yield null, and then no token is saved.
         if (!response.isSuccessful) return null

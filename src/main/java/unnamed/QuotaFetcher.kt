@@ -7,9 +7,9 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.flow.first
 
-suspend fun fetchFeedbackQuota(context: Context): FeedbackQuota? {
+suspend fun fetchFeedbackQuota(context: Context): ErrorInfo? {
     return try {
-        val token = PreferenceKeys.deviceToken(context).first()
+        val token = PreferenceKeys.deviceTokenFlow(context).first()
         if (token.isEmpty()) return null
 
         val request = HttpRequestBuilder().apply {
@@ -17,8 +17,8 @@ suspend fun fetchFeedbackQuota(context: Context): FeedbackQuota? {
             header("X-Device-Token", token)
         }.build()
 
-        val response = HttpCall(MarketConfig.httpClient, request, false).execute()
-        if (!response.isSuccessful()) return null
+        val response = HttpCall(ShareConfigResolver.httpClient, request, false).execute()
+        if (!response.isSuccessful) return null
 
         // A missing body becomes empty text, which JSONObject rejects, and the catch then returns
         // null.
@@ -26,7 +26,7 @@ suspend fun fetchFeedbackQuota(context: Context): FeedbackQuota? {
         val json = org.json.JSONObject(bodyText)
         if (!json.optBoolean("success", false)) return null
 
-        MarketConfig.parseFeedbackQuota(json.optJSONObject("data"))
+        ShareConfigResolver.parseLimit(json.optJSONObject("data"))
     } catch (_: Exception) {
         null
     }

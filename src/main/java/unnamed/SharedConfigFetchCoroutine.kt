@@ -14,7 +14,7 @@ import java.util.Locale
 internal suspend fun fetchSharedConfig(id: Int, context: Context): SharedConfigDetail? {
     return try {
         // 根据用户的语言偏好确定 locale 参数
-        val savedLang = AppContextHolder.appContext?.let { LocaleHelper.getSavedLanguage(it) }
+        val savedLang = AppContextHolder.context?.let { LocaleHelper.getSavedLanguage(it) }
         // A saved language of auto, or none at all, defers to the device language. Any language
         // other than zh, such as fr, then becomes en.
         val effectiveLang = if (savedLang != null && savedLang != "auto") {
@@ -26,13 +26,13 @@ internal suspend fun fetchSharedConfig(id: Int, context: Context): SharedConfigD
 
         val httpRequest = HttpRequestBuilder().apply {
             url("https://config.example/shared-configs/$id?app_version_code=${ShareConfigResolver.appVersionCode(context)}&locale=$locale")
-            val token = PreferenceKeys.getUserToken(context)
+            val token = PreferenceKeys.userToken(context)
             if (!StringUtils.isNullOrBlank(token)) {
                 header("X-User-Token", token)
             }
         }
         val httpResponse = HttpCall(ShareConfigResolver.httpClient, httpRequest.build(), false).execute()
-        if (!httpResponse.isSuccessful()) return null
+        if (!httpResponse.isSuccessful) return null
         // A missing body becomes an empty object, and its absent success flag then leads to null.
         val jsonBody = httpResponse.body?.string() ?: "{}"
         val json = JSONObject(jsonBody)
@@ -43,19 +43,19 @@ internal suspend fun fetchSharedConfig(id: Int, context: Context): SharedConfigD
         val data = json.getJSONObject("data")
         val modulesArray: JSONArray? = data.optJSONArray("modules")
         SharedConfigDetail(
-            id = data.getInt("id"),
-            title = data.getString("title"),
-            description = data.optString("description", ""),
-            prompt = data.optString("prompt", ""),
-            configJson = data.getString("configJson"),
-            stepCount = data.optInt("stepCount", 0),
-            useCount = data.optInt("useCount", 0),
-            author = data.optString("author", ""),
-            createdAt = data.optString("createdAt", ""),
-            requiredAppVersionCode = data.optInt("requiredAppVersionCode", 0),
-            requiredAppVersionName = data.optString("requiredAppVersionName", ""),
-            modules = if (modulesArray != null) (0 until modulesArray.length()).map { modulesArray.getString(it) } else emptyList(),
-            isOwn = data.optBoolean("isOwn", false)
+            data.getInt("id"),
+            data.optInt("stepCount", 0),
+            data.optInt("useCount", 0),
+            data.optInt("requiredAppVersionCode", 0),
+            data.getString("title"),
+            data.optString("description", ""),
+            data.optString("prompt", ""),
+            data.getString("configJson"),
+            data.optString("author", ""),
+            data.optString("createdAt", ""),
+            data.optString("requiredAppVersionName", ""),
+            if (modulesArray != null) (0 until modulesArray.length()).map { modulesArray.getString(it) } else emptyList(),
+            data.optBoolean("isOwn", false)
         )
     } catch (e: Exception) {
         null

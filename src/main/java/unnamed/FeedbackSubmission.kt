@@ -37,16 +37,16 @@ class FeedbackSubmission(
                     put("type", type)
                     put("content", content)
                     put("contact", normalizedContact)
-                    put("app_version", ShareConfigResolver.appVersion(context))
+                    put("app_version", ShareConfigResolver.appVersionName(context))
                 }
                 val request = Request.Builder()
                     .url("https://api.app.example/feedback")
                     .header("X-Device-Token", token)
-                    .post(body.toString().toRequestBody(ShareConfigResolver.mediaType))
+                    .post(body.toString().toRequestBody(ShareConfigResolver.jsonMediaType))
                     .build()
                 // execute() blocks the calling thread, and this function does not switch
                 // dispatcher itself.
-                val response = ShareConfigResolver.client.newCall(request).execute()
+                val response = ShareConfigResolver.httpClient.newCall(request).execute()
                 val responseBody = response.body?.string().orEmpty()
                 val json = runCatching { JSONObject(responseBody) }.getOrNull()
                 val data = json?.optJSONObject("data")
@@ -58,7 +58,7 @@ class FeedbackSubmission(
                     FeedbackSubmitResult(
                         success = false,
                         limitReached = true,
-                        quota = ShareConfigResolver.parseQuota(data),
+                        quota = ShareConfigResolver.parseLimit(data),
                         error = error.ifBlank { "feedback_daily_limit_reached" }
                     )
                 } else if (response.isSuccessful && json != null) {
@@ -67,7 +67,7 @@ class FeedbackSubmission(
                             success = true,
                             id = data?.optInt("id", -1)?.takeIf { it > 0 },
                             duplicate = data?.optBoolean("duplicate", false) ?: false,
-                            quota = data?.optJSONObject("quota").run { ShareConfigResolver.parseQuota(this) }
+                            quota = data?.optJSONObject("quota").run { ShareConfigResolver.parseLimit(this) }
                         )
                     } else {
                         FeedbackSubmitResult(success = false, error = error)

@@ -20,7 +20,7 @@ suspend fun fetchPremiumBalance(context: Context): PremiumBalance? {
             .header("X-User-Token", userToken)
             .build()
 
-        val response = CdkeyRepository.client.newCall(request).execute()
+        val response = ShareConfigResolver.httpClient.newCall(request).execute()
         // A missing body parses as an empty object, whose success flag defaults to false, so the
         // result is null.
         val json = JSONObject(response.body?.string() ?: "{}")
@@ -31,12 +31,12 @@ suspend fun fetchPremiumBalance(context: Context): PremiumBalance? {
         // When share_count_today is absent, it falls back on shared_today: true gives 3 and false
         // gives 0.
         PremiumBalance(
-            balance = data.optInt("balance", 0),
-            totalEarned = data.optInt("total_earned", 0),
-            totalSpent = data.optInt("total_spent", 0),
-            sharedToday = sharedToday,
-            shareCountToday = data.optInt("share_count_today", if (sharedToday) 3 else 0),
-            shareDailyLimit = data.optInt("share_daily_limit", 3)
+            data.optInt("balance", 0),
+            data.optInt("total_earned", 0),
+            data.optInt("total_spent", 0),
+            sharedToday,
+            data.optInt("share_count_today", if (sharedToday) 3 else 0),
+            data.optInt("share_daily_limit", 3)
         )
     } catch (e: Exception) {
         null

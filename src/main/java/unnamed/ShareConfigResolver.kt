@@ -11,6 +11,7 @@ import android.content.Context
 import android.os.Build
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import org.json.JSONObject
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -22,7 +23,7 @@ object ShareConfigResolver {
      * read.
      */
     val httpClient = HttpClient(
-        HttpClient.Builder().apply {
+        OkHttpClient.Builder().apply {
             connectTimeout(15L, TimeUnit.SECONDS)
             readTimeout(30L, TimeUnit.SECONDS)
         }
@@ -30,7 +31,7 @@ object ShareConfigResolver {
 
     // Chosen app language, falling back to the system language when unset or "auto".
     private fun isChineseLocale(): Boolean {
-        val context = AppContextHolder.appContext
+        val context = AppContextHolder.context
         val saved = if (context != null) {
             context.getSharedPreferences("pandagenie_locale", 0).getString("language", "auto") ?: "auto"
         } else {
@@ -47,13 +48,13 @@ object ShareConfigResolver {
     fun normalizeName(raw: String): String? {
         val text = raw.trim()
         if (text.isBlank()) return null
-        if (PlaceholderSupport.isPlaceholder(text)) return null
-        val localized = PlaceholderSupport.localize(text, isChineseLocale())
+        if (PlaceholderSupport.isInputGroup(text)) return null
+        val localized = PlaceholderSupport.replaceItemPlaceholder(text, isChineseLocale())
         // Whitespace runs collapse after localizing, so "  My \t cfg " becomes "My cfg".
         val normalized = Regex("\\s+").replace(localized, " ").trim()
         if (normalized.isBlank()) return null
         // Generic numbered file names are not used as display names.
-        val saved = AppContextHolder.appContext?.let { LocaleHelper.savedLanguage(it) }
+        val saved = AppContextHolder.context?.let { LocaleHelper.savedLanguage(it) }
         val lang = if (saved == null || saved == "auto") Locale.getDefault().language else saved
         val placeholderPattern = if (lang == "zh") {
             Regex("^文件\\s*\\d+$")
@@ -86,12 +87,12 @@ object ShareConfigResolver {
             null
         }
         if (root != null) {
-            val configName = root.name
+            val configName = root.userQuery
             // A failure while sorting or mapping items is swallowed and also falls through to the
             // fallback path.
             try {
-                val sorted = root.items.sortedWith(SortKeyComparator(10))
-                val inputs = sorted.map { it.name }
+                // The config's inputs are its input-file placeholders, in the order they appear.
+                val inputs = PlaceholderSupport.collectKeys(root).map { it as String }
 
                 // The preview tries input names first, then formId before sharedId. Example with
                 // an English locale: blank inputs, formId "file 2" and sharedId "Night" give
@@ -155,24 +156,24 @@ object ShareConfigResolver {
         name: String,
         libHours: String,
         config: String
-    ): Result<ShareResult> = withContext(Dispatchers.IO, ShareConfigRequest(context, name, libHours, config))
+    ): Result<Int> = withContext(Dispatchers.IO) { shareConfigRequest(context, name, libHours, config) }
 
     suspend fun fetchSharedConfigList(
         context: Context,
         query: String,
         page: Int,
         pageSize: Int
-    ) = withContext(Dispatchers.IO, SharedConfigListLoader(context, query, page, pageSize))
+    ) = withContext(Dispatchers.IO) { SharedConfigListLoader(context, query, page, pageSize).load() }
 
     suspend fun redeemCdKey(context: Context, code: String): Result<RedeemResult> =
-        withContext(Dispatchers.IO, RedeemCdKeyCoroutine(context, code))
+        withContext(Dispatchers.IO) { redeemCdKeyCoroutine(context, code) }
 
     suspend fun fetchPremiumBalance(
         context: Context
-    ) = withContext(Dispatchers.IO, PremiumBalanceFetcher(context))
+    ) = withContext(Dispatchers.IO) { unnamed.fetchPremiumBalance(context) }
 
-    suspend fun fetchDiscordEarn(context: Context): Result<DiscordEarnConfig> =
-        withContext(Dispatchers.IO, DiscordEarnRequest(context))
+    suspend fun fetchDiscordEarn(context: Context): Result<RedeemResult> =
+        withContext(Dispatchers.IO) { DiscordEarnRequest(context).run() }
 
     fun appVersionName(context: Context): String {
         return try {
@@ -195,14 +196,14 @@ object ShareConfigResolver {
         }
     }
 
-    suspend fun fetchNotifications(context: Context) = withContext(Dispatchers.IO, NotificationsFetcher(20, context))
+    suspend fun fetchNotifications(context: Context) = withContext(Dispatchers.IO) { FeedbackHistoryFetcher(context, 20).fetch() }
 
     suspend fun submitFeedback(
         context: Context,
         content: String,
         category: String,
         contact: String?
-    ) = withContext(Dispatchers.IO, FeedbackSubmitter3(context, contact, content, category))
+    ) = withContext(Dispatchers.IO) { FeedbackSubmission(context, contact ?: "", category, content)() }
 
     /**
      * Reduces the submit result to its success flag and drops any other detail.

@@ -19,13 +19,13 @@ suspend fun CheckAppUpdate(context: Context): UpdateInfo? = withContext(Dispatch
     } catch (e: Exception) { 0 }
     try {
         // A null or "auto" language setting falls back to the device locale's language.
-        val langCode = AppContextHolder.context?.let { LocaleHelper.languageOf(it) }
+        val langCode = AppContextHolder.context?.let { LocaleHelper.getLanguage(it) }
             .let { lang -> if (lang == null || lang == "auto") java.util.Locale.getDefault().language else lang }
         // Only "zh" is sent as itself; every other language, such as "fr", is sent as "en".
         val serverLang = if (langCode == "zh") "zh" else "en"
         val url = "https://api.service.example/app-update/check?version_code=$versionCode&locale=$serverLang"
         val req = xa3().apply { grain(url) }.candle()
-        val resp = s93(ShareConfigResolver.client, req, false).dawn()
+        val resp = s93(ShareConfigResolver.httpClient, req, false).dawn()
         if (!resp.acorn()) return@withContext null
         val json = org.json.JSONObject(resp.plume?.acorn() ?: "{}")
         if (!json.optBoolean("success", false)) return@withContext null
@@ -37,12 +37,12 @@ suspend fun CheckAppUpdate(context: Context): UpdateInfo? = withContext(Dispatch
         val hasUpdate = data.optBoolean("has_update", false) && serverVersionCode > versionCode
         // With no update, updateMode is forced to "none" whatever the server sent.
         UpdateInfo(
-            versionCode = serverVersionCode,
-            versionName = data.optString("version_name", ""),
-            downloadUrl = data.optString("download_url", ""),
-            changelog = data.optString("changelog", ""),
-            updateMode = if (hasUpdate) data.optString("update_mode", "none") else "none",
-            hasUpdate = hasUpdate
+            serverVersionCode,
+            data.optString("version_name", ""),
+            data.optString("download_url", ""),
+            data.optString("changelog", ""),
+            if (hasUpdate) data.optString("update_mode", "none") else "none",
+            hasUpdate
         )
     } catch (e: Exception) { null }
 }

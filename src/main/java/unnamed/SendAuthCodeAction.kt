@@ -20,7 +20,7 @@ class SendAuthCodeAction(
       }
       val req = HttpRequestBuilder().also { rb ->
         rb.url("https://cf.backend.example/user-auth/send-code")
-        rb.method("POST", RequestBodies.fromString(body.toString(), AuthApi.jsonMediaType))
+        rb.method("POST", RequestBodies.fromString(body.toString(), AuthApi.JSON))
       }.build()
       val resp = HttpCall(AuthApi.client, req, false).execute()
       // Only the body's success flag decides the outcome; otherwise the body's error string, or

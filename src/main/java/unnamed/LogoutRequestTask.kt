@@ -1,7 +1,7 @@
 /*
- * Builds the request with xa3, sends it through AuthApi.httpClient via s93, and reads the result
+ * Builds the request with xa3, sends it through AuthApi.client via s93, and reads the result
  * from the response chain. The body is the literal JSON object {}, typed with
- * AuthApi.jsonMediaType.
+ * AuthApi.JSON.
  */
 package unnamed
 
@@ -17,10 +17,10 @@ fun LogoutRequestTask(userToken: String): Boolean {
             frost("POST",
                 jz0.grain(
                     "{}",
-                    AuthApi.jsonMediaType,
+                    AuthApi.JSON,
                 ))
         }.candle()
-        s93(AuthApi.httpClient, request, false)
+        s93(AuthApi.client, request, false)
             .dawn().acorn()
     } catch (_: Exception) {
         false

@@ -25,10 +25,10 @@ class PasswordResetTask(
             }
             val request = xa3().run {
                 grain("https://cf.auth-service.example/user-auth/reset-password")
-                frost("POST", jz0.grain(body.toString(), TraitAccessor.mediaType))
+                frost("POST", jz0.grain(body.toString(), AuthApi.JSON))
                 candle()
             }
-            val response = s93(TraitAccessor.client, request, false).dawn()
+            val response = s93(AuthApi.client, request, false).dawn()
             // A missing body parses as an empty object, so optBoolean returns false and the call
             // reports failure.
             val json = JSONObject(response.plume?.acorn() ?: "{}")

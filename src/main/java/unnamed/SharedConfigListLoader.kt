@@ -21,7 +21,7 @@ class SharedConfigListLoader(
     return try {
       // If the context holder is null or the setting is "auto", the device locale's language is
       // used instead.
-      val lang = AppContextHolder.appContext?.let { LocaleHelper.getLanguage(it) }
+      val lang = AppContextHolder.context?.let { LocaleHelper.getLanguage(it) }
       val effLocale = when {
         lang == null || lang == "auto" -> Locale.getDefault().language
         else -> lang
@@ -41,10 +41,10 @@ class SharedConfigListLoader(
       }
       val req = HttpRequestBuilder().apply {
         url(url)
-        val token = PreferenceKeys.getUserToken(context)
+        val token = PreferenceKeys.userToken(context)
         if (!StringUtils2.isBlank(token)) header("X-User-Token", token)
       }.build()
-      val resp = HttpCall(ShareConfigResolver.client, req, false).execute()
+      val resp = HttpCall(ShareConfigResolver.httpClient, req, false).execute()
       if (!resp.isSuccessful) return null
       // A missing body parses as an empty object, so its absent success flag makes the method
       // return null.
@@ -61,29 +61,29 @@ class SharedConfigListLoader(
 
         list.add(
           SharedConfigItem(
-            id = obj.getInt("id"),
-            title = obj.getString("title"),
-            description = obj.optString("description", ""),
-            prompt = obj.optString("prompt", ""),
-            modules = modulesArray?.let { arr ->
+            obj.getInt("id"),
+            obj.optInt("stepCount", 0),
+            obj.optInt("useCount", 0),
+            obj.optInt("appVersionCode", 0),
+            obj.getString("title"),
+            obj.optString("description", ""),
+            obj.optString("prompt", ""),
+            obj.optString("author", ""),
+            obj.optString("createdAt", ""),
+            obj.optString("appVersionName", ""),
+            obj.optString("lang", ""),
+            modulesArray?.let { arr ->
               List(arr.length()) { index -> arr.getString(index) }
-            } ?: emptyList(),
-            stepCount = obj.optInt("stepCount", 0),
-            useCount = obj.optInt("useCount", 0),
-            author = obj.optString("author", ""),
-            createdAt = obj.optString("createdAt", ""),
-            appVersionCode = obj.optInt("appVersionCode", 0),
-            appVersionName = obj.optString("appVersionName", ""),
-            isOwn = obj.optBoolean("isOwn", false),
-            lang = obj.optString("lang", ""),
+            } ?: emptyList<String>(),
+            obj.optBoolean("isOwn", false),
           )
         )
       }
       SharedConfigPage(
-        items = list,
-        page = data.optInt("page", page),
-        limit = data.optInt("limit", limit),
-        total = data.optInt("total", list.size),
+        list,
+        data.optInt("page", page),
+        data.optInt("limit", limit),
+        data.optInt("total", list.size),
       )
     } catch (e: Exception) {
       null

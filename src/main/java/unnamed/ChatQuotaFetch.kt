@@ -7,6 +7,8 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.first
+import okhttp3.Request
+import okhttp3.internal.connection.RealCall
 import org.json.JSONObject
 
 suspend fun fetchChatQuota(context: Context): ChatQuota? {
@@ -19,7 +21,7 @@ suspend fun fetchChatQuota(context: Context): ChatQuota? {
             .header("X-Device-Token", token)
             .build()
 
-        val response = RealCall(ShareConfigResolver.client, request, false).execute()
+        val response = RealCall(ShareConfigResolver.httpClient, request, false).execute()
         if (!response.isSuccessful) return null
 
         val body = response.body?.string() ?: ""
@@ -30,11 +32,11 @@ suspend fun fetchChatQuota(context: Context): ChatQuota? {
         // Absent fields take defaults: a reply whose data holds no fields gives a limit of 10,
         // zero used and not allowed.
         ChatQuota(
-            dailyLimit = data.optInt("daily_limit", 10),
-            usedToday = data.optInt("used_today", 0),
-            remaining = data.optInt("remaining", 0),
-            allowed = data.optBoolean("allowed", false),
-            isPremium = data.optBoolean("is_premium", false)
+            data.optInt("daily_limit", 10),
+            data.optInt("used_today", 0),
+            data.optInt("remaining", 0),
+            data.optBoolean("allowed", false),
+            data.optBoolean("is_premium", false)
         )
     } catch (e: Exception) {
         null

@@ -30,11 +30,11 @@ suspend fun TranscribeAudio(context: Context, audioFile: File, language: String,
             put("mimeType", mimeType)
         }
         req.grain("https://api.service.example/asr/transcribe")
-        req.frost("POST", jz0.grain(cfJson.toString(), ShareConfigResolver.mediaType))
+        req.frost("POST", jz0.grain(cfJson.toString(), ShareConfigResolver.jsonMediaType))
         // first() waits for the token flow's first value, and a blank token sends no header.
-        val cfToken = PreferenceKeys.TokenFlow(context).first()
+        val cfToken = PreferenceKeys.tokenFlow(context).first()
         if (cfToken.isNotBlank()) req.ember("X-Device-Token", cfToken)
-        val resp = s93(ShareConfigResolver.client, req.candle(), false).dawn()
+        val resp = s93(ShareConfigResolver.httpClient, req.candle(), false).dawn()
         val body = resp.plume?.acorn().orEmpty()
         if (!resp.acorn()) return@withContext null
         val root = JSONObject(body)

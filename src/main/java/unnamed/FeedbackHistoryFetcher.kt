@@ -17,7 +17,7 @@ class FeedbackHistoryFetcher(
 ) {
     suspend fun fetch(): List<FeedbackHistoryItem>? {
         return try {
-            val token = DeviceTokenStore.deviceTokenFlow(context).first()
+            val token = PreferenceKeys.deviceTokenFlow(context).first()
             // Without a device token there is no history to load
             if (token.isEmpty()) return emptyList()
 
@@ -26,7 +26,7 @@ class FeedbackHistoryFetcher(
                 .header("X-Device-Token", token)
                 .build()
 
-            val response = HttpCall(DesignParser.httpClient, request, false).execute()
+            val response = HttpCall(ShareConfigResolver.httpClient, request, false).execute()
             if (!response.isSuccessful) return null
 
             // A missing body becomes an empty string, which JSONObject rejects by throwing, so the
@@ -50,22 +50,22 @@ class FeedbackHistoryFetcher(
                 for (replyIndex in 0 until repliesJson.length()) {
                     val reply = repliesJson.getJSONObject(replyIndex)
                     replies += FeedbackNotification(
-                        id = reply.optInt("id"),
-                        feedbackId = reply.optInt("feedback_id"),
-                        title = reply.optString("title", ""),
-                        message = reply.optString("message", ""),
-                        createdAt = reply.optString("created_at", ""),
-                        readAt = reply.optString("read_at", "")
+                        reply.optInt("id"),
+                        reply.optInt("feedback_id"),
+                        reply.optString("title", ""),
+                        reply.optString("message", ""),
+                        reply.optString("created_at", ""),
+                        reply.optString("read_at", "")
                     )
                 }
                 result += FeedbackHistoryItem(
-                    id = item.optInt("id"),
-                    type = item.optString("type", "general"),
-                    content = item.optString("content", ""),
-                    contact = item.optString("contact", ""),
-                    appVersion = item.optString("app_version", ""),
-                    createdAt = item.optString("created_at", ""),
-                    replies = replies
+                    item.optInt("id"),
+                    item.optString("type", "general"),
+                    item.optString("content", ""),
+                    item.optString("contact", ""),
+                    item.optString("app_version", ""),
+                    item.optString("created_at", ""),
+                    replies
                 )
             }
 
