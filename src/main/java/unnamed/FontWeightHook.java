@@ -1,0 +1,7 @@
+/*
+ * Marker interface of the font-weight bindings (EmptyBinding binds nothing).
+ */
+package unnamed;
+
+public interface FontWeightHook {
+}

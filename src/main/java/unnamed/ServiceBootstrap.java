@@ -1,0 +1,7 @@
+/*
+ * The shared object SharedInstances creates once beside its ServiceHolder.
+ */
+package unnamed;
+
+public final class ServiceBootstrap {
+}

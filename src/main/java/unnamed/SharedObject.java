@@ -1,0 +1,7 @@
+/*
+ * The shared object SharedObjectHolder creates once.
+ */
+package unnamed;
+
+public final class SharedObject {
+}

@@ -1,0 +1,7 @@
+/*
+ * The shared object InstanceHolder creates once.
+ */
+package unnamed;
+
+public final class SingletonValue {
+}

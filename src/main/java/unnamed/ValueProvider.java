@@ -1,0 +1,7 @@
+/*
+ * Marker interface of the default value providers (DefaultProvider).
+ */
+package unnamed;
+
+public interface ValueProvider {
+}
