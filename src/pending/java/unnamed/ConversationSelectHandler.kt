@@ -17,6 +17,6 @@ class ConversationSelectHandler(
   override fun invoke(convId: String) {
     // launch does not wait, so the selection happens before drawerSnapRunner finishes.
     scope.launch { drawerSnapRunner(drawerState) }
-    viewModel.selectConversation(convId)
+    viewModel.switchConversation(convId)
   }
 }

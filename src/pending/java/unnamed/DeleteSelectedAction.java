@@ -39,12 +39,12 @@ public final class DeleteSelectedAction extends LambdaBase implements NoArgActio
         ArrayList arrayList = new ArrayList(SetOperationsKt.sizeOf(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            // Example: with visibleOffset 10, selected view indices 0 and 2 become absolute
+            // Example: with visibleStart 10, selected view indices 0 and 2 become absolute
             // positions 10 and 12.
-            arrayList.add(Integer.valueOf(((Number) it.next()).intValue() + chatViewModel.visibleOffset));
+            arrayList.add(Integer.valueOf(((Number) it.next()).intValue() + chatViewModel.visibleStart));
         }
         Set selected = CollectionUtils2.toSet(arrayList);
-        Iterable iterable2 = chatViewModel.messages;
+        Iterable iterable2 = chatViewModel.allMessages;
         ArrayList arrayList2 = new ArrayList();
         int i = 0;
         for (Object obj : iterable2) {
@@ -65,12 +65,12 @@ public final class DeleteSelectedAction extends LambdaBase implements NoArgActio
             }
         }
         ArrayList remaining = CollectionUtils2.copyOf(arrayList2);
-        chatViewModel.messages = remaining;
+        chatViewModel.allMessages = remaining;
         // Clamps the offset to the last valid index, or to 0 when nothing is left: with 5 messages
         // left and offset 8 it becomes 4; with 0 left, size-1 is -1, so it becomes 0.
-        chatViewModel.visibleOffset = chatViewModel.visibleOffset > remaining.size() + -1 ? remaining.size() + -1 >= 0 ? remaining.size() + -1 : 0 : chatViewModel.visibleOffset;
-        chatViewModel.refreshMessages(false);
-        chatViewModel.saveMessages();
+        chatViewModel.visibleStart = chatViewModel.visibleStart > remaining.size() + -1 ? remaining.size() + -1 >= 0 ? remaining.size() + -1 : 0 : chatViewModel.visibleStart;
+        chatViewModel.publishMessages(false);
+        chatViewModel.saveConversation();
         MutableState mutableState = this.$showDeleteSelectedDialog$delegate;
         Boolean bool = Boolean.FALSE;
         // Clears the dialog, selection mode and selected indices, because the old indices no

@@ -1,6 +1,6 @@
 /*
  * Invoked as a no-argument callback that starts a drawer coroutine in the scope and resets the
- * view model state.
+ * view model on a new conversation.
  */
 package unnamed
 
@@ -19,9 +19,9 @@ class DrawerCloseAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        scope.launch { DrawerOpenCoroutine2(drawerState).run() }
+        scope.launch { DrawerOpenCoroutine2(drawerState) }
         // Runs right after launch returns, without waiting for the launched drawer coroutine to
         // finish.
-        viewModel.resetState()
+        viewModel.startNewConversation()
     }
 }

@@ -5,8 +5,13 @@ import ai.fenmero.pandagenie.viewmodel.ChatViewModel
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,8 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppSettings
+import unnamed.CancelTaskAction
 import unnamed.PreferenceKeys
 import unnamed.dataStore
+import unnamed.loadConversations
+import unnamed.renameConversation
 
 /** The chat's jobs through ChatViewModel and ChatTaskService, the service started as Android starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,32 +41,35 @@ class ChatJobsTest {
         assertTrue(what, done())
     }
 
-    private fun settings(provider: String?, key: String?) = runBlocking {
+    private fun idle() = repeat(10) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun settings(provider: String?, key: String?, base: String = System.getProperty("standin.llm")) = runBlocking {
         app.dataStore.edit {
             it.remove(PreferenceKeys.USER_TOKEN)
+            it[AGENT_MODE] = false
             if (provider == null) it.remove(PreferenceKeys.LLM_PROVIDER) else it[PreferenceKeys.LLM_PROVIDER] = provider
             if (key == null) it.remove(PreferenceKeys.LLM_API_KEY) else it[PreferenceKeys.LLM_API_KEY] = key
-            it[PreferenceKeys.LLM_BASE_URL] = System.getProperty("standin.llm") + "/v1/chat/completions"
+            it[PreferenceKeys.LLM_BASE_URL] = "$base/v1/chat/completions"
         }
     }
 
-    /** A chat screen's view model with its conversation loaded, and a message sent from it. */
-    private fun send(text: String): ChatViewModel {
+    /** A chat screen's view model with its conversation and messages loaded. */
+    private fun open(): ChatViewModel {
         val vm = ChatViewModel(app)
         settle("conversation chosen") { vm.currentConversationId.value.isNotEmpty() }
-        repeat(10) { // and its messages read
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        vm.inputText.value = text
-        vm.sendMessage()
+        idle()
         return vm
     }
 
-    private fun runService() {
-        val intent = shadowOf(app).nextStartedService
-        Robolectric.buildService(ChatTaskService::class.java, intent).create().startCommand(0, 1)
+    private fun send(vm: ChatViewModel, text: String) {
+        vm.inputText.value = text
+        vm.sendMessage()
     }
+
+    private fun runService() = Robolectric.buildService(ChatTaskService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
 
     private fun answerOf(vm: ChatViewModel): String {
         settle("answered") { vm.messages.value.size >= 2 && !vm.messages.value.last().isLoading }
@@ -67,7 +79,8 @@ class ChatJobsTest {
     @Test
     fun aMessageIsAnsweredByTheUsersProviderAndSaved() {
         settings("deepseek", "sk-test")
-        val vm = send("Tell me a joke")
+        val vm = open()
+        send(vm, "Tell me a joke")
         runService()
         assertEquals("Stand-in reply to: Tell me a joke", answerOf(vm))
         val file = File(app.filesDir, "conversations/chat_${vm.currentConversationId.value}.json")
@@ -77,7 +90,8 @@ class ChatJobsTest {
     @Test
     fun withNoLoginAndNoKeyTheIntroAnswersAndNothingIsSent() {
         settings(null, null)
-        val vm = send("who are you")
+        val vm = open()
+        send(vm, "who are you")
         assertTrue(answerOf(vm).startsWith("Hello! I'm PandaGenie"))
         assertNull(shadowOf(app).nextStartedService)
     }
@@ -85,8 +99,62 @@ class ChatJobsTest {
     @Test
     fun theOfficialPlanWantsASignedInUser() {
         settings(null, null)
-        val vm = send("Tell me a joke")
+        val vm = open()
+        send(vm, "Tell me a joke")
         runService()
         assertEquals("Please log in first", answerOf(vm))
+    }
+
+    @Test
+    fun agentModeSendsAnAgentRunWithItsExtras() {
+        settings("deepseek", "sk-test")
+        val vm = open()
+        vm.toggleAgentMode()
+        settle("agent mode saved") { vm.agentMode.value && runBlocking { app.dataStore.data.first()[AGENT_MODE] == true } }
+        send(vm, "Plan my day")
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(ChatTaskService.ACTION_AGENT_RUN, intent.action)
+        assertEquals("Plan my day", intent.getStringExtra("user_text"))
+        assertTrue(intent.getBooleanExtra("auto_execution_allowed", false))
+        Robolectric.buildService(ChatTaskService::class.java, intent).create().startCommand(0, 1)
+        assertEquals("Stand-in reply to: Plan my day", answerOf(vm))
+    }
+
+    @Test
+    fun cancelStopsTheRunningRequest() {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { silent ->
+            settings("deepseek", "sk-test", "http://127.0.0.1:${silent.localPort}")
+            val vm = open()
+            send(vm, "Tell me a joke")
+            val service = runService()
+            settle("request running") { ChatTaskService.isLlmWorking }
+            CancelTaskAction(vm).invoke()
+            service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+            assertEquals("Task cancelled", answerOf(vm))
+            assertFalse(ChatTaskService.isLlmWorking)
+        }
+    }
+
+    @Test
+    fun conversationsAreCreatedRenamedAndDeletedForGood() {
+        settings(null, null)
+        val vm = open()
+        val first = vm.currentConversationId.value
+        vm.startNewConversation()
+        settle("new conversation") { vm.currentConversationId.value != first }
+        val second = vm.currentConversationId.value
+        runBlocking {
+            renameConversation(vm, second, "Trip")
+            loadConversations(setOf(first), vm)
+        }
+        val saved = JSONArray(File(app.filesDir, "conversations/conversations.json").readText())
+        val titles = (0 until saved.length()).associate { saved.getJSONObject(it).getString("id") to saved.getJSONObject(it).getString("title") }
+        assertEquals("Trip", titles[second])
+        assertFalse(first in titles)
+        assertEquals(second, open().currentConversationId.value)
+    }
+
+    private companion object {
+        val AGENT_MODE = AppSettings.AGENT_MODE
     }
 }

@@ -23,6 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -157,10 +159,12 @@ class ChatTaskService : Service() {
         llmLoadingText.value = getString(R.string.s_analyzing)
         try {
             val plan = parsePlan(askModel(userText, historyJson, memoryContext), userText)
+            currentCoroutineContext().ensureActive()
             llmResult.value = LlmResult(plan.content, plan.taskConfig, plan.openModuleId, null, null, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
             llmResult.value = LlmResult(errorText(e), null, null, null, null, null)
         } finally {
             isLlmWorking = false
@@ -177,10 +181,12 @@ class ChatTaskService : Service() {
         agentLoadingText.value = getString(R.string.s_agent_thinking)
         try {
             val plan = parsePlan(askModel(userText, historyJson, memoryContext, agent = true), userText)
+            currentCoroutineContext().ensureActive()
             agentResult.value = AgentRunResult(plan.content, true, null, emptyList<Any>(), plan.taskConfig, plan.openModuleId, null, emptyList<Any>(), null, null, null, 2048)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
             agentResult.value = AgentRunResult(errorText(e), false, null, emptyList<Any>(), null, null, null, emptyList<Any>(), null, null, null, 2048)
         } finally {
             isAgentRunning = false

@@ -30,6 +30,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AccountStore
 import unnamed.AndroidPermissionRequest
+import unnamed.AuthHeader
 import unnamed.ChatStreamCollector
 import unnamed.ExecResultCollector
 import unnamed.LoadingTextCollector
@@ -43,6 +44,7 @@ import unnamed.InputAttachment
 import unnamed.AttachmentFillRequest
 import unnamed.AttachmentPathSubstitution
 import unnamed.PreferenceKeys
+import unnamed.Conversation
 import unnamed.ConversationStore
 import unnamed.ChatMessage
 import unnamed.saveMessagesCoroutine
@@ -69,9 +71,9 @@ import unnamed.TaskStep
 class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     private var agentModeChangedAt: Long = 0L
-    private var hasPendingLoadHistory = false
+    @JvmField var hasPendingLoadHistory = false
     // Index of the first message of allMessages that is shown in the UI
-    private var visibleStart: Int = 0
+    @JvmField var visibleStart: Int = 0
     private var isDestroyed = false
     private var loadedTurnCount: Int = 0
     /**
@@ -82,12 +84,12 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     private var attachmentCounter: Int = 0
     private var userInteracted = false
     // True once the current conversation may be persisted
-    private var historyReady = false
+    internal var historyReady = false
     /**
      * saveConversation captures this value when called, and its coroutine skips the write if the
      * value has changed by the time it runs.
      */
-    @Volatile private var activeMessagesVer: Long = 0L
+    @Volatile internal var activeMessagesVer: Long = 0L
     private var lastSavedAt: Long = 0L
     private var lastLoadedAt: Long = 0L
     private var lastInteractionAt: Long = 0L
@@ -97,9 +99,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * made by publishMessages.
      */
     private val _messages = MutableStateFlow<List<ChatMessage>>(emptyList())
-    val messages = _messages
+    @JvmField val messages = _messages
     private val _inputText = MutableStateFlow("")
-    val inputText = _inputText
+    @JvmField val inputText = _inputText
     private val _attachments = MutableStateFlow<List<InputAttachment>>(emptyList())
     val attachments = _attachments
     private val _pendingAttachmentPromptState = MutableStateFlow<AttachmentFillRequest?>(null)
@@ -121,7 +123,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * true.
      */
     private val _isExecuting = MutableStateFlow(false)
-    val isExecuting = _isExecuting
+    @JvmField val isExecuting = _isExecuting
     private val _isChatBusy = MutableStateFlow(false)
     val isChatBusy = _isChatBusy
     // Version counter to trigger recomposition without sending the full list
@@ -134,7 +136,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     val isSending = _isSending
     private val _pendingTaskPrompt = MutableStateFlow<String?>(null)
     val pendingTaskPrompt = _pendingTaskPrompt
-    private val _conversations = MutableStateFlow<List<Any>>(emptyList())
+    private val _conversations = MutableStateFlow<List<Conversation>>(emptyList())
     val conversations = _conversations
     private val _historyLoading = MutableStateFlow(false)
     val historyLoading = _historyLoading
@@ -147,10 +149,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * with a new list, and the send, reply and notice methods change it in place, most of them
      * calling publishMessages right after.
      */
-    private var allMessages = ArrayList<ChatMessage>()
+    @JvmField var allMessages = ArrayList<ChatMessage>()
     private val _agentMode = MutableStateFlow(false)
     val agentMode = _agentMode
-    private val conversationCache = LinkedHashMap<String, Any>()
+    internal val conversationCache = LinkedHashMap<String, Any>()
     private val _activeRequest = MutableStateFlow<Any?>(null)
     val activeRequest = _activeRequest
     /**
@@ -161,8 +163,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     var lastExecTimestamp: Long = ChatTaskService.execResult.value?.version ?: 0L
     var lastAgentTimestamp: Long = ChatTaskService.agentResult.value?.version ?: 0L
     /** Sandbox prompts waiting for the user's answer, by prompt id (PermissionResponseHandler completes them). */
-    val pendingPermissions = LinkedHashMap<String, CompletableDeferred<GrantDecision>>()
-    val awaitingPermission = MutableStateFlow(false)
+    @JvmField val pendingPermissions = LinkedHashMap<String, CompletableDeferred<GrantDecision>>()
+    @JvmField val awaitingPermission = MutableStateFlow(false)
+    /** The history search: whether one runs, and its hits as (index in the conversation, text). */
+    val isSearching = MutableStateFlow(false)
+    @JvmField val searchResults = MutableStateFlow<List<AuthHeader>>(emptyList())
     /** The latest Android permission a module asked for. */
     val streamState = MutableStateFlow<AndroidPermissionRequest?>(null)
 
@@ -214,7 +219,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * Only the reserved scheduled-tasks conversation id triggers a notifier refresh; for any other
      * id this does nothing.
      */
-    private suspend fun refreshScheduledTasks(conversationId: String) {
+    internal suspend fun refreshScheduledTasks(conversationId: String) {
         if (conversationId == "__scheduled_tasks__") {
             ensureScheduledTasksConversation(getApplication())
         }
@@ -226,7 +231,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * 15, so 10 are shown and hasOlderMessages is true, while 4 messages give visibleStart 0. The
      * version is not bumped here because the whole list is new.
      */
-    private suspend fun loadConversationMessages(conversationId: String) {
+    internal suspend fun loadConversationMessages(conversationId: String) {
         val application = getApplication<Application>()
         allMessages = if (PreferenceKeys.loadHistoryEnabled(application) && !conversationId.isBlank()) {
             ArrayList(withContext(Dispatchers.IO) { MessageStore.load(application, conversationId) })

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import ai.fenmero.pandagenie.module.runtime.GrantDecision;
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class PermissionResponseHandler extends LambdaBase implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String reqId = (String) obj;
-        PermissionPolicy resp = (PermissionPolicy) obj2;
+        GrantDecision resp = (GrantDecision) obj2;
         Intrinsics.checkNotNullParameter(reqId, "reqId");
         Intrinsics.checkNotNullParameter(resp, "resp");
         ChatViewModel chatViewModel = this.viewModel;
@@ -42,8 +43,8 @@ public final class PermissionResponseHandler extends LambdaBase implements Funct
             if (iOrdinal != 0 && iOrdinal != 1 && iOrdinal != 2) {
                 throw new MissingBranchException();
             }
-            String str = iOrdinal != 0 ? iOrdinal != 1 ? new StringBuilder("[pg:denied]").append(chatViewModel.appContext().getString(StringResources2.s_sandbox_user_denied)).toString() : new StringBuilder("[pg:allowed]").append(chatViewModel.appContext().getString(StringResources2.s_sandbox_user_always_allowed)).toString() : new StringBuilder("[pg:allowed]").append(chatViewModel.appContext().getString(StringResources2.s_sandbox_user_allowed)).toString();
-            List<ChatMessage> list = chatViewModel.messages;
+            String str = iOrdinal != 0 ? iOrdinal != 1 ? new StringBuilder("[pg:denied]").append(chatViewModel.localizedContext().getString(StringResources2.s_sandbox_user_denied)).toString() : new StringBuilder("[pg:allowed]").append(chatViewModel.localizedContext().getString(StringResources2.s_sandbox_user_always_allowed)).toString() : new StringBuilder("[pg:allowed]").append(chatViewModel.localizedContext().getString(StringResources2.s_sandbox_user_allowed)).toString();
+            List<ChatMessage> list = chatViewModel.allMessages;
             // Walks backwards from the end, so the most recent message with this requestId is the
             // one chosen.
             ListIterator<ChatMessage> listIterator = list.listIterator(list.size());
@@ -53,7 +54,7 @@ public final class PermissionResponseHandler extends LambdaBase implements Funct
                     i = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(listIterator.previous().requestId, reqId)) {
+                if (Intrinsics.areEqual(listIterator.previous().sandboxRequestId, reqId)) {
                     // After previous(), nextIndex() is the index of the element just returned; a
                     // match at position 3 of 5 gives i = 3.
                     i = listIterator.nextIndex();
@@ -61,14 +62,14 @@ public final class PermissionResponseHandler extends LambdaBase implements Funct
                 }
             }
             if (i >= 0) {
-                ChatMessage chatMessage = (ChatMessage) chatViewModel.messages.get(i);
-                // The message is removed and a copy with the new text is added through addMessage,
-                // so its final place is set by addMessage rather than kept at i.
-                chatViewModel.messages.remove(i);
-                chatViewModel.addMessage(ChatMessage.copy(chatMessage, null, str, 124927));
+                ChatMessage chatMessage = (ChatMessage) chatViewModel.allMessages.get(i);
+                // The message is removed and a copy with the new text is added through insertBeforeLoading,
+                // so its final place is set by insertBeforeLoading rather than kept at i.
+                chatViewModel.allMessages.remove(i);
+                chatViewModel.insertBeforeLoading(ChatMessage.copy(chatMessage, null, str, 124927));
             }
-            chatViewModel.updateState(true);
-            chatViewModel.resume();
+            chatViewModel.publishMessages(true);
+            chatViewModel.saveConversation();
         }
         return UnitValue.INSTANCE;
     }

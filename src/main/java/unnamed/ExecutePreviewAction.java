@@ -26,9 +26,9 @@ public final class ExecutePreviewAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The preview is cleared before execution starts, so it is already gone even if
-        // executeConfig throws.
+        // executeTask throws.
         this.$pendingExecutePreview$delegate.setValue(null);
-        this.$viewModel.executeConfig(this.$config);
+        this.$viewModel.executeTask(this.$config);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * No-argument callback that calls clearMessages on the captured ChatViewModel and returns
+ * No-argument callback that calls sendMessage on the captured ChatViewModel and returns
  * b95.bridge; it keeps that view model for its own lifetime.
  */
 package unnamed;
@@ -16,7 +16,7 @@ public final class ChatViewModelActionLambda extends q81 implements nx0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.clearMessages();
+        this.$viewModel.sendMessage();
         return b95.bridge;
     }
 }

@@ -16,7 +16,7 @@ public final class ClearChatAction extends LambdaBase implements NoArgAction {
 
    @Override
    public final Object invoke() {
-      this.viewModel.clearChat();
+      this.viewModel.clearCurrentConversation();
       return UnitValue.INSTANCE;
    }
 }

@@ -18,13 +18,13 @@ class RenameConversionAction(
     override fun invoke() {
         // The name is fixed here, before the launch, so later edits to the text state do not
         // change what the coroutine saves.
-        val newName = trim(text.value).toString()
+        val newName = text.value.trim().toString()
         viewModel.viewModelScope.launch {
-            RenameConversation(
+            renameConversation(
                 viewModel = viewModel,
-                convId = conv.id,
-                newName = newName
-            ).rename()
+                conversationId = conv.id,
+                newTitle = newName
+            )
         }
         // The dialog is cleared right after the launch, without waiting for the rename to finish.
         showRenameDialog.value = null

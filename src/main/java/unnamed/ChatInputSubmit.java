@@ -1,6 +1,6 @@
 /*
- * Callback that passes the entered string to the view model's submitInput. A null argument fails
- * the check before the view model is reached.
+ * Callback that passes an input attachment's placeholder to the view model's removeAttachment. A
+ * null argument fails the check before the view model is reached.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class ChatInputSubmit extends LambdaBase implements Func1 {
         String it = (String) p1;
         Checks.checkNotNullParameter(it, "it");
         ChatViewModel v = this.viewModel;
-        v.submitInput(it);
+        v.removeAttachment(it);
         return UnitValue.INSTANCE;
     }
 }

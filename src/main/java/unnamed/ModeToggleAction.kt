@@ -1,5 +1,5 @@
 /*
- * Toggles agent mode based on isAgentMode. Entering runs launchAgentMode in a new coroutine on
+ * Toggles agent mode based on isAgentMode. Entering runs runUnlessTrialMode in a new coroutine on
  * modeToggleScope, while leaving calls the view model directly.
  */
 package unnamed
@@ -17,9 +17,9 @@ internal fun modeToggle(
 ) {
     if (!isAgentMode.value) {
         modeToggleScope.launch {
-            launchAgentMode(context, viewModel)
+            runUnlessTrialMode(context, viewModel)
         }
     } else {
-        viewModel.leaveAgentMode()
+        viewModel.toggleAgentMode()
     }
 }

@@ -9,12 +9,12 @@ import android.app.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun renameConversation(
+internal suspend fun renameConversation(
     viewModel: ChatViewModel,
     conversationId: String,
     newTitle: String
 ) {
     val application: Application = viewModel.getApplication()
     withContext(Dispatchers.IO) { ConversationStore.renameConversation(application, conversationId, newTitle) }
-    viewModel._conversations.value = ConversationStore.loadConversations(viewModel.getApplication())
+    viewModel.conversations.value = ConversationStore.loadAll(viewModel.getApplication())
 }

@@ -22,19 +22,19 @@ suspend fun loadConversations(
     }
     model.conversations.value = ConversationStore.loadAll(model.getApplication<Application>())
     if (wasEmpty) {
-        val latest = model.conversations.value.firstOrNull { !it.archived }
+        val latest = model.conversations.value.firstOrNull { !it.isLocked }
             ?: model.conversations.value.firstOrNull()
         if (latest != null) {
             model.currentConversationId.value = latest.id
             ConversationStore.currentId = latest.id
-            model.openConversation(latest.id)
-            // The generation is bumped and the cache and page are reset before loadMessages, so
-            // loading restarts at page zero.
-            model.loadGeneration++
-            model.messageCache.clear()
-            model.messagePage = 0
-            model.loadMessages(latest.id)
-            model.conversationsReady = true
+            model.refreshScheduledTasks(latest.id)
+            // The generation is bumped and the cache and window are reset before the load, so
+            // saves still pending for the deleted conversation are dropped.
+            model.activeMessagesVer++
+            model.conversationCache.clear()
+            model.visibleStart = 0
+            model.loadConversationMessages(latest.id)
+            model.historyReady = true
         } else {
             model.startNewConversation()
         }

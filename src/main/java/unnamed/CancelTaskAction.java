@@ -32,7 +32,7 @@ public final class CancelTaskAction extends LambdaBase implements NoArgAction {
         ChatTaskServiceCompanion.sendIntent(application, intent);
         // The processing flag is cleared right after sending, without waiting for the service, so
         // the UI leaves its busy state at once.
-        chatViewModel.isProcessing.setValue(Boolean.FALSE);
+        chatViewModel.isExecuting.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
- * Reads the current token once. For the trial token it shows the trial message as a short toast,
- * and for any other token it resets the chat state.
+ * Reads the current plan once. For the trial plan it shows the trial message as a short toast,
+ * and for any other plan it switches agent mode on.
  */
 package unnamed
 
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel
+import ai.fenmero.pandagenie.R
 import android.content.Context
 import android.widget.Toast
 import kotlinx.coroutines.flow.first
@@ -14,15 +15,15 @@ public suspend fun runUnlessTrialMode(
     viewModel: ChatViewModel,
 ) = run {
     // first() takes only the current value and then stops collecting.
-    val token = SettingsRepository.tokenFlow(context).first()
+    val token = AccountStore.getPlan(context).first()
     if (token == "pandagenie_trial") {
-        showToast(
+        StringUtils.showToast(
             context,
             R.string.s_trial_manual_only,
             context,
             Toast.LENGTH_SHORT,
         )
     } else {
-        viewModel.resetChatState()
+        viewModel.toggleAgentMode()
     }
 }

@@ -32,19 +32,19 @@ public final class SearchHighlightScrollAction extends LambdaBase implements One
         ChatViewModel chatViewModel = this.$viewModel;
         SearchHighlightScrollHelper helper = new SearchHighlightScrollHelper(chatViewModel, this.showSearchPanelDelegate, this.highlightIndexDelegate, this.searchKeywordDelegate);
         chatViewModel.getClass();
-        int offset = chatViewModel.messageOffset;
+        int offset = chatViewModel.visibleStart;
         // A target above the loaded range reloads messages starting a few entries before it.
         if (i < offset) {
             // Example: target 3 with offset 10 gives 3 - 5 = -2, clamped to 0; target 12 with
             // offset 20 gives offset 7, so five earlier messages load before the hit.
             int i2 = i - 5;
-            chatViewModel.messageOffset = i2 < 0 ? 0 : i2;
-            chatViewModel.pendingReload = true;
-            chatViewModel.loadMessages(false);
+            chatViewModel.visibleStart = i2 < 0 ? 0 : i2;
+            chatViewModel.hasPendingLoadHistory = true;
+            chatViewModel.publishMessages(false);
         }
         // With offset 7 and target 12 the position is 5. It is used only if the list, as it stands
-        // after loadMessages returns, has more than five entries; otherwise nothing scrolls.
-        int i3 = i - chatViewModel.messageOffset;
+        // after publishMessages returns, has more than five entries; otherwise nothing scrolls.
+        int i3 = i - chatViewModel.visibleStart;
         if (i3 >= 0 && i3 < ((List) chatViewModel.messages.getValue()).size()) {
             helper.invoke(i3);
         }
