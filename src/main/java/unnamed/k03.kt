@@ -3,7 +3,8 @@
  * use. R8 named the kept methods in alphabetical order: bridge close, candle curveTo, dawn
  * curveToRelative, ember horizontalLineTo, frost horizontalLineToRelative, grain lineTo, haze
  * lineToRelative, ivory moveTo, jade reflectiveCurveTo, knot reflectiveCurveToRelative, latch
- * verticalLineTo, maple verticalLineToRelative. The nodes list is read as bridge, nodes or segments.
+ * verticalLineTo, maple verticalLineToRelative; the callers' own names for them follow. The nodes
+ * list is read as bridge, nodes or segments.
  */
 package unnamed
 
@@ -41,6 +42,16 @@ open class k03 {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = knot(dx1, dy1, dx2, dy2)
     fun verticalLineTo(y: Float) = latch(y)
     fun verticalLineToRelative(dy: Float) = maple(dy)
+
+    fun closeSubpath() = bridge()
+    fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = dawn(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun horizontalTo(x: Float) = ember(x)
+    fun horizontalBy(dx: Float) = frost(dx)
+    fun lineToPoint(x: Float, y: Float) = grain(x, y)
+    fun relativeLineTo(dx: Float, dy: Float) = haze(dx, dy)
+    fun startAt(x: Float, y: Float) = ivory(x, y)
+    fun verticalTo(y: Float) = latch(y)
+    fun verticalBy(dy: Float) = maple(dy)
 }
 
 class VectorPathBuilder : k03()

@@ -38,7 +38,7 @@ public final class DeleteSelectedIconForCountLambda extends LambdaBase implement
                 tint = theme.getColorScheme(composer, AppTheme.$stable).error();
             } else {
                 composer.startReplaceableGroup(-1257200686);
-                tint = ColorUtils.themeColorWithAlpha(theme, composer, AppTheme.$stable, 0.38f);
+                tint = ComposeHelpers.surfaceAlpha(theme, composer, AppTheme.$stable, 0.38f);
             }
             composer.endReplaceableGroup();
             IconComposables.Icon_ww6aTOc(deleteIcon, description, null, tint, composer, 0, 4);

@@ -43,7 +43,7 @@ public final class DeleteSelectedIconLambda extends LambdaBase implements TwoArg
                 tint = theme.getColorScheme(composer, AppTheme.$stable).error();
             } else {
                 composer.startReplaceableGroup(1493443157);
-                tint = ColorUtils.themeColorWithAlpha(theme, composer, AppTheme.$stable, 0.38f);
+                tint = ComposeHelpers.surfaceAlpha(theme, composer, AppTheme.$stable, 0.38f);
             }
             composer.endReplaceableGroup();
             // The localized delete-selected string is the content description, and no modifier is
