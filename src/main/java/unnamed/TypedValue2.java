@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.biometric.BiometricPrompt.CryptoObject;
+
 public final class TypedValue2 {
     public final CryptoObject cryptoObject;
     public final int requestCode;

@@ -12,6 +12,7 @@ import java.security.Signature;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
+import androidx.biometric.BiometricPrompt.CryptoObject;
 
 public final class BiometricAuthCallback2 extends android.hardware.biometrics.BiometricPrompt.AuthenticationCallback {
     public final AuthCallback callback;
