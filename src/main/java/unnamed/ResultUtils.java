@@ -2,7 +2,8 @@
  * R8-merged helpers under one name: Google Play services' SafeParcelReader (readHeader,
  * readString, readInt ... skipToEnd), its index checks (checkIndex ... positionIndexMessage),
  * Kotlin collection helpers and FilesKt's readText/writeText
- * (UTF-8). Also the empty base class of ResultBase and ResultUtilsBase.
+ * (UTF-8). Also the empty base class of ResultBase and ResultUtilsBase, and the material icons
+ * the callers draw (the no-argument ImageVector getters).
  */
 package unnamed;
 
@@ -20,6 +21,13 @@ import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.ArchiveKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ResultUtils {
     public static int readHeader(Parcel parcel) {
@@ -143,5 +151,25 @@ public class ResultUtils {
 
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static ImageVector arrowIcon() {
+        return ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static ImageVector detailIcon() {
+        return DescriptionKt.getDescription(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector expandMoreIcon() {
+        return ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector icon() {
+        return HomeKt.getHome(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector noble() {
+        return ArchiveKt.getArchive(Icons.Filled.INSTANCE);
     }
 }

@@ -1,0 +1,19 @@
+/*
+ * R8-merged statics: material icon getters, each the icon its callers draw.
+ */
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteForeverKt;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class CoreUtils {
+    public static ImageVector deleteIcon() {
+        return DeleteForeverKt.getDeleteForever(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector warningIcon() {
+        return WarningKt.getWarning(Icons.Filled.INSTANCE);
+    }
+}
