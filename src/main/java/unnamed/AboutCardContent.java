@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class AboutCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -34,7 +35,7 @@ public final class AboutCardContent extends LambdaBase implements ThreeArgFuncti
         super(3);
     }
 
-    public final void invoke(Transformer $this$Card, Composer composer, int i) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When the masked change flags equal 16 and the composer allows skipping, the earlier
         // output is kept and the body does not run again.
@@ -154,7 +155,7 @@ public final class AboutCardContent extends LambdaBase implements ThreeArgFuncti
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((Transformer) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class AboutDiscordCardContent extends LambdaBase implements ThreeArgFunction {
    public static final AboutDiscordCardContent INSTANCE = new AboutDiscordCardContent();
@@ -27,11 +28,11 @@ public final class AboutDiscordCardContent extends LambdaBase implements ThreeAr
    }
 
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((Transformer)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((ColumnScope)scope, (Composer)composer, ((Number)changed).intValue());
       return UnitValue.INSTANCE;
    }
 
-   public final void invoke(Transformer cardScope, Composer composer, int changed) {
+   public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
       s71.checkNotNullParameter(cardScope, "$this$Card");
       // The body runs unless this flag test fails and the composer also allows skipping; in that
       // case everything is skipped in one step in the else branch.

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArgFunction {
     public static final AboutPrivacyCardLambda INSTANCE = new AboutPrivacyCardLambda();
@@ -30,11 +31,11 @@ public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArg
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((Transformer) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer card, Composer composer, int changed) {
+    public final void invoke(ColumnScope card, Composer composer, int changed) {
         s71.jade(card, "$this$Card");
         // When the change mask matches the unchanged pattern and the composer allows skipping, the
         // earlier output is kept and nothing below runs.

@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content lambda that takes the card scope, the composer and the change mask. Everything it
@@ -92,11 +93,11 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
 
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer Card, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope Card, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The body runs unless the composer is skipping and the change mask shows nothing relevant
         // changed. In that case skipToGroupEnd at the bottom keeps the previous output instead.

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class AutoUpdateCardContent extends LambdaBase implements ThreeArgFunction {
     final Context $context;
@@ -38,11 +39,11 @@ public final class AutoUpdateCardContent extends LambdaBase implements ThreeArgF
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer transformer, Composer composer, int i) {
+    public final void invoke(ColumnScope transformer, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(transformer, "$this$Card");
         // Skipped only when the flags show no change ((i & 81) == 16) and the composer allows
         // skipping. The card scope parameter is otherwise unused.

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * BadgedBox の badge=Badge。
@@ -21,11 +22,11 @@ public final class CaretakerUnreadBadgeContent extends q81 implements ThreeArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((BadgeBoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(BadgeBoxScope scope, Composer composer, int i) {
+    public final void invoke(BoxScope scope, Composer composer, int i) {
         s71.jade(scope, "$this$BadgedBox");
         // The mask is 81 rather than 11 because the receiver scope occupies the first change slot,
         // so the skip test covers both the scope and the composer bits.

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ChatMemorySettingsCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -60,11 +61,11 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        invoke((Transformer) receiver, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer $this$Card, Composer composer, int i) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 81 masks the change bits this body inspects; when they equal 16 and the composer allows
         // skipping, nothing is re-emitted and the previous output stays. Example: changed = 16

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Captures the shared detail and the task config. They are passed to the selectable text block
@@ -34,11 +35,11 @@ public final class ConfigDetailCardContent extends LambdaBase implements ThreeAr
 
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer $this$Card, Composer composer, int i) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When the masked changed flags equal 16 and the composer may skip, the whole card body
         // keeps its previous output.

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ConfigDetailCardContent3 extends LambdaBase implements Function3 {
     final SharedConfigDetail detail;
@@ -31,11 +32,11 @@ public final class ConfigDetailCardContent3 extends LambdaBase implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the generic arguments, where the third is the changed bitmask.
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Transformer transformer, Composer composer, int changed) {
+    public final void invoke(ColumnScope transformer, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(transformer, "$this$Card");
         // A result of 16 after masking with 0x51 means the receiver is reported unchanged and no
         // forced-recompose bit is set. If the composer can also skip, the whole body is bypassed.

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ConfigItemCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -66,7 +67,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
      */
     @Override
     public final Object invoke(Object transformerArg, Object composerArg, Object changedArg) {
-        invoke((Transformer) transformerArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((ColumnScope) transformerArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -74,7 +75,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
      * Emits the whole card body into the composer; it must run inside composition, since every
      * call below reads or writes the composer's current group position.
      */
-    public final void invoke(Transformer transformer, Composer composer, int changed) {
+    public final void invoke(ColumnScope transformer, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(transformer, "$this$Card");
         // When the change mask matches this pattern and the composer reports it may skip, the
         // previous output is kept and nothing below runs.

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ConversationDrawerItemLambda extends Lambda implements Function3 {
     /**
@@ -26,11 +27,11 @@ public final class ConversationDrawerItemLambda extends Lambda implements Functi
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((RowContentScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowContentScope textButton, Composer composer, int changed) {
+    public final void invoke(RowScope textButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Skips recomposition when nothing relevant changed and the composer may skip; the
         // receiver is only null-checked above.

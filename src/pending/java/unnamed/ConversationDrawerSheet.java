@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ConversationDrawerSheet extends LambdaBase implements ThreeArgFunction {
     final float $horizontalPadding;
@@ -70,11 +71,11 @@ public final class ConversationDrawerSheet extends LambdaBase implements ThreeAr
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Bridge for the generic three-argument interface: it casts each argument, unboxes the
         // flags and always returns the unit value.
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer ModalDrawerSheet, Composer composer, int i) {
+    public final void invoke(ColumnScope ModalDrawerSheet, Composer composer, int i) {
         // Fails at once if the sheet's scope receiver is null, before any group is opened.
         Checks.checkNotNullParameter(ModalDrawerSheet, "$this$ModalDrawerSheet");
         int changedFlags = i;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class DeleteAccountCardContent extends LambdaBase implements Invokable3 {
     public static final DeleteAccountCardContent INSTANCE = new DeleteAccountCardContent();
@@ -32,14 +33,14 @@ public final class DeleteAccountCardContent extends LambdaBase implements Invoka
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        invoke((Transformer) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
     /**
      * The Card scope receiver must be non-null; it is only checked and not used further.
      */
-    public final void invoke(Transformer transformer, Composer composer, int i) {
+    public final void invoke(ColumnScope transformer, Composer composer, int i) {
         CoreUtils.requireNotNull(transformer, "$this$Card");
         // When the masked changed flags equal 16 and the composer allows skipping, the whole group
         // is skipped and nothing below is emitted again.

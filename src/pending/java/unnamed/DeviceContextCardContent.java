@@ -18,9 +18,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Map;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
- * A three-argument composable lambda whose receiver is the card's Transformer scope. It holds the
+ * A three-argument composable lambda whose receiver is the card's ColumnScope scope. It holds the
  * two maps that it reads on every composition.
  */
 public final class DeviceContextCardContent extends LambdaBase implements ThreeArgFunction {
@@ -46,11 +47,11 @@ public final class DeviceContextCardContent extends LambdaBase implements ThreeA
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Unboxes the generic call. The third argument must be a Number that carries the changed
         // flags, and the result is always the shared unit value.
-        invoke((Transformer) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer $this$Card, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {
         RuntimeSupport.checkNotNullParameter($this$Card, "$this$Card");
         // When the masked flags equal 16 and the composer allows skipping, the output from the
         // last pass is kept and none of the body below runs.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class DropdownMenuLambda2 extends LambdaBase implements ThreeArgFunction {
     final int dirty;
@@ -32,11 +33,11 @@ public final class DropdownMenuLambda2 extends LambdaBase implements ThreeArgFun
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((Transformer) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        invoke((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer transformer, Composer composer, int changed) {
+    public final void invoke(ColumnScope transformer, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(transformer, "$this$DropdownMenu");
         // The body runs unless the change flags report an unchanged scope and the composer allows
         // skipping.

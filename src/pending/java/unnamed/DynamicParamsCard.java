@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class DynamicParamsCard extends LambdaBase implements ThreeArgFunction {
     /**
@@ -33,11 +34,11 @@ public final class DynamicParamsCard extends LambdaBase implements ThreeArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer transformer, Composer composer, int changed) {
+    public final void invoke(ColumnScope transformer, Composer composer, int changed) {
         // The card scope receiver must be non-null; the check fails fast otherwise.
         Checks.checkParameter(transformer, "$this$Card");
         // Follows Compose's changed-mask convention: when no relevant input changed and the

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /** Card content shown when the vault is empty. */
 public final class EmptyInboxCardContent extends LambdaBase implements ThreeArgFunction {
@@ -26,11 +27,11 @@ public final class EmptyInboxCardContent extends LambdaBase implements ThreeArgF
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((Transformer) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.instance;
     }
 
-    public final void invoke(Transformer transformer, Composer composer, int changed) {
+    public final void invoke(ColumnScope transformer, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(transformer, "$this$Card");
         // The changed bits tell whether inputs differ. When they equal 16 under mask 0x51 and the
         // composer is skipping, the whole group is skipped. Example: changed 16 gives 16 & 0x51 =

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -34,11 +35,11 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Untyped entry point: casts the three arguments, unboxes the changed flags to an int, and
         // returns the unit value; arguments of any other type fail with a ClassCastException.
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer cardTransformer, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope cardTransformer, Composer $composer, int $changed) {
         s71.jade(cardTransformer, "$this$Card");
         // When the changed flags pass this test and the composer allows skipping, the whole row is
         // skipped and the earlier output stays in place.

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class EventDropdownContent extends LambdaBase implements ThreeArgFunction {
 
@@ -38,14 +39,14 @@ public final class EventDropdownContent extends LambdaBase implements ThreeArgFu
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((DropdownMenuHost) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 
     /**
      * The int is the Compose changed-flags word, passed through to tracing.
      */
-    public final void invoke(DropdownMenuHost dropdownMenuHost, Composer composer, int i) {
+    public final void invoke(ColumnScope dropdownMenuHost, Composer composer, int i) {
         Composer composer2 = composer;
         Intrinsics.checkNotNullParameter(dropdownMenuHost, "$this$ExposedDropdownMenuBox");
         if (ComposerKt.isTraceInProgress()) {

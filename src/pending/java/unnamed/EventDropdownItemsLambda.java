@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class EventDropdownItemsLambda extends LambdaBase implements ThreeArgFunction {
     final List<AuthHeader> eventOptions;
@@ -33,11 +34,11 @@ public final class EventDropdownItemsLambda extends LambdaBase implements ThreeA
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer $this$ExposedDropdownMenu, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         // Returns early and keeps the earlier output when the masked change flags equal 16 and the
         // composer reports that it may skip.

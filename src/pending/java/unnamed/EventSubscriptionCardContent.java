@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class EventSubscriptionCardContent extends LambdaBase implements ThreeArgFunction {
     final String desc;
@@ -43,11 +44,11 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
     public final Object invoke(Object arg1, Object arg2, Object p3) {
         // The generic three-argument entry point unboxes the changed flags and forwards them to
         // the typed overload.
-        invoke((Transformer) arg1, (Composer) arg2, ((Number) p3).intValue());
+        invoke((ColumnScope) arg1, (Composer) arg2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer $this$Card, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {
         RuntimeChecks.checkParameter($this$Card, "$this$Card");
         // The mask 81 keeps bits 0, 4 and 6. With $changed set to 16 the result is 16, so a
         // skipping composer jumps past the whole body. Bit 0 or bit 6 set, or bit 4 clear, makes

@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /** Inner content slot for the executed task card. */
 public final class ExecutedTaskCardContent extends LambdaBase implements ThreeArgFunction {
@@ -101,11 +102,11 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((Transformer) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer it, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope it, Composer $composer, int $changed) {
         Checks.checkParameterNotNull(it, "$this$Card");
         // When the change flags report no changed input and the composer permits skipping, the
         // previous output is kept and nothing below runs.

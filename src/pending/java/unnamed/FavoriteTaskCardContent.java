@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content of a favorite task: title, source chip, step count, action buttons with a menu,
@@ -79,11 +80,11 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
     public final Object invoke(Object receiver, Object composer, Object changed) {
         // Generic entry point: casts the arguments, unboxes the changed flags and returns the unit
         // value, since the drawing has no result.
-        invoke((ColumnContentScope) receiver, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ColumnContentScope $this$Card, Composer composer, int i) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
         Checks.parameterNotNull($this$Card, "$this$Card");
         // Skips only when the masked bits equal 16 and the composer allows skipping, keeping the
         // previous output; e.g. i = 0x12 masks to 0x10 and may skip, while i = 0x11 masks to 0x11

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class FeedbackBadgeIconComposable extends LambdaBase implements ThreeArgFunction {
     final int $feedbackUnreadCount;
@@ -14,11 +15,11 @@ public final class FeedbackBadgeIconComposable extends LambdaBase implements Thr
 
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object badgedBoxScope, Object composer, Object changed) {
-        invoke((BadgedBoxScope) badgedBoxScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((BoxScope) badgedBoxScope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(BadgedBoxScope badgedBoxScope, Composer composer, int i) {
+    public final void invoke(BoxScope badgedBoxScope, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
         // This three-argument form masks the flags with 81 and compares the result with 16; only
         // that case, with a skipping composer, jumps to the group end.

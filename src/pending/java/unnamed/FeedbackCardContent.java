@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // ── AboutTab ──
 // Feedback button card
@@ -36,11 +37,11 @@ public final class FeedbackCardContent extends LambdaBase implements ThreeArgFun
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        this.invoke((Transformer) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        this.invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer $this$Card, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {
         // The body runs unless the changed bits under mask 81 equal 16 and the composer is
         // skipping; the else branch then keeps the prior output with skipToGroupEnd.
         if (($changed & 81) != 16 || !$composer.getSkipping()) {

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class FeedbackNotificationItemContent extends Lambda implements Function3 {
     final FeedbackNotification item;
@@ -39,14 +40,14 @@ public final class FeedbackNotificationItemContent extends Lambda implements Fun
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Card is the receiver scope; it is only null-checked and not otherwise used.
      */
-    public final void invoke(Transformer Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips the whole body only when the masked flags report no change and the composer allows
         // skipping.

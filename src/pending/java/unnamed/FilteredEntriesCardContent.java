@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class FilteredEntriesCardContent extends LambdaBase implements ThreeArgFunction {
     final List<AuditEntry> filteredEntries;
@@ -29,11 +30,11 @@ public final class FilteredEntriesCardContent extends LambdaBase implements Thre
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer transformer, Composer composer, int i) {
+    public final void invoke(ColumnScope transformer, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(transformer, "$this$Card");
         // Skips when (i & 0x51) == 16 and the composer is skipping: i=16 can skip, but i=17 has
         // bit 1 set and always draws.

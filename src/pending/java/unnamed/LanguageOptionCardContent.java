@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 final public class LanguageOptionCardContent extends LambdaBase implements ThreeArgFunction {
     final String code;
@@ -31,11 +32,11 @@ final public class LanguageOptionCardContent extends LambdaBase implements Three
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        this.invoke((Transformer) a, (Composer) b, ((Number) c).intValue());
+        this.invoke((ColumnScope) a, (Composer) b, ((Number) c).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer cardScope, Composer composer, int i) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         // When the flags report no change and skipping is allowed, the row is not recomposed.
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable lambda of arity three used as a card's content; it receives the card scope, the
@@ -76,11 +77,11 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
     public final Object invoke(Object p0, Object p1, Object num) {
         // Unboxes the generic arguments for the typed overload and returns the unit singleton, as
         // the function interface requires.
-        invoke((Transformer) p0, (Composer) p1, ((Number) num).intValue());
+        invoke((ColumnScope) p0, (Composer) p1, ((Number) num).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer $this$Card, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {
         s71.jade($this$Card, "$this$Card");
         // When the composer is skipping and the masked changed bits report nothing relevant, the
         // whole card body is skipped and the previous output is kept.

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class MarketConfigMatchCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -45,11 +46,11 @@ public final class MarketConfigMatchCardContent extends LambdaBase implements Th
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The changed flags arrive boxed as a Number and are unboxed before the typed call; the
         // return value is always UnitValue.INSTANCE.
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer transformer, Composer composer, int i) {
+    public final void invoke(ColumnScope transformer, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(transformer, "$this$Card");
         // Skips the whole body, keeping the earlier slots, when the changed flags show nothing
         // changed and the composer allows skipping.

@@ -27,6 +27,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ModuleCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -63,7 +64,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        invoke((Transformer) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -71,7 +72,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
      * Typed body called by the generic invoke; the receiver is only null-checked and not otherwise
      * used.
      */
-    public final void invoke(Transformer Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope Card, Composer composer, int changed) {
         s71.jade(Card, "$this$Card");
         // Skips the whole card body when the changed flags show nothing new and the composer
         // allows skipping.

@@ -10,6 +10,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ModuleDetailContent2 extends Lambda implements ThreeArgFunction {
     final ModuleInfo2 $module;
@@ -21,11 +22,11 @@ public final class ModuleDetailContent2 extends Lambda implements ThreeArgFuncti
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((Transformer) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer $this$ModuleDetailSection, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$ModuleDetailSection, Composer composer, int changed) {
         // When this branch is taken the previous output is reused, and none of the module's fields
         // are read in this call.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

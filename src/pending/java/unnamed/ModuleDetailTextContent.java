@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ModuleDetailTextContent extends LambdaBase implements ThreeArgFunction {
     final ModuleInfo2 module;
@@ -20,11 +21,11 @@ public final class ModuleDetailTextContent extends LambdaBase implements ThreeAr
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        invoke((Transformer) receiver, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer transformer, Composer composer, int i) {
+    public final void invoke(ColumnScope transformer, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(transformer, "$this$ModuleDetailSection");
         // When the masked flags equal 16 and the composer reports it may skip, nothing is emitted
         // and the previous output for this group is kept.

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ModuleMarketCardContent extends Lambda implements Function3 {
     /**
@@ -68,11 +69,11 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         // Generic entry point: casts the receiver and composer, unboxes the changed flags from a
         // Number and always returns Unit.
-        invoke((Transformer) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Transformer card, Composer composer, int changed) {
+    public final void invoke(ColumnScope card, Composer composer, int changed) {
         // Throws on a null Card receiver before any group is opened.
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Masked bits equal to 16 mean the flags report no change and no forced pass, so if the

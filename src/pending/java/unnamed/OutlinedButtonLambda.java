@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class OutlinedButtonLambda extends LambdaBase implements Func3 {
 
@@ -19,11 +20,11 @@ public final class OutlinedButtonLambda extends LambdaBase implements Func3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((ButtonRowScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ButtonRowScope $this$OutlinedButton, Composer composer, int i) {
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i) {
         // The receiver scope must be non-null even though the body never reads it.
         Checks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // With a scope parameter, the mask is 81 and the skip value is 16. For example, i = 16

@@ -26,6 +26,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Three-argument composable lambda: the AnimatedVisibility scope, the Composer and the caller's
@@ -57,11 +58,11 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         // Unboxes the Number flags to int and returns Unit, as the generic function interface
         // expects.
-        invoke((b) obj, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(b animatedVisibilityScope, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         s71.jade(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Tracing calls run only while a trace is recording, so normal composition pays nothing
         // for them.

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ProviderCardContentLambda extends LambdaBase implements ThreeArgFunction {
    final boolean isSelected;
@@ -41,11 +42,11 @@ public final class ProviderCardContentLambda extends LambdaBase implements Three
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((Transformer)scope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((ColumnScope)scope, (Composer)composer, ((Number)changed).intValue());
       return UnitValue.INSTANCE;
    }
 
-   public final void invoke(Transformer $this$Card, Composer $composer, int $changed) {
+   public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {
       // With the flags masked by 81, a value of 16 means the inputs are unchanged. Only then, and
       // only if skipping is allowed, is the whole card body skipped.
       if (($changed & 81) != 16 || !$composer.getSkipping()) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class QuickTaskPullHintContent extends LambdaBase implements ThreeArgFunction {
     final NoArgAction onDismiss;
@@ -25,11 +26,11 @@ public final class QuickTaskPullHintContent extends LambdaBase implements ThreeA
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((VisibilityScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        invoke((AnimatedVisibilityScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(VisibilityScope animatedVisibilityScope, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         // The visibility scope is passed to s71.jade before anything is composed; the scope is not
         // otherwise used here.
         s71.jade(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class RegisteredAppsCardContent extends LambdaBase implements ThreeArgFunction {
     final boolean isChinese;
@@ -48,11 +49,11 @@ public final class RegisteredAppsCardContent extends LambdaBase implements Three
     public final Object invoke(Object o, Object o1, Object o2) {
         // Generic entry point: casts the receiver and composer, unboxes the change flags from any
         // Number, delegates, and returns the Unit singleton.
-        invoke((Transformer) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer card, Composer composer, int changed) {
+    public final void invoke(ColumnScope card, Composer composer, int changed) {
         s71.jade(card, "$this$Card");
         // When the bits under mask 0x51 equal 16 and the composer allows skipping, the previous
         // output of the whole group is kept and nothing below runs.

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class RestartGuideCardLambda extends LambdaBase implements ThreeArgFunction {
     /**
@@ -35,11 +36,11 @@ public final class RestartGuideCardLambda extends LambdaBase implements ThreeArg
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A caller passing other types gets a ClassCastException here. The third argument may be
         // any Number and is narrowed with intValue.
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer $this$Card, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
         CoreHelpers.checkParameterNotNull($this$Card, "$this$Card");
         // If the masked change value equals 16 and the composer is skipping, the group's earlier
         // output is kept and none of the layout below runs.

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Retry card content: title, description, optional references warning and two retry buttons.
@@ -52,11 +53,11 @@ public final class RetryTraceCardContent extends LambdaBase implements Invokable
 
     @Override
     public final Object invoke(Object o, Object obj, Object obj2) {
-        invoke((Transformer) o, (Composer) obj, ((Number) obj2).intValue());
+        invoke((ColumnScope) o, (Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer Card, Composer composer, int $changed) {
+    public final void invoke(ColumnScope Card, Composer composer, int $changed) {
         RuntimeChecks.checkNotNullParameter(Card, "$this$Card");
         if ((($changed & 0x51) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();

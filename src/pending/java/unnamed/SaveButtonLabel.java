@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SaveButtonLabel extends AbstractLambda implements Fn3 {
     public static final SaveButtonLabel INSTANCE = new SaveButtonLabel();
@@ -16,14 +17,14 @@ public final class SaveButtonLabel extends AbstractLambda implements Fn3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((ButtonContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
     /**
      * The receiver scope must be non-null, or the parameter check fails before anything is drawn.
      */
-    public final void invoke(ButtonContentScope TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope TextButton, Composer $composer, int $changed) {
         Checks.checkNotNullParameter(TextButton, "$this$TextButton");
         // With the extra scope argument the skip test uses 81 and 16. The body is skipped only
         // when that test holds and the composer is skipping.

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /* compiled from: TaskManagerActivity.kt */
 public final class ScheduledTaskCardContent extends LambdaBase implements ThreeArgFunction {
@@ -81,12 +82,12 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
 
     /**
      * Untyped entry point that casts its three arguments and delegates to the typed invoke. A
-     * ClassCastException is thrown if they are not a Transformer, a Composer and a Number, and the
+     * ClassCastException is thrown if they are not a ColumnScope, a Composer and a Number, and the
      * result is always UnitValue.INSTANCE.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((Transformer) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -95,7 +96,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
      * groups, build a measure policy, create or reuse the node, write its properties, run its
      * content, then close everything in reverse.
      */
-    public final void invoke(Transformer transformer, Composer composer, int i) {
+    public final void invoke(ColumnScope transformer, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(transformer, "$this$Card");
         // The body runs unless the flags masked with 81 equal 16 and the composer allows skipping;
         // in that case skipToGroupEnd keeps the earlier output. For example, i = 18 gives 18 & 81

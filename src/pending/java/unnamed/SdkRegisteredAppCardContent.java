@@ -21,9 +21,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
- * The three-argument shape receives the card's Transformer scope, which is checked by name
+ * The three-argument shape receives the card's ColumnScope scope, which is checked by name
  * "$this$Card" before any drawing.
  */
 public final class SdkRegisteredAppCardContent extends LambdaBase implements ThreeArgFunction {
@@ -54,11 +55,11 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Casts the scope and the composer, unboxes the flag word, then delegates to the typed
         // overload.
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer transformer, Composer composer, int i) {
+    public final void invoke(ColumnScope transformer, Composer composer, int i) {
         s71.jade(transformer, "$this$Card");
         // Masks the change bits with 81; drawing is skipped only when the result is 16 and the
         // composer allows skipping, which is the case where nothing that matters has changed.

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.List;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class SearchPanelContent extends LambdaBase implements Func3 {
     final MutableState<String> $searchKeyword$delegate;
@@ -39,11 +40,11 @@ public final class SearchPanelContent extends LambdaBase implements Func3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((AnimatedScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(AnimatedScope $this$AnimatedVisibility, Composer composer, int changed) {
+    public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         // Unlike the other content lambdas here, there is no skip check, so the body runs every
         // time it is invoked.
         Checks.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class SecuritySandboxCardContent extends LambdaBase implements ThreeArgFunction {
     final int permissionAttentionCount;
@@ -40,11 +41,11 @@ public final class SecuritySandboxCardContent extends LambdaBase implements Thre
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if (((i & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class SettingsCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -24,11 +25,11 @@ public final class SettingsCardContent extends LambdaBase implements ThreeArgFun
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((Transformer) p1, (Composer) p2, ((Number) p3).intValue());
+        invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer transformer, Composer composer, int i) {
+    public final void invoke(ColumnScope transformer, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(transformer, "$this$Card");
         // Skips the body when the masked changed flags match and the composer permits skipping,
         // leaving the previously emitted row in place.

@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class TaskHistoryCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -61,11 +62,11 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number holding the changed flags, and the result is always
         // the shared unit value.
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.bridge;
     }
 
-    public final void invoke(Transformer transformer, Composer composer, int i) {
+    public final void invoke(ColumnScope transformer, Composer composer, int i) {
         s71.jade(transformer, "$this$Card");
         // When the flags report no relevant change and the composer allows skipping, the previous
         // output is kept and nothing below runs; otherwise the whole card body is emitted again.

@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of the vault authentication card: the text password row with its actions
@@ -82,7 +83,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -90,7 +91,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
      * Emits the whole card into the composer in a single pass. The outlinedCard receiver is only
      * null-checked, and i carries the changed bits computed by the caller.
      */
-    public final void invoke(Transformer outlinedCard, Composer composer, int i) {
+    public final void invoke(ColumnScope outlinedCard, Composer composer, int i) {
         // A null receiver is rejected before any group or node is opened, so the composer is never
         // left with unbalanced calls from this method.
         RuntimeChecks.checkParameterNotNull(outlinedCard, "$this$OutlinedCard");

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunction {
     /**
@@ -49,7 +50,7 @@ public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunct
         this.activity = activity;
     }
 
-    public final void invoke(Transformer transformer, Composer composer, int i) {
+    public final void invoke(ColumnScope transformer, Composer composer, int i) {
         s71.jade(transformer, "$this$Card");
         // Renders unless the flags masked with 81 equal 16 while the composer is skipping; the
         // else branch then keeps the earlier output through skipToGroupEnd.
@@ -241,7 +242,7 @@ public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the generic arguments, forwards them to the typed body and always returns the
         // shared unit value.
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.bridge;
     }
 }

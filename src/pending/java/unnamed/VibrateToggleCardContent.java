@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class VibrateToggleCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -45,11 +46,11 @@ public final class VibrateToggleCardContent extends LambdaBase implements ThreeA
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed as a Number and is unboxed to the int flags the typed
         // overload expects; the result is always UnitValue.INSTANCE.
-        invoke((Transformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer transformer, Composer composer, int i) {
+    public final void invoke(ColumnScope transformer, Composer composer, int i) {
         // The receiver is the Card's content scope; here it is only null-checked.
         Intrinsics.checkNotNullParameter(transformer, "$this$Card");
         // When the changed flags report no parameter change and the composer allows skipping, the

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class PremiumMessageLambda extends LambdaBase implements ThreeArgFunction {
     final long premiumGold;
@@ -25,11 +26,11 @@ public final class PremiumMessageLambda extends LambdaBase implements ThreeArgFu
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The scope comes from an AnimatedVisibility host, as the null-check name shows; the third
         // argument must be a Number.
-        invoke((VisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(VisibilityScope animatedVisibilityScope, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         // A null scope throws here before any composing happens.
         NullChecks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
