@@ -168,7 +168,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                     ComposeHelpers.applyKeyHash(boxKeyHash, boxComposer, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpers.invokeContent(0, boxContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-                TextComposables.PremiumBrandMark(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 48), composer, 6, 0);
+                PremiumChromeKt.PremiumBrandMark(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 48), composer, 6, 0);
                 // These four calls close the box's children group, the box node and the two groups
                 // opened for the box, in reverse order of opening.
                 composer.endReplaceableGroup();

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ManageFavoritesIcon extends LambdaBase implements ComposeFunction2 {
     public static final ManageFavoritesIcon INSTANCE = new ManageFavoritesIcon();
@@ -71,7 +72,7 @@ public final class ManageFavoritesIcon extends LambdaBase implements ComposeFunc
             }
             ComposeHelpers.emitGroup(0, lambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             // The icon and the label share the accent color, so the control reads as one unit.
-            IconImage sliders = PgIcons.INSTANCE.sliders(composer, 6);
+            Painter sliders = PgIcons.INSTANCE.sliders(composer, 6);
             Modifier iconModifier = androidx.compose.foundation.layout.dawn.maple(modifier, 14);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -104,7 +105,7 @@ public final class PermissionResultContent extends LambdaBase implements Compose
             0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585
          );
          PgIcons pg = PgIcons.INSTANCE;
-         IconImage iconPainter;
+         Painter iconPainter;
          // Each branch opens a group with its own key, so the composer can tell which icon path
          // ran; the single endReplaceableGroup below closes whichever group was opened. For
          // example, granted false and denied true gives shieldX, and both false gives info.

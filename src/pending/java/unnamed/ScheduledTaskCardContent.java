@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /* compiled from: TaskManagerActivity.kt */
 public final class ScheduledTaskCardContent extends LambdaBase implements ThreeArgFunction {
@@ -251,7 +252,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             // The icon depends only on task.isActive(), not on the enabled flag behind the switch.
             // Both the icon and the schedule text take the statusColor tint, and the schedule text
             // is set at 12 sp.
-            IconImage statusIcon = task.isActive() ? CloseableUtils.enabledIcon() : DefaultIcons.disabledIcon();
+            ImageVector statusIcon = task.isActive() ? CloseableUtils.enabledIcon() : DefaultIcons.disabledIcon();
             float iconSize = 14;
             IconKt.Icon_ww6aTOc_2(statusIcon, null, androidx.compose.foundation.layout.dawn.maple(companion, iconSize), j, composer, 432, 0);
             AppRouterDestinations.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, spacingXs), composer, 6);
