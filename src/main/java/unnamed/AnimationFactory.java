@@ -2,7 +2,8 @@
  * R8-merged statics: icon() is the back arrow of the top bars; binarySearch is androidx.collection's
  * search of a sorted key array (the index, or the bitwise complement of the insertion point); the
  * other no-argument getters are the material icons their callers draw, and the ImageVector fields
- * keep icons built on first use.
+ * keep icons built on first use. format and formatFloat print a float to one decimal as Compose's
+ * geometry toString does (toStringAsFixed(1)).
  */
 package unnamed;
 
@@ -45,6 +46,23 @@ public final class AnimationFactory {
             }
         }
         return ~low;
+    }
+
+    public static String format(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / 10f);
+    }
+
+    public static String formatFloat(float value) {
+        return format(value);
     }
 
     public static ImageVector campaignIcon;

@@ -1,14 +1,19 @@
 /*
  * R8-merged statics of Compose units, colours and constraints, under the names the callers use:
  * the sp forms are n.sp, withAlpha/dawn/copy are Color.copy(alpha), pack forms IntOffset, the
- * constraint helpers those of ConstraintsKt; and the material icons the callers draw.
+ * constraint helpers those of ConstraintsKt; the colour constants the callers read (icon fills are
+ * black as in Compose's material icons, Unspecified tints leave an icon untinted); and the
+ * material icons the callers draw. The app's Color2 statics are called here.
  */
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Autorenew
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Key
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.OpenInNew
 import androidx.compose.material.icons.filled.PlayArrow
@@ -34,10 +39,31 @@ import androidx.compose.ui.unit.sp
 object ColorUtils {
     const val MARKER = 0
     const val COLOR_MARKER = 0
+    const val stable = 0
+    const val stableFlags = 0
+    const val stableMarker = 0
+    @JvmField val candle = km.candle
     @JvmField val black = km.candle
+    @JvmField val BLACK = km.candle
     @JvmField val iconFill = km.candle
     @JvmField val iconFillColor = km.candle
+    @JvmField val colorIconFill = km.candle
+    @JvmField val ICON_FILL = km.candle
+    @JvmField val defaultFill = km.candle
+    @JvmField val DEFAULT_FILL = km.candle
+    @JvmField val defaultColor = km.candle
+    @JvmField val SOLID = km.candle
+    @JvmField val primary = km.candle
     @JvmField val BASE_COLOR = km.candle
+    @JvmField val contentColor = km.candle
+    @JvmField val BACKDROP = km.candle
+    @JvmField val BUTTON_FILL = km.candle
+    @JvmField val ember = km.ember
+    @JvmField val actionColor = km.ember
+    @JvmField val progressColor = km.ember
+    @JvmField val Transparent = km.haze
+    @JvmField val iconTint = Color.Unspecified.value.toLong()
+    @JvmField val defaultTint = iconTint
     val inactiveTab = Color.Transparent
     @JvmField var cachedIcon: ImageVector? = null
 
@@ -54,11 +80,15 @@ object ColorUtils {
     @JvmStatic @JvmName("colorOf") fun colorOf(value: Int) = sp(value)
     @JvmStatic @JvmName("ofValue") fun ofValue(value: Int) = sp(value)
     @JvmStatic @JvmName("alphaColor") fun alphaColor(value: Int) = sp(value)
+    @JvmStatic @JvmName("of") fun of(value: Int) = sp(value)
 
     @JvmStatic fun withAlpha(color: Long, alpha: Float) = km.dawn(color, alpha)
     @JvmStatic fun dawn(color: Long, alpha: Float) = km.dawn(color, alpha)
     @JvmStatic fun copy(color: Long, alpha: Float) = km.dawn(color, alpha)
     @JvmStatic fun copyWithAlpha(color: Long, alpha: Float) = km.dawn(color, alpha)
+    @JvmStatic fun alpha(color: Long, alpha: Float) = km.dawn(color, alpha)
+    @JvmStatic fun describe(color: Long) = Color(color.toULong()).toString()
+    @JvmStatic fun valuesEqual(first: Long, second: Long) = first == second
     @JvmStatic fun colorsEqual(first: Long, second: Long) = first == second
     @JvmStatic fun colorEquals(first: Long, second: Long) = first == second
 
@@ -85,6 +115,10 @@ object ColorUtils {
     @JvmStatic fun visibilityIcon() = Icons.Filled.Visibility
     @JvmStatic fun getVisibilityOn() = Icons.Filled.Visibility
     @JvmStatic fun visibilityOff() = Icons.Filled.VisibilityOff
+    @JvmStatic fun getVisibilityOff() = Icons.Filled.VisibilityOff
+    @JvmStatic fun getDefaultIcon() = Icons.Filled.Info
+    @JvmStatic fun apiKeyIcon() = Icons.Filled.Key
+    @JvmStatic fun regenerateIcon() = Icons.Filled.Autorenew
 
     // The outlined steps of the inlined Row and Column code as some screens call them here.
     @JvmStatic fun themeColorWithAlpha(theme: AppTheme, composer: Composer, changed: Int, alpha: Float) =

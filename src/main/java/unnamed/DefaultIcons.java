@@ -1,5 +1,7 @@
 /*
- * R8-merged statics: material icon getters, each the icon its callers draw.
+ * R8-merged statics: IntSize packing (packSize, intSize, packedSize, ember are IntSize(w, h)),
+ * float-pair packing (candle, as Offset, Size and DpOffset pack their two floats), TextRange
+ * packing (packRange), lerp of floats, and material icon getters, each the icon its callers draw.
  */
 package unnamed;
 
@@ -22,9 +24,41 @@ import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material.icons.filled.VibrationKt;
 import androidx.compose.material.icons.filled.VolumeUpKt;
 import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public final class DefaultIcons {
+    public static long packSize(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    public static long intSize(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    public static long packedSize(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    public static long ember(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    public static long candle(float first, float second) {
+        return OffsetKt.Offset(first, second);
+    }
+
+    public static long packRange(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
     public static ImageVector getIcon() {
         return AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
     }

@@ -1,6 +1,6 @@
 /*
  * Shared float spacing constants; the larger one is exactly twice the smaller. INSTANCE (also read
- * as instance, EMPTY and STANDARD) is Compose's Modifier.Companion, the empty modifier.
+ * as instance, EMPTY, STANDARD and iconSize) is Compose's Modifier.Companion, the empty modifier.
  */
 package unnamed;
 
@@ -13,4 +13,5 @@ public abstract class Dimens {
     public static final Modifier.Companion instance = INSTANCE;
     public static final Modifier.Companion EMPTY = INSTANCE;
     public static final Modifier.Companion STANDARD = INSTANCE;
+    public static final Modifier.Companion iconSize = INSTANCE;
 }

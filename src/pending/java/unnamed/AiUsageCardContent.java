@@ -327,14 +327,14 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
                 for (AiUsageSource source : sources) {
                     // Draws one Surface per source in list order, with a 999 corner value and the
                     // accent color at 0.55 alpha; UsageSourceLabel draws that source's text.
-                    AiUsageSurface.Surface_T9BRK9s(null, CardShapes.rounded(999.0f), Color2.alpha(appTheme.getColorScheme($composer, AppTheme.$stable).getPrimary(), 0.55f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda($composer, -811623337, true, new UsageSourceLabel(source)), $composer, 12582912, 121);
+                    AiUsageSurface.Surface_T9BRK9s(null, CardShapes.rounded(999.0f), ColorUtils.alpha(appTheme.getColorScheme($composer, AppTheme.$stable).getPrimary(), 0.55f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda($composer, -811623337, true, new UsageSourceLabel(source)), $composer, 12582912, 121);
                 }
                 LayoutHelpers.endRowGroups($composer);
             }
             $composer.endReplaceableGroup();
             int i2 = AppTheme.$stable;
             // A divider at 0.6 alpha separates the totals from the per-module section.
-            DividerFactory.Divider_9IZ8Weo(null, 0.0f, Color2.alpha(appTheme.getColorScheme($composer, i2).thorn(), 0.6f), $composer, 0, 3);
+            DividerFactory.Divider_9IZ8Weo(null, 0.0f, ColorUtils.alpha(appTheme.getColorScheme($composer, i2).thorn(), 0.6f), $composer, 0, 3);
             String stringResource3 = ResourceLoader.stringResource(StringResources2.s_module_llm_usage, $composer, 0);
             TextStyle labelStyle = appTheme.getTypography($composer, i2).labelLarge;
             FontWeight niche = FontWeight.niche;
@@ -503,7 +503,7 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
                     emptyColor = appTheme.getColorScheme($composer, i3).getSurface();
                 } else {
                     $composer.startReplaceableGroup(1777028258);
-                    emptyColor = Color2.alpha(appTheme.getColorScheme($composer, i3).getOnSurface(), 0.6f);
+                    emptyColor = ColorUtils.alpha(appTheme.getColorScheme($composer, i3).getOnSurface(), 0.6f);
                 }
                 $composer.endReplaceableGroup();
                 TextComposables.Text__4IGK_g_2(stringResource5, null, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, $composer, 0, 0, 65530);

@@ -134,7 +134,7 @@ public final class AnnouncementDialogContent extends LambdaBase implements Compo
                 // filled with a solid Color2.defaultFill color and added in a single addPath call.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Campaign", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int defaultTint = VectorDefaults.DefaultTint;
-                z94 solidColor = new z94(Color2.defaultFill);
+                z94 solidColor = new z94(ColorUtils.defaultFill);
                 k03 pathBuilder = new k03();
                 pathBuilder.ivory(18.0f, 11.0f);
                 pathBuilder.maple(2.0f);

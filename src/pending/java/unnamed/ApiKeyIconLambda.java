@@ -40,7 +40,7 @@ public final class ApiKeyIconLambda extends Lambda implements Function2 {
         // The content description comes from a string resource rather than null, and the modifier
         // slot is left null. The accent colour is read from AppTheme's colour scheme during
         // composition, so it follows the current theme.
-        IconComposables.Icon_ww6aTOc_2(Color2.apiKeyIcon(), ResourceLoader.stringResource(R.string.s_get_api_key, composer, 0), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getPrimary(), composer, 0, 4);
+        IconComposables.Icon_ww6aTOc_2(ColorUtils.apiKeyIcon(), ResourceLoader.stringResource(R.string.s_get_api_key, composer, 0), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getPrimary(), composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -17,8 +17,8 @@ public final class CanvasGridDrawer extends LambdaBase implements OneArgFunction
     public final Object invoke(Object obj) {
         DrawScopeOps Canvas = (DrawScopeOps) obj;
         RuntimeChecks.checkNotNullParameter(Canvas, "$this$Canvas");
-        long lineColor = Color2.copyWithAlpha(this.$scheme.primary(), 0.012f);
-        long rowColor = Color2.copyWithAlpha(this.$scheme.secondary(), 0.018f);
+        long lineColor = ColorUtils.copyWithAlpha(this.$scheme.primary(), 0.012f);
+        long rowColor = ColorUtils.copyWithAlpha(this.$scheme.secondary(), 0.018f);
         float spacing = Canvas.toPx(56);
         // Each diagonal runs from (f, 0) to (f + height, height), a 45-degree slope. Starting f at
         // minus the height lets the first strokes still reach the bottom-left corner. The step is

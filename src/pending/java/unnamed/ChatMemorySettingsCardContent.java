@@ -218,7 +218,7 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
         // Chat history toggle row
         Modifier background1 = androidx.compose.foundation.layout.dawn.frost(companion);
         Modifier background2 = androidx.compose.ui.draw.bridge.candle(background1, CardShapes.roundedShape(spacing));
-        long stroke = Color2.withAlpha(appTheme.getColorScheme(composer, themeStable).outline(), 0.28f);
+        long stroke = ColorUtils.withAlpha(appTheme.getColorScheme(composer, themeStable).outline(), 0.28f);
         Modifier historyBackground = androidx.compose.foundation.bridge.ember(background2, stroke);
         float mediumSpacing = 10;
         Modifier historyRowModifier = androidx.compose.foundation.layout.candle.ridge(historyBackground, spacing, mediumSpacing);
@@ -309,7 +309,7 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
             }
             // Selected rows use the primary color and the others the outline color, each at 0.18
             // alpha, which is then passed to ember for the row.
-            long itemBackground = Color2.withAlpha(tint, 0.18f);
+            long itemBackground = ColorUtils.withAlpha(tint, 0.18f);
             composer.endReplaceableGroup();
             // The row modifier attaches a MemoryModeToggleAction through knot with false and 7,
             // then ridge(10, 8); the radio button gets a separate MemoryModeSelectAction built

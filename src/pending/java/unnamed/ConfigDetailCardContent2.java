@@ -48,9 +48,9 @@ public final class ConfigDetailCardContent2 extends LambdaBase implements ThreeA
         // The container color is the scheme's vapor color at 0.3 alpha. The border has width 1 and
         // uses the scheme's unity color at 0.14 alpha.
         CardComposables.Card(fillModifier, shapeRoundedCorner,
-                cardDefaults.cardColors_ro_MJ88(Color2.withAlpha(appTheme.getColorScheme(composer, i2).vapor(), 0.3f), 0L, 0L, 0L, composer, se.$stable << 12, 14),
+                cardDefaults.cardColors_ro_MJ88(ColorUtils.withAlpha(appTheme.getColorScheme(composer, i2).vapor(), 0.3f), 0L, 0L, 0L, composer, se.$stable << 12, 14),
                 null,
-                androidx.compose.foundation.bridge.bridge(1, Color2.withAlpha(appTheme.getColorScheme(composer, i2).unity(), 0.14f)),
+                androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(appTheme.getColorScheme(composer, i2).unity(), 0.14f)),
                 ComposableLambdaKt.composableLambda(composer, -150494908, true, new ConfigDetailCardContent($detail, $config)),
                 composer, 196614, 8);
         // Closes the trace event opened above under the same check, so start and end stay paired.

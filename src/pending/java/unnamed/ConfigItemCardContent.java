@@ -145,7 +145,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
         AppTheme uiTheme = AppTheme.instance;
         // This stable flag is reused for every colour scheme lookup on the card.
         int i = AppTheme.$stable;
-        Modifier iconBoxModifier = androidx.compose.foundation.bridge.ember(clippedModifier, Color2.withAlpha(uiTheme.getColorScheme(composer, i).primary(), 0.1f));
+        Modifier iconBoxModifier = androidx.compose.foundation.bridge.ember(clippedModifier, ColorUtils.withAlpha(uiTheme.getColorScheme(composer, i).primary(), 0.1f));
         BoxSpec boxAlignment = Alignments.boxAlignment;
         composer.startReplaceableGroup(733328855);
         // Box measure policy using the shared box alignment, with the boolean argument false.

@@ -49,7 +49,7 @@ public final class ConversationDrawerItemLambda extends Lambda implements Functi
             SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.plume(ModifierCompanion.INSTANCE, 4), composer, 6);
             // The spacer and the label sit in the same branch, so the gap appears only when the
             // label does.
-            TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(R.string.s_batch_delete_conversations, composer, 0), null, 0L, Color2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(R.string.s_batch_delete_conversations, composer, 0), null, 0L, ColorUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

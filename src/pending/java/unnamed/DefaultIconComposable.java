@@ -36,7 +36,7 @@ public final class DefaultIconComposable extends Lambda implements Function2 {
         }
         // A null content description makes the icon decorative, so accessibility services give it
         // no label.
-        IconKt.Icon_ww6aTOc_2(Color2.getDefaultIcon(), null, null, ColorUtils.BASE_COLOR, composer, 3120, 4);
+        IconKt.Icon_ww6aTOc_2(ColorUtils.getDefaultIcon(), null, null, ColorUtils.BASE_COLOR, composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -34,7 +34,7 @@ public final class DeleteIconComposable extends LambdaBase implements ComposeFun
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1251974079, i0, -1, "ai.fenmero.pandagenie.ComposableSingletons$TaskManagerActivityKt.lambda-22.<anonymous> (TaskManagerActivity.kt:922)");
             }
-            IconFunctions.Icon_ww6aTOc_2(RuntimeHelpers.deleteIcon(), StringResources.stringResource(StringResources2.s_delete, p01, 0), androidx.compose.foundation.layout.dawn.maple(EmptyModifier.INSTANCE, (float) 18), Color2.copy(AppTheme.INSTANCE.getColorScheme(p01, AppTheme.$stable).getOnSurface(), (float) 0.7), p01, 384, 0);
+            IconFunctions.Icon_ww6aTOc_2(RuntimeHelpers.deleteIcon(), StringResources.stringResource(StringResources2.s_delete, p01, 0), androidx.compose.foundation.layout.dawn.maple(EmptyModifier.INSTANCE, (float) 18), ColorUtils.copy(AppTheme.INSTANCE.getColorScheme(p01, AppTheme.$stable).getOnSurface(), (float) 0.7), p01, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

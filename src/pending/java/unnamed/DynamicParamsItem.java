@@ -58,7 +58,7 @@ public final class DynamicParamsItem extends LambdaBase implements ThreeArgFunct
             CardComposables.Card(horizontal, shape,
                     defaults.cardColors_ro_MJ88(theme.getColorScheme($composer, stable).yield(),
                             0L, 0L, 0L, $composer, CardDefaults.$stable << 12, 14), null,
-                    androidx.compose.foundation.bridge.bridge(1, Color2.withAlpha(theme.getColorScheme($composer, stable)
+                    androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(theme.getColorScheme($composer, stable)
                             .thorn(), alpha)), ComposableLambdaKt.composableLambda($composer,
                     -1151550779, true, new DynamicParamsCard(this.dynamicParams)), $composer,
                     196614, 8);

@@ -102,7 +102,7 @@ public final class EmptyInboxCardContent extends LambdaBase implements ThreeArgF
         if (cached != null) return cached;
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         int fillType = VectorDefaults.fillType;
-        SolidBrush solid = new SolidBrush(Color2.defaultColor);
+        SolidBrush solid = new SolidBrush(ColorUtils.defaultColor);
         // The first subpath traces the outer outline with curved corners and is closed before the
         // second subpath starts at (19, 15).
         PathBuilder b = ComposeHelpers.moveAndLineTo(19.0f, 3.0f, 4.99f, 3.0f);

@@ -93,7 +93,7 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
             // through the fill object.
             AnimationResult iconBuilder = new AnimationResult("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int fillType = PathDefaults.fillType;
-            z94 fill = new z94(Color2.BLACK);
+            z94 fill = new z94(ColorUtils.BLACK);
             k03 path = new k03();
             path.ivory(11.0f, 15.0f);
             path.frost(2.0f);

@@ -175,7 +175,7 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
         // The chip is a surface with 4-unit rounded corners, filled with surfaceVariant at 60%
         // alpha, that renders typeLabel through ContentLambda.
         SurfaceFacade.Surface_T9BRK9s(null, ShapeFactory.roundedCorner(4), ColorUtils.withAlpha(theme.getColorScheme($composer, i).surfaceVariant(), 0.6F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 1728010288, true, new ContentLambda(this.typeLabel)), $composer, 12582912, 121);
-        long descSize = Color2.sp(11);
+        long descSize = ColorUtils.sp(11);
         // The description is drawn at 11 sp in a theme color at 60% alpha.
         TextComposables.Text__4IGK_g_2(this.desc, null, ComposeHelper.themeColorWithAlpha(theme, $composer, i, 0.6F), descSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
         // These four ends close the tag row's inner group, its node, and its two outer groups,
@@ -191,7 +191,7 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
         // in a theme color at 50% alpha.
         if (!StringUtils.isBlank(this.sub.detail)) {
             String detail = this.sub.detail;
-            long detailSize = Color2.sp(11);
+            long detailSize = ColorUtils.sp(11);
             long detailColor = ComposeHelper.themeColorWithAlpha(theme, $composer, i, 0.5F);
             TextComposables.Text__4IGK_g_2(detail, androidx.compose.foundation.layout.candle.unity(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), detailColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 3120, 3120, 120816);
         }

@@ -350,7 +350,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                     // TaskLabelContent for its tag; with seven tags, only the first five chips
                     // appear.
                     SurfaceFacade.Surface_T9BRK9s(null, CardShapes.rounded(tagCorner),
-                            Color2.withAlpha(appTheme.getColorScheme($composer, AppTheme.$stable).surfaceVariant(), 0.6F), 0L, 0.0F, 0.0F, null,
+                            ColorUtils.withAlpha(appTheme.getColorScheme($composer, AppTheme.$stable).surfaceVariant(), 0.6F), 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.composableLambda($composer, -1895732234, true, new TaskLabelContent(str)), $composer,
                             12582912, 121);
                 }
@@ -427,7 +427,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                     null, 0L, 0, false, 0, 0, null, stepsStyle, $composer, 0, 0, 65530);
             TextStyle dateStyle = appTheme.getTypography($composer, stable).bodySmall;
             // The date uses secondaryText at 0.6 alpha.
-            long dateColor = Color2.withAlpha(appTheme.getColorScheme($composer, stable).getOnSurfaceVariant(), 0.6F);
+            long dateColor = ColorUtils.withAlpha(appTheme.getColorScheme($composer, stable).getOnSurfaceVariant(), 0.6F);
             Checks.checkNotNull(dateStr);
             TextComposables.Text__4IGK_g_2(dateStr, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     $composer, 0, 0, 65530);
@@ -469,7 +469,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                     statusColor = appTheme.getColorScheme($composer, stable).primary();
                 } else {
                     $composer.startReplaceableGroup(2069438876);
-                    statusColor = Color2.withAlpha(appTheme.getColorScheme($composer, stable).error(), 0.8F);
+                    statusColor = ColorUtils.withAlpha(appTheme.getColorScheme($composer, stable).error(), 0.8F);
                 }
                 $composer.endReplaceableGroup();
                 TextComposables.Text__4IGK_g_2(string, null, statusColor, ColorUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,

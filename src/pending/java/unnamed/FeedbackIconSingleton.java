@@ -42,7 +42,7 @@ public final class FeedbackIconSingleton extends LambdaBase implements ComposeFu
                 // below are in a 24-unit icon space.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MarkEmailUnread", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillAlpha = ImageConstants.DEFAULT_TINT;
-                SolidColor solidColor = new SolidColor(Color2.primary);
+                SolidColor solidColor = new SolidColor(ColorUtils.primary);
                 PathBuilder pathBuilder = new PathBuilder();
                 // First closed subpath: an envelope outline with its flap lines, starting at (22,
                 // 8.98), with the top-right corner cut in around (14, 5).

@@ -90,7 +90,7 @@ public abstract class FeedbackNotificationsKt {
                 containerBase = appTheme.getColorScheme($composer$iv, AppTheme.$stable).getSurfaceContainer();
                 containerAlpha = 0.5f;
             }
-            long containerColor = Color2.withAlpha(containerBase, containerAlpha);
+            long containerColor = ColorUtils.withAlpha(containerBase, containerAlpha);
             $composer$iv.endReplaceableGroup();
             // This group wraps the conditional stringResource call, so calling it or not leaves
             // the later slots in place.
@@ -118,7 +118,7 @@ public abstract class FeedbackNotificationsKt {
                 $composer$iv.startReplaceableGroup(2108992052);
                 borderBase = appTheme.getColorScheme($composer$iv, AppTheme.$stable).getOutline();
             }
-            long borderColor = Color2.withAlpha(borderBase, borderAlpha);
+            long borderColor = ColorUtils.withAlpha(borderBase, borderAlpha);
             $composer$iv.endReplaceableGroup();
             // The card's content lambda receives the already resolved title and formatted
             // timestamp, so it never repeats the fallback or the formatting.
@@ -271,7 +271,7 @@ public abstract class FeedbackNotificationsKt {
         CardColorSet colors = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme($composer$iv, themeStable).getSurface(), 0L, 0L, 0L, $composer$iv, CardStyleDefaults.$stable << 12, 14);
         RoundedShape roundedCorners = CardShapes.roundedCorners(8);
         // Surface-colored card with a border of width 1 in the outline color at 0.7 alpha.
-        CardComposables.Card(frost, roundedCorners, colors, null, androidx.compose.foundation.bridge.bridge(1, Color2.withAlpha(appTheme.getColorScheme($composer$iv, themeStable).getOutline(), 0.7f)), ComposableLambdaKt.composableLambda($composer$iv, -1927426778, true, new FeedbackHistoryItemCardContent(item, charSequence, replyCount)), $composer$iv, 196614, 8);
+        CardComposables.Card(frost, roundedCorners, colors, null, androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(appTheme.getColorScheme($composer$iv, themeStable).getOutline(), 0.7f)), ComposableLambdaKt.composableLambda($composer$iv, -1927426778, true, new FeedbackHistoryItemCardContent(item, charSequence, replyCount)), $composer$iv, 196614, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -325,7 +325,7 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
             // Path surface: rounded by 8, with a 0.32-alpha surface value, and bridge given 1 and
             // the surface color at 0.5 alpha. PathTextLambda receives both path and
             // pathUnavailable.
-            SurfaceFacade.Surface_T9BRK9s(modifierFlexModifier3.then(clickModifier), CardShapes.rounded(8), ComposeHelpers.surfaceAlpha(appTheme, composer, i3, 0.32f), 0L, 0.0f, 0.0f, androidx.compose.foundation.bridge.bridge(1, Color2.withAlpha(appTheme.getColorScheme(composer, i3).surface(), 0.5f)), ComposableLambdaKt.composableLambda(composer, -1987311421, true, new PathTextLambda(path, pathUnavailable)), composer, 12582912, 56);
+            SurfaceFacade.Surface_T9BRK9s(modifierFlexModifier3.then(clickModifier), CardShapes.rounded(8), ComposeHelpers.surfaceAlpha(appTheme, composer, i3, 0.32f), 0L, 0.0f, 0.0f, androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(appTheme.getColorScheme(composer, i3).surface(), 0.5f)), ComposableLambdaKt.composableLambda(composer, -1987311421, true, new PathTextLambda(path, pathUnavailable)), composer, 12582912, 56);
             Modifier modifierFlexModifier4 = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
             composer.startReplaceableGroup(693286680);
             // The last row reuses the first row's start arrangement and bias. It is emitted even

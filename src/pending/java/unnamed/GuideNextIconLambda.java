@@ -38,7 +38,7 @@ public final class GuideNextIconLambda extends LambdaBase implements ThreeArgFun
                 // A 24 by 24 canvas; the path below outlines an arrow pointing right.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = FillRule.NonZero;
-                SolidFill solidColor = new SolidFill(Color2.colorIconFill);
+                SolidFill solidColor = new SolidFill(ColorUtils.colorIconFill);
                 VectorPathBuilder path = new VectorPathBuilder();
                 path.moveTo(12.0f, 4.0f);
                 path.relativeLineTo(-1.41f, 1.41f);

@@ -25,7 +25,7 @@ public final class IconLambda4 extends LambdaBase implements ComposeFunction2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-472943345, changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-76.<anonymous> (MainActivity.kt:7690)");
         }
-        IconKt.Icon_ww6aTOc_2(AnimationFactory.icon(), null, null, Color2.iconTint, composer, 3120, 4);
+        IconKt.Icon_ww6aTOc_2(AnimationFactory.icon(), null, null, ColorUtils.iconTint, composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -102,7 +102,7 @@ public final class IconTextRow extends Lambda implements Function2 {
         long jThorn = ColorUtils.sp(11);
         // The text's change bits are the next slot of the dirty mask, shifted right by 3 into the
         // first position.
-        TextComposables.Text__4IGK_g_2(str, null, appTheme.getColorScheme($composer, i2).getOnSurface(), jThorn, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ((dirty >> 3) & 14) | 199680, 0, 131026);
+        TextComposables.Text__4IGK_g_2(str, null, appTheme.getColorScheme($composer, i2).getOnSurface(), jThorn, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ((dirty >> 3) & 14) | 199680, 0, 131026);
         // closes the row's node and groups; true while a trace is running
         if (ComposeHelpers.endLayoutGroups($composer)) {
             ComposerKt.traceEventEnd();

@@ -59,7 +59,7 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
             }
             // Fills the maximum size and paints a background of Color2.candle at 0.96 alpha, so
             // the screen behind shows through only faintly.
-            Modifier background = androidx.compose.foundation.bridge.ember(androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.dawn), Color2.dawn(Color2.candle, 0.96f));
+            Modifier background = androidx.compose.foundation.bridge.ember(androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.dawn), ColorUtils.dawn(ColorUtils.candle, 0.96f));
             // The fields are copied to locals before the groups open; the body below reads only
             // these copies.
             Uri uri2 = uri;
@@ -115,7 +115,7 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
             composer.endReplaceableGroup();
             // The bar fills the width, is placed in the box with Alignments.knot, paints
             // Color2.candle at 0.42 alpha, and is then padded with 8 and 10.
-            final Modifier rowModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.bridge.ember(boxScope.bridge(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.dawn), Alignments.knot), Color2.dawn(Color2.candle, 0.42f)), 8, 10);
+            final Modifier rowModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.bridge.ember(boxScope.bridge(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.dawn), Alignments.knot), ColorUtils.dawn(ColorUtils.candle, 0.42f)), 8, 10);
             final VerticalAlignment rowAlignment = Alignments.shore;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentHolder2.bridge, rowAlignment, composer, 48);
@@ -152,7 +152,7 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
                 label = photo2.fallbackCaption();
             }
             // The caption uses the fixed Color2.ember colour, not a theme colour.
-            long textColor = Color2.ember;
+            long textColor = ColorUtils.ember;
             if (!(1.0f > 0.0f)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }

@@ -101,7 +101,7 @@ public final class ImageGroupsSummaryContent extends Lambda implements Function2
                 str = this.$zh ? "这些只是复核候选，不会自动删除照片。" : "These are review candidates only; nothing is deleted automatically.";
             }
             // The secondary text uses the theme colour at 0.78 alpha and 12 sp.
-            TextComposables.Text__4IGK_g_2(str, null, ComposeHelper.themeColorWithAlpha(AppTheme.INSTANCE, composer, AppTheme.$stable, 0.78f), Color2.sp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g_2(str, null, ComposeHelper.themeColorWithAlpha(AppTheme.INSTANCE, composer, AppTheme.$stable, 0.78f), ColorUtils.sp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             SpacedArrangement spacedBy = Arrangements.spacedBy(spacing);
             Modifier then2 = androidx.compose.foundation.layout.dawn.frost(modifierBase);
             composer.startReplaceableGroup(693286680);
@@ -149,7 +149,7 @@ public final class ImageGroupsSummaryContent extends Lambda implements Function2
             // warning colour at 11 sp.
             if (this.$deletedCount > 0) {
                 String str5 = this.$zh ? Formatting.join("已在本次复核中删除 ", this.$deletedCount, " 张") : this.$deletedCount + " photos were deleted in this review.";
-                TextComposables.Text__4IGK_g_2(str5, null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getError(), Color2.sp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposables.Text__4IGK_g_2(str5, null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getError(), ColorUtils.sp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             // The boolean returned by finishGroups decides whether the trace event started above
             // is ended.

@@ -103,7 +103,7 @@ public final class InputAttachmentPanelContent extends LambdaBase implements Com
                 // builder's defaults.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = VectorDefaults.bridge;
-                long fillColor = Color2.candle;
+                long fillColor = ColorUtils.candle;
                 SolidFill lensFill = new SolidFill(fillColor);
                 // The lens is a circle of radius 3.2 around (12, 12): move to the centre, step 3.2
                 // left, then two half-circle arcs of 6.4 across and back.

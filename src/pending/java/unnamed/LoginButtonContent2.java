@@ -40,8 +40,8 @@ public final class LoginButtonContent2 extends Lambda implements ThreeArgFunctio
                 composer.startReplaceableGroup(-36838966);
                 int stableFlag = UiModifier.stableFlag;
                 UiModifier modifier = androidx.compose.foundation.layout.dawn.maple(UiModifierCompanion.INSTANCE, 20);
-                int colorStable = Color2.stableMarker;
-                LinearProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(modifier, Color2.progressColor, 2, 0L, 0, composer, 438, 24);
+                int colorStable = ColorUtils.stableMarker;
+                LinearProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(modifier, ColorUtils.progressColor, 2, 0L, 0, composer, 438, 24);
                 // Every start must be paired with endReplaceableGroup before the trace ends, or
                 // the composer's group stack is left unbalanced.
                 composer.endReplaceableGroup();

@@ -29,7 +29,7 @@ public final class MainActivityIconLambda extends LambdaBase implements ComposeF
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-980982692, changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-75.<anonymous> (MainActivity.kt:7506)");
             }
-            IconKt.Icon_ww6aTOc_2(AnimationFactory.icon(), null, null, Color2.defaultTint, composer, 3120, 4);
+            IconKt.Icon_ww6aTOc_2(AnimationFactory.icon(), null, null, ColorUtils.defaultTint, composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

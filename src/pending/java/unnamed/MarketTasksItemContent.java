@@ -105,11 +105,11 @@ public final class MarketTasksItemContent extends LambdaBase implements ThreeArg
         // argument.
         if (z) {
             composer.startReplaceableGroup(-1035938006);
-            LinearProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 20), Color2.withAlpha(Color2.contentColor, 0.72f), 2, 0L, 0, composer, 438, 24);
+            LinearProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 20), ColorUtils.withAlpha(ColorUtils.contentColor, 0.72f), 2, 0L, 0, composer, 438, 24);
             composer.endReplaceableGroup();
         } else if (list.isEmpty()) {
             composer.startReplaceableGroup(-1035937707);
-            TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_quick_market_empty, composer, 0), null, Color2.withAlpha(Color2.contentColor, 0.48f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).maple, composer, 384, 0, 65530);
+            TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_quick_market_empty, composer, 0), null, ColorUtils.withAlpha(ColorUtils.contentColor, 0.48f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).maple, composer, 384, 0, 65530);
             composer.endReplaceableGroup();
         } else if (z2) {
             composer.startReplaceableGroup(-1035937112);
@@ -118,7 +118,7 @@ public final class MarketTasksItemContent extends LambdaBase implements ThreeArg
             // A non-empty list with nothing more to load shows the end message. It uses the same
             // typography as the empty message but a fainter 0.42 alpha.
             composer.startReplaceableGroup(-1035937398);
-            TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_quick_market_end, composer, 0), null, Color2.withAlpha(Color2.contentColor, 0.42f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).maple, composer, 384, 0, 65530);
+            TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_quick_market_end, composer, 0), null, ColorUtils.withAlpha(ColorUtils.contentColor, 0.42f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).maple, composer, 384, 0, 65530);
             composer.endReplaceableGroup();
         }
         if (ComposeHelpers.shouldEndTrace(composer)) {

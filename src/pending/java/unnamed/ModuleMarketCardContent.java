@@ -249,7 +249,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             ComposeHelper.invokeAndStartGroup(0, titleRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             String str2 = moduleInfo.name;
             FontWeight fontWeights = FontWeights.titleWeight;
-            long titleSize = Color2.sp(14);
+            long titleSize = ColorUtils.sp(14);
             // The module name is drawn at size 14 with the title font weight, using
             // fillWeight(true) as its modifier.
             TextComposables.Text__4IGK_g_2(str2, colorProvider.fillWeight(true), 0L, titleSize, null, fontWeights, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
@@ -270,7 +270,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             // Falls back to detail when description is blank. For example, description "  " with
             // detail "Needs root" shows "Needs root" here.
             String str4 = blank ? detail : str3;
-            long descriptionSize = Color2.sp(11);
+            long descriptionSize = ColorUtils.sp(11);
             int stable = AppTheme.$stable;
             TextComposables.Text__4IGK_g_2(str4, null, appTheme.getColorScheme(composer, stable).getOnSurfaceVariant(), descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // The info row's modifier wraps companion in horizontalScroll with a scroll state
@@ -310,7 +310,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             // Closes the innermost group opened by the info-row call; that group wraps the version
             // branch, where stringResource runs on only one side.
             composer.endReplaceableGroup();
-            long versionSize = Color2.sp(10);
+            long versionSize = ColorUtils.sp(10);
             composer.startReplaceableGroup(208905822);
             long versionColor;
             // Same hasUpdate color rule as the icon, with the theme's secondary text color
@@ -328,7 +328,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             int s_market_api_count = Strings.s_market_api_count;
             apiCountArgs[0] = moduleInfo.apiCount;
             String apiCountText = StringResources.stringResource(s_market_api_count, apiCountArgs, composer, 64);
-            long apiCountSize = Color2.sp(10);
+            long apiCountSize = ColorUtils.sp(10);
             // The API count is drawn with colorWithAlpha at 0.82, while the detail below uses
             // 0.72.
             TextComposables.Text__4IGK_g_2(apiCountText, null, ComposeHelper.colorWithAlpha(appTheme, composer, stable, 0.82F), apiCountSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -337,7 +337,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             // text appears both as the description and here.
             if (!StringUtils.isBlank(detail)) {
                 String detailText = moduleInfo.detail;
-                long detailSize = Color2.sp(10);
+                long detailSize = ColorUtils.sp(10);
                 long detailColor = ComposeHelper.colorWithAlpha(appTheme, composer, stable, 0.72F);
                 TextComposables.Text__4IGK_g_2(detailText, colorProvider.fillWeight(false), detailColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
             }

@@ -115,7 +115,7 @@ public final class ModuleMarketEmptyIcon extends LambdaBase implements ThreeArgF
                 VectorBuilder vectorBuilder = new VectorBuilder("Filled.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int defaultBlendMode = BlendModes.DefaultBlendMode;
                 long fillColor;
-                FillBrush fill = new FillBrush(fillColor = Color2.defaultFill);
+                FillBrush fill = new FillBrush(fillColor = ColorUtils.defaultFill);
                 IconPathBuilder path = new IconPathBuilder();
                 path.moveTo(15.5F, 14.0F);
                 path.horizontalTo(-0.79F);

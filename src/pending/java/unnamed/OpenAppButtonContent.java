@@ -86,7 +86,7 @@ public final class OpenAppButtonContent extends LambdaBase implements Invokable3
         SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.plume(dimens, 5), composer, 6);
         // The app name is passed as a format argument, so the string resource decides where the
         // name appears.
-        TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(StringRes.s_open_app, new Object[]{this.$appName}, composer, 64), null, 0L, Color2.textUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(StringRes.s_open_app, new Object[]{this.$appName}, composer, 64), null, 0L, ColorUtils.textUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

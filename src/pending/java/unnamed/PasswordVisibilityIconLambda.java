@@ -38,7 +38,7 @@ public final class PasswordVisibilityIconLambda extends Lambda implements Functi
         // Reading the state here subscribes this scope to it, so toggling it recomposes with the
         // other icon: true shows getVisibilityOff and false shows getVisibility. No content
         // description is passed.
-        IconKt.Icon_ww6aTOc_2(this.$passwordVisible$delegate.getValue().booleanValue() ? Color2.getVisibilityOff() : DatabaseIcons.getVisibility(), null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 20), 0L, composer, 432, 8);
+        IconKt.Icon_ww6aTOc_2(this.$passwordVisible$delegate.getValue().booleanValue() ? ColorUtils.getVisibilityOff() : DatabaseIcons.getVisibility(), null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 20), 0L, composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

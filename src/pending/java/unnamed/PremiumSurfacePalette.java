@@ -42,44 +42,44 @@ public final class PremiumSurfacePalette {
             return false;
         }
         PremiumSurfacePalette premiumSurfacePalette = (PremiumSurfacePalette) other;
-        if (!Color2.valuesEqual(this.background, premiumSurfacePalette.background)) {
+        if (!ColorUtils.valuesEqual(this.background, premiumSurfacePalette.background)) {
             return false;
         }
-        if (!Color2.valuesEqual(this.surface, premiumSurfacePalette.surface)) {
+        if (!ColorUtils.valuesEqual(this.surface, premiumSurfacePalette.surface)) {
             return false;
         }
-        if (!Color2.valuesEqual(this.surfaceVariant, premiumSurfacePalette.surfaceVariant)) {
+        if (!ColorUtils.valuesEqual(this.surfaceVariant, premiumSurfacePalette.surfaceVariant)) {
             return false;
         }
-        if (!Color2.valuesEqual(this.onSurface, premiumSurfacePalette.onSurface)) {
+        if (!ColorUtils.valuesEqual(this.onSurface, premiumSurfacePalette.onSurface)) {
             return false;
         }
-        if (!Color2.valuesEqual(this.onSurfaceVariant, premiumSurfacePalette.onSurfaceVariant)) {
+        if (!ColorUtils.valuesEqual(this.onSurfaceVariant, premiumSurfacePalette.onSurfaceVariant)) {
             return false;
         }
-        if (!Color2.valuesEqual(this.secondary, premiumSurfacePalette.secondary)) {
+        if (!ColorUtils.valuesEqual(this.secondary, premiumSurfacePalette.secondary)) {
             return false;
         }
-        if (!Color2.valuesEqual(this.secondaryContainer, premiumSurfacePalette.secondaryContainer)) {
+        if (!ColorUtils.valuesEqual(this.secondaryContainer, premiumSurfacePalette.secondaryContainer)) {
             return false;
         }
-        if (!Color2.valuesEqual(this.outline, premiumSurfacePalette.outline)) {
+        if (!ColorUtils.valuesEqual(this.outline, premiumSurfacePalette.outline)) {
             return false;
         }
-        return Color2.valuesEqual(this.outlineVariant, premiumSurfacePalette.outlineVariant);
+        return ColorUtils.valuesEqual(this.outlineVariant, premiumSurfacePalette.outlineVariant);
     }
 
     @Override
     public final int hashCode() {
-        int i = Color2.stable;
+        int i = ColorUtils.stable;
         return Long.hashCode(this.outlineVariant) + ComposeUtils.hashStep(this.outline, ComposeUtils.hashStep(this.secondaryContainer, ComposeUtils.hashStep(this.secondary, ComposeUtils.hashStep(this.onSurfaceVariant, ComposeUtils.hashStep(this.onSurface, ComposeUtils.hashStep(this.surfaceVariant, ComposeUtils.hashStep(this.surface, Long.hashCode(this.background) * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        return "PremiumSurfacePalette(background=" + Color2.describe(this.background) + ", surface=" + Color2.describe(this.surface)
-                + ", surfaceVariant=" + Color2.describe(this.surfaceVariant) + ", onSurface=" + Color2.describe(this.onSurface) + ", onSurfaceVariant="
-                + Color2.describe(this.onSurfaceVariant) + ", secondary=" + Color2.describe(this.secondary) + ", secondaryContainer=" + Color2.describe(this.secondaryContainer)
-                + ", outline=" + Color2.describe(this.outline) + ", outlineVariant=" + Color2.describe(this.outlineVariant) + ")";
+        return "PremiumSurfacePalette(background=" + ColorUtils.describe(this.background) + ", surface=" + ColorUtils.describe(this.surface)
+                + ", surfaceVariant=" + ColorUtils.describe(this.surfaceVariant) + ", onSurface=" + ColorUtils.describe(this.onSurface) + ", onSurfaceVariant="
+                + ColorUtils.describe(this.onSurfaceVariant) + ", secondary=" + ColorUtils.describe(this.secondary) + ", secondaryContainer=" + ColorUtils.describe(this.secondaryContainer)
+                + ", outline=" + ColorUtils.describe(this.outline) + ", outlineVariant=" + ColorUtils.describe(this.outlineVariant) + ")";
     }
 }

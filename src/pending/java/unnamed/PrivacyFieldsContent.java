@@ -135,7 +135,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
                 f3 = 0.1f;
             }
             // Example: an allowed entry gets vapor at 0.15 alpha, any other entry acorn at 0.1.
-            long withAlpha = Color2.withAlpha(cardColor, f3);
+            long withAlpha = ColorUtils.withAlpha(cardColor, f3);
             composer.endReplaceableGroup();
             wd2 ember = androidx.compose.foundation.bridge.ember(candle, withAlpha);
             // The row's modifier chain wraps a PrivacyToggleAction built with the current contains
@@ -187,7 +187,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
                 iconTint = appTheme.getColorScheme(composer, i2).unity();
             } else {
                 composer.startReplaceableGroup(-1049561488);
-                iconTint = Color2.withAlpha(appTheme.getColorScheme(composer, i2).orbit(), 0.4f);
+                iconTint = ColorUtils.withAlpha(appTheme.getColorScheme(composer, i2).orbit(), 0.4f);
             }
             composer.endReplaceableGroup();
             v31.Icon_ww6aTOc_2(dropdownItemSpec, null, maple2, iconTint, composer, 432, 0);
@@ -233,7 +233,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
                 titleColor = appTheme.getColorScheme(composer, i2).orbit();
             } else {
                 composer.startReplaceableGroup(1849726901);
-                titleColor = Color2.withAlpha(appTheme.getColorScheme(composer, i2).orbit(), 0.6f);
+                titleColor = ColorUtils.withAlpha(appTheme.getColorScheme(composer, i2).orbit(), 0.6f);
             }
             composer.endReplaceableGroup();
             TextComposables.Text__4IGK_g_2(stringResource, null, titleColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -191,7 +191,7 @@ public final class ProviderCardContentLambda extends LambdaBase implements Three
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, 8), $composer, 6);
             // Premium badge: an 8 spacer, then a surface with rounded(6) corners tinted
             // premiumGold at 0.18 alpha, holding PremiumGoldLabel.
-            SurfaceFacade.Surface_T9BRK9s(null, CardShapes.rounded(6), Color2.withAlpha(premiumGold, 0.18F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 622138163, true, new PremiumGoldLabel(premiumGold)), $composer, 12583296, 121);
+            SurfaceFacade.Surface_T9BRK9s(null, CardShapes.rounded(6), ColorUtils.withAlpha(premiumGold, 0.18F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 622138163, true, new PremiumGoldLabel(premiumGold)), $composer, 12583296, 121);
          }
 
          $composer.endReplaceableGroup();

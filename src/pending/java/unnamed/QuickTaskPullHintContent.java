@@ -84,7 +84,7 @@ public final class QuickTaskPullHintContent extends LambdaBase implements ThreeA
         int stable = AppTheme.STABLE;
         // The surface color is the scheme's surface color at 0.78 alpha, and the border is built
         // from 1 with the border color at 0.14 alpha.
-        SurfaceFacade.Surface_T9BRK9s(clickable, shape, Color2.withAlpha(appTheme.getColorScheme(composer, stable).getSurface(), 0.78f), 0L, 2, 0.0f, androidx.compose.foundation.bridge.bridge(1, Color2.withAlpha(appTheme.getColorScheme(composer, stable).getOutline(), 0.14f)), ComposableLambdaHolder2.pullHintContent, composer, 12607488, 40);
+        SurfaceFacade.Surface_T9BRK9s(clickable, shape, ColorUtils.withAlpha(appTheme.getColorScheme(composer, stable).getSurface(), 0.78f), 0L, 2, 0.0f, androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(appTheme.getColorScheme(composer, stable).getOutline(), 0.14f)), ComposableLambdaHolder2.pullHintContent, composer, 12607488, 40);
         // Two replaceable groups and a reusable node are opened above without a matching close in
         // this method. finishBox is the only call after them, so it must stay paired with them;
         // its result decides whether the trace event is ended.

@@ -41,7 +41,7 @@ public final class RegenerateJsonButtonContent extends Lambda implements Functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-875365866, changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-68.<anonymous> (MainActivity.kt:6059)");
         }
-        ImageVector icon = Color2.regenerateIcon();
+        ImageVector icon = ColorUtils.regenerateIcon();
         ModifierCompanion dimens = ModifierCompanion.INSTANCE;
         // The icon has no content description, because the text label that follows describes the
         // button.
@@ -50,7 +50,7 @@ public final class RegenerateJsonButtonContent extends Lambda implements Functio
         SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.plume(dimens, 5), composer, 6);
         // The label is looked up through the composer on each composition, so it follows the
         // current locale resources.
-        TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(StringRes.s_task_json_regenerate, composer, 0), null, 0L, Color2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(StringRes.s_task_json_regenerate, composer, 0), null, 0L, ColorUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

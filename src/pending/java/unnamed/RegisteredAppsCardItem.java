@@ -64,7 +64,7 @@ public final class RegisteredAppsCardItem extends LambdaBase implements ThreeArg
             Shape shape = AppGlassTokens.roundedShape(18);
             // The card background is the theme's card tint at alpha 0.28. The three other color
             // slots are passed as 0L.
-            CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(Color2.withAlpha(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getSurface(), 0.28f), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
+            CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorUtils.withAlpha(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getSurface(), 0.28f), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14);
             boolean zh = this.zh;
             CoroutineScope coroutineScope = this.scope;
             MutableState mutableState = this.loadingState;

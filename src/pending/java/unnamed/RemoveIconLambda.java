@@ -32,7 +32,7 @@ public final class RemoveIconLambda extends LambdaBase implements ComposeFunctio
             // The description is looked up from string resources on every composition, so it
             // follows the current locale. The 0.7 alpha dims the theme color rather than replacing
             // it.
-            IconKt.Icon_ww6aTOc_2(AnimationFactory.removeIcon(), StringResources.stringResource(StringResources2.s_remove, composer, 0), androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 14), Color2.withAlpha(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurfaceVariant(), 0.7f), composer, 384, 0);
+            IconKt.Icon_ww6aTOc_2(AnimationFactory.removeIcon(), StringResources.stringResource(StringResources2.s_remove, composer, 0), androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 14), ColorUtils.withAlpha(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurfaceVariant(), 0.7f), composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

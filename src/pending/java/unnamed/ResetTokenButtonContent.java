@@ -47,7 +47,7 @@ public final class ResetTokenButtonContent extends LambdaBase implements ThreeAr
             long color;
             // The fill color is kept in color so that the second path's SolidColor uses the same
             // Color2.DEFAULT_FILL.
-            SolidColor solid = new SolidColor(color = Color2.DEFAULT_FILL);
+            SolidColor solid = new SolidColor(color = ColorUtils.DEFAULT_FILL);
             PathBuilder path = new PathBuilder();
             path.ivory(12.0f, 5.0f);
             path.latch(2.0f);

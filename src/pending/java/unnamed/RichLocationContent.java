@@ -106,7 +106,7 @@ public final class RichLocationContent extends LambdaBase implements ComposeFunc
         int themeStable = AppTheme.$stable;
         // The badge fill is the theme's surface color with alpha 0.12, so an opaque surface color
         // becomes 12% opaque.
-        long surfaceColor = Color2.withAlpha(appTheme.getColorScheme(composer, themeStable).surface(), 0.12f);
+        long surfaceColor = ColorUtils.withAlpha(appTheme.getColorScheme(composer, themeStable).surface(), 0.12f);
         SurfaceFacade.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.maple(modifier, 40), shapeType, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaHolder2.content, composer, 12582918, 120);
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -87,7 +87,7 @@ public final class RichVideoBlockContent extends LambdaBase implements ComposeFu
         }
         // The box's modifier chain starts from the outer column's content and gets Color2.BACKDROP
         // at 0.85 alpha.
-        Modifier modifierBackground = androidx.compose.foundation.bridge.ember(androidx.compose.foundation.layout.dawn.grain(LayoutScopeHelpers.startContent(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, companion), 140), Color2.copy(Color2.BACKDROP, 0.85f));
+        Modifier modifierBackground = androidx.compose.foundation.bridge.ember(androidx.compose.foundation.layout.dawn.grain(LayoutScopeHelpers.startContent(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, companion), 140), ColorUtils.copy(ColorUtils.BACKDROP, 0.85f));
         BoxSpec boxSpec = Alignments.BOX;
         composer.startReplaceableGroup(733328855);
         // The box measure policy is remembered, so the same policy is reused across
@@ -162,7 +162,7 @@ public final class RichVideoBlockContent extends LambdaBase implements ComposeFu
         // This Surface uses CardShapes.BUTTON and BUTTON_FILL at 0.9 alpha and holds
         // DialogDefaults.SURFACE_CONTENT; it is placed after the preview in the same box, so it is
         // drawn on top of it.
-        SurfaceFacade.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.maple(companion, 48), CardShapes.BUTTON, Color2.copy(Color2.BUTTON_FILL, 0.9f), 0L, 0.0f, 0.0f, null, DialogDefaults.SURFACE_CONTENT, composer, 12583302, 120);
+        SurfaceFacade.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.maple(companion, 48), CardShapes.BUTTON, ColorUtils.copy(ColorUtils.BUTTON_FILL, 0.9f), 0L, 0.0f, 0.0f, null, DialogDefaults.SURFACE_CONTENT, composer, 12583302, 120);
         LayoutScopeHelpers.endLayout(composer);
         // The value 8 goes both to the padding modifier, together with 12, and to
         // rowMeasurePolicy.

@@ -31,7 +31,7 @@ public final class SandboxLabelText extends q81 implements sx0 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1317087942, i, -1, "com.example.assistant.SandboxPathEditor.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsActivity.kt:4092)");
             }
-            long fontSize = Color2.fontSize(10);
+            long fontSize = ColorUtils.fontSize(10);
             // Only the label, the font size and the composer carry real values; the other
             // arguments are null or zero, passed along with the flag integers that follow.
             TextComposables.Text__4IGK_g_2(

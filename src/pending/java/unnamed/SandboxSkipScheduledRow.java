@@ -159,7 +159,7 @@ public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeAr
         }
         ComposeHelpers.invokeMaterializer(0, columnMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         String stringResource = ResourceLoader.stringResource(StringRes.s_sandbox_skip_scheduled, composer, 0);
-        long titleSize = Color2.sp(13);
+        long titleSize = ColorUtils.sp(13);
         FontWeight fontWeight = FontWeights.emphasized;
         long titleColor;
         // The title colour gets its own keyed groups. When the flag is on, it is unity at full
@@ -174,10 +174,10 @@ public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeAr
         composer.endReplaceableGroup();
         TextComposables.Text__4IGK_g_2(stringResource, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String description = ResourceLoader.stringResource(StringRes.s_sandbox_skip_scheduled_desc, composer, 0);
-        long descriptionSize = Color2.sp(11);
+        long descriptionSize = ColorUtils.sp(11);
         // The description is drawn at 11 sp in a theme-derived colour at 0.45 alpha, fainter than
         // the title.
-        TextComposables.Text__4IGK_g_2(description, null, ComposeHelpers.colorWithAlpha(appTheme, composer, i2, 0.45F), descriptionSize, null, null, null, 0L, null, null, Color2.sp(15), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+        TextComposables.Text__4IGK_g_2(description, null, ComposeHelpers.colorWithAlpha(appTheme, composer, i2, 0.45F), descriptionSize, null, null, null, 0L, null, null, ColorUtils.sp(15), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // These end calls mirror the start calls above in reverse. The column content group, node
         // and groups close first, then the row content group, node and groups. Dropping or
         // reordering any of them breaks the composition's group structure.

@@ -34,8 +34,8 @@ public final class SaveButtonLabel extends AbstractLambda implements Fn3 {
             }
             // The label is resolved from resources on each run, so it follows the current locale.
             String s_rich_image_save_action = StringResources.stringResource(StringResources2.s_rich_image_save_action, $composer, 0);
-            int stableFlags = Color2.stableFlags;
-            long actionColor = Color2.actionColor;
+            int stableFlags = ColorUtils.stableFlags;
+            long actionColor = ColorUtils.actionColor;
             int fontWeightsStable = FontWeights.$stable;
             // Apart from text, color and bold weight, every argument is a default; the trailing
             // ints are change and default masks.

@@ -32,7 +32,7 @@ public final class SaveIconComposable extends LambdaBase implements ComposeFunct
                 // on a 24-unit grid.
                 ImageVectorBuilder defaultValue = new ImageVectorBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = ColorDefaults.DEFAULT;
-                SolidBrush solid = new SolidBrush(Color2.SOLID);
+                SolidBrush solid = new SolidBrush(ColorUtils.SOLID);
                 PathBuilder pathBuilder = ComposeHelpers.startPath(17.0f, 3.0f, 5.0f, 3.0f);
                 pathBuilder.relativeCurveTo(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 pathBuilder.relativeVerticalTo(14.0f);

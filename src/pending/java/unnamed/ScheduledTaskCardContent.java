@@ -449,7 +449,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
                 long onSurface = theme.getColorScheme(composer, stable).getOnSurface();
                 // The border has width 1 and uses the outline colour at 0.28 alpha, around a
                 // surface filled with onSurface.
-                OutlineStroke borderStroke = androidx.compose.foundation.bridge.bridge(1, Color2.withAlpha(theme.getColorScheme(composer, stable).getOutline(), 0.28f));
+                OutlineStroke borderStroke = androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(theme.getColorScheme(composer, stable).getOutline(), 0.28f));
                 Modifier editModifier = androidx.compose.foundation.layout.dawn.grain(companion, 24);
                 // ForwardScheduleEditAction wraps onEditSchedule. Like the other handlers it is
                 // remembered and recreated only when the callback changes.

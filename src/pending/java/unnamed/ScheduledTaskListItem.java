@@ -84,7 +84,7 @@ public final class ScheduledTaskListItem extends LambdaBase implements QuadFunct
                 // transparent; the animated state below moves between the two.
                 j = ComposeHelpers.outlineAlpha(appTheme, composer, AppTheme.$stable, 0.12f);
             } else {
-                j = Color2.Transparent;
+                j = ColorUtils.Transparent;
             }
             composer.endReplaceableGroup();
             State<Color2> animateColorAsState_euL9pac = ColorAnimator.animateColorAsState_euL9pac(j, null, "schedSelBg", null, composer, 384, 10);

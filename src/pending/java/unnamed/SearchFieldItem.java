@@ -45,7 +45,7 @@ public final class SearchFieldItem extends LambdaBase implements ThreeArgFunctio
         // theme's shore color at 0.3 alpha and every other color slot gets 0L.
         TextStyle textStyle = appTheme.getTypography($composer, i).latch;
         Shape shape = CardShapes.rounded(12);
-        TextFieldColors colors = TextFieldParts.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, Color2.withAlpha(appTheme.getColorScheme($composer, i).shore(), 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0, 0, 3072, 2147479551, 4095);
+        TextFieldColors colors = TextFieldParts.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, ColorUtils.withAlpha(appTheme.getColorScheme($composer, i).shore(), 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0, 0, 3072, 2147479551, 4095);
         final MutableState<String> mutableState = this.searchQueryDelegate;
         // The updater is cached in the composition. It is rebuilt only when the state object
         // changes or nothing has been stored yet, so each recomposition passes the same callback

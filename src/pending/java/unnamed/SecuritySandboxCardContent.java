@@ -143,7 +143,7 @@ public final class SecuritySandboxCardContent extends LambdaBase implements Thre
             stringResource2 = StringResources.stringResource(StringResources2.s_permission_health_body, new Object[]{Integer.valueOf(state.getValue().size()), Integer.valueOf(i2)}, composer, 64);
         }
         composer.endReplaceableGroup();
-        long thorn = Color2.sp(12);
+        long thorn = ColorUtils.sp(12);
         // The body text is 12 sp and uses the color returned by ComposeHelpers.fadedColor with
         // 0.65.
         TextComposables.Text__4IGK_g_2(stringResource2, null, ComposeHelpers.fadedColor(appTheme, composer, i4, 0.65F), thorn, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

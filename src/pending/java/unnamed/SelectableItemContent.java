@@ -114,7 +114,7 @@ public final class SelectableItemContent extends Lambda implements QuadFunction 
         // The group brackets the conditional theme call so selected and unselected rows keep the
         // same slot layout; unselected rows use Transparent instead.
         composer.startReplaceableGroup(1163459366);
-        long colorAlpha = isSelected ? ComposeHelpers.outlineAlpha(AppTheme.INSTANCE, composer, AppTheme.$stable, 0.12f) : Color2.Transparent;
+        long colorAlpha = isSelected ? ComposeHelpers.outlineAlpha(AppTheme.INSTANCE, composer, AppTheme.$stable, 0.12f) : ColorUtils.Transparent;
         composer.endReplaceableGroup();
         // Animates toward the target color, so toggling selection fades the background rather than
         // switching it at once.

@@ -110,7 +110,7 @@ public final class SettingsHeroContent extends LambdaBase implements ComposeFunc
             ComposeHelper.invokeLambda(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
             // The icon box modifier starts from maple with 42, is passed through candle with
             // roundedCorner(13), then through ember with the scheme's primary color at 0.12 alpha.
-            final Modifier boxModifier = androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 42), CardShapes.roundedCorner(13)), Color2.withAlpha($scheme.primary(), 0.12f));
+            final Modifier boxModifier = androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 42), CardShapes.roundedCorner(13)), ColorUtils.withAlpha($scheme.primary(), 0.12f));
             final BoxSpec center = youth.maple;
             $composer.startReplaceableGroup(733328855);
             // The box policy uses youth.maple as its alignment, with propagateMinConstraints
@@ -236,7 +236,7 @@ public final class SettingsHeroContent extends LambdaBase implements ComposeFunc
                 // The badge is a Surface with roundedCorner(999), the surface color at 0.82 alpha,
                 // and a border from bridge with 1 and the outline color at 0.35 alpha.
                 // SettingsHeroLabelComposable receives $current, $currentDesc and the scheme.
-                SurfaceFacade.Surface_T9BRK9s(null, CardShapes.roundedCorner(999), Color2.withAlpha($scheme.surface(), 0.82f), 0L, 0.0f, 0.0f, androidx.compose.foundation.bridge.bridge(1, Color2.withAlpha($scheme.outline(), 0.35f)), ComposableLambdaKt.composableLambda($composer, -1202668251, true, new SettingsHeroLabelComposable($current, $currentDesc, $scheme)), $composer, 12582912, 57);
+                SurfaceFacade.Surface_T9BRK9s(null, CardShapes.roundedCorner(999), ColorUtils.withAlpha($scheme.surface(), 0.82f), 0L, 0.0f, 0.0f, androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha($scheme.outline(), 0.35f)), ComposableLambdaKt.composableLambda($composer, -1202668251, true, new SettingsHeroLabelComposable($current, $currentDesc, $scheme)), $composer, 12582912, 57);
             }
             // These calls close the badge group first and then the column and the row, innermost
             // first. Any new start call added above needs a matching end here.

@@ -115,13 +115,13 @@ public final class SharePosterStyleLambda extends LambdaBase implements ComposeF
                 // When selected, the border uses the style's accent colour; otherwise it uses the
                 // scheme outline at 0.22 alpha. It is drawn 1 wide on the same 14-corner shape as
                 // the clip.
-                long borderColor = z2 ? androidx.compose.ui.graphics.bridge.candle(posterStyle2.accentColor()) : Color2.withAlpha(appTheme.getColorScheme(composer, AppTheme.$stable).getOutline(), 0.22f);
+                long borderColor = z2 ? androidx.compose.ui.graphics.bridge.candle(posterStyle2.accentColor()) : ColorUtils.withAlpha(appTheme.getColorScheme(composer, AppTheme.$stable).getOutline(), 0.22f);
                 composer.endReplaceableGroup();
                 UiModifier bordered = androidx.compose.foundation.bridge.grain(clip, f, borderColor, CardShapes.roundedCorner(14f));
                 composer.startReplaceableGroup(1317408930);
                 // Selected cards get a 0.1-alpha wash of the accent colour; the others use the
                 // surface colour.
-                long backgroundColor = z2 ? Color2.withAlpha(androidx.compose.ui.graphics.bridge.candle(posterStyle2.accentColor()), 0.1f) : appTheme.getColorScheme(composer, AppTheme.$stable).getSurface();
+                long backgroundColor = z2 ? ColorUtils.withAlpha(androidx.compose.ui.graphics.bridge.candle(posterStyle2.accentColor()), 0.1f) : appTheme.getColorScheme(composer, AppTheme.$stable).getSurface();
                 composer.endReplaceableGroup();
                 UiModifier withBackground = androidx.compose.foundation.bridge.ember(bordered, backgroundColor);
                 composer.startReplaceableGroup(511388516);

@@ -87,7 +87,7 @@ public final class ShowDetailRow extends LambdaBase implements ComposeFunction2 
             // one to one onto icon units.
             VectorImageBuilder imageBuilder = new VectorImageBuilder("Filled.UnfoldMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int fillType = PathDefaults.fillType;
-            SolidBrush fill = new SolidBrush(Color2.black);
+            SolidBrush fill = new SolidBrush(ColorUtils.black);
             // The first subpath traces the upward chevron with its apex at (12, 3) and closes back
             // at its starting point.
             VectorPathBuilder pathBuilder = ComposeHelpers.startPath(12.0f, 5.83f, 15.17f, 9.0f);

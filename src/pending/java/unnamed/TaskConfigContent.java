@@ -115,7 +115,7 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
                 int scheme = AppTheme.$stable;
                 // The summary card uses the theme's surfaceVariant at half alpha, with the config
                 // itself rendered by TaskConfigCardContent.
-                long cardBackground = Color2.withAlpha(appTheme.getColorScheme(composer, scheme).surfaceVariant(), 0.5f);
+                long cardBackground = ColorUtils.withAlpha(appTheme.getColorScheme(composer, scheme).surfaceVariant(), 0.5f);
                 int colorsFlags = CardStyleDefaults.$stable << 12;
                 Object[] formatArgs = new Object[1];
                 CardComposables.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composer, colorsFlags, 14), null, null, ComposableLambdaKt.composableLambda(composer, 414150236, true, new TaskConfigCardContent(taskConfig)), composer, 196614, 24);
@@ -139,7 +139,7 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
                     // right after so both paths leave the groups balanced.
                     if (taskStep.isLoop) {
                         composer.startReplaceableGroup(-2075912337);
-                        stepBackground = Color2.withAlpha(appTheme.getColorScheme(composer, AppTheme.$stable).primaryContainer(), 0.3f);
+                        stepBackground = ColorUtils.withAlpha(appTheme.getColorScheme(composer, AppTheme.$stable).primaryContainer(), 0.3f);
                     } else {
                         composer.startReplaceableGroup(-2075912227);
                         stepBackground = appTheme.getColorScheme(composer, AppTheme.$stable).surface();
@@ -149,7 +149,7 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
                     composer.startReplaceableGroup(1294711303);
                     // Only highlighted steps get a border, 1 wide in primary at 0.4 alpha; the
                     // surrounding group is opened and closed whether or not the theme is read.
-                    BorderSpec border = taskStep.isLoop ? androidx.compose.foundation.bridge.bridge(1, Color2.withAlpha(appTheme.getColorScheme(composer, AppTheme.$stable).primary(), 0.4f)) : null;
+                    BorderSpec border = taskStep.isLoop ? androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(appTheme.getColorScheme(composer, AppTheme.$stable).primary(), 0.4f)) : null;
                     composer.endReplaceableGroup();
                     CardComposables.Card(stepModifier, stepShape, cardColors, null, border, ComposableLambdaKt.composableLambda(composer, 820795432, true, new TaskStepCardContent(taskStep)), composer, 196614, 8);
                 }

@@ -286,7 +286,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
             int i6 = AppTheme.$stable;
             TextStyle textStyle4 = theme.getTypography(composer, i6).maple;
             // Step lines are drawn at 0.7 alpha with a size argument of 12.
-            TextComposables.Text__4IGK_g_2(line, null, ComposeHelpers.themeColorWithAlpha(theme, composer, i6, 0.7f), Color2.thorn(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle4, composer, 3072, 3120, 55282);
+            TextComposables.Text__4IGK_g_2(line, null, ComposeHelpers.themeColorWithAlpha(theme, composer, i6, 0.7f), ColorUtils.thorn(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle4, composer, 3072, 3120, 55282);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(439880606);
@@ -296,7 +296,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
             String moreSteps = StringResources.stringResource(StringRes.s_more_steps, new Object[]{Integer.valueOf(list2.size())}, composer, 64);
             int i7 = AppTheme.$stable;
             TextStyle textStyle5 = theme.getTypography(composer, i7).maple;
-            TextComposables.Text__4IGK_g_2(moreSteps, null, ComposeHelpers.themeColorWithAlpha(theme, composer, i7, 0.5f), Color2.thorn(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 3072, 0, 65522);
+            TextComposables.Text__4IGK_g_2(moreSteps, null, ComposeHelpers.themeColorWithAlpha(theme, composer, i7, 0.5f), ColorUtils.thorn(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 3072, 0, 65522);
         }
         composer.endReplaceableGroup();
         // Execute button fires onExecute, with a 10-unit rounded shape and its own content
@@ -308,7 +308,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         String idText = "ID: " + task.taskId;
         int i8 = AppTheme.$stable;
         TextStyle idStyle = e45.candle(theme.getTypography(composer, i8).maple, 0L, FontDefaults.dawn, 16777183);
-        TextComposables.Text__4IGK_g_2(idText, null, ComposeHelpers.themeColorWithAlpha(theme, composer, i8, 0.35f), Color2.thorn(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 3072, 0, 65522);
+        TextComposables.Text__4IGK_g_2(idText, null, ComposeHelpers.themeColorWithAlpha(theme, composer, i8, 0.35f), ColorUtils.thorn(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 3072, 0, 65522);
         // The trace event is ended only when the helper reports that tracing is in progress.
         if (ComposeHelpers.endGroupsCheckTracing(composer)) {
             ComposerKt.traceEventEnd();

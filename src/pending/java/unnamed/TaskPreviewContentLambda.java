@@ -144,7 +144,7 @@ public final class TaskPreviewContentLambda extends Lambda implements Function2 
             SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, 8), composer, 6);
             // The hint is formatted with riskSteps.size(). For example, with 2 risky steps among
             // 5, the hint gets 2 while the summary above got 5.
-            TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(R.string.s_task_preview_risk_hint, new Object[]{Integer.valueOf(riskSteps.size())}, composer, 64), null, androidx.compose.ui.graphics.bridge.dawn(4285348352L), Color2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(R.string.s_task_preview_risk_hint, new Object[]{Integer.valueOf(riskSteps.size())}, composer, 64), null, androidx.compose.ui.graphics.bridge.dawn(4285348352L), ColorUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             StringUtils.closeRow(composer);
         }
         composer.endReplaceableGroup();

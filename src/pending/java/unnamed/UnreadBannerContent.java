@@ -140,7 +140,7 @@ public final class UnreadBannerContent extends LambdaBase implements ComposeFunc
          TextStyle bodyStyle = theme.getTypography($composer, themeStable).bodyMedium;
          // The description uses the theme text colour at 72% alpha, so it reads dimmer than the
          // title.
-         TextComposables.Text__4IGK_g_2(description, null, Color2.withAlpha(theme.getColorScheme($composer, themeStable).getOnSurface(), 0.72F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, $composer, 0, 3120, 55290);
+         TextComposables.Text__4IGK_g_2(description, null, ColorUtils.withAlpha(theme.getColorScheme($composer, themeStable).getOnSurface(), 0.72F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, $composer, 0, 3120, 55290);
          // These four calls close, in reverse order, the groups and the node opened for the
          // column, so the icon that follows becomes a child of the row.
          $composer.endReplaceableGroup();

@@ -224,7 +224,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         // The divider is half a unit thick in the divider colour at 20% alpha. The same divider is
         // drawn again after the password section.
         float dividerThickness = (float) 0.5;
-        DividerFactory.Divider_9IZ8Weo(null, dividerThickness, Color2.withAlpha(theme.getColorScheme(composer, themeStable).dividerColor(), 0.2f), composer, 48, 1);
+        DividerFactory.Divider_9IZ8Weo(null, dividerThickness, ColorUtils.withAlpha(theme.getColorScheme(composer, themeStable).dividerColor(), 0.2f), composer, 48, 1);
 
         // Text password section
         UiModifier passwordSectionModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
@@ -288,7 +288,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
             passwordIconTint = theme.getColorScheme(composer, themeStable).accentColor();
         } else {
             composer.startReplaceableGroup(-2124473910);
-            passwordIconTint = Color2.withAlpha(theme.getColorScheme(composer, themeStable).contentColor(), 0.4f);
+            passwordIconTint = ColorUtils.withAlpha(theme.getColorScheme(composer, themeStable).contentColor(), 0.4f);
         }
         composer.endReplaceableGroup();
         IconComposables.Icon_ww6aTOc_2(passwordIcon, null, passwordIconModifier, passwordIconTint, composer, 432, 0);
@@ -436,7 +436,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        DividerFactory.Divider_9IZ8Weo(null, dividerThickness, Color2.withAlpha(theme.getColorScheme(composer, themeStable).dividerColor(), 0.2f), composer, 48, 1);
+        DividerFactory.Divider_9IZ8Weo(null, dividerThickness, ColorUtils.withAlpha(theme.getColorScheme(composer, themeStable).dividerColor(), 0.2f), composer, 48, 1);
 
         // Biometric unlock row
         UiModifier biometricRowModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
@@ -474,7 +474,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
             biometricIconTint = theme.getColorScheme(composer, themeStable).accentColor();
         } else {
             composer.startReplaceableGroup(1356671694);
-            biometricIconTint = Color2.withAlpha(theme.getColorScheme(composer, themeStable).contentColor(), 0.4f);
+            biometricIconTint = ColorUtils.withAlpha(theme.getColorScheme(composer, themeStable).contentColor(), 0.4f);
         }
         composer.endReplaceableGroup();
         IconComposables.Icon_ww6aTOc_2(biometricIcon, null, biometricIconModifier, biometricIconTint, composer, 432, 0);
@@ -524,7 +524,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         // smallSpacing (8) also sets the corner radius of the closing surface.
         CornerShape cardShape = RoundedShapes.rounded(smallSpacing);
         // The surface colour is the theme background at 40% alpha.
-        long surfaceColor = Color2.withAlpha(theme.getColorScheme(composer, themeStable).backgroundColor(), 0.4f);
+        long surfaceColor = ColorUtils.withAlpha(theme.getColorScheme(composer, themeStable).backgroundColor(), 0.4f);
         // The last child of the outer column is this surface, which renders
         // ComposeLambdaRegistry.noteContent.
         SurfaceFacade.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), cardShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposeLambdaRegistry.noteContent, composer, 12582918, 120);

@@ -58,7 +58,7 @@ public final class VaultCardLambda2 extends LambdaBase implements ThreeArgFuncti
         // lambda object is reused across recompositions and only its captured block, a new
         // VaultCardLambda, is updated. The corner size 16 and alpha 0.5 are applied to the shape
         // and color of the card.
-        CardComposables.Card(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), CardShapes.rounded(16), CardDefaults.INSTANCE.cardColors_ro_MJ88(Color2.withAlpha(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getSurface(), 0.5f), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14), null, null, ComposableLambdaKt.composableLambda(composer, 781579308, true, new VaultCardLambda(this.$vault, this.$context, this.$unlockedState, this.$entriesState)), composer, 196614, 24);
+        CardComposables.Card(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), CardShapes.rounded(16), CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorUtils.withAlpha(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getSurface(), 0.5f), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14), null, null, ComposableLambdaKt.composableLambda(composer, 781579308, true, new VaultCardLambda(this.$vault, this.$context, this.$unlockedState, this.$entriesState)), composer, 196614, 24);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

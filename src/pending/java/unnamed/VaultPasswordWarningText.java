@@ -32,7 +32,7 @@ public final class VaultPasswordWarningText extends Lambda implements Function2 
             // The text is a string resource with candle.quilt(10) as its modifier and the theme
             // warning colour at 0.8 alpha. It is passed 11 sp as its size and 16 sp in a later
             // text-metric slot.
-            TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(StringRes.s_vault_password_warning, $composer, 0), androidx.compose.foundation.layout.candle.quilt(ModifierCompanion.INSTANCE, 10), ColorUtils.withAlpha(AppTheme.INSTANCE.getColorScheme($composer, AppTheme.$stable).getError(), 0.8f), Color2.sp(11), null, null, null, 0, null, null, Color2.sp(16), 0, false, 0, 0, null, null, $composer, 3120, 6, 130032);
+            TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(StringRes.s_vault_password_warning, $composer, 0), androidx.compose.foundation.layout.candle.quilt(ModifierCompanion.INSTANCE, 10), ColorUtils.withAlpha(AppTheme.INSTANCE.getColorScheme($composer, AppTheme.$stable).getError(), 0.8f), ColorUtils.sp(11), null, null, null, 0, null, null, ColorUtils.sp(16), 0, false, 0, 0, null, null, $composer, 3120, 6, 130032);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
