@@ -6,15 +6,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationState;
 
 public final class AnimateLambda extends LambdaBase implements Function1 {
     final FocusPropertiesHolder holder;
     final float durationScale;
     final AnimationDefinition animation;
-    final AnimationState2 state;
+    final AnimationState state;
     final Function1 block;
 
-    public AnimateLambda(FocusPropertiesHolder holder, float durationScale, AnimationDefinition animation, AnimationState2 state, Function1 block) {
+    public AnimateLambda(FocusPropertiesHolder holder, float durationScale, AnimationDefinition animation, AnimationState state, Function1 block) {
         super(1);
         this.holder = holder;
         this.durationScale = durationScale;

@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationState;
 
 public final class AnimationResult {
     public static final int $stable = 0;
-    public final AnimationState2 endState;
+    public final AnimationState endState;
     public final int endReason;
 
-    public AnimationResult(AnimationState2 endState, int endReason) {
+    public AnimationResult(AnimationState endState, int endReason) {
         Intrinsics.checkNotNull((Object) endState, "endState");
         StringUtils.checkEnumNotNull(endReason, "endReason");
         this.endState = endState;

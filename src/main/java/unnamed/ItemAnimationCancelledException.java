@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.animation.core.AnimationState;
 
 public final class ItemAnimationCancelledException extends CancellationException {
     private final int itemOffset;
-    private final AnimationState2 previousAnimation;
+    private final AnimationState previousAnimation;
 
-    public ItemAnimationCancelledException(int i, AnimationState2 animationState2) {
+    public ItemAnimationCancelledException(int i, AnimationState animationState2) {
         s71.jade(animationState2, "previousAnimation");
         this.itemOffset = i;
         this.previousAnimation = animationState2;
@@ -20,7 +21,7 @@ public final class ItemAnimationCancelledException extends CancellationException
         return this.itemOffset;
     }
 
-    public final AnimationState2 getPreviousAnimation() {
+    public final AnimationState getPreviousAnimation() {
         return this.previousAnimation;
     }
 }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+
 public final class AnimatedValueHolder {
     public final Object value;
-    public final AnimationState2 animationState;
+    public final AnimationState animationState;
 
-    public AnimatedValueHolder(Float previousValue, AnimationState2 currentAnimationState) {
+    public AnimatedValueHolder(Float previousValue, AnimationState currentAnimationState) {
         s71.jade(currentAnimationState, "currentAnimationState");
         this.value = previousValue;
         this.animationState = currentAnimationState;
