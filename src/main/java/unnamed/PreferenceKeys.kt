@@ -204,6 +204,18 @@ object PreferenceKeys {
     /** The locale the announcements are fetched for; ids stored under another mark do not count. */
     fun currentMark(): String = java.util.Locale.getDefault().language
 
+    /** This device's registration with the backend: a token is kept once it has registered. */
+    val REGISTRATION_RECORDED = booleanPreferencesKey("registration_recorded")
+
+    suspend fun shouldSkipRegistration(context: Context): Boolean =
+        !context.dataStore.data.first()[DEVICE_TOKEN].isNullOrBlank() && isRegistrationRecorded(context)
+
+    suspend fun isRegistrationRecorded(context: Context): Boolean = context.dataStore.data.first()[REGISTRATION_RECORDED] == true
+
+    suspend fun setRegistrationRecorded(context: Context, recorded: Boolean) {
+        context.dataStore.edit { it[REGISTRATION_RECORDED] = recorded }
+    }
+
     /** Adds one model call of a module to the usage counters. */
     suspend fun reportUsage(context: Context, moduleId: String, moduleAction: String, promptTokens: Int, completionTokens: Int) {
         context.dataStore.edit { it.updateUsageCounter(promptTokens.toLong(), completionTokens.toLong(), moduleId, moduleAction) }

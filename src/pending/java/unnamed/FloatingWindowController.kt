@@ -14,6 +14,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
+import androidx.core.content.ContextCompat
 
 object FloatingWindowController {
     fun setIconVisible(context: Context, visible: Boolean) {
@@ -41,14 +42,14 @@ object FloatingWindowController {
             putExtra("visible", visible)
         }
         // Use a foreground-service start on API 26+
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ReceiverCompat.startServiceCompat(context, intent) else context.startService(intent)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ContextCompat.startForegroundService(context, intent) else context.startService(intent)
     }
 
     fun showFloatingResult(context: Context, title: String, body: String, isSuccess: Boolean) {
         // Skip if overlay permission not granted
         if (!Settings.canDrawOverlays(context)) return
-        // Gated by Maple mode
-        if (PandaGenieApp.maple) return
+        // Shown only while the app is in the background
+        if (PandaGenieApp.isForeground) return
         // setIconVisible(true) clears this flag, which lets results show again.
         if (FloatingWindowService.userDismissed) return
 
@@ -59,6 +60,6 @@ object FloatingWindowController {
             putExtra("success", isSuccess)
         }
         // Use a foreground-service start on API 26+
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ReceiverCompat.startServiceCompat(context, intent) else context.startService(intent)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ContextCompat.startForegroundService(context, intent) else context.startService(intent)
     }
 }

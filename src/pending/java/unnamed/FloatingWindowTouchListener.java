@@ -15,20 +15,21 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import kotlin.jvm.internal.Ref;
 
 public final class FloatingWindowTouchListener implements View.OnTouchListener {
-    public final ea3 xRef;
+    public final Ref.IntRef xRef;
     public final WindowManager.LayoutParams layoutParams;
-    public final ea3 yRef;
-    public final AnimationStateHolder animationStateHolder;
-    public final AnimationStateHolder animationStateHolder2;
-    public final BooleanHolder booleanHolder;
-    public final LongHolder longHolder;
+    public final Ref.IntRef yRef;
+    public final Ref.FloatRef animationStateHolder;
+    public final Ref.FloatRef animationStateHolder2;
+    public final Ref.BooleanRef booleanHolder;
+    public final Ref.LongRef longHolder;
     public final FloatingWindowService service;
     public final LinearLayout container;
     public final int mode;
 
-    public FloatingWindowTouchListener(ea3 xRef, WindowManager.LayoutParams layoutParams, ea3 yRef, AnimationStateHolder animationStateHolder, AnimationStateHolder animationStateHolder2, BooleanHolder booleanHolder, LongHolder longHolder, FloatingWindowService service, LinearLayout container, int mode) {
+    public FloatingWindowTouchListener(Ref.IntRef xRef, WindowManager.LayoutParams layoutParams, Ref.IntRef yRef, Ref.FloatRef animationStateHolder, Ref.FloatRef animationStateHolder2, Ref.BooleanRef booleanHolder, Ref.LongRef longHolder, FloatingWindowService service, LinearLayout container, int mode) {
         this.xRef = xRef;
         this.layoutParams = layoutParams;
         this.yRef = yRef;

@@ -15,6 +15,9 @@ import android.provider.Settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.flow.first
 
 class OverlayLifecycleCallbacks(val app: PandaGenieApp) : Application.ActivityLifecycleCallbacks {
 
@@ -26,7 +29,7 @@ class OverlayLifecycleCallbacks(val app: PandaGenieApp) : Application.ActivityLi
 
         PandaGenieApp.isForeground = true
         if (wasBackground && Settings.canDrawOverlays(activity)) {
-            FloatingWindowController.setVisible(activity, false)
+            FloatingWindowController.setIconVisible(activity, false)
         }
     }
 
@@ -63,5 +66,12 @@ class OverlayLifecycleCallbacks(val app: PandaGenieApp) : Application.ActivityLi
     }
 
     override fun onActivityDestroyed(activity: Activity) {
+    }
+}
+
+/** Leaving the app shows the floating icon when the user has switched it on in the settings. */
+private suspend fun showOverlayPrompt(context: Context) {
+    if (context.dataStore.data.first()[booleanPreferencesKey("floating_chat_enabled")] == true) {
+        FloatingWindowController.setIconVisible(context, true)
     }
 }

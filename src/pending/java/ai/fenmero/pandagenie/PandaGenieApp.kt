@@ -15,7 +15,7 @@ class PandaGenieApp : Application() {
         kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO
     )
 
-    var activityCount = 0
+    var activeCount = 0
 
     override fun onCreate() {
         super.onCreate()
@@ -36,7 +36,7 @@ class PandaGenieApp : Application() {
      */
     override fun onConfigurationChanged(newConfig: android.content.res.Configuration) {
         super.onConfigurationChanged(newConfig)
-        unnamed.LocaleHelper.applyLocale(this)
+        unnamed.LocaleHelper.wrap(this)
     }
 
     companion object {
@@ -47,6 +47,10 @@ class PandaGenieApp : Application() {
 
         @Volatile
         var launchHandled = false
+
+        /** True while one of the app's activities is resumed (OverlayLifecycleCallbacks). */
+        @Volatile
+        var isForeground = false
 
         /**
          * 启动时的设备注册流程，异常一律忽略。
