@@ -142,9 +142,9 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
     final boolean $isDeveloperMode;
     final Function1 $onViewConfig;
     final Function1 $onScheduleTask;
-    final MutableState<PendingTaskRequest> $pendingExecutePreview$delegate;
+    final MutableState<TaskConfig> $pendingExecutePreview$delegate;
     final Function1 $onOpenModule;
-    final MutableState<PendingTaskRequest> $pendingScheduleConfig$delegate;
+    final MutableState<TaskConfig> $pendingScheduleConfig$delegate;
     /**
      * favScope goes only to the main content. feedbackScope goes only to the feedback callbacks.
      * scope goes to the main content, the pull hint, the market refresh and both picker actions.
@@ -340,9 +340,9 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
             boolean isDeveloperMode = this.$isDeveloperMode;
             Function1 onViewConfig = this.$onViewConfig;
             Function1 onScheduleTask = this.$onScheduleTask;
-            MutableState<PendingTaskRequest> pendingExecutePreview = this.$pendingExecutePreview$delegate;
+            MutableState<TaskConfig> pendingExecutePreview = this.$pendingExecutePreview$delegate;
             Function1 onOpenModule = this.$onOpenModule;
-            MutableState<PendingTaskRequest> pendingScheduleConfig = this.$pendingScheduleConfig$delegate;
+            MutableState<TaskConfig> pendingScheduleConfig = this.$pendingScheduleConfig$delegate;
             CoroutineScope favScope = this.$favScope;
             MutableState<List<FavoriteTask>> favoriteTasks = this.$favoriteTasks$delegate;
             MutableState<Boolean> showFavPanel = this.$showFavPanel$delegate;
@@ -520,7 +520,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
                 $composer.endReplaceableGroup();
                 // The overlay receives the steps, the current index and the shared bounds map,
                 // then the next, back, completion and finish callbacks in that order.
-                FeatureGuideKt.FeatureGuideOverlay(guideSteps, stepIndex, guideBounds, guideStepAdvancer, noArgAction, noArgAction2, (NoArgAction) rememberedFinish, $composer, 384);
+                FeatureGuideOverlayKt.FeatureGuideOverlay(guideSteps, stepIndex, guideBounds, guideStepAdvancer, noArgAction, noArgAction2, (NoArgAction) rememberedFinish, $composer, 384);
             }
             // closes the groups still open from the box layout above
             if (StringUtils.closeBoxAndCheckTrace($composer)) {

@@ -201,7 +201,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         if (showStop) {
             // The stop handler wraps viewModel directly and is created anew on each composition;
             // it gets no bounds modifier and passes true as the sixth argument.
-            PremiumChromeKt.PremiumTopIconButton(pgIcons.xCircle(composer, 6), StringResources.stringResource(StringResources2.s_stop_running, composer, 0), new StopRunningClick(this.viewModel), null, false, true, composer, 196616, 24);
+            PremiumChromeKt.PremiumTopIconButton(pgIcons.xCircle(composer, 6), StringResources.stringResource(StringResources2.s_stop_running, composer, 0), new CancelTaskAction(this.viewModel), null, false, true, composer, 196616, 24);
         }
         composer.endReplaceableGroup();
         // Final copies of the fields, handed to the overflow menu content lambda below.

@@ -13,6 +13,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -158,7 +160,7 @@ public abstract class PremiumChromeKt {
      * Unlike the other composables here it has no dirty bitmask or getSkipping check, so its body
      * runs on every call.
      */
-    public static final void PremiumTopIconButton(kx2 painter, String contentDescription, nx0 onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
+    public static final void PremiumTopIconButton(Painter painter, String contentDescription, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, Composer composer, int changed, int defaults) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1244713156);
         td2 companion = td2.dawn;
         // Bit k of defaults stands for parameter k: 8, 16 and 32 are the fourth, fifth and sixth

@@ -1,0 +1,221 @@
+/*
+ * The chat screen's small callbacks and slot contents that its decompiled lambdas build by these
+ * names: closing its dialogs, the overdue task's buttons, selection, search, the top bar's
+ * buttons and overflow menu, the caretaker banner, feedback and conversation actions.
+ */
+package unnamed
+
+import ai.fenmero.pandagenie.MainActivity
+import ai.fenmero.pandagenie.viewmodel.ChatViewModel
+import android.content.Context
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Closes the delete-selected-messages dialog. */
+class HideDeleteDialogAction(private val state: MutableState<Boolean>) : Fn0 {
+    override fun invoke(): Any? { state.value = false; return Unit }
+}
+
+/** Closes the delete-conversation dialog. */
+class ClearConvDialogAction(private val state: MutableState<Conversation?>) : NoArgAction {
+    override fun invoke(): Any? { state.value = null; return Unit }
+}
+
+/** "Run now" of the overdue task dialog: the scheduler runs it, the next overdue task shows. */
+class TaskButtonClick(private val activity: MainActivity, private val task: ScheduledTask, private val queue: MutableState<List<ScheduledTask>>) : () -> Unit {
+    override fun invoke() {
+        TaskAlarmScheduler.startExecutionService(activity, task.id)
+        OverdueQueueAction(activity, queue).invoke()
+    }
+}
+
+/** "Wait for next time": the missed run counts as put off, the task runs at its next time. */
+class OverdueTaskAction(private val activity: MainActivity, private val task: ScheduledTask, private val queue: MutableState<List<ScheduledTask>>) : () -> Unit {
+    override fun invoke() {
+        val now = System.currentTimeMillis()
+        // Mask 111 keeps every field of the stored task but lastDeferredAt.
+        activity.lifecycleScope.launch { ScheduledTaskRepository.update(activity, task.id) { ScheduledTask.copy(it, null, false, 0L, now, 0, 111) } }
+        OverdueQueueAction(activity, queue).invoke()
+    }
+}
+
+/** Deletes the conversations chosen in the drawer's batch mode; a new chat replaces a deleted current one. */
+class ChatIdsSelectedHandler(private val viewModel: ChatViewModel) : (Set<String>) -> Unit {
+    override fun invoke(ids: Set<String>) {
+        ConversationStore.deleteConversations(viewModel.getApplication(), ids)
+        if (viewModel.currentConversationId.value in ids) viewModel.startNewConversation() else viewModel.refreshConversation()
+    }
+}
+
+/** Opens the rename dialog for a conversation of the drawer. */
+class RenameRequestHandler(private val state: MutableState<Conversation?>) : ox0 {
+    override fun invoke(p1: Any?): Any? { state.value = p1 as Conversation; return Unit }
+}
+
+/** Selects all messages, or none when all are selected. */
+class ChatSelectAllClick(private val selectedIndices: MutableState<Set<Int>>, private val messages: State<List<ChatMessage>>) : nx0 {
+    override fun invoke(): Any? {
+        selectedIndices.value = if (selectedIndices.value.size == messages.value.size) emptySet() else messages.value.indices.toSet()
+        return Unit
+    }
+}
+
+/** Asks before deleting the selected messages. */
+class ChatDeleteSelectedClick(private val selectedIndices: MutableState<Set<Int>>, private val showDialog: MutableState<Boolean>) : nx0 {
+    override fun invoke(): Any? { if (selectedIndices.value.isNotEmpty()) showDialog.value = true; return Unit }
+}
+
+/** Leaves selection mode and forgets the selection. */
+class SelectionCancelAction(private val selectionMode: MutableState<Boolean>, private val selectedIndices: MutableState<Set<Int>>) : NoArgAction {
+    override fun invoke(): Any? { selectionMode.value = false; selectedIndices.value = emptySet(); return Unit }
+}
+
+/** The search button shows or hides the search panel. */
+class SearchButtonClick(private val showSearchPanel: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() { showSearchPanel.value = !showSearchPanel.value }
+}
+
+/** Records where a top bar button is, for the feature guide. */
+open class ButtonBoundsCallback(private val bounds: MutableMap<String, Rect>, private val key: String) : (LayoutCoordinates) -> Unit {
+    override fun invoke(coords: LayoutCoordinates) { bounds[key] = coords.boundsInRoot() }
+}
+
+class SearchButtonBoundsCallback(bounds: MutableMap<String, Rect>) : ButtonBoundsCallback(bounds, "btn_search")
+class HistoryButtonBoundsCallback(bounds: MutableMap<String, Rect>) : ButtonBoundsCallback(bounds, "btn_history")
+class MarketButtonBoundsCallback(bounds: MutableMap<String, Rect>) : ButtonBoundsCallback(bounds, "btn_market")
+class MoreButtonBoundsCallback(bounds: MutableMap<String, Rect>) : ButtonBoundsCallback(bounds, "btn_menu")
+
+/** Opens the top bar's overflow menu. */
+class MoreButtonClick(private val showMenu: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() { showMenu.value = true }
+}
+
+/** Closes the top bar's overflow menu. */
+class OverflowMenuDismiss(private val showMenu: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() { showMenu.value = false }
+}
+
+/** The top bar's overflow menu: add a module, select messages, settings. */
+class OverflowMenuContent(
+    val showMenu: MutableState<Boolean>, val onAddModule: Function0<*>, val dirty1: Int, val selectionMode: MutableState<Boolean>,
+    val onNavigateToSettings: Function0<*>, val dirty: Int, val messages: State<List<ChatMessage>>,
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = (overflowMenuItems as (OverflowMenuContent, Composer, Int) -> Unit)(this, composer, changed)
+}
+
+private val overflowMenuItems: @Composable (OverflowMenuContent) -> Unit = { m ->
+    DropdownMenuItem(text = { Text(stringResource(ai.fenmero.pandagenie.R.string.s_add_module)) },
+        onClick = { m.showMenu.value = false; m.onAddModule.invoke() }, leadingIcon = { MainIconContent().invoke(currentComposer, 0) })
+    DropdownMenuItem(text = { Text(stringResource(ai.fenmero.pandagenie.R.string.s_select_messages)) },
+        onClick = { m.showMenu.value = false; m.selectionMode.value = true }, enabled = m.messages.value.isNotEmpty(),
+        leadingIcon = { MainIconComposable().invoke(currentComposer, 0) })
+    DropdownMenuItem(text = { Text(stringResource(ai.fenmero.pandagenie.R.string.s_settings)) },
+        onClick = { m.showMenu.value = false; m.onNavigateToSettings.invoke() }, leadingIcon = { MainActivityIconLambda47().invoke(currentComposer, 0) })
+}
+
+/** The search panel's keyword field writes the keyword. */
+class SearchKeywordChangeAction(private val keyword: MutableState<String>) : Func1 {
+    override fun invoke(p1: Any?): Any? { keyword.value = p1 as String; return Unit }
+}
+
+/** The rename dialog's field writes the new title. */
+class ChatTextChangeAction(private val text: MutableState<String>) : Func1 {
+    override fun invoke(p1: Any?): Any? { text.value = p1 as String; return Unit }
+}
+
+/** A suggested prompt of the empty chat goes into the input and is sent. */
+class PromptSubmitter(private val viewModel: ChatViewModel) : (String) -> Unit {
+    override fun invoke(prompt: String) {
+        viewModel.inputText.value = prompt
+        viewModel.sendMessage()
+    }
+}
+
+/** Adds a task of the chat to the favourites, or takes it out. */
+class ConfigUpdateHandler2(
+    private val scope: CoroutineScope, private val context: Context, private val favScope: CoroutineScope,
+    private val favoriteTasks: MutableState<List<FavoriteTask>>,
+) : (TaskConfig) -> Unit {
+    override fun invoke(config: TaskConfig) { scope.launch { FavoriteToggle(config, context, favoriteTasks, favScope) } }
+}
+
+/** A task's "schedule" button opens the schedule dialog for it. */
+class ScheduleConfigAction(private val pendingScheduleConfig: MutableState<TaskConfig?>) : ox0 {
+    override fun invoke(p1: Any?): Any? { pendingScheduleConfig.value = p1 as TaskConfig; return Unit }
+}
+
+/** Deletes the conversation of the dialog and closes it. */
+class DeleteConversationAction(
+    private val viewModel: ChatViewModel, private val conv: Conversation, private val state: MutableState<Conversation?>,
+) : () -> Unit {
+    override fun invoke() {
+        state.value = null
+        ChatIdsSelectedHandler(viewModel).invoke(setOf(conv.id))
+    }
+}
+
+/** From the feedback replies to a new feedback: the replies close, the form opens. */
+class FeedbackDialogSubmit(
+    private val context: Context, private val showNotifications: MutableState<Boolean>, private val inbox: MutableState<FeedbackInbox>,
+    private val showFeedbackDialog: MutableState<Boolean>, private val scope: CoroutineScope,
+) : NoArgAction {
+    override fun invoke(): Any? {
+        DismissFeedbackNotifications(context, showNotifications, inbox, scope).invoke()
+        showFeedbackDialog.value = true
+        return Unit
+    }
+}
+
+/** Sends the feedback form (type, content, contact) and closes it; the inbox is read again afterwards. */
+class FeedbackSubmitter2(
+    private val context: Context, private val showFeedbackDialog: MutableState<Boolean>, private val inbox: MutableState<FeedbackInbox>,
+    private val scope: CoroutineScope,
+) : (String, String, String) -> Unit {
+    override fun invoke(type: String, content: String, contact: String) {
+        showFeedbackDialog.value = false
+        scope.launch { FeedbackSubmitter(context, type, content, contact, scope, inbox) }
+    }
+}
+
+/** The close icon of the drawer's batch mode: leaves it and forgets the choice. */
+class ToggleSelectAllAction(private val batchMode: MutableState<Boolean>, private val selectedIds: MutableState<Set<String>>) : NoArgAction {
+    override fun invoke(): Any? {
+        batchMode.value = false
+        selectedIds.value = emptySet()
+        return Unit
+    }
+}
+
+/** The banner over the chat while the caretaker has unread reports; a tap opens its conversation. */
+class UnreadCaretakerContent(val unread: State<Int>, val viewModel: ChatViewModel) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) =
+        (caretakerBanner as (UnreadCaretakerContent, Composer, Int) -> Unit)(this, composer, changed)
+}
+
+private val caretakerBanner: @Composable (UnreadCaretakerContent) -> Unit = { c ->
+    Surface(onClick = { c.viewModel.switchConversation("__scheduled_tasks__") }, modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+        UnreadBannerContent(RichContentComposables.unreadCount(c.unread)).invoke(currentComposer, 0)
+    }
+}
