@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExecutePreviewAction extends Lambda implements Function0 {
+public final class ExecutePreviewAction extends Lambda implements NoArgAction {
     final ChatViewModel $viewModel;
     final TaskConfig $config;
     final MutableState<TaskConfig> $pendingExecutePreview$delegate;

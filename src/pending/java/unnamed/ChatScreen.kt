@@ -202,6 +202,11 @@ fun ChatScreen(
         )
     }
 
+    pendingExecutePreview.value?.let { config ->
+        TaskPreviewKt.TaskPreviewDialog(config, NoArgAction { pendingExecutePreview.value = null }, ExecutePreviewAction(viewModel, config, pendingExecutePreview),
+            currentComposer, 0)
+    }
+
     ModalNavigationDrawer(
         drawerState = drawerState,
         drawerContent = { ChatDrawerContent(showRenameDialog, showDeleteConvDialog, conversations, currentConvId, scope, viewModel, drawerState).invoke(currentComposer, 0) },

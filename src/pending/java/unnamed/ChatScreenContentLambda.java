@@ -262,7 +262,7 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
             List<ChatMessage> messages = RichContentComposables.messages(this.messagesState);
             boolean anyPending = false;
             for (ChatMessage message : messages) {
-                if (message.isPending) {
+                if (message.isLoading) {
                     anyPending = true;
                     break;
                 }

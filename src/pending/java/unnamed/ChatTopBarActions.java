@@ -190,7 +190,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
             if (!(delta instanceof Collection) || !delta.isEmpty()) {
                 Iterator it = delta.iterator();
                 while (it.hasNext()) {
-                    if (((ChatMessage) it.next()).inProgress) {
+                    if (((ChatMessage) it.next()).isLoading) {
                         anyInProgress = true;
                         break;
                     }

@@ -244,7 +244,7 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
                 message, executing, selectionEnabled, isSelected, isHighlighted, developerMode, toggleAction,
                 viewConfigAction, previewAction, openModule, (ox0) cachedScheduleConfig,
                 new ConfigUpdateHandler2(scope, context, favScope, favoriteTasks),
-                new ChatSendAction(model = viewModel), new PermissionResponseHandler(model),
+                new ChatSendAction(viewModel), new PermissionResponseHandler(viewModel),
                 composer, 8 | dirty2 << 24 & 0x70000000 | 0x70000 & dirty, 0, 0);
             if (ComposeHelpers.shouldEndTrace(composer)) {
                 ComposerKt.traceEventEnd();

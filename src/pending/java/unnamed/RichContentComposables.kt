@@ -24,7 +24,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import ai.fenmero.pandagenie.module.runtime.GrantDecision
+import android.content.Intent
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AttachFile
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
@@ -430,6 +442,142 @@ object RichContentComposables {
     }
 
     // ─── Chat ────────────────────────────────────────────────────────────────────
+
+    /** The empty chat: the welcome panel, and the way to the market while no module is installed. */
+    @JvmStatic
+    @Composable
+    fun ChatContent(hasModules: Boolean, onPrompt: (String) -> Any?, onNavigateToMarket: () -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            EmptyWelcomeContent(MaterialTheme.colorScheme).invoke(currentComposer, 0)
+            if (!hasModules) {
+                TextButton(onClick = { onNavigateToMarket() }) { Text(stringResource(R.string.s_no_modules_installed)) }
+            }
+        }
+    }
+
+    /**
+     * One message: its text in a bubble (the user's on the right), a loading line while it is
+     * pending, and the actions its content calls for: run, schedule or keep a proposed task, see
+     * its config, open a module or an app, see the detail or the trace, answer a sandbox request,
+     * go to the login or the model settings, go on with a fallback prompt, copy.
+     */
+    @JvmStatic
+    @Composable
+    fun MessageBubble(
+        message: ChatMessage,
+        executing: Boolean,
+        selectionEnabled: Boolean,
+        isSelected: Boolean,
+        isHighlighted: Boolean,
+        developerMode: Boolean,
+        onToggleSelection: () -> Any?,
+        onViewConfig: (TaskConfig) -> Any?,
+        onExecute: (TaskConfig) -> Any?,
+        onOpenModule: (String) -> Any?,
+        onSchedule: (TaskConfig) -> Any?,
+        onFavorite: (TaskConfig) -> Any?,
+        onSend: (String) -> Any?,
+        onPermissionResponse: ((String, GrantDecision) -> Any?)? = null,
+    ) {
+        val context = LocalContext.current
+        val isUser = message.role == MessageRole.USER
+        val pendingOpenApp = remember { mutableStateOf<AuthHeader?>(null) }
+        val background = when {
+            isHighlighted -> MaterialTheme.colorScheme.tertiaryContainer
+            isUser -> MaterialTheme.colorScheme.primaryContainer
+            else -> MaterialTheme.colorScheme.surfaceVariant
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp).then(if (selectionEnabled) Modifier.clickable { onToggleSelection() } else Modifier),
+            horizontalArrangement = if (isUser) Arrangement.End else Arrangement.Start) {
+            if (selectionEnabled) Checkbox(checked = isSelected, onCheckedChange = { onToggleSelection() })
+            Surface(shape = RoundedCornerShape(14.dp), color = background, modifier = Modifier.widthIn(max = 320.dp)) {
+                Column(Modifier.padding(12.dp)) {
+                    if (message.isLoading) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            CircularProgressIndicator(Modifier.size(14.dp), strokeWidth = 2.dp)
+                            Text(message.content, Modifier.padding(start = 8.dp))
+                        }
+                    } else {
+                        SelectionContainer { Text(message.content) }
+                    }
+                    for (attachment in message.attachments.filterIsInstance<Attachment>()) {
+                        AttachmentChipContent(Icons.Filled.AttachFile, attachment.name, if (attachment.size > 0) "${attachment.size / 1024} KB" else "").invoke(currentComposer, 0)
+                    }
+                    message.sandboxPermissionResult?.let { result ->
+                        val granted = result.startsWith("[pg:allowed]")
+                        PermissionResultContent(granted, !granted, if (granted) 0xFF2E7D32 else 0xFFC62828, result.substringAfter(']')).invoke(currentComposer, 0)
+                    }
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        val task = message.taskConfig
+                        if (task != null && !isUser) {
+                            val scheduled = task.schedule.isScheduled()
+                            Button(onClick = { if (scheduled) onSchedule(task) else onExecute(task) }, enabled = !executing) {
+                                ExecuteButtonIcon(executing, scheduled).invoke(this, currentComposer, 0)
+                            }
+                            OutlinedButton(onClick = { onViewConfig(task) }) { OutlinedButtonContent2().invoke(this, currentComposer, 0) }
+                            TextButton(onClick = { onFavorite(task) }) { Text(stringResource(R.string.s_add_favorite)) }
+                        }
+                        message.openModuleId?.let { id -> TextButton(onClick = { onOpenModule(id) }) { Text(stringResource(R.string.s_open_module_btn)) } }
+                        message.openAppPackage?.let { pkg ->
+                            val appName = appLabel(context, pkg)
+                            TextButton(onClick = { pendingOpenApp.value = AuthHeader(pkg, appName) }) { OpenAppButtonContent(appName).invoke(this, currentComposer, 0) }
+                        }
+                        message.detailFile?.let { path -> TextButton(onClick = { openDetail(context, path) }) { ViewDetailButtonLambda().invoke(this, currentComposer, 0) } }
+                        message.traceFile?.let { path ->
+                            TextButton(onClick = { context.startActivity(Intent(context, ai.fenmero.pandagenie.TaskTraceActivity::class.java).putExtra("trace_file", path)) }) {
+                                ExecTraceButtonContent().invoke(this, currentComposer, 0)
+                            }
+                        }
+                        val request = message.sandboxRequestId
+                        if (request != null && message.sandboxPermissionResult == null && onPermissionResponse != null) {
+                            OutlinedButton(onClick = { onPermissionResponse(request, GrantDecision.ALLOW) }) { SandboxAllowOnceLabel().invoke(this, currentComposer, 0) }
+                            OutlinedButton(onClick = { onPermissionResponse(request, GrantDecision.DENY) }) { SandboxDenyLabel().invoke(this, currentComposer, 0) }
+                        }
+                        when (message.navigateAction) {
+                            "login" -> TextButton(onClick = { context.startActivity(Intent(context, ai.fenmero.pandagenie.LoginActivity::class.java)) }) {
+                                ButtonContentLambda().invoke(this, currentComposer, 0)
+                            }
+                            "settings_llm" -> TextButton(onClick = { context.startActivity(Intent(context, ai.fenmero.pandagenie.SettingsActivity::class.java)) }) {
+                                ButtonContentLambda2().invoke(this, currentComposer, 0)
+                            }
+                        }
+                        (message.marketFallbackPrompt ?: message.generationFallbackPrompt)?.let { prompt ->
+                            OutlinedButton(onClick = { onSend(prompt) }) { OutlinedButtonContent().invoke(this, currentComposer, 0) }
+                        }
+                        if (!message.isLoading && message.content.isNotBlank()) {
+                            TextButton(onClick = { copyText(context, message.content) }) { Text(stringResource(R.string.s_copy)) }
+                        }
+                    }
+                }
+            }
+        }
+        pendingOpenApp.value?.let { app ->
+            AppConfirmDialogs.OpenAppConfirmDialog(app.first as String, app.second as String, PendingAppConfirmDismissAction(pendingOpenApp),
+                LaunchAppAction2(app.first as String, app.second as String, context, stringResource(R.string.s_app_cannot_launch), pendingOpenApp), currentComposer, 0)
+        }
+    }
+
+    /** The name the launcher shows for an app, or the package when it is not installed. */
+    private fun appLabel(context: Context, pkg: String): String =
+        runCatching { context.packageManager.getApplicationLabel(context.packageManager.getApplicationInfo(pkg, 0)).toString() }.getOrDefault(pkg)
+
+    /** A detail file: HTML in HtmlDetailActivity, anything else as text in DetailViewActivity. */
+    private fun openDetail(context: Context, path: String) {
+        val file = java.io.File(path)
+        val intent = if (file.extension.lowercase() in setOf("html", "htm")) {
+            Intent(context, ai.fenmero.pandagenie.HtmlDetailActivity::class.java).putExtra("extra_html", runCatching { file.readText() }.getOrDefault(""))
+                .putExtra("extra_title", file.nameWithoutExtension)
+        } else {
+            Intent(context, ai.fenmero.pandagenie.DetailViewActivity::class.java).putExtra("detail_file_path", path).putExtra("detail_title", file.name)
+        }
+        context.startActivity(intent)
+    }
+
+    private fun copyText(context: Context, text: String) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("message", text))
+        android.widget.Toast.makeText(context, context.getString(R.string.s_copied), android.widget.Toast.LENGTH_SHORT).show()
+    }
     /** The day above the first message of a day. */
     @JvmStatic
     @Composable

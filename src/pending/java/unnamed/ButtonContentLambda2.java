@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 
-public final class ButtonContentLambda extends LambdaBase implements InvokeThreeArgs {
-    public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
+public final class ButtonContentLambda2 extends LambdaBase implements InvokeThreeArgs {
+    public static final ButtonContentLambda2 INSTANCE = new ButtonContentLambda2();
 
-    public ButtonContentLambda() {
+    public ButtonContentLambda2() {
         super(3);
     }
 
