@@ -57,6 +57,9 @@ data class rm(val scheme: ColorScheme) {
     fun cliff() = scheme.tertiaryContainer.value.toLong()
 
     fun primary() = unity()
+    fun secondary() = wheat()
+    fun contentColor() = orbit()
+    fun glow() = bloom()
     fun getPrimary() = unity()
     fun primaryContainer() = vapor()
     fun onPrimary() = scheme.onPrimary.value.toLong()

@@ -216,6 +216,15 @@ object PreferenceKeys {
         context.dataStore.edit { it[REGISTRATION_RECORDED] = recorded }
     }
 
+    /** Reports of scheduled tasks not seen yet: the caretaker banner's count and the app icon's badge. */
+    val UNREAD_REPORTS = intPreferencesKey("unread_reports")
+
+    suspend fun readBadgeCount(context: Context): Int = context.dataStore.data.first()[UNREAD_REPORTS] ?: 0
+
+    fun resetUnreadNicheCounts(prefs: androidx.datastore.preferences.core.MutablePreferences) {
+        prefs[UNREAD_REPORTS] = 0
+    }
+
     /** Adds one model call of a module to the usage counters. */
     suspend fun reportUsage(context: Context, moduleId: String, moduleAction: String, promptTokens: Int, completionTokens: Int) {
         context.dataStore.edit { it.updateUsageCounter(promptTokens.toLong(), completionTokens.toLong(), moduleId, moduleAction) }

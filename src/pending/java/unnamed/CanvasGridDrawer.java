@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class CanvasGridDrawer extends LambdaBase implements OneArgFunction {
-    final ColorSchemeSet $scheme;
+    final rm $scheme;
 
-    public CanvasGridDrawer(ColorSchemeSet colorSchemeSet) {
+    public CanvasGridDrawer(rm colorSchemeSet) {
         super(1);
         this.$scheme = colorSchemeSet;
     }

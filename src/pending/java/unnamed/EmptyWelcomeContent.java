@@ -18,9 +18,9 @@ public final class EmptyWelcomeContent extends LambdaBase implements ComposeFunc
     /**
      * Supplies the colors for the icon tint and the text. Typography does not come from here.
      */
-    final ColorSchemeSet $scheme;
+    final rm $scheme;
 
-    public EmptyWelcomeContent(ColorSchemeSet colorSchemeSet) {
+    public EmptyWelcomeContent(rm colorSchemeSet) {
         super(2);
         $scheme = colorSchemeSet;
     }
@@ -44,7 +44,7 @@ public final class EmptyWelcomeContent extends LambdaBase implements ComposeFunc
             float spacing = 7;
             UiModifier rowModifier = androidx.compose.foundation.layout.candle.ridge(companion, 13, spacing);
             VerticalAlignment centerVertical = Alignments.centerVertical;
-            ColorSchemeSet colorSchemeSet = $scheme;
+            rm colorSchemeSet = $scheme;
             $composer.startReplaceableGroup(693286680);
             // The row centres the icon and the text vertically.
             LayoutPolicy measurePolicy$iv = RowLayoutHelper.rowMeasurePolicy(AlignmentHolder2.rowArrangement, centerVertical, $composer, 48);

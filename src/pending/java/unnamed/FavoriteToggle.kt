@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun FavoriteToggle(config: TaskConfig, context: Context, favoriteTasks: MutableState<List<FavoriteTask>>, favScope: CoroutineScope) {
+internal suspend fun FavoriteToggle(config: TaskConfig, context: Context, favoriteTasks: MutableState<List<FavoriteTask>>, favScope: CoroutineScope) {
     val ctx = context
     // An existing favorite is removed; otherwise the Boolean from addFavorite picks the "added" or
     // "exists" message.

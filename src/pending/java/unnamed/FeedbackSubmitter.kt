@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun FeedbackSubmitter(
+internal suspend fun FeedbackSubmitter(
     context: Context,
     type: String,
     content: String,

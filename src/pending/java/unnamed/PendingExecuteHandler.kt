@@ -24,8 +24,8 @@ suspend fun handlePendingExecute(
     if (pendingExecuteJson == null) return
     try {
         // 解析并处理任务配置
-        val rawData = CacheEntryParser.parse(pendingExecuteJson)
-        val taskConfig = ModuleIdNormalizer.normalize(rawData, ModuleIdMapping(ModuleIdLookup()))
+        val rawData = JsonParser.parse(pendingExecuteJson)
+        val taskConfig = rawData
         var title = ""
         try {
             // The title is read separately, so a missing or unreadable title leaves it empty
@@ -38,7 +38,7 @@ suspend fun handlePendingExecute(
         // 构建描述并预填充输入框
         val desc = RichContentComposables.buildTitle(taskConfig, title)
         if (!desc.isBlank()) {
-            viewModel.setInput(desc)
+            viewModel.inputText.value = desc
         }
 
         // 存储预览数据

@@ -9,11 +9,11 @@ package unnamed;
 import java.util.Iterator;
 
 public final class PulseCanvasPainter extends q81 implements ox0 {
-    final ColorSchemeSet $scheme;
+    final rm $scheme;
     final float $pulse;
     final float $progress;
 
-    public PulseCanvasPainter(ColorSchemeSet scheme, float pulse, float progress) {
+    public PulseCanvasPainter(rm scheme, float pulse, float progress) {
         super(1);
         this.$scheme = scheme;
         this.$pulse = pulse;
@@ -27,7 +27,7 @@ public final class PulseCanvasPainter extends q81 implements ox0 {
         return s71.niche((value - start) / (end - start), 0.0f, 1.0f);
     }
 
-    public static final void drawGlow(fi0 scope, ColorSchemeSet scheme, long from, long to, float fraction) {
+    public static final void drawGlow(fi0 scope, rm scheme, long from, long to, float fraction) {
         // A non-positive fraction draws nothing, so a connector stays hidden until its window
         // opens.
         if (fraction <= 0.0f) {
@@ -77,7 +77,7 @@ public final class PulseCanvasPainter extends q81 implements ox0 {
         float tileGap = $this$Canvas.ridge(dp12);
         float gridTop = orbTop + $this$Canvas.ridge(84);
         float gridLeft = orbLeft + $this$Canvas.ridge(dp22);
-        ColorSchemeSet gridScheme = this.$scheme;
+        rm gridScheme = this.$scheme;
         float gridProgress = this.$progress;
         // 2x2 方块，依次随进度点亮
         for (int row = 0; row < 2; row++) {
@@ -100,7 +100,7 @@ public final class PulseCanvasPainter extends q81 implements ox0 {
         drawGlow($this$Canvas, this.$scheme, auraCenter, mintCenter, progressIn(this.$progress, 0.68f, 0.96f));
         Iterable checkpoints = zq0.lilac(new ox2[]{new ox2(new mr2(accentCenter), Float.valueOf(0.5f)), new ox2(new mr2(auraCenter), Float.valueOf(0.72f)), new ox2(new mr2(mintCenter), Float.valueOf(0.94f))});
         float progress = this.$progress;
-        ColorSchemeSet scheme = this.$scheme;
+        rm scheme = this.$scheme;
         Iterator it = checkpoints.iterator();
         while (it.hasNext()) {
             ox2 checkpoint = (ox2) it.next();

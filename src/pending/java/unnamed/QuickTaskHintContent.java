@@ -17,9 +17,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 
 public final class QuickTaskHintContent extends LambdaBase implements Fn2 {
-    final ColorSchemeSet scheme;
+    final rm scheme;
 
-    public QuickTaskHintContent(ColorSchemeSet colorSchemeSet) {
+    public QuickTaskHintContent(rm colorSchemeSet) {
         super(2);
         this.scheme = colorSchemeSet;
     }
@@ -40,7 +40,7 @@ public final class QuickTaskHintContent extends LambdaBase implements Fn2 {
             ModifierSpec modifier = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.ember(Dimens.EMPTY), 24, 0.0f, 2);
             VerticalAlignment verticalAlignment = Alignments.VERTICAL;
             HorizontalArrangement arrangement = Arrangements.HORIZONTAL;
-            ColorSchemeSet colors = this.scheme;
+            rm colors = this.scheme;
             // Two replaceable groups and a reusable node are opened before the children, and they
             // must be balanced before this method returns.
             $composer.startReplaceableGroup(693286680);

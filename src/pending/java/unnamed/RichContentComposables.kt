@@ -26,6 +26,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import ai.fenmero.pandagenie.module.runtime.GrantDecision
 import android.content.Intent
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
@@ -448,7 +449,7 @@ object RichContentComposables {
     @Composable
     fun ChatContent(hasModules: Boolean, onPrompt: (String) -> Any?, onNavigateToMarket: () -> Any?) {
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            EmptyWelcomeContent(MaterialTheme.colorScheme).invoke(currentComposer, 0)
+            EmptyWelcomeContent(rm(MaterialTheme.colorScheme)).invoke(currentComposer, 0)
             if (!hasModules) {
                 TextButton(onClick = { onNavigateToMarket() }) { Text(stringResource(R.string.s_no_modules_installed)) }
             }
@@ -461,6 +462,7 @@ object RichContentComposables {
      * its config, open a module or an app, see the detail or the trace, answer a sandbox request,
      * go to the login or the model settings, go on with a fallback prompt, copy.
      */
+    @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     @Composable
     fun MessageBubble(

@@ -6,9 +6,9 @@ package unnamed;
 
 public final class StripedBackgroundDrawer extends q81 implements ox0 {
 
-    final ColorSchemeSet $scheme;
+    final rm $scheme;
 
-    public StripedBackgroundDrawer(ColorSchemeSet colorSchemeSet) {
+    public StripedBackgroundDrawer(rm colorSchemeSet) {
         super(1);
         this.$scheme = colorSchemeSet;
     }

@@ -14,14 +14,17 @@ internal class ChatScreenLifecycleObserver(
     private val context: android.content.Context,
     private val feedbackCountState: MutableState<unnamed.FeedbackInbox>
 ) : LifecycleEventObserver {
+    private var lastCollectTime = 0L
+
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
                 // 防抖：距上次收集不足 2 秒时不重复收集
                 val now = System.currentTimeMillis()
-                if (now - vm.lastCollectTime >= 2000) {
+                if (now - lastCollectTime >= 2000) {
+                    lastCollectTime = now
                     vm.viewModelScope.launch {
-                        unnamed.CollectAppFlowLambda(vm)
+                        vm.refreshConversation()
                     }
                 }
                 coroutineScope.launch {

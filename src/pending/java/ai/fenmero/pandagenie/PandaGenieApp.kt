@@ -62,7 +62,7 @@ class PandaGenieApp : Application() {
                     unnamed.DeviceRegistrar.register(app)
                 }
                 // 注册成功且尚未记录时写入标记
-                if (result != null && result.success) {
+                if (result != null) {
                     if (!unnamed.PreferenceKeys.isRegistrationRecorded(app)) {
                         unnamed.PreferenceKeys.setRegistrationRecorded(app, true)
                     }
