@@ -1,7 +1,8 @@
 /*
  * The account side of the "settings" DataStore as its callers read it: the signed-in user's token
  * and id, the session a login stores and a password reset clears, the chosen plan (the LLM
- * provider, official by default) and its API key, this device's id and the device token key.
+ * provider, official by default) and its API key, this device's id and the device token key,
+ * developer mode and a settings reset waiting for the next start.
  */
 package unnamed
 
@@ -35,6 +36,13 @@ object AccountStore {
 
     fun getUserId(context: Context): Flow<String> = context.dataStore.data.map { it[PreferenceKeys.USER_ID]?.toString() ?: "" }
 
+    private val PENDING_RESET = booleanPreferencesKey("pending_reset")
+
+    /** Gives this install its device id before anything asks for it. */
+    suspend fun initialize(context: Context) {
+        deviceId(context)
+    }
+
     /** This installation's id for the device registration, made once and kept. */
     suspend fun deviceId(context: Context): String {
         context.dataStore.data.first()[DEVICE_ID]?.let { return it }
@@ -54,5 +62,15 @@ object AccountStore {
             it.remove(PreferenceKeys.USER_ID)
             it.remove(PreferenceKeys.IS_PREMIUM)
         }
+    }
+
+    /** Developer mode is on while PreferenceKeys.DEVELOPER_MODE_UNTIL lies ahead. */
+    suspend fun getDevMode(context: Context): Boolean =
+        (context.dataStore.data.first()[PreferenceKeys.DEVELOPER_MODE_UNTIL] ?: 0L) > System.currentTimeMillis()
+
+    suspend fun hasPendingReset(context: Context): Boolean = context.dataStore.data.first()[PENDING_RESET] == true
+
+    suspend fun setPendingReset(context: Context, pending: Boolean) {
+        context.dataStore.edit { it[PENDING_RESET] = pending }
     }
 }

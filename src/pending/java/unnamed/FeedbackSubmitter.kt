@@ -18,15 +18,14 @@ internal suspend fun FeedbackSubmitter(
     feedbackScope: CoroutineScope,
     feedbackInbox: MutableState<FeedbackInbox>
 ) {
-    val ok = CdkeyRepository.submitFeedback(context, type, content, contact)
+    val ok = ShareConfigResolver.submitFeedbackSuccess(context, type, content, contact)
     Toast.makeText(
         context,
-        context.getString(if (ok) StringRes.s_feedback_success else StringRes.s_feedback_failed),
+        context.getString(if (ok) StringResources2.s_feedback_success else StringResources2.s_feedback_failed),
         Toast.LENGTH_SHORT
     ).show()
     // A failed send leaves the inbox state untouched.
     if (ok) {
-        RichContentComposables.screenDefaults
         feedbackScope.launch { FeedbackInboxLoader(context, feedbackInbox) }
     }
 }
