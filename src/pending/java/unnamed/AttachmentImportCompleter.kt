@@ -5,11 +5,12 @@
 package unnamed
 
 import ai.fenmero.pandagenie.MainActivity
+import ai.fenmero.pandagenie.R
 import android.widget.Toast
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 
-private fun CoroutineScope.completeAttachmentImport(
+internal fun CoroutineScope.completeAttachmentImport(
     picked: List<AttachmentFile>,
     activity: MainActivity,
     uris: List<Uri>

@@ -12,7 +12,7 @@ class ChatNavigateAction(private val activity: MainActivity) : Function1<TaskCon
     override fun invoke(config: TaskConfig): Unit {
         activity.chatViewModel.let { vm ->
             vm.viewModelScope.launch {
-                CoroutineHelper.ScheduleTaskLambda(config, vm)
+                ScheduleTaskLambda(config, vm).invoke(this)
             }
         }
         // Runs as soon as launch returns, so these requests do not wait for scheduling to finish.

@@ -62,8 +62,7 @@ class OverdueTaskAction(private val activity: MainActivity, private val task: Sc
 /** Deletes the conversations chosen in the drawer's batch mode; a new chat replaces a deleted current one. */
 class ChatIdsSelectedHandler(private val viewModel: ChatViewModel) : (Set<String>) -> Unit {
     override fun invoke(ids: Set<String>) {
-        ConversationStore.deleteConversations(viewModel.getApplication(), ids)
-        if (viewModel.currentConversationId.value in ids) viewModel.startNewConversation() else viewModel.refreshConversation()
+        viewModel.viewModelScope.launch { loadConversations(ids, viewModel) }
     }
 }
 

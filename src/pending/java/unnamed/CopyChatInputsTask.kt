@@ -20,7 +20,7 @@ class CopyChatInputsTask(private val uris: List<Uri>, private val activity: Main
         }
         // This launches even when nothing was copied, so the completer can receive an empty list.
         scope.launch(Dispatchers.Main) {
-            AttachmentImportCompleter(copied, activity, uris).run()
+            completeAttachmentImport(copied, activity, uris)
         }
     }
 }

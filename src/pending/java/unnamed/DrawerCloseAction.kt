@@ -8,6 +8,7 @@ import ai.fenmero.pandagenie.viewmodel.ChatViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.DrawerState
 
 /**
  * 抽屉操作闭包：在 scope 中启动 DrawerOpenCoroutine2，并重置 viewModel 状态。
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 class DrawerCloseAction(
     private val scope: CoroutineScope,
     private val viewModel: ChatViewModel,
-    private val drawerState: qi0,
+    private val drawerState: DrawerState,
 ) : () -> Unit {
 
     override fun invoke() {

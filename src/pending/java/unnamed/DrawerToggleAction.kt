@@ -6,7 +6,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.DrawerState
 
-class DrawerToggleAction(private val drawerState: qi0, private val scope: CoroutineScope) : () -> Unit {
-    override fun invoke() { scope.launch { RestartToSplashAction(drawerState).run() } }
+class DrawerToggleAction(private val drawerState: DrawerState, private val scope: CoroutineScope) : () -> Unit {
+    override fun invoke() { scope.launch { drawerState.openSuspend() } }
 }

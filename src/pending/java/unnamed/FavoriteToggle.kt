@@ -20,14 +20,13 @@ internal suspend fun FavoriteToggle(config: TaskConfig, context: Context, favori
     } else {
         // The title is cut to at most 50 characters, so a 120-character title keeps only its first
         // 50.
-        if (ConfigRepository.addFavorite(ctx, FavoriteTask(taskId = config.taskId, title = RichContentComposables.titleOf(config, "").take(50), config = config, formattedContent = "chat"))) {
+        if (ConfigRepository.addFavorite(ctx, FavoriteTask(config.taskId, RichContentComposables.titleOf(config, "").take(50), config, "chat"))) {
             StringResources2.s_favorite_added
         } else {
             StringResources2.s_favorite_exists
         }
     }
     Toast.makeText(ctx, context.getString(resId), Toast.LENGTH_SHORT).show()
-    val accentColor = RichContentComposables.colorScheme
     // The reload is launched only after the change, so the list includes the addition or removal.
     favScope.launch {
         favoriteTasks.value = ConfigRepository.getFavoriteTasks(context)

@@ -3,9 +3,21 @@
  */
 package unnamed
 
-suspend fun progressRevealCoroutine(progress: rebut) {
-        progress.bridge(
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ProgressRevealCoroutine(
+    private val progress: Animatable<Float, AnimationVector1D>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        progress.animateTo(
             1f,
-            m71.omega(1450, easing = mj0.bridge)
+            tween(1450, easing = LinearEasing)
         )
     }
+}

@@ -7,6 +7,7 @@
 package unnamed
 
 import ai.fenmero.pandagenie.R
+import ai.fenmero.pandagenie.viewmodel.ChatViewModel
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -129,6 +130,13 @@ object RichContentComposables {
     /** A task's title: the one given, else the request it was made from. */
     @JvmStatic fun titleOf(config: TaskConfig, title: String): String = title.ifBlank { config.userQuery }
     @JvmStatic fun buildTitle(config: TaskConfig, title: String): String = titleOf(config, title)
+
+    /** A picked quick task: the picker closes; a scheduled task goes to the schedule dialog, another runs. */
+    @JvmStatic
+    fun applyTaskConfig(viewModel: ChatViewModel, onScheduleTask: (TaskConfig) -> Unit, quickTaskPickerVisible: MutableState<Boolean>, taskConfig: TaskConfig) {
+        quickTaskPickerVisible.value = false
+        if (taskConfig.schedule.isScheduled()) onScheduleTask(taskConfig) else viewModel.executeTask(taskConfig)
+    }
 
     // ─── Quick-task pull ─────────────────────────────────────────────────────────
     /** Ends a pull: no drag, no distance. */

@@ -4,7 +4,9 @@
  */
 package unnamed
 
+import ai.fenmero.pandagenie.TaskManagerActivity
 import android.content.Context
+import android.content.Intent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,8 +15,9 @@ class ScheduleDetailAction(
     private val context: Context
 ) : (QuickTaskLauncherItem) -> Unit {
     override fun invoke(favorite: QuickTaskLauncherItem) {
+        // The task manager's favourites tab shows the task with its schedule.
         scope.launch {
-            FavoriteItemAction(favorite, context).perform()
+            context.startActivity(Intent(context, TaskManagerActivity::class.java).putExtra("initial_tab", 2).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 

@@ -18,13 +18,13 @@ class ScheduleTaskLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val application = model.getApplication<Application>()
-        val scheduledTask = ScheduledTask(config.name, config)
+        val scheduledTask = ScheduledTask(config.taskId, config, true, 64)
         // withContext suspends until the write finishes, so alarms are set only after it. If the
         // write throws, the later steps are skipped.
-        withContext(Dispatchers.IO, ScheduleWriter(application, scheduledTask, null))
-        TaskAlarmScheduler.schedule(application, scheduledTask)
-        TaskAlarmScheduler.refresh(application)
-        model.showMessage(model.context().getString(StringResources2.s_schedule_added))
-        model.reload()
+        ScheduledTaskRepository.save(application, scheduledTask)
+        TaskAlarmScheduler.scheduleAlarm(application, scheduledTask)
+        TaskAlarmScheduler.refreshScheduler(application)
+        model.appendAssistantMessage(model.localizedContext().getString(StringResources2.s_schedule_added))
+        model.refreshConversation()
     }
 }

@@ -23,29 +23,14 @@ class TaskPickerResultHandler(
     private val context: Context
 ) : Function1<QuickTaskLauncherItem, Unit> {
     override fun invoke(item: QuickTaskLauncherItem) {
-        val pickerDefaults = RichContentComposables.pickerDefaults
-        val taskConfig = item.taskConfig
+        val taskConfig = item.config
         // A config takes precedence over a template id, and an item with neither is ignored.
         when {
-            taskConfig != null -> RichContentComposables.applyTaskConfig(
-                viewModel = viewModel,
-                onScheduleTask = onScheduleTask,
-                quickTaskPickerVisible = quickTaskPickerVisible,
-                taskConfig = taskConfig,
-                originalEntity = item.originalEntity
-            )
-            item.templateId != null -> {
-                val templateId: Int = item.templateId!!
-                scope.launch {
-                    ScheduleTaskLaunch(
-                        context = context,
-                        data = templateId,
-                        quickTaskPickerVisible = quickTaskPickerVisible,
-                        item = item,
-                        viewModel = viewModel,
-                        onScheduleTask = onScheduleTask
-                    )
-                }
+            taskConfig != null -> RichContentComposables.applyTaskConfig(viewModel, onScheduleTask, quickTaskPickerVisible, taskConfig)
+            item.marketConfigId != null -> {
+                // A market entry without its steps yet: its title goes into the input.
+                quickTaskPickerVisible.value = false
+                viewModel.inputText.value = item.title
             }
         }
     }
