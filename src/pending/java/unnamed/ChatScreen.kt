@@ -156,6 +156,9 @@ fun ChatScreen(
     LaunchedEffect(quickTaskPickerVisible.value) {
         quickTaskInitLambda(quickTaskPickerVisible, marketQuickTasks, scope, quickMarketLoading, quickMarketHasMore, context, quickMarketPage)
     }
+    LaunchedEffect(highlightIndex.value) {
+        HighlightClearer(listState, 0, highlightIndex).clear()
+    }
     LaunchedEffect(messages.value.size) {
         if (messages.value.isNotEmpty() && !selectionMode.value) listState.scrollToItem(messages.value.size)
     }

@@ -23,7 +23,6 @@ public final class CloseSearchAction extends q81 implements nx0 {
     @Override
     public final Object invoke() {
         MutableState<Boolean> mutableState = this.showSearchPanel;
-        pa3 sharedInstance = RichContentComposables.sharedInstance;
         mutableState.setValue(false);
         this.viewModel.searchResults.setValue(gl0.jade);
         // An empty string is stored rather than null, so code reading the keyword gets a non-null

@@ -106,7 +106,7 @@ public abstract class FeatureGuideOverlayKt {
         // Full-size clickable layer that swallows taps behind the guide
         wd2 clickableOverlay = androidx.compose.foundation.bridge.jade(
                 fillMaxSizeModifier, (cn2) interactionSourceObj,
-                null, false, null, InitialStateFactory.noOpClick, 28);
+                null, false, null, NoOpAction.INSTANCE, 28);
 
         x9 boxSpec = youth.jade;
         $composer.startReplaceableGroup(733328855);

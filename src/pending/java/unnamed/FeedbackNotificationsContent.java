@@ -2,7 +2,7 @@
  * Composes the body of the feedback notifications dialog from a captured FeedbackInbox. It lays
  * out a column with AlignmentHolder2.padding(10) as arrangement and horizontally centered
  * children. An AssistChip carrying UnreadBadgeLambda is shown when unreadCount is positive, and
- * clicking it runs InitialStateFactory.noOpClick. After the chip comes either an empty-state text
+ * clicking it runs NoOpAction.INSTANCE. After the chip comes either an empty-state text
  * or a lazy column of inbox items. These two branches sit in replaceable groups with different
  * keys, so the composer treats them as separate content when the item list switches between empty
  * and non-empty.
@@ -85,7 +85,7 @@ public final class FeedbackNotificationsContent extends LambdaBase implements Co
             // An unread count of zero or less shows no chip. For example, unreadCount 3 shows the
             // badge chip, and 0 shows nothing.
             if (feedbackInbox.unreadCount > 0) {
-                ChipImpl.AssistChip(InitialStateFactory.noOpClick, ComposableLambdaKt.composableLambda(composer, 632890740, true, new UnreadBadgeLambda(feedbackInbox)), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
+                ChipImpl.AssistChip(NoOpAction.INSTANCE, ComposableLambdaKt.composableLambda(composer, 632890740, true, new UnreadBadgeLambda(feedbackInbox)), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
             }
             composer.endReplaceableGroup();
             // The branch depends only on items.isEmpty(), so an inbox with a positive unread count

@@ -5,19 +5,21 @@
  */
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+
 import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.delay
 
-private class HighlightClearer(
-    private val listState: ListScrollState,
+internal class HighlightClearer(
+    private val listState: LazyListState,
     private val chatListTopSlotCount: Int,
     private val highlightIndex: MutableState<Int>
 ) {
     suspend fun clear() {
         val idx = highlightIndex.value
         if (idx < 0) return
-        listState.scrollTo(idx + chatListTopSlotCount)
+        listState.scrollToItem(idx + chatListTopSlotCount)
         delay(2000L)
         highlightIndex.value = -1
     }

@@ -67,6 +67,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -448,6 +449,51 @@ object RichContentComposables {
     @Composable
     fun LaunchLogo() {
         PremiumChromeKt.PremiumLaunchOverlay(Modifier.fillMaxSize(), currentComposer, 6, 0)
+    }
+
+    /**
+     * The search over the conversation: a keyword, an optional day range, the matches (a tap
+     * shows the message) and close.
+     */
+    @JvmStatic
+    @Composable
+    fun SearchPanel(
+        keyword: String,
+        onKeywordChange: (String) -> Any?,
+        onSearch: (String, Long?, Long?) -> Any?,
+        onClose: () -> Any?,
+        results: List<AuthHeader>,
+        isSearching: Boolean,
+        onResultClick: (Int) -> Any?,
+    ) {
+        val hasSearched = remember { mutableStateOf(false) }
+        val startDate = remember { mutableStateOf(TextFieldValue("")) }
+        val endDate = remember { mutableStateOf(TextFieldValue("")) }
+        val dateFormat = remember { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()) }
+        val search = DateRangeSearchAction(ThreeArgFunction { k, s, e -> onSearch(k as String, s as Long?, e as Long?) }, keyword, hasSearched, startDate, dateFormat, endDate)
+        Surface(Modifier.fillMaxWidth(), tonalElevation = 3.dp) {
+            Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedTextField(keyword, { onKeywordChange(it) }, Modifier.weight(1f), singleLine = true,
+                        placeholder = { Text(stringResource(R.string.s_search_placeholder)) })
+                    TextButton(onClick = { search.invoke() }) { Text(stringResource(R.string.s_search_chat)) }
+                    TextButton(onClick = { onClose() }) { Text(stringResource(R.string.s_close)) }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(startDate.value, { startDate.value = it }, Modifier.weight(1f), singleLine = true, label = { Text(stringResource(R.string.s_start_date)) })
+                    OutlinedTextField(endDate.value, { endDate.value = it }, Modifier.weight(1f), singleLine = true, label = { Text(stringResource(R.string.s_end_date)) })
+                }
+                if (isSearching) {
+                    CircularProgressIndicator(Modifier.padding(8.dp).size(20.dp), strokeWidth = 2.dp)
+                } else if (hasSearched.value) {
+                    Text(stringResource(R.string.s_search_result_count, results.size), style = MaterialTheme.typography.labelMedium)
+                    for (result in results.take(50)) {
+                        Text((result.second as String).lines().first().take(80), Modifier.fillMaxWidth().clickable { onResultClick(result.first as Int) }.padding(vertical = 6.dp),
+                            maxLines = 1)
+                    }
+                }
+            }
+        }
     }
 
     // ─── Chat ────────────────────────────────────────────────────────────────────

@@ -23,7 +23,7 @@ public final class SearchPanelContent extends LambdaBase implements Func3 {
     final MutableState<String> $searchKeyword$delegate;
     final ChatViewModel $viewModel;
     final MutableState<Boolean> $showSearchPanel$delegate;
-    final State<List<EventEntry>> $searchResults$delegate;
+    final State<List<AuthHeader>> $searchResults$delegate;
     final State<Boolean> $isSearching$delegate;
     final MutableState<Integer> $highlightIndex$delegate;
 
@@ -70,7 +70,7 @@ public final class SearchPanelContent extends LambdaBase implements Func3 {
         // viewModel is assigned inside the argument list and reused for CloseSearchAction. The
         // highlight action reads $viewModel directly, which is the same reference. The results and
         // searching flag are read here, so changes to them recompose this block.
-        RichContentComposables.SearchPanel(keyword, (Func1) onKeywordChange, new KeywordSearchHandler(viewModel = $viewModel),
+        RichContentComposables.SearchPanel(keyword, (Func1) onKeywordChange, KeywordSearchHandlerKt.createKeywordSearchHandler($viewModel),
                 new CloseSearchAction(viewModel, $showSearchPanel$delegate, $searchKeyword$delegate),
                 $searchResults$delegate.getValue(), $isSearching$delegate.getValue().booleanValue(),
                 new SearchHighlightScrollAction($viewModel, $showSearchPanel$delegate, $highlightIndex$delegate,
