@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class ConversationDrawerItem(private val conversations: List<Conversation>, private val currentId: String, private val batchMode: MutableState<Boolean>, private val selectedConversationIds: MutableState<Set<String>>, private val onSelect: (Conversation) -> Unit, private val onRename: (Conversation) -> Unit, private val dirty: Int, private val onDelete: (Conversation) -> Unit) {
+class ConversationDrawerItem(private val conversations: List<Conversation>, private val currentId: String, private val batchMode: MutableState<Boolean>, private val selectedConversationIds: MutableState<Set<String>>, private val onSelect: (Any?) -> Any?, private val onRename: (Any?) -> Any?, private val dirty: Int, private val onDelete: (Any?) -> Any?) {
     @Composable
     operator fun invoke(itemScope: LazyItemScope, index: Int) {
         val conversation = conversations[index]
@@ -28,12 +29,13 @@ class ConversationDrawerItem(private val conversations: List<Conversation>, priv
         val menuExpanded = remember { mutableStateOf(false) }
         // Remembering the formatter means it is not rebuilt on every recomposition.
         val dateFormat = remember { SimpleDateFormat("MM/dd HH:mm", Locale.getDefault()) }
-        NavigationDrawerItem(label = ConversationItemLambda(conversation, isSelected, dateFormat),
+        val select = remember(batchMode, conversation, selectedConversationIds, batchSelected, onSelect) { SelectConversationLambda(conversation, batchSelected, onSelect, batchMode, selectedConversationIds) }
+        NavigationDrawerItem(label = { ConversationItemLambda(conversation, isSelected, dateFormat).invoke(currentComposer, 0) },
             selected = if (RichContentComposables.isBatchMode(batchMode)) batchSelected
             else isSelected,
-            onClick = remember(batchMode, conversation, selectedConversationIds, batchSelected, onSelect) { SelectConversationLambda(conversation, batchSelected, onSelect, batchMode, selectedConversationIds) },
+            onClick = { select.invoke() },
             modifier = Modifier.padding(horizontal = 8.dp),
-            icon = ConversationIconLambda(conversation, batchSelected, batchMode),
-            badge = ConversationMenuLambda(conversation, batchMode, menuExpanded, onRename, dirty, onDelete))
+            icon = { ConversationIconLambda(conversation, batchSelected, batchMode).invoke(currentComposer, 0) },
+            badge = { ConversationMenuLambda(conversation, batchMode, menuExpanded, onRename, dirty, onDelete).invoke(currentComposer, 0) })
     }
 }

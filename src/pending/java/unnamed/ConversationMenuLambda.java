@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -21,11 +22,11 @@ public final class ConversationMenuLambda extends q81 implements sx0 {
     final Conversation conversation;
     final MutableState<Boolean> batchModeDelegate;
     final MutableState<Boolean> showMenuDelegate;
-    final ox0 onRename;
+    final Function1 onRename;
     final int dirty;
-    final ox0 onDelete;
+    final Function1 onDelete;
 
-    public ConversationMenuLambda(Conversation conversation, MutableState batchModeDelegate, MutableState showMenuDelegate, ox0 onRename, int dirty, ox0 onDelete) {
+    public ConversationMenuLambda(Conversation conversation, MutableState batchModeDelegate, MutableState showMenuDelegate, Function1 onRename, int dirty, Function1 onDelete) {
         super(2);
         this.conversation = conversation;
         this.batchModeDelegate = batchModeDelegate;
@@ -63,10 +64,10 @@ public final class ConversationMenuLambda extends q81 implements sx0 {
                 } else {
                     $composer.startReplaceableGroup(1904940333);
                     MutableState<Boolean> mutableState = this.showMenuDelegate;
-                    ox0 onRename = this.onRename;
+                    Function1 onRename = this.onRename;
                     Conversation conversation = this.conversation;
                     int dirty = this.dirty;
-                    ox0 onDelete = this.onDelete;
+                    Function1 onDelete = this.onDelete;
                     $composer.startReplaceableGroup(733328855);
                     ab2 measurePolicy = pb.rememberBoxMeasurePolicy(youth.jade, false, $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);

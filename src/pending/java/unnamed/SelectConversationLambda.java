@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashSet;
@@ -13,11 +14,11 @@ import java.util.Set;
 public final class SelectConversationLambda extends q81 implements nx0 {
    final Conversation conv;
    final boolean isSelected;
-   final ox0 onSelect;
+   final Function1 onSelect;
    final MutableState<Boolean> batchModeDelegate;
    final MutableState<Set<String>> selectedConversationIdsDelegate;
 
-   public SelectConversationLambda(Conversation conv, boolean isSelected, ox0 onSelect, MutableState batchModeDelegate, MutableState selectedConversationIdsDelegate) {
+   public SelectConversationLambda(Conversation conv, boolean isSelected, Function1 onSelect, MutableState batchModeDelegate, MutableState selectedConversationIdsDelegate) {
       super(0);
       this.conv = conv;
       this.isSelected = isSelected;
