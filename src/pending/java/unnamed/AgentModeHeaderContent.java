@@ -90,7 +90,6 @@ public final class AgentModeHeaderContent extends LambdaBase implements ComposeF
         // The title takes its style from the typography title slot, with bold weight layered on
         // top and its color from the color scheme.
         TextComposables.Text__4IGK_g_2(s, null, theme.getColorScheme(composer, stableFlags).orbit(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
-        pa3 colorScheme = RichContentComposables.colorScheme;
         int labelRes;
         // Each branch opens its own replaceable group with a distinct key, so switching mode
         // replaces the subtitle's slot content instead of updating it; the single

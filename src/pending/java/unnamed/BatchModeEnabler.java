@@ -17,7 +17,6 @@ public final class BatchModeEnabler extends q81 implements nx0 {
     @Override
     public final Object invoke() {
         MutableState<Boolean> state = this.batchMode;
-        pa3 batchModeProperty = DelegatedProperties.batchModeProperty;
         state.setValue(Boolean.TRUE);
         return b95.bridge;
     }

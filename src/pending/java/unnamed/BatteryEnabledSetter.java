@@ -20,7 +20,6 @@ public final class BatteryEnabledSetter extends LambdaBase implements Function1 
         // The unboxing cast throws if the argument is null or not a Boolean, before the state is
         // touched.
         final boolean booleanValue = (Boolean) obj;
-        ColorScheme colorScheme = RichContentComposables.colorScheme;
         condBatteryEnabled.setValue(Boolean.valueOf(booleanValue));
         return UnitValue.INSTANCE;
     }

@@ -35,7 +35,6 @@ public final class CancelButtonLambda extends LambdaBase implements ThreeArgFunc
                 ComposerKt.traceEventStart(352939198, changed, -1, "ai.fenmero.pandagenie.ConfirmFileDeleteDialog.<anonymous>.<anonymous> (MainActivity.kt:7227)");
             }
             boolean chinese = this.isChinese;
-            OutlinedButtonDefaults outlinedButtonDefaults = RichContentComposables.defaults;
             // Every styling argument is left at its default; only the label string varies between
             // the two languages.
             TextComposables.Text__4IGK_g_2(chinese ? "取消" : "Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -199,7 +199,6 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
         ComposableLambda composableLambda2 = composableLambda;
         ComposeHelpers.renderContent(0, composableLambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(chatscreenComposer)), chatscreenComposer, 2058660585);
         kn columnScope = kn.bridge;
-        pa3 chatScreenDefaults = RichContentComposables.chatScreenDefaults;
         a.AnimatedVisibility(this.showSearchPanelState.getValue().booleanValue(), null, null, null, null, ComposableLambdaKt.composableLambda(chatscreenComposer, -921933278, true, new SearchPanelContent(this.searchKeywordState, this.viewModel, this.showSearchPanelState, this.searchResultsState, this.isSearchingState, this.highlightIndexState)), chatscreenComposer, 196608, 30);
         boolean showCaretakerBanner = RichContentComposables.unreadCount(this.caretakerUnreadCountState) > 0 && !s71.candle(this.currentConvIdState.getValue(), "__scheduled_tasks__");
         fm0 enter = dm0.frost(null, 3);

@@ -110,7 +110,6 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         IconAsset search = pgIcons.search(composer, 6);
         String stringResource = StringResources.stringResource(StringResources2.s_search_chat, composer, 0);
         State state = this.showSearchPanelDelegate;
-        ChatPalette chatPalette = RichContentComposables.palette;
         // The search button's sixth argument takes the search panel's open state; reading the
         // value during composition also subscribes this scope to it.
         boolean zBooleanValue = ((Boolean) state.getValue()).booleanValue();

@@ -17,7 +17,6 @@ public final class ClearRenameDialogAction extends LambdaBase implements NoArgAc
     @Override
     public final Object invoke() {
         MutableState<Conversation> state = this.showRenameDialog;
-        pa3 colorScheme = RichContentComposables.colorScheme;
         state.setValue(null);
         return UnitValue.INSTANCE;
     }

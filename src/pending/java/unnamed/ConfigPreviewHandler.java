@@ -30,7 +30,6 @@ public final class ConfigPreviewHandler extends Lambda implements Function1 {
         if (schedule.isScheduled() || schedule.isManual()) {
             this.onScheduleTask.invoke(config);
         } else {
-            StatePolicy defaultPolicy = StatePolicies.defaultPolicy;
             this.pendingExecutePreviewState.setValue(config);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,6 @@ public final class ContactChangeHandler extends LambdaBase implements ox0 {
         String it = (String) obj;
         s71.jade(it, "it");
         MutableState<String> mutableState = this.$contact$delegate;
-        pa3 colorScheme = RichContentComposables.colorScheme;
         mutableState.setValue(it);
         return UnitValue.INSTANCE;
     }

@@ -20,7 +20,6 @@ public final class ConversationSelectHandler2 extends LambdaBase implements Func
     public final Object invoke(Object conv) {
         Conversation it = (Conversation)conv;
         KotlinRuntime.checkNotNullParameter(it, "conv");
-        StateProperty property = StateDelegates.property;
         this.$showDeleteConvDialog$delegate.setValue(it);
         return UnitValue.INSTANCE;
     }

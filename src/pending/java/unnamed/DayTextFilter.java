@@ -46,7 +46,6 @@ public final class DayTextFilter extends LambdaBase implements Function1 {
             // Only days from 1 to 31 are accepted. For example, "0" and "32" parse but leave the
             // selected day unchanged.
             if (1 <= dayOfMonth && dayOfMonth < 32) {
-                DelegatedProperty delegatedProperty = RichContentComposables.delegatedProperty;
                 mutableIntState.setIntValue(dayOfMonth);
             }
         }

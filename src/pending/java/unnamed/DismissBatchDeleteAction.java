@@ -17,7 +17,6 @@ public final class DismissBatchDeleteAction extends LambdaBase implements NoArgA
     @Override
     public final Object invoke() {
         MutableState<Boolean> mutableState = this.showBatchDeleteDialogDelegate;
-        pa3 delegatedProperty = RichContentComposables.delegatedProperty;
         mutableState.setValue(false);
         return UnitValue.INSTANCE;
     }

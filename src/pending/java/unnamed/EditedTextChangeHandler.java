@@ -18,7 +18,6 @@ public final class EditedTextChangeHandler extends LambdaBase implements UnaryFu
     public final Object invoke(Object obj) {
         String text = (String) obj;
         ArgChecks.checkNotNullParameter(text, "it");
-        PropertyRef property = EditedTextKt.editedTextProperty;
         // Setting the state value lets composables that read editedText pick up the new text on
         // recomposition.
         this.editedText.setValue(text);

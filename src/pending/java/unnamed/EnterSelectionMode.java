@@ -21,7 +21,6 @@ public final class EnterSelectionMode extends LambdaBase implements NoArgAction 
     @Override
     public final Object invoke() {
         this.$showOverflowMenu$delegate.setValue(false);
-        StateProperty property = StateDelegates.property;
         this.$selectionMode$delegate.setValue(true);
         return UnitValue.INSTANCE;
     }

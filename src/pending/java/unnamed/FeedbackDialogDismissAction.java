@@ -17,7 +17,6 @@ public final class FeedbackDialogDismissAction extends LambdaBase implements NoA
     @Override
     public final Object invoke() {
         MutableState<Boolean> mutableState = this.showFeedbackDialog;
-        PropertyRef stateProperty = DelegateProperties.stateProperty;
         mutableState.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }

@@ -21,7 +21,6 @@ public final class FeedbackTypeSetter extends LambdaBase implements NoArgAction 
     public final Object invoke() {
         MutableState<String> state = $feedbackType$delegate;
         String value = $key;
-        PropertyRef feedbackTypeProperty = FeedbackDelegates.feedbackTypeProperty;
         state.setValue(value);
         return UnitValue.INSTANCE;
     }

@@ -27,7 +27,6 @@ public final class GuideFinishAction extends LambdaBase implements NoArgAction {
         NoArgAction action = this.onGuideFinished;
         MutableState<Boolean> guideActive = this.guideActive;
         MutableState<Boolean> forceHint = this.forceQuickTaskPullHintAfterGuide;
-        PropertyRef stateProperty = RichContentComposables.stateProperty;
 
         // Both states are set before the callback runs, so onGuideFinished already sees the guide
         // closed and the hint requested.

@@ -22,7 +22,6 @@ public final class GuideStepAdvancer extends LambdaBase implements NoArgAction {
     @Override
     public final Object invoke() {
         IntState intState = this.guideStepDelegate;
-        pa3 delegatedProperty = RichContentComposables.delegatedProperty;
         // The bound is size - 1. With 4 steps the index goes 0, 1, 2, 3, and further calls leave
         // it at 3. An empty list gives a bound of -1, so the index never changes.
         if (intState.getIntValue() < this.guideSteps.size() - 1) {

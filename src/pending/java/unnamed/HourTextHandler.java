@@ -59,7 +59,6 @@ public final class HourTextHandler extends LambdaBase implements Function1 {
             // Out-of-range values stay in the text but are not selected. For example, "25" is
             // shown, while the previous hour remains selected.
             if (hour >= 0 && hour < 24) {
-                Object colorScheme = RichContentComposables.colorScheme;
                 selectedHourState.setIntValue(hour);
             }
         }

@@ -87,7 +87,6 @@ public final class ItemMapper extends LambdaBase implements ox0 {
             case 6: {
                 SharedConfigItem shareItem = (SharedConfigItem) obj;
                 s71.jade(shareItem, "item");
-                pa3 placeholderRegex = RichContentComposables.placeholderRegex;
                 // The stored "language" preference is used when a context exists, and a missing
                 // value becomes "auto". Both "auto" and a null context fall back to the device's
                 // default language.

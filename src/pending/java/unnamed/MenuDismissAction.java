@@ -19,7 +19,6 @@ public final class MenuDismissAction extends LambdaBase implements NoArgAction {
    @Override
    public final Object invoke() {
       MutableState<Boolean> menuExpanded = this.menuExpanded;
-      DelegatedProperty property = MenuStateProperties.menuExpandedProperty;
       // Collapsing happens first, so the state is already false when the action runs, even if the
       // action throws.
       menuExpanded.setValue(Boolean.FALSE);

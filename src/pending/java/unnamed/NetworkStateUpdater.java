@@ -21,7 +21,6 @@ public final class NetworkStateUpdater extends LambdaBase implements ox0 {
         // Boolean fails the cast.
         boolean booleanValue = (Boolean) obj;
         MutableState<Boolean> state = this.$condNetworkEnabled$delegate;
-        PropertyRef property = RichContentComposables.condNetworkEnabledProperty;
         state.setValue(booleanValue);
         return UnitValue.INSTANCE;
     }

@@ -30,7 +30,6 @@ public final class PlaybackResetListener implements MediaPlayer.OnCompletionList
         Intrinsics.checkNotNullParameter(progress, "$progress$delegate");
         MutableIntState currentPos = this.$currentPos$delegate$inlined;
         Intrinsics.checkNotNullParameter(currentPos, "$currentPos$delegate");
-        StateHolder stateField = RichContentComposables.stateField;
         // Playback is marked stopped first, then both the fractional progress and the integer
         // position go to zero. The UI therefore shows a stopped player at 0, whatever position the
         // track ended on.

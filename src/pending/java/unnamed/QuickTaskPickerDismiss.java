@@ -24,7 +24,6 @@ public final class QuickTaskPickerDismiss extends LambdaBase implements NoArgAct
     @Override
     public final Object invoke() {
         MutableState<Boolean> mutableState = this.pickerVisible;
-        pa3 bridgeValue = RichContentComposables.bridge_2;
         mutableState.setValue(Boolean.FALSE);
         // Runs only after visibility is already false, so haven always sees the picker hidden when
         // it receives the drag flag and both distances.

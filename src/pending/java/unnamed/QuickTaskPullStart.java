@@ -27,7 +27,6 @@ public final class QuickTaskPullStart extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         long startOffset = ((Offset) obj).packedValue;
         MutableState<Boolean> quickTaskPullDragging = this.quickTaskPullDragging;
-        PropertyRef stateProperty = RichContentComposables.stateProperty;
 
         quickTaskPullDragging.setValue(Boolean.TRUE);
         // Both distances are reset together, so a new drag never starts from the previous

@@ -25,7 +25,6 @@ public final class ReminderLevelSetter extends Lambda implements NoArgAction {
     @Override
     public final Object invoke() {
         // Property reference of the delegated state; read but not otherwise used.
-        PropertyRef property = DelegatedProperties.reminderLevelProperty;
         this.$selectedReminderLevel$delegate.setValue(this.$level);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,6 @@ public final class ResetMatchModeAction extends LambdaBase implements NoArgActio
     @Override
     public final Object invoke() {
         pa3 materialTheme;
-        materialTheme = RichContentComposables.sharedInstance;
         this.$condMatchMode$delegate.setValue("any");
         return UnitValue.INSTANCE;
     }

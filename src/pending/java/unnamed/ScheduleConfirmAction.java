@@ -77,7 +77,6 @@ public final class ScheduleConfirmAction extends LambdaBase implements NoArgActi
         TimeValue conditions;
         TaskConfig taskConfig;
         Function1 onConfirm;
-        materialTheme = RichContentComposables.sharedInstance;
         // Despite its name, startMinute holds the minimum battery level. Text that parses to an
         // integer goes through s71.orbit with bounds 0 and 100; with the condition disabled or
         // unparseable text such as "abc", the value is -1.

@@ -19,7 +19,6 @@ public final class SearchKeywordChangeHandler extends q81 implements ox0 {
         String keyword = (String) obj;
         s71.jade(keyword, "it");
         MutableState<String> mutableState = this.$searchKeyword$delegate;
-        pa3 searchKeywordRef = RichContentComposables.bridge_2;
         // Every keyword is stored exactly as given, without trimming or checks.
         mutableState.setValue(keyword);
         return b95.bridge;

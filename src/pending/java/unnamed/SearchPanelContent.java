@@ -53,7 +53,6 @@ public final class SearchPanelContent extends LambdaBase implements Func3 {
                     "com.example.pandagenie.ChatScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:2854)");
         }
         State keywordState = $searchKeyword$delegate;
-        PanelConfig panelConfig = RichContentComposables.panelConfig;
         String keyword = (String) keywordState.getValue();
         MutableState<String> keywordDelegate = $searchKeyword$delegate;
         composer.startReplaceableGroup(1157296644);

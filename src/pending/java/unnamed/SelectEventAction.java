@@ -22,7 +22,6 @@ extends LambdaBase implements NoArgAction {
         MutableState<String> state = this.selectedEventTrigger;
         String action = this.action;
         // property reference of the state delegate, read but not used
-        PropertyRef property = TriggerPropertyRefs.selectedEventTriggerProperty;
         state.setValue(action);
         return UnitValue.INSTANCE;
     }

@@ -23,7 +23,6 @@ public final class SelectTypeAction extends Lambda implements Function0 {
     public final Object invoke() {
         MutableState<String> selectedType = this.$selectedType$delegate;
         String type = this.$type;
-        ColorScheme colorScheme = RichContentComposables.colorScheme;
         selectedType.setValue(type);
         return Unit.INSTANCE;
     }

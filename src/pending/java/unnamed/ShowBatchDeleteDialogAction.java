@@ -18,7 +18,6 @@ public final class ShowBatchDeleteDialogAction extends LambdaBase implements NoA
     @Override
     public final Object invoke() {
         MutableState<Boolean> state = this.showBatchDeleteDialogDelegate;
-        DelegateProperty delegateProperty = RichContentComposables.delegateProperty;
         state.setValue(true);
         return UnitValue.INSTANCE;
     }

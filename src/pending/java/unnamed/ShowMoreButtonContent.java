@@ -38,7 +38,6 @@ public final class ShowMoreButtonContent extends LambdaBase implements ThreeArgF
         // candidate list and the state.
         final int total = this.$group.candidates.size();
         final IntState visibleCount = this.$visibleCount$delegate;
-        final ContentPalette palette = RichContentComposables.defaultPalette;
         // The batch size is the smaller of 12 and the candidates not yet shown. For example, 30
         // candidates with 24 visible give min(12, 6) = 6, and 10 visible give 12.
         final String chineseLabel = "\u518d\u663e\u793a " + Math.min(12, total - visibleCount.getIntValue()) + " \u5f20\uff08\u5171 "

@@ -26,14 +26,12 @@ public final class ShowSaveDialogListener implements View.OnLongClickListener {
         switch (kind) {
             case 0:
                 s71.jade(mutableState, "$showSaveDialog$delegate");
-                pa3 colorScheme = RichContentComposables.defaultScheme;
                 mutableState.setValue(Boolean.TRUE);
                 // Returning true marks the long click as handled, so the view does not also treat
                 // it as a normal click.
                 return true;
             default:
                 s71.jade(mutableState, "$showSaveDialog$delegate");
-                pa3 colorScheme2 = RichContentComposables.defaultScheme;
                 mutableState.setValue(Boolean.TRUE);
                 return true;
         }

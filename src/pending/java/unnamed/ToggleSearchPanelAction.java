@@ -17,7 +17,6 @@ public final class ToggleSearchPanelAction extends LambdaBase implements NoArgAc
     @Override
     public final Object invoke() {
         MutableState<Boolean> mutableState = this.showSearchPanel;
-        PropertyRef stateProperty = DelegateProperties.stateProperty;
         // XOR with true negates the value just read, so false becomes true and true becomes false.
         mutableState.setValue(Boolean.valueOf(mutableState.getValue().booleanValue() ^ true));
         return UnitValue.INSTANCE;

@@ -43,7 +43,6 @@ public final class YearTextChangeListener extends LambdaBase implements Function
         Number year = IntParser.parse(this.yTextState.getValue());
         if (year != null) {
             int yearValue = year.intValue();
-            pa3 colors = RichContentComposables.colors;
             this.selectedYearState.setIntValue(yearValue);
         }
         return UnitValue.INSTANCE;
