@@ -110,7 +110,7 @@ public final class AnnouncementPageContent extends LambdaBase implements QuadFun
         TextComposables.Text__4IGK_g_2(body, null, ComposeHelpers.outlineAlpha(theme2, composer, stable2, 0.85f), 0L, null, null, null, 0L, null, null, ColorUtils.sp(22), 0, false, 0, 0, null, bodyMedium, composer, 0, 6, 64506);
 
         composer.startReplaceableGroup(-419681348);
-        String timestamp = announcement.timestamp;
+        String timestamp = announcement.createdAt;
         boolean isBlank = StringUtils2.isBlank(timestamp);
         // With a blank timestamp, neither the 12 spacer nor the timestamp text is emitted.
         if (!isBlank) {

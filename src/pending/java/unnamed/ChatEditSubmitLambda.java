@@ -26,8 +26,8 @@ public final class ChatEditSubmitLambda extends LambdaBase implements Function1 
         viewModel.getClass();
         // The draft must be set before submitDraft runs, so that the edited text is what gets
         // submitted.
-        viewModel.draft.setValue(edited);
-        this.activity.getChatViewModel().submitDraft();
+        viewModel.getInputText().setValue(edited);
+        this.activity.getChatViewModel().sendMessage();
         return UnitValue.INSTANCE;
     }
 }

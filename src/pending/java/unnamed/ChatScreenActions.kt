@@ -229,3 +229,81 @@ private val caretakerBanner: @Composable (UnreadCaretakerContent) -> Unit = { c 
         UnreadBannerContent(RichContentComposables.unreadCount(c.unread)).invoke(currentComposer, 0)
     }
 }
+
+/** The conversation menu's button opens the menu. */
+class MenuButtonClickAction(private val showMenu: MutableState<Boolean>) : nx0 {
+    override fun invoke(): Any? { showMenu.value = true; return Unit }
+}
+
+/** The conversation menu's rename: the menu closes, the rename dialog opens for it. */
+class RenameMenuClickHandler(private val onRename: Function1<Any?, Any?>, private val conv: Conversation, private val showMenu: MutableState<Boolean>) : NoArgAction {
+    override fun invoke(): Any? { showMenu.value = false; onRename(conv); return Unit }
+}
+
+/** The conversation menu's delete: the menu closes, the delete dialog opens for it. */
+class DeleteMenuClickHandler(private val onDelete: Function1<Any?, Any?>, private val conv: Conversation, private val showMenu: MutableState<Boolean>) : NoArgAction {
+    override fun invoke(): Any? { showMenu.value = false; onDelete(conv); return Unit }
+}
+
+/** The attachment panel's camera: the panel closes first, then the camera opens. */
+class TakePhotoAndHide(private val onTakePhoto: Function0<*>, private val showPanel: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() { showPanel.value = false; onTakePhoto.invoke() }
+}
+
+/** The update dialog's "later". */
+class InvokeDismissLambda(private val onDismiss: Function0<*>) : nx0 {
+    override fun invoke(): Any? { onDismiss.invoke(); return Unit }
+}
+
+/** The feature guide's dim layer, with the step's target cut out of it. */
+class HighlightDrawLambda(private val hole: Rect?, private val density: androidx.compose.ui.unit.Density) : ox0 {
+    override fun invoke(p1: Any?): Any? {
+        val scope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
+        scope.drawRect(androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.62f))
+        if (hole != null) {
+            val pad = with(density) { 6.dp.toPx() }
+            scope.drawRoundRect(
+                androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.geometry.Offset(hole.left - pad, hole.top - pad),
+                androidx.compose.ui.geometry.Size(hole.width + 2 * pad, hole.height + 2 * pad),
+                androidx.compose.ui.geometry.CornerRadius(with(density) { 8.dp.toPx() }), blendMode = androidx.compose.ui.graphics.BlendMode.Clear,
+            )
+        }
+        return Unit
+    }
+}
+
+/** Places the guide's glow over the step's target. */
+class SpotlightClipLambda(private val hole: Rect) : ox0 {
+    override fun invoke(p1: Any?): Any? = androidx.compose.ui.unit.IntOffset(hole.left.toInt(), hole.top.toInt())
+}
+
+/** A count in a badge: the unread caretaker reports, or the feedback replies (99+ beyond). */
+class CaretakerUnreadCountText(val count: Int) : Function2<Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (badgeCount as (Int, Composer, Int) -> Unit)(count, composer, changed)
+}
+
+class FeedbackBadgeLabel(val count: Int) : Function2<Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (badgeCount as (Int, Composer, Int) -> Unit)(count, composer, changed)
+}
+
+private val badgeCount: @Composable (Int) -> Unit = { count -> Text(if (count > 99) "99+" else count.toString()) }
+
+/** The feedback inbox's chip: how many replies are unread. */
+class UnreadBadgeLambda(val inbox: FeedbackInbox) : Function2<Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (unreadChip as (FeedbackInbox, Composer, Int) -> Unit)(inbox, composer, changed)
+}
+
+private val unreadChip: @Composable (FeedbackInbox) -> Unit = { inbox -> Text(stringResource(ai.fenmero.pandagenie.R.string.s_feedback_unread_count, inbox.unreadCount)) }
+
+/** A feedback card's chip: how many replies it has. */
+class FeedbackCardTextLogic(val replies: Int) : Function2<Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (replyCountChip as (Int, Composer, Int) -> Unit)(replies, composer, changed)
+}
+
+private val replyCountChip: @Composable (Int) -> Unit = { n ->
+    Text(stringResource(if (n == 1) ai.fenmero.pandagenie.R.string.s_feedback_history_reply_count else ai.fenmero.pandagenie.R.string.s_feedback_history_reply_count_plural, n))
+}

@@ -46,7 +46,7 @@ public final class ConversationIconLambda extends LambdaBase implements ComposeF
         // branch is chosen from that state at recomposition time.
         if (RichContentComposables.readBatchMode(this.batchModeDelegate)) {
             composer.startReplaceableGroup(1904938858);
-            if (this.conv.pinned) {
+            if (this.conv.isPinned) {
                 composer.startReplaceableGroup(1904938911);
                 v31.Icon_ww6aTOc_2(CloseableUtils.pinIcon(), (String) null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 20), 0L, composer, 432, 8);
             } else {
@@ -58,7 +58,7 @@ public final class ConversationIconLambda extends LambdaBase implements ComposeF
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1904939405);
-            v31.Icon_ww6aTOc_2(this.conv.pinned ? CloseableUtils.pinIcon() : AnimationFactory.chatIcon(), (String) null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 20), 0L, composer, 432, 8);
+            v31.Icon_ww6aTOc_2(this.conv.isPinned ? CloseableUtils.pinIcon() : AnimationFactory.chatIcon(), (String) null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 20), 0L, composer, 432, 8);
         }
         // Closes the outer batch or non-batch group; every non-skipping path reaches it, which
         // keeps the group stack balanced.

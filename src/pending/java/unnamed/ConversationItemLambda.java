@@ -88,7 +88,7 @@ implements sx0 {
             TextComposables.Text__4IGK_g_2(StringUtils2.isBlank(title) ? "Chat" : title, null, 0L, 0L, null, bl ? vv0.orbit : vv0.latch, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120798);
             // Date reads timestamp as milliseconds since the epoch, and the format passed in by
             // the caller decides the pattern and time zone.
-            String formattedTime = dateFormat.format(new Date(conversation.timestamp));
+            String formattedTime = dateFormat.format(new Date(conversation.updatedAt));
             long l2 = ColorUtils.sp(11);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
@@ -98,7 +98,7 @@ implements sx0 {
             // The locked label sits in its own replaceable group, so its appearing or disappearing
             // does not shift the positions of the surrounding content.
             composer.startReplaceableGroup(1904937534);
-            if (conversation.locked) {
+            if (conversation.isLocked) {
                 // The label comes from string resources, so it follows the device locale, and it
                 // is drawn in onSurfaceVariant, which sets it apart from the time's onSurface.
                 String lockedLabel = StringResources.stringResource(StringResources2.s_locked_conversation, composer, 0);

@@ -53,7 +53,7 @@ public final class ConversationMenuLambda extends q81 implements sx0 {
             // When batch mode is on, the whole branch is left out, including both replaceable
             // groups.
             if (!RichContentComposables.getBatchMode(this.batchModeDelegate)) {
-                boolean locked = this.conversation.locked;
+                boolean locked = this.conversation.isLocked;
                 td2 dawn = td2.dawn;
                 // Each branch opens a replaceable group under its own key so Compose can swap
                 // between the locked and unlocked content. Both groups are closed by the single

@@ -170,7 +170,7 @@ public final class FeedbackHistoryItemCardContent extends LambdaBase implements 
         }
         ComposeHelpers.invokeContent(0, materialized$iv2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         // Empty feedback text is replaced by "-", so the title line is never blank.
-        String it = feedbackHistoryItem.text;
+        String it = feedbackHistoryItem.content;
         if (StringChecks.isEmpty(it)) {
             it = "-";
         }
@@ -198,7 +198,7 @@ public final class FeedbackHistoryItemCardContent extends LambdaBase implements 
         composer.startReplaceableGroup(-452290484);
         // Only the first two notifications are rendered; with five, items one and two show and the
         // rest are dropped, and an empty list renders nothing.
-        Iterator iterator = ListOps.take(feedbackHistoryItem.notifications, 2).iterator();
+        Iterator iterator = ListOps.take(feedbackHistoryItem.replies, 2).iterator();
         while (iterator.hasNext()) {
             FeedbackNotificationsKt.notificationItem((FeedbackNotification) iterator.next(), composer, 0);
         }

@@ -96,7 +96,7 @@ public final class FeedbackHistoryReplyContent extends q81 implements ComposeFun
         TextComposables.Text__4IGK_g_2(string, null, appTheme.getColorScheme(composer, i2).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
         // The body uses bodyStyle with fadedColor at 0.78, and the timestamp below uses 0.45 at 11
         // sp, which gives three levels of emphasis under the accent label.
-        TextComposables.Text__4IGK_g_2(feedbackNotification.content, null, ComposeHelpers.fadedColor(appTheme, composer, i2, 0.78f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, i2).bodyMedium, composer, 0, 0, 65530);
+        TextComposables.Text__4IGK_g_2(feedbackNotification.message, null, ComposeHelpers.fadedColor(appTheme, composer, i2, 0.78f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, i2).bodyMedium, composer, 0, 0, 65530);
         // A createdAt of the form "yyyy-MM-ddTHH:mm:ss" becomes "yyyy-MM-dd HH:mm:ss" and is then
         // cut to its first 16 characters, "yyyy-MM-dd HH:mm".
         String date = TextTruncator.take(16, StringUtils2.replace(feedbackNotification.createdAt, 'T', ' '));

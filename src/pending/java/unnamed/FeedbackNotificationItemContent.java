@@ -143,9 +143,9 @@ public final class FeedbackNotificationItemContent extends Lambda implements Fun
         TextStyle titleStyle = appTheme.getTypography(composer, sty).titleMedium;
         // Font weight depends on item.text: blank or whitespace-only text such as "  " gives Bold;
         // anything else gives Normal.
-        TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, StringsKt.isBlank(item.text) ? FontWeights.Bold : FontWeights.Normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55262);
+        TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, StringsKt.isBlank(item.readAt) ? FontWeights.Bold : FontWeights.Normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55262);
         SpacerComposables.Spacer(SizeKt.height(companion, 4), composer, 6);
-        String description = item.description;
+        String description = item.message;
         TextStyle bodyStyle = appTheme.getTypography(composer, sty).bodyMedium;
         // Description in the on-surface color at 84% alpha, using the body style.
         TextComposables.Text__4IGK_g_2(description, null, ComposeHelper.onSurfaceAlpha(appTheme, composer, sty, 0.84f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

@@ -73,7 +73,7 @@ public abstract class FeedbackNotificationsKt {
             // The flag is true when content is blank. Such items get the error container at 0.42
             // alpha and a primary border at 0.36 alpha. Items with content get the surface
             // container at 0.5 alpha and an outline border at the default 0.5 alpha.
-            boolean isReply = StringUtils2.isBlank(notification.content);
+            boolean isReply = StringUtils2.isBlank(notification.readAt);
             AppTheme appTheme = AppTheme.INSTANCE;
             // This is the default border alpha; only the blank-content branch below lowers it.
             float borderAlpha = 0.5f;
@@ -102,7 +102,7 @@ public abstract class FeedbackNotificationsKt {
             $composer$iv.endReplaceableGroup();
             // The 'T' separator is replaced with a space before TextTruncator.truncate is applied
             // with a limit of 16. A blank result is then shown as "-".
-            String timestamp = TextTruncator.truncate(16, StringUtils2.replaceChar(notification.timestamp, 'T', ' '));
+            String timestamp = TextTruncator.truncate(16, StringUtils2.replaceChar(notification.createdAt, 'T', ' '));
             String charSequence = StringUtils2.isBlank(timestamp) ? "-" : timestamp;
             UiModifier frost = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
             CardColorSet colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, $composer$iv, CardStyleDefaults.$stable << 12, 14);
@@ -110,7 +110,7 @@ public abstract class FeedbackNotificationsKt {
             float borderWidth = 1;
             long borderBase;
             // The same blank-content test is repeated here, this time to choose the border color.
-            if (StringUtils2.isBlank(notification.content)) {
+            if (StringUtils2.isBlank(notification.readAt)) {
                 $composer$iv.startReplaceableGroup(2108991974);
                 borderBase = appTheme.getColorScheme($composer$iv, AppTheme.$stable).getPrimary();
                 borderAlpha = 0.36f;
@@ -259,7 +259,7 @@ public abstract class FeedbackNotificationsKt {
         }
         // The timestamp is normalized the same way as in the notification items, with "-" shown
         // for a blank result.
-        String timestamp = TextTruncator.truncate(16, StringUtils2.replaceChar(item.timestamp, 'T', ' '));
+        String timestamp = TextTruncator.truncate(16, StringUtils2.replaceChar(item.createdAt, 'T', ' '));
         String charSequence = StringUtils2.isBlank(timestamp) ? "-" : timestamp;
         // The content lambda gets the item, the formatted timestamp and this reply count; the
         // replies themselves are not drawn here.
