@@ -235,11 +235,6 @@ class MenuButtonClickAction(private val showMenu: MutableState<Boolean>) : nx0 {
     override fun invoke(): Any? { showMenu.value = true; return Unit }
 }
 
-/** The conversation menu's rename: the menu closes, the rename dialog opens for it. */
-class RenameMenuClickHandler(private val onRename: Function1<Any?, Any?>, private val conv: Conversation, private val showMenu: MutableState<Boolean>) : NoArgAction {
-    override fun invoke(): Any? { showMenu.value = false; onRename(conv); return Unit }
-}
-
 /** The conversation menu's delete: the menu closes, the delete dialog opens for it. */
 class DeleteMenuClickHandler(private val onDelete: Function1<Any?, Any?>, private val conv: Conversation, private val showMenu: MutableState<Boolean>) : NoArgAction {
     override fun invoke(): Any? { showMenu.value = false; onDelete(conv); return Unit }
