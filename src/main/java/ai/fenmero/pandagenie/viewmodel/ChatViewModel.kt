@@ -155,9 +155,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     internal val conversationCache = LinkedHashMap<String, Any>()
     private val _activeRequest = MutableStateFlow<Any?>(null)
     val activeRequest = _activeRequest
-    /** The chat search: whether a search runs, and the matches as (message index, text). */
-    val isSearching = MutableStateFlow(false)
-    val searchResults = MutableStateFlow<List<unnamed.AuthHeader>>(emptyList())
     /**
      * Versions of the last model, task and agent result shown (ChatStreamCollector skips any not
      * newer); they start at the results the service already holds, so those are not shown again.
