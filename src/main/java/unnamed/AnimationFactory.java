@@ -136,4 +136,10 @@ public final class AnimationFactory {
     public static ImageVector getMoreIcon() {
         return AddCircleKt.getAddCircle(Icons.Filled.INSTANCE);
     }
+
+    /** KeyboardType's name, as its toString gives it. */
+    public static String mango(int keyboardType) {
+        String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
+        return keyboardType >= 0 && keyboardType < names.length ? names[keyboardType] : "Invalid";
+    }
 }

@@ -129,4 +129,16 @@ public final class AuthenticatorUtil {
     public static ImageVector ridge() {
         return AppsKt.getApps(Icons.Filled.INSTANCE);
     }
+
+    /** KeyboardCapitalization's name, as its toString gives it. */
+    public static String noble(int capitalization) {
+        switch (capitalization) {
+            case -1: return "Unspecified";
+            case 0: return "None";
+            case 1: return "Characters";
+            case 2: return "Words";
+            case 3: return "Sentences";
+            default: return "Invalid";
+        }
+    }
 }

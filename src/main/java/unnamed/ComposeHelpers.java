@@ -1087,4 +1087,11 @@ public abstract class ComposeHelpers {
     public static PathBuilder moveTo(float x, float y) {
         return startPath(x, y);
     }
+
+    /** A path step of the inlined material icons: move to (x, y), then a relative horizontal and vertical line. */
+    public static void moveThenLines(k03 path, float x, float y, float dx, float dy) {
+        path.ivory(x, y);
+        path.frost(dx);
+        path.maple(dy);
+    }
 }

@@ -87,4 +87,12 @@ public abstract class LocaleHelper {
   public static String savedLanguage(Context context) {
     return getLanguage(context);
   }
+
+  public static String languageOf(Context context) {
+    return getLanguage(context);
+  }
+
+  public static Context applyLocale(Context context) {
+    return wrap(context);
+  }
 }

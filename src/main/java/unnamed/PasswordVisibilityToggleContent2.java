@@ -48,7 +48,7 @@ public final class PasswordVisibilityToggleContent2 extends ArityLambda implemen
         composer.endReplaceableGroup();
         // The fixed key given to composableLambda keeps the icon content's slot identity stable
         // across recompositions.
-        Material3Icons.IconButton((Fn0) rememberedValue, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -2035276854, true, new PasswordVisibilityIcon(this.$showPassword$delegate)), composer, 196608, 30);
+        Material3Icons.IconButton((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -2035276854, true, new PasswordVisibilityIcon(this.$showPassword$delegate)), composer, 196608, 30);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -39,4 +39,9 @@ public final class RowScopeHolder implements RowScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
     }
+
+    /** The modifier of a row child that takes an equal share of the row (weight 1). */
+    public ModifierChain weighted(boolean fill) {
+        return ModifierChain.of(weight(Modifier.Companion, 1.0F, fill));
+    }
 }

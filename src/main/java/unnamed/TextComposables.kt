@@ -38,7 +38,7 @@ object TextComposables {
         fontFamily: FontFamily? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
+        textAlign: Any? = null,
         lineHeight: TextUnit = TextUnit.Unspecified,
         overflow: TextOverflow = TextOverflow.Clip,
         softWrap: Boolean = true,
@@ -47,7 +47,7 @@ object TextComposables {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current
     ) = Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+        textDecoration, align(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 
     @JvmStatic
     @JvmName("Text_IbK3jfQ")
@@ -76,6 +76,10 @@ object TextComposables {
 
     @JvmField
     val LocalTextStyle = androidx.compose.material3.LocalTextStyle
+
+    /** A TextAlign, or the tree's TextAlignment copy of one (1 Left ... 6 End). */
+    private fun align(textAlign: Any?): TextAlign? =
+        if (textAlign is TextAlignment) TextAlign.values().getOrNull(textAlign.value - 1) else textAlign as TextAlign?
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

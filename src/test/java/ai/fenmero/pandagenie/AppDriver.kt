@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -36,7 +37,11 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
         repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 
-    private fun roots(view: View = activity.window.decorView): List<ViewRootForTest> = when {
+    /** The activity's window and the dialogs shown over it. */
+    private fun roots(): List<ViewRootForTest> =
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap { roots(it) }
+
+    private fun roots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
@@ -55,18 +60,24 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
     /** Every text, field value and icon label on screen, top to bottom. */
     fun texts(): List<String> = nodes().flatMap { labels(it) }
 
-    /** The node labelled [label], or with "#N" the Nth clickable node (for icons without a label). */
-    private fun find(label: String): SemanticsNode {
+    /** The node labelled [label] ([nth] of those, from 0), or with "#N" the Nth clickable node (for icons without a label). */
+    private fun find(label: String, nth: Int = 0): SemanticsNode {
         val all = nodes()
         if (label.startsWith("#")) return all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[label.drop(1).toInt()]
-        val hit = all.firstOrNull { n -> labels(n).any { it == label } } ?: all.firstOrNull { n -> labels(n).any { it.contains(label) } }
+        val hit = all.filter { n -> labels(n).any { it == label } }.getOrNull(nth) ?: all.firstOrNull { n -> labels(n).any { it.contains(label) } }
             ?: error("nothing labelled '$label' on screen: ${texts()}")
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
         return n ?: hit
     }
 
-    fun click(label: String) = apply { find(label).config[SemanticsActions.OnClick].action!!.invoke(); idle() }
+    fun click(label: String, nth: Int = 0) = apply { find(label, nth).config[SemanticsActions.OnClick].action!!.invoke(); idle() }
+
+    /** Lets the main looper run while work on other threads (a request to the stand-in) ends, until [done]. */
+    fun waitFor(what: String, done: () -> Boolean) = apply {
+        repeat(200) { if (done()) return@apply; idle(50); Thread.sleep(25) }
+        check(done()) { "$what: ${texts()}" }
+    }
 
     fun type(label: String, text: String) = apply { find(label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); idle() }
 

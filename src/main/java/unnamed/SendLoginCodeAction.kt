@@ -25,7 +25,7 @@ suspend fun sendLoginCode(
         // tickCooldown lowers this by one per second, so 60 steps down to zero.
         codeLoginCooldown.intValue = 60
     }.onFailure { e ->
-        errorMsg.value = LoginViewModeLogic.errorText(context, e.message ?: "")
+        errorMsg.value = errorMessage(context, e.message ?: "")
     }
     // The loading flag is cleared on both success and failure.
     loading.value = false

@@ -11,7 +11,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +23,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -217,7 +222,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 composer.startReplaceableGroup(-958069518);
                 // One focus manager instance is shared by the keyboard actions of both fields on
                 // this page, so one field's action can affect the other's focus.
-                final FocusHelper focusHelper = (FocusHelper) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+                final FocusManager focusHelper = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                 String emailValue = email.getValue();
                 KeyboardOptions emailKeyboard = new KeyboardOptions(6, 6, 3);
                 // The keyboard action wraps the focus helper. The SlotConfig arguments and mask
@@ -231,11 +236,11 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 boolean emailChanged = composer.changed(email);
                 Object onEmailChange = composer.rememberedValue();
                 if (emailChanged || onEmailChange == Composer.Companion.getEmpty()) {
-                    onEmailChange = new EmailUpdater(email);
+                    onEmailChange = new EmailUpdateLambda(email);
                     composer.updateRememberedValue(onEmailChange);
                 }
                 composer.endReplaceableGroup();
-                OutlinedTextFields.OutlinedTextField(emailValue, (OneArgAction) onEmailChange, emailModifier, false, false, null, LoginSlots.emailLabel, null, LoginSlots.emailIcon, null, null, null, null, false, null, emailKeyboard, emailActions, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0, 8158904);
+                OutlinedTextFields.OutlinedTextField(emailValue, (Function1) onEmailChange, emailModifier, false, false, null, LoginSlots.emailLabel, null, LoginSlots.emailIcon, null, null, null, null, false, null, emailKeyboard, emailActions, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0, 8158904);
                 // 12 is the spacing unit for this page. It is also reused as the corner size of
                 // the sign-in button's shape.
                 float f = 12;
@@ -247,9 +252,9 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 // recomposition, so flipping showPassword updates the field immediately.
                 if (showPassword.getValue().booleanValue()) {
                     VisualTransformation.Companion.getClass();
-                    passwordTransformation = VisualTransformationCompanion.None;
+                    passwordTransformation = VisualTransformation.Companion.getNone();
                 } else {
-                    passwordTransformation = new BulletTransformation();
+                    passwordTransformation = new PasswordVisualTransformation();
                 }
                 KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 7, 3);
                 SlotConfig passwordActions = new SlotConfig(new PasswordFocus(focusHelper), null, null, 62);
@@ -265,13 +270,13 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 composer.endReplaceableGroup();
                 // The trailing slot is a composable lambda built around showPassword, so the
                 // visibility toggle and the transformation chosen above read the same state.
-                OutlinedTextFields.OutlinedTextField(passwordValue, (OneArgAction) onPasswordChange, passwordModifier, false, false, null, LoginSlots.passwordLabel, null, LoginSlots.passwordIcon, ComposableLambdaKt.composableLambda(composer, -559283061, true, new PasswordVisibilityContent(showPassword)), null, null, null, false, passwordTransformation, passwordKeyboard, passwordActions, true, 0, 0, null, null, null, composer, 907542912, 12779520, 0, 8142008);
+                OutlinedTextFields.OutlinedTextField(passwordValue, (Function1) onPasswordChange, passwordModifier, false, false, null, LoginSlots.passwordLabel, null, LoginSlots.passwordIcon, ComposableLambdaKt.composableLambda(composer, -559283061, true, new PasswordVisibilityToggleContent2(showPassword)), null, null, null, false, passwordTransformation, passwordKeyboard, passwordActions, true, 0, 0, null, null, null, composer, 907542912, 12779520, 0, 8142008);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 20), composer, 6);
                 // The sign-in button is enabled only while isLoading reports false for the loading
                 // holder. This blocks a second submit while one is in flight.
                 final boolean z = !LoginComposables.isBusy(loading);
                 Modifier loginButtonModifier = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(companion), 50);
-                CornerShape loginButtonShape = CardShapes.rounded(f);
+                RoundedCornerShape loginButtonShape = CardShapes.rounded(f);
                 // A new handler is created on every composition without remember. It receives the
                 // credential holders plus errorMsg, loading and loadingMessage, so it reads the
                 // current input when clicked and reports progress and errors through the shared
@@ -279,10 +284,10 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 LoginClickHandler loginClickHandler = new LoginClickHandler(context, coroutineScope, email, password, errorMsg, loading, loadingMessage, onLoginSuccess);
                 // The button label lambda also observes loading, so the label can change while a
                 // request runs.
-                Buttons.Button(loginClickHandler, loginButtonModifier, z, loginButtonShape, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 206788041, true, new LoginButtonLambdaContent(loading)), composer, 805306416, 496);
+                Buttons.Button(loginClickHandler, loginButtonModifier, z, loginButtonShape, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 206788041, true, new LoginButtonLambda(loading)), composer, 805306416, 496);
                 Modifier linkRowModifier = LayoutGroups.spacerAndModifier(companion, 8, composer, 6, companion);
                 ArrangementEdge linkRowArrangement = Arrangements.rowArrangement;
-                HorizontalAlignment linkRowAlignment = Alignments.linkRowAlignment;
+                VerticalBias linkRowAlignment = Alignments.centerVertically;
                 composer.startReplaceableGroup(693286680);
                 // The link row gets its own measure policy and key hash. It is a nested layout
                 // node inside the column, opened and closed like the outer one.
@@ -352,7 +357,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 VerticalAlignment fieldRowAlignment = Alignments.rowAlignment;
                 // As on the sign-in page, one focus manager is shared by this page's keyboard
                 // actions.
-                final FocusHelper focusHelper2 = (FocusHelper) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+                final FocusManager focusHelper2 = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                 // The email value is read through a LoginComposables accessor rather than getValue
                 // directly. Reading it in composition still subscribes to regEmail.
                 String regEmailValue = LoginComposables.frostText(regEmail);
@@ -366,7 +371,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                     composer.updateRememberedValue(onRegEmailChange);
                 }
                 composer.endReplaceableGroup();
-                OutlinedTextFields.OutlinedTextField(regEmailValue, (OneArgAction) onRegEmailChange, regEmailModifier, false, false, null, LoginSlots.regEmailLabel, null, LoginSlots.regEmailIcon, null, null, null, null, false, null, regEmailKeyboard, null, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0, 8224440);
+                OutlinedTextFields.OutlinedTextField(regEmailValue, (Function1) onRegEmailChange, regEmailModifier, false, false, null, LoginSlots.regEmailLabel, null, LoginSlots.regEmailIcon, null, null, null, null, false, null, regEmailKeyboard, null, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0, 8224440);
                 float f2 = 12;
                 Modifier regCodeRowModifier = LayoutGroups.spacerAndModifier(companion, f2, composer, 6, companion);
                 // Opens the row groups and builds a row policy with 8 spacing. The group keys
@@ -402,21 +407,21 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 boolean regCodeChanged = composer.changed(regCode);
                 Object onRegCodeChange = composer.rememberedValue();
                 if (regCodeChanged || onRegCodeChange == Composer.Companion.getEmpty()) {
-                    onRegCodeChange = new RegCodeUpdater(regCode);
+                    onRegCodeChange = new PasswordUpdater(regCode);
                     composer.updateRememberedValue(onRegCodeChange);
                 }
                 composer.endReplaceableGroup();
-                OutlinedTextFields.OutlinedTextField(regCodeValue, (OneArgAction) onRegCodeChange, regCodeWeight, false, false, null, LoginSlots.regCodeLabel, null, LoginSlots.regCodeIcon, null, null, null, null, false, null, regCodeKeyboard, null, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8224440);
+                OutlinedTextFields.OutlinedTextField(regCodeValue, (Function1) onRegCodeChange, regCodeWeight, false, false, null, LoginSlots.regCodeLabel, null, LoginSlots.regCodeIcon, null, null, null, null, false, null, regCodeKeyboard, null, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8224440);
                 // Send-code is enabled only when nothing is loading and the cooldown is exactly 0.
                 // For example, a cooldown of 45 keeps it disabled until the counter returns to 0.
                 boolean z2 = !LoginComposables.isBusy(loading) && codeCooldown.getIntValue() == 0;
                 Modifier sendCodeModifier = androidx.compose.foundation.layout.dawn.grain(companion, 56);
-                CornerShape sendCodeShape = CardShapes.rounded(f2);
+                RoundedCornerShape sendCodeShape = CardShapes.rounded(f2);
                 // The sender gets regEmail to read, locale to pass along, and codeSent and
                 // codeCooldown to update, with errorMsg, loading and loadingMessage for status.
-                EmailChangeLambda emailChangeLambda = new EmailChangeLambda(context, coroutineScope, regEmail, errorMsg, loading, loadingMessage, locale, codeSent, codeCooldown);
+                SendCodeAction emailChangeLambda = new SendCodeAction(context, coroutineScope, regEmail, errorMsg, loading, loadingMessage, locale, codeSent, codeCooldown);
                 // The button label observes codeCooldown, so its text can track the countdown.
-                Buttons.Button(emailChangeLambda, sendCodeModifier, z2, sendCodeShape, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1052355548, true, new CodeCooldownContent(codeCooldown)), composer, 805306416, 496);
+                Buttons.Button(emailChangeLambda, sendCodeModifier, z2, sendCodeShape, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1052355548, true, new SendCodeButtonLabel(codeCooldown)), composer, 805306416, 496);
                 // Closes, innermost first, the row content group, the row node, and the two row
                 // groups opened before the code field. Removing or reordering any of these
                 // unbalances the composer.
@@ -431,16 +436,16 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 boolean nicknameChanged = composer.changed(regNickname);
                 Object onNicknameChange = composer.rememberedValue();
                 if (nicknameChanged || onNicknameChange == Composer.Companion.getEmpty()) {
-                    onNicknameChange = new RegNicknameUpdater(regNickname);
+                    onNicknameChange = new PasswordUpdater(regNickname);
                     composer.updateRememberedValue(onNicknameChange);
                 }
                 composer.endReplaceableGroup();
                 // The nickname field has no keyboard options or actions, unlike the other
                 // registration fields.
-                OutlinedTextFields.OutlinedTextField(nicknameValue, (OneArgAction) onNicknameChange, nicknameModifier, false, false, null, LoginSlots.nicknameLabel, null, LoginSlots.nicknameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236544, 12582912, 0, 8257208);
+                OutlinedTextFields.OutlinedTextField(nicknameValue, (Function1) onNicknameChange, nicknameModifier, false, false, null, LoginSlots.nicknameLabel, null, LoginSlots.nicknameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236544, 12582912, 0, 8257208);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, f2), composer, 6);
                 String regPasswordValue = LoginComposables.grainText(regPassword);
-                BulletTransformation regPasswordTransformation = new BulletTransformation();
+                VisualTransformation regPasswordTransformation = new PasswordVisualTransformation();
                 KeyboardOptions regPasswordKeyboard = new KeyboardOptions(7, 6, 3);
                 // The password field's action wraps the page's shared focus helper. The
                 // confirmation field below uses the same helper.
@@ -450,16 +455,16 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 boolean regPasswordChanged = composer.changed(regPassword);
                 Object onRegPasswordChange = composer.rememberedValue();
                 if (regPasswordChanged || onRegPasswordChange == Composer.Companion.getEmpty()) {
-                    onRegPasswordChange = new RegPasswordUpdater(regPassword);
+                    onRegPasswordChange = new PasswordUpdater(regPassword);
                     composer.updateRememberedValue(onRegPasswordChange);
                 }
                 composer.endReplaceableGroup();
                 // A fixed supporting-text slot accompanies this field. A new BulletTransformation
                 // always masks it, with no visibility toggle on this page.
-                OutlinedTextFields.OutlinedTextField(regPasswordValue, (OneArgAction) onRegPasswordChange, regPasswordModifier, false, false, null, LoginSlots.regPasswordLabel, null, LoginSlots.regPasswordIcon, null, null, null, LoginSlots.regPasswordSupportingText, false, regPasswordTransformation, regPasswordKeyboard, regPasswordActions, true, 0, 0, null, null, null, composer, 102236544, 12779904, 0, 8138424);
+                OutlinedTextFields.OutlinedTextField(regPasswordValue, (Function1) onRegPasswordChange, regPasswordModifier, false, false, null, LoginSlots.regPasswordLabel, null, LoginSlots.regPasswordIcon, null, null, null, LoginSlots.regPasswordSupportingText, false, regPasswordTransformation, regPasswordKeyboard, regPasswordActions, true, 0, 0, null, null, null, composer, 102236544, 12779904, 0, 8138424);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, f2), composer, 6);
                 String confirmValue = LoginComposables.hazeText(regConfirmPassword);
-                BulletTransformation confirmTransformation = new BulletTransformation();
+                VisualTransformation confirmTransformation = new PasswordVisualTransformation();
                 KeyboardOptions confirmKeyboard = new KeyboardOptions(7, 7, 3);
                 SlotConfig confirmActions = new SlotConfig(new ConfirmPasswordFocus(focusHelper2), null, null, 62);
                 // 确认密码非空且与密码不一致时标红
@@ -469,19 +474,19 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 boolean confirmChanged = composer.changed(regConfirmPassword);
                 Object onConfirmChange = composer.rememberedValue();
                 if (confirmChanged || onConfirmChange == Composer.Companion.getEmpty()) {
-                    onConfirmChange = new ConfirmPasswordUpdater(regConfirmPassword);
+                    onConfirmChange = new PasswordUpdater(regConfirmPassword);
                     composer.updateRememberedValue(onConfirmChange);
                 }
                 composer.endReplaceableGroup();
                 // The supporting content and the confirmMismatch flag read both password holders.
                 // Editing either field re-evaluates them: "abc" against "abd" is a mismatch, while
                 // an empty confirmation never is.
-                OutlinedTextFields.OutlinedTextField(confirmValue, (OneArgAction) onConfirmChange, confirmModifier, false, false, null, LoginSlots.confirmPasswordLabel, null, LoginSlots.confirmPasswordIcon, null, null, null, ComposableLambdaKt.composableLambda(composer, -2115718384, true, new ConfirmPasswordContent(regConfirmPassword, regPassword)), confirmMismatch, confirmTransformation, confirmKeyboard, confirmActions, true, 0, 0, null, null, null, composer, 102236544, 12779904, 0, 8130232);
+                OutlinedTextFields.OutlinedTextField(confirmValue, (Function1) onConfirmChange, confirmModifier, false, false, null, LoginSlots.confirmPasswordLabel, null, LoginSlots.confirmPasswordIcon, null, null, null, ComposableLambdaKt.composableLambda(composer, -2115718384, true, new PasswordMismatchContent(regConfirmPassword, regPassword)), confirmMismatch, confirmTransformation, confirmKeyboard, confirmActions, true, 0, 0, null, null, null, composer, 102236544, 12779904, 0, 8130232);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 20), composer, 6);
                 // The register button uses the same loading gate as sign-in, but no cooldown.
                 boolean registerEnabled = !LoginComposables.isBusy(loading);
                 Modifier registerModifier = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(companion), 50);
-                CornerShape registerShape = CardShapes.rounded(f2);
+                RoundedCornerShape registerShape = CardShapes.rounded(f2);
                 // The register handler receives every registration input holder, including the
                 // code and both passwords, plus status holders and onLoginSuccess. A successful
                 // registration can therefore end in the same callback as a sign-in.
@@ -508,7 +513,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                     composer.updateRememberedValue(onCodeEmailChange);
                 }
                 composer.endReplaceableGroup();
-                OutlinedTextFields.OutlinedTextField(codeEmailValue, (OneArgAction) onCodeEmailChange, codeEmailModifier, false, false, null, LoginSlots.codeLoginEmailLabel, null, LoginSlots.codeLoginEmailIcon, null, null, null, null, false, null, codeEmailKeyboard, null, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0, 8224440);
+                OutlinedTextFields.OutlinedTextField(codeEmailValue, (Function1) onCodeEmailChange, codeEmailModifier, false, false, null, LoginSlots.codeLoginEmailLabel, null, LoginSlots.codeLoginEmailIcon, null, null, null, null, false, null, codeEmailKeyboard, null, true, 0, 0, null, null, null, composer, 102236544, 12779520, 0, 8224440);
                 float f3 = 12;
                 Modifier codeRowModifier = LayoutGroups.spacerAndModifier(companion, f3, composer, 6, companion);
                 // Same row setup as the registration code row, with its own key hash and locals
@@ -542,16 +547,16 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 Object onCodeChange = composer.rememberedValue();
                 if (codeChanged || onCodeChange == Composer.Companion.getEmpty()) {
                     // The updater is built around codeLoginCode, keyed on that holder alone.
-                    onCodeChange = new SetPasswordLambda(codeLoginCode);
+                    onCodeChange = new CodeDigitFilterLambda(codeLoginCode);
                     composer.updateRememberedValue(onCodeChange);
                 }
                 composer.endReplaceableGroup();
-                OutlinedTextFields.OutlinedTextField(codeValue, (OneArgAction) onCodeChange, codeWeight, false, false, null, LoginSlots.codeLoginCodeLabel, null, LoginSlots.codeLoginCodeIcon, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8224440);
+                OutlinedTextFields.OutlinedTextField(codeValue, (Function1) onCodeChange, codeWeight, false, false, null, LoginSlots.codeLoginCodeLabel, null, LoginSlots.codeLoginCodeIcon, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8224440);
                 // Gated on codeLoginCooldown, not the registration cooldown, so sending a code on
                 // one page does not disable the other page's button.
                 boolean z3 = !LoginComposables.isBusy(loading) && codeLoginCooldown.getIntValue() == 0;
                 Modifier sendLoginCodeModifier = androidx.compose.foundation.layout.dawn.grain(companion, 56);
-                CornerShape sendLoginCodeShape = CardShapes.rounded(f3);
+                RoundedCornerShape sendLoginCodeShape = CardShapes.rounded(f3);
                 // The sender for this page writes codeLoginSent and codeLoginCooldown and reads
                 // codeLoginEmail. It shares errorMsg, loading and loadingMessage with every other
                 // handler.
@@ -563,10 +568,10 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 20), composer, 6);
                 boolean codeLoginEnabled = !LoginComposables.isBusy(loading);
                 Modifier codeLoginModifier = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(companion), 50);
-                CornerShape codeLoginShape = CardShapes.rounded(f3);
+                RoundedCornerShape codeLoginShape = CardShapes.rounded(f3);
                 // The sign-in handler takes the email and code holders and the same status holders
                 // and success callback as password sign-in.
-                LoginButtonLambda loginButtonLambda = new LoginButtonLambda(context, coroutineScope, codeLoginEmail, codeLoginCode, errorMsg, loading, loadingMessage, onLoginSuccess);
+                CodeLoginClickHandler loginButtonLambda = new CodeLoginClickHandler(context, coroutineScope, codeLoginEmail, codeLoginCode, errorMsg, loading, loadingMessage, onLoginSuccess);
                 ComposableLambda codeLoginContent = ComposableLambdaKt.composableLambda(composer, -1558809983, true, new LoginButtonContent2(loading));
                 Buttons.Button(loginButtonLambda, codeLoginModifier, codeLoginEnabled, codeLoginShape, null, null, null, null, null, codeLoginContent, composer, 805306416, 496);
                 composer.endReplaceableGroup();

@@ -21,9 +21,9 @@ internal suspend fun resetPasswordSubmit(
     localError: MutableState<String>,
 ) {
     val result = AuthApi.resetPassword(
-        email.readEmail(),
+        email.value,
         code.value,
-        newPassword.readNewPassword(),
+        newPassword.value,
         mode.apiValue(),
     )
     result.onSuccess {
@@ -32,7 +32,7 @@ internal suspend fun resetPasswordSubmit(
         onSuccess()
     }
     result.exceptionOrNull()?.let { error ->
-        localError.value = localizedErrorMessage(context, error.message ?: "")
+        localError.value = errorMessage(context, error.message ?: "")
     }
     // Runs after either outcome of the result, ending the busy state.
     onBusy(false, "")

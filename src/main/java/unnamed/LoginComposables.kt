@@ -14,7 +14,11 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
@@ -23,8 +27,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.datastore.preferences.core.edit
 import java.util.Locale
+import unnamed.StringResources2 as StringRes
 
 /**
  * The whole rounded surface takes the click, not just the text inside it. Both the container color
@@ -40,10 +46,10 @@ private fun AuthTab(
 ) {
     val dp = DpUtils.roundedCorner(10)
     val tabModifier = modifier.clickable { onClick() }
-    val containerColor = if (selected) AppTheme.colorScheme.vapor() else ColorUtils.inactiveTab
-    val contentColor = if (selected) AppTheme.colorScheme.latch() else AppTheme.colorScheme.plume()
+    val containerColor = if (selected) AppTheme.colorScheme.scheme.primaryContainer else ColorUtils.inactiveTab
+    val contentColor = if (selected) AppTheme.colorScheme.scheme.onPrimaryContainer else AppTheme.colorScheme.scheme.onSurfaceVariant
 
-    SurfaceFacade.Surface(
+    Surface(
         modifier = tabModifier,
         shape = dp,
         color = containerColor,
@@ -85,7 +91,7 @@ fun LoginScreen(
     val loginCodeCooldown = remember { mutableIntStateOf(0) }
     // The language setting falls back to "auto" when no app context is set. Otherwise it is read
     // from that context.
-    val ivApp = (AppContextHolder.appContext?.let { ContextUtils.readLanguage(it) } ?: "auto")
+    val ivApp = (AppContextHolder.context?.let { LocaleHelper.getLanguage(it) } ?: "auto")
 
     val resolvedLocale = if (ivApp == "auto") Locale.getDefault().language else ivApp
     // Only Chinese and English are told apart. A stored "auto" on a device whose language is "zh"
@@ -99,35 +105,34 @@ fun LoginScreen(
     LaunchedEffect(registerCodeCooldown.intValue) { CodeCooldownTicker(registerCodeCooldown) }
     LaunchedEffect(loginCodeCooldown.intValue) { CooldownTicker(loginCodeCooldown) }
 
-    ScaffoldHelper.Scaffold(
+    Scaffold(
         topBar = { LoginTopBarContent(onBack) }
     ) { scaffoldPadding ->
         LoginScreenContent(
-            scaffoldPadding = scaffoldPadding,
-            errorText = errorText,
-            page = page,
-            loginEmail = loginEmail,
-            loginPassword = loginPassword,
-            registerEmail = registerEmail,
-            registerName = registerName,
-            registerPassword = registerPassword,
-            registerConfirmPassword = registerConfirmPassword,
-            codeEmail = codeEmail,
-            passwordVisible = passwordVisible,
-            busy = busy,
-            context = context,
-            scope = scope,
-            busyMessage = busyMessage,
-            onLoginSuccess = onLoginSuccess,
-            resetMode = resetMode,
-            registerCode = registerCode,
-            registerCodeCooldown = registerCodeCooldown,
-            lang = lang,
-            registerCodeSent = registerCodeSent,
-            loginCode = loginCode,
-            loginCodeCooldown = loginCodeCooldown,
-            loginCodeSent = loginCodeSent,
-        )
+            errorText,
+            page,
+            loginEmail,
+            loginPassword,
+            registerEmail,
+            registerName,
+            registerPassword,
+            registerConfirmPassword,
+            codeEmail,
+            passwordVisible,
+            busy,
+            context,
+            scope,
+            busyMessage,
+            NoArgAction { onLoginSuccess() },
+            resetMode,
+            registerCode,
+            registerCodeCooldown,
+            lang,
+            registerCodeSent,
+            loginCode,
+            loginCodeCooldown,
+            loginCodeSent,
+        ).invoke(scaffoldPadding, currentComposer, 0)
     }
 
     // The dialog is shown only while resetMode holds a mode. Its email is filled with the first
@@ -159,7 +164,7 @@ fun LoginScreen(
     // The busy dialog comes after the scaffold and the reset dialog, and a blank busyMessage falls
     // back to the generic processing text.
     if (isBusy(busy))
-        AppDialogs.AppBusyDialog(busyMessage.value.ifBlank { ResourceLoader.stringResource(StringRes.s_auth_processing) })
+        BusyDialog.AppBusyDialog(busyMessage.value.ifBlank { stringResource(StringRes.s_auth_processing) })
 }
 
 @Composable
@@ -184,10 +189,10 @@ fun PasswordResetDialog(
     val codeCooldown = remember { mutableIntStateOf(0) }
     // isForget only picks the title. The full mode still goes to both the button and the form.
     val isForget = mode == PasswordResetMode.FORGOT
-    val title = ResourceLoader.stringResource(if (isForget) StringRes.s_forgot_password_title else StringRes.s_change_password_title)
-    val sendingCode = ResourceLoader.stringResource(StringRes.s_auth_sending_code)
-    val updatingPassword = ResourceLoader.stringResource(StringRes.s_auth_updating_password)
-    val resetSuccess = ResourceLoader.stringResource(StringRes.s_password_reset_success)
+    val title = stringResource(if (isForget) StringRes.s_forgot_password_title else StringRes.s_change_password_title)
+    val sendingCode = stringResource(StringRes.s_auth_sending_code)
+    val updatingPassword = stringResource(StringRes.s_auth_updating_password)
+    val resetSuccess = stringResource(StringRes.s_password_reset_success)
 
 
     // This uses the same pattern as the login screen: each change to the counter restarts the
@@ -198,26 +203,26 @@ fun PasswordResetDialog(
 
     // Outside taps and back presses go to the caller's onDismiss. In LoginScreen that does nothing
     // while busy.
-    DialogFacade.AlertDialog(
+    AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             PasswordResetButtonContent(
-                context = context,
-                onBusyChange = onBusyChange,
-                updatingMessage = updatingPassword,
-                scope = scope,
-                email = email,
-                code = code,
-                newPassword = newPassword,
-                confirmPassword = confirmPassword,
-                error = error,
-                mode = mode,
-                successMessage = resetSuccess,
-                onSuccess = onSuccess
-            )
+                context,
+                ComposeFunction2 { showing, message -> onBusyChange(showing as Boolean, message as String) },
+                updatingPassword,
+                scope,
+                email,
+                code,
+                newPassword,
+                confirmPassword,
+                error,
+                mode,
+                resetSuccess,
+                NoArgAction { onSuccess() }
+            ).invoke(currentComposer, 0)
         },
-        dismissButton = { PasswordResetDialogButton(onDismiss) },
-        title = { PasswordResetDialogContent(title) },
+        dismissButton = { PasswordResetDialogButton(NoArgAction { onDismiss() }, 0).invoke(currentComposer, 0) },
+        title = { PasswordResetDialogContent(title).invoke(currentComposer, 0) },
         text = {
             PasswordResetFormContent(
                 email = email,
@@ -278,19 +283,19 @@ suspend fun performLogin(
         // the sync, the login-required flag and onLoginSuccess all run after the token and user
         // data are saved.
         context.accountDataStore.edit {
-            it[PreferencesKeys.TokenKey] = data.token
-            it[PreferencesKeys.UserId] = data.user.id
-            it[PreferencesKeys.UserEmail] = data.user.email
-            it[PreferencesKeys.UserName] = data.user.name
-            it[PreferencesKeys.UserAvatarUrl] = data.user.avatarUrl
-            it[PreferencesKeys.UserPhone] = data.user.phone
-            it[PreferencesKeys.ShowCollectionOnPublic] = data.user.showCollectionOnPublic
+            it[PreferenceKeys.SESSION_TOKEN] = data.sessionToken
+            it[PreferenceKeys.USER_ID] = data.user.id
+            it[PreferenceKeys.EMAIL] = data.user.email
+            it[PreferenceKeys.NICKNAME] = data.user.nickname
+            it[PreferenceKeys.AVATAR_URL] = data.user.avatarUrl
+            it[PreferenceKeys.AUTH_PROVIDER] = data.user.authProvider
+            it[PreferenceKeys.IS_PREMIUM] = data.user.isPremium
         }
         FavoriteCache.sync(context)
         ComposeEmitter.showToast(context, StringRes.s_login_success, context, 0)
         // Guest mode is dropped in a separate edit, and the login-required flag is then cleared
         // before control returns to the caller.
-        context.accountDataStore.edit { it.remove(PreferencesKeys.GuestMode) }
+        context.accountDataStore.edit { it.remove(PreferenceKeys.GUEST_MODE) }
         AccountStore.setLoginRequired(context, false)
         onLoginSuccess()
     }

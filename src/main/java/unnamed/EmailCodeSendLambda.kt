@@ -17,7 +17,7 @@ internal suspend fun emailCodeSend(
     context: Context,
     localError: MutableState<String>
 ) {
-    EmailCodeService.requestEmailCode(latchText(emailState), mode.apiValue(), locale)
+    AuthApi.sendCode(latchText(emailState), mode.apiValue(), locale)
         .onSuccess { cooldown.intValue = 60 }
         .onFailure { localError.value = errorMessage(context, it.message ?: "") }
     // The busy flag is cleared after either outcome.

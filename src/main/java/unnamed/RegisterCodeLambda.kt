@@ -20,11 +20,11 @@ class RegisterCodeLambda(
     private val context: Context,
     private val errorMsg: MutableState<String>,
     private val loading: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val email = latchText(regEmail)
-        AuthApi.sendRequest(email, "register", locale)
+        AuthApi.sendCode(email, "register", locale)
             .onSuccess {
                 codeSent.value = true
                 codeCooldown.intValue = 60

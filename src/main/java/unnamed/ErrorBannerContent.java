@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -91,7 +92,7 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
         if (errorOutlineIcon == null) {
             // The path coordinates below use the icon's 24 by 24 grid and are filled with black
             // through the fill object.
-            AnimationResult iconBuilder = new AnimationResult("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            i41 iconBuilder = new i41("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int fillType = PathDefaults.fillType;
             z94 fill = new z94(ColorUtils.BLACK);
             k03 path = new k03();
@@ -115,7 +116,7 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
             path.knot(8.0f, 3.58f, 8.0f, 8.0f);
             path.knot(-3.58f, 8.0f, -8.0f, 8.0f);
             path.bridge();
-            AnimationResult.addPath(iconBuilder, path.bridge, fill);
+            i41.addPath(iconBuilder, path.bridge, fill);
             errorOutlineIcon = iconBuilder.build();
             AnimationFactory.errorOutline = errorOutlineIcon;
         }
@@ -145,7 +146,7 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
             $composer.updateRememberedValue(value$iv);
         }
         $composer.endReplaceableGroup();
-        Material3Icons.IconButton((nx0) value$iv, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 24), false, null, null, ComposeLambdas2.iconButtonContent, $composer, 196656, 28);
+        Material3Icons.IconButton((kotlin.jvm.functions.Function0) value$iv, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 24), false, null, null, ComposeLambdas2.iconButtonContent, $composer, 196656, 28);
         // Closes the row's groups, and calls traceEventEnd only when tracing is running, matching
         // the traceEventStart made above.
         if (!ComposeHelpers.endRowAndIsTracing($composer)) {

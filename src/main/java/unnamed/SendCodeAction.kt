@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class SendCodeAction(
+class SendCodeAction(
     private val context: Context,
     private val scope: CoroutineScope,
     private val regEmail: MutableState<String>,
@@ -28,11 +28,11 @@ private class SendCodeAction(
         // email message and leaves loading untouched.
         if (regEmail.value.isNotEmpty() && regEmail.value.contains("@")) {
             loading.value = true
-            loadingMessage.value = context.getString(StringResources.s_auth_sending_code)
+            loadingMessage.value = context.getString(StringResources2.s_auth_sending_code)
             errorMsg.value = ""
             scope.launch(block = RegisterCodeLambda(locale, regEmail, codeSent, codeCooldown, context, errorMsg, loading))
         } else {
-            errorMsg.value = context.getString(StringResources.s_invalid_email)
+            errorMsg.value = context.getString(StringResources2.s_invalid_email)
         }
     }
 }

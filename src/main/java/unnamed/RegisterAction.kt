@@ -24,24 +24,23 @@ class RegisterAction(
     private val onLoginSuccess: () -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        // Email, password and confirm password are read through LoginScreen, while code and
-        // nickname are read straight from their state.
-        if (LoginScreen.readEmail(emailState).isEmpty() || codeState.value.isEmpty() || LoginScreen.readPassword(passwordState).isEmpty() || LoginScreen.readConfirmPassword(confirmPasswordState).isEmpty() || nicknameState.value.isEmpty()) {
+        // Every field is read straight from its state.
+        if (emailState.value.isEmpty() || codeState.value.isEmpty() || passwordState.value.isEmpty() || confirmPasswordState.value.isEmpty() || nicknameState.value.isEmpty()) {
             errorMsgState.value = context.getString(StringResources2.s_fill_all_fields)
             return
         }
         // This runs after the empty check, so a blank password shows fill-all-fields and a
         // five-character one shows too-short.
-        if (LoginScreen.readPassword(passwordState).length < 6) {
+        if (passwordState.value.length < 6) {
             errorMsgState.value = context.getString(StringResources2.s_password_too_short)
             return
         }
         // Example: "abcdef" and "abcdeg" pass the length check but fail here.
-        if (LoginScreen.readPassword(passwordState) != LoginScreen.readConfirmPassword(confirmPasswordState)) {
+        if (passwordState.value != confirmPasswordState.value) {
             errorMsgState.value = context.getString(StringResources2.s_password_mismatch)
             return
         }
-        LoginScreen.setLoading(loadingState, true)
+        setBoolState(loadingState, true)
         loadingMessageState.value = context.getString(StringResources2.s_auth_registering)
         // Clears any message left from an earlier failed attempt while loading shows.
         errorMsgState.value = ""

@@ -7,10 +7,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class LoginIconLambda extends q81 implements sx0 {
-    public static final LoginIconLambda INSTANCE = new LoginIconLambda();
+public final class LoginIconLambda2 extends q81 implements sx0 {
+    public static final LoginIconLambda2 INSTANCE = new LoginIconLambda2();
 
-    public LoginIconLambda() {
+    public LoginIconLambda2() {
         super(2);
     }
 

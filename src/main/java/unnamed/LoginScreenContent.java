@@ -23,7 +23,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginScreenContent extends LambdaBase implements ThreeArgFunction {
    final Context context;
@@ -218,7 +220,7 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
 
          // Everything from here to the matching endNode becomes a child of this column.
          ComposeHelpers.invokeMaterializer(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-         RowScopeImpl columnScope = RowScopeImpl.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Header sequence: a spacer, the emoji at 56 sp, the title at 28 sp in the theme accent
          // colour, then the localized subtitle at 14 sp in the muted colour, separated by spacers
          // of 8 and 4.
@@ -246,7 +248,7 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
             null,
             null,
             null,
-            ComposableLambdaKt.composableLambda(composer, 196276927, true, new ErrorBannerContent(errorMsg)),
+            ComposableLambdaKt.composableLambda(composer, 196276927, true, new ErrorBannerCard(errorMsg)),
             composer,
             1572870,
             30
@@ -295,12 +297,12 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
          boolean loginInvalid = composer.changed(page) | composer.changed(errorMsg);
          Object onLoginTab = composer.rememberedValue();
          if (loginInvalid || onLoginTab == Composer.Companion.getEmpty()) {
-            onLoginTab = new SelectLoginTab(page, errorMsg);
+            onLoginTab = new ResetLoginLambda(page, errorMsg);
             composer.updateRememberedValue(onLoginTab);
          }
 
          composer.endReplaceableGroup();
-         LoginComposables.ShowAuthTab(loginLabel, loginSelected, loginModifier, (NoArgAction)onLoginTab, composer, 0);
+         LoginComposables.ShowAuthTab(loginLabel, loginSelected, loginModifier, (Function0)onLoginTab, composer, 0);
          String registerLabel = StringResources.stringResource(StringResources2.s_register, composer, 0);
          boolean registerSelected = (AuthPage)page.getValue() == AuthPage.REGISTER;
          UiModifier registerModifier = rowScope.weighted(true);
@@ -308,12 +310,12 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
          boolean registerInvalid = composer.changed(page) | composer.changed(errorMsg);
          Object onRegisterTab = composer.rememberedValue();
          if (registerInvalid || onRegisterTab == Composer.Companion.getEmpty()) {
-            onRegisterTab = new SelectRegisterTab(page, errorMsg);
+            onRegisterTab = new ResetPageLambda(page, errorMsg);
             composer.updateRememberedValue(onRegisterTab);
          }
 
          composer.endReplaceableGroup();
-         LoginComposables.ShowAuthTab(registerLabel, registerSelected, registerModifier, (NoArgAction)onRegisterTab, composer, 0);
+         LoginComposables.ShowAuthTab(registerLabel, registerSelected, registerModifier, (Function0)onRegisterTab, composer, 0);
          String codeLoginLabel = StringResources.stringResource(StringResources2.s_code_login, composer, 0);
          boolean codeLoginSelected = (AuthPage)page.getValue() == AuthPage.CODE_LOGIN;
          UiModifier codeLoginModifier = rowScope.weighted(true);
