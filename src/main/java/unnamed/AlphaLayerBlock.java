@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Graphics-layer block that sets the layer alpha from the captured reveal value and returns Unit.
@@ -18,10 +19,10 @@ public final class AlphaLayerBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TextStyleBuilder textStyleBuilder = (TextStyleBuilder) obj;
+        GraphicsLayerScope textStyleBuilder = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(textStyleBuilder, "$this$graphicsLayer");
         // The result comes from s71.niche applied to reveal with 0.18f and 1.0f.
-        textStyleBuilder.alpha = s71.niche(this.reveal, 0.18f, 1.0f);
+        textStyleBuilder.setAlpha(s71.niche(this.reveal, 0.18f, 1.0f));
         return UnitValue.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class BottomSheetOffsetLambda extends LambdaBase implements Function1 {
     final float $bottomPeekHeightPx;
@@ -20,12 +21,12 @@ public final class BottomSheetOffsetLambda extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        TextStyleBuilder graphicsLayer = (TextStyleBuilder) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // At reveal 0 the content sits a full peek height lower, and at reveal 1 it is at rest.
         // For example, a peek of 200 with reveal 0.25 gives 150.
-        graphicsLayer.translationY = this.$bottomPeekHeightPx * (1.0f - this.$reveal);
-        graphicsLayer.alpha = this.$reveal;
+        graphicsLayer.setTranslationY(this.$bottomPeekHeightPx * (1.0f - this.$reveal));
+        graphicsLayer.setAlpha(this.$reveal);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class AvatarGraphicsLayerBlock extends LambdaBase implements ox0 {
     final float avatarOpacity;
@@ -18,13 +19,13 @@ public final class AvatarGraphicsLayerBlock extends LambdaBase implements ox0 {
 
     @Override
     public final Object invoke(Object o) {
-        TextStyleBuilder scope = (TextStyleBuilder) o;
+        GraphicsLayerScope scope = (GraphicsLayerScope) o;
         s71.jade(scope, "$this$graphicsLayer");
-        scope.alpha = avatarOpacity;
+        scope.setAlpha(avatarOpacity);
         Shape shape = this.avatarShape;
         s71.jade(shape, "<set-?>");
-        scope.shape = shape;
-        scope.clip = true;
+        scope.setShape(shape);
+        scope.setClip(true);
         return UnitValue.INSTANCE;
     }
 }
