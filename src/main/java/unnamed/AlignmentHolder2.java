@@ -26,7 +26,8 @@ public final class AlignmentHolder2 {
             ember = ArrangementEdge.end;
     public static final ArrangementEdge center = ArrangementEdge.center, CENTER = ArrangementEdge.center,
             frost = ArrangementEdge.center;
-    public static final ArrangementEdge haze = ArrangementEdge.spaceBetween, spaceBetween = ArrangementEdge.spaceBetween,
+    public static final ArrangementEdge haze = ArrangementEdge.spaceBetween, titleRowArrangement = ArrangementEdge.spaceBetween,
+            spaceBetween = ArrangementEdge.spaceBetween,
             horizontalAlternate = ArrangementEdge.spaceBetween;
 
     public static ArrangementEdge spacedBy(float space) {

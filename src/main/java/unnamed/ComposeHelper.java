@@ -260,4 +260,8 @@ public final class ComposeHelper {
     public static PathBuilder startPath(float x0, float y0, float x1, float y1) {
         return ComposeHelpers.moveAndLineTo(x0, y0, x1, y1);
     }
+
+    public static LayoutWeightElement layoutWeight$default(boolean fill, Composer composer, int key) {
+        return ComposeHelpers.layoutWeight(fill, composer, key);
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberManager;
@@ -1093,5 +1094,14 @@ public abstract class ComposeHelpers {
         path.ivory(x, y);
         path.frost(dx);
         path.maple(dy);
+    }
+
+    public static LayoutPolicy startRowPolicy(float spacing, Composer composer, int outerKey, Alignment.Vertical alignment,
+            Composer sameComposer, int innerKey, int endKey) {
+        return rowPolicy(spacing, composer, outerKey, alignment, sameComposer, innerKey, endKey);
+    }
+
+    public static int readIntState(MutableState<Integer> state) {
+        return state.getValue().intValue();
     }
 }

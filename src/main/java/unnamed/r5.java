@@ -8,6 +8,7 @@ package unnamed;
 public final class r5 {
     public static final ArrangementEdge bridge = ArrangementEdge.start, dawn = ArrangementEdge.start;
     public static final ArrangementEdge frost = ArrangementEdge.center;
+    public static final ArrangementEdge haze = ArrangementEdge.spaceBetween;
 
     public static ArrangementEdge haze(float space) {
         return ArrangementEdge.spacedBy(space);

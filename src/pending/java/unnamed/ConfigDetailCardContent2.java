@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ConfigDetailCardContent2 extends LambdaBase implements ThreeArgFunction {
 
@@ -25,11 +26,11 @@ public final class ConfigDetailCardContent2 extends LambdaBase implements ThreeA
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.bridge) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.bridge itemScope, Composer composer, int i) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
         s71.jade(itemScope, "$this$item");
         // When the change flags in i equal 16 after masking and the composer can skip, the card is
         // left as previously composed.

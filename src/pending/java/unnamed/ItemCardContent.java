@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemCardContent
 extends LambdaBase implements QuadFunction {
@@ -25,11 +26,11 @@ extends LambdaBase implements QuadFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Unboxes the generic arguments for the typed overload and returns Unit.
-        invoke((androidx.compose.foundation.lazy.bridge)p0, ((Number)p1).intValue(), (Composer)p2, ((Number)p3).intValue());
+        invoke((LazyItemScope) p0, ((Number)p1).intValue(), (Composer)p2, ((Number)p3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.bridge $this$items, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope $this$items, int index, Composer composer, int changed) {
         RuntimeChecks.checkNotNullParameter($this$items, "\u0024this\u0024items");
         int dirty;
         // Bits under 0xE track the receiver; if the caller left them unset, the composer compares

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemChipLambda extends LambdaBase implements QuadFunction {
     final MutableState selectedTagDelegate;
@@ -24,11 +25,11 @@ public final class ItemChipLambda extends LambdaBase implements QuadFunction {
     }
 
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        this.invoke((androidx.compose.foundation.lazy.bridge)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
+        this.invoke((LazyItemScope) scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.bridge $this$items, int index, Composer it, int changed) {
+    public final void invoke(LazyItemScope $this$items, int index, Composer it, int changed) {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int dirty;
         // When the caller gives no scope flags, the scope is compared here and records 4 for a

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Captures the loading flag, the task list and the has-more flag as fields, so the item lambda
@@ -45,11 +46,11 @@ public final class MarketTasksItemContent extends LambdaBase implements ThreeArg
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The generic entry point unboxes the lazy item scope, the composer and the changed-flags
         // int, then hands them to the typed overload. It always returns the unit value.
-        invoke((androidx.compose.foundation.lazy.bridge) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.bridge item, Composer composer, int i) {
+    public final void invoke(LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the changed flags masked with 81 equal 16 and the composer reports it may skip, the
         // whole item keeps its previous output and nothing below runs.

@@ -26,6 +26,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class MessageItemContent extends LambdaBase implements QuadFunction {
     final List items;
@@ -84,12 +85,12 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
      */
     @Override
     public final Object invoke(Object lazyItemScope, Object index, Object composer, Object changedBits) {
-        invoke((androidx.compose.foundation.lazy.bridge) lazyItemScope, ((Number) index).intValue(), (Composer) composer,
+        invoke((LazyItemScope) lazyItemScope, ((Number) index).intValue(), (Composer) composer,
                 ((Number) changedBits).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.bridge lazyItemScope, int index, Composer composer, int changedBits) {
+    public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changedBits) {
         s71.jade(lazyItemScope, "$this$items");
         int flags;
         // Each parameter owns a few bits of changedBits. When the caller leaves the scope's bits

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class NoAccessItemContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -51,11 +52,11 @@ public final class NoAccessItemContent extends LambdaBase implements ThreeArgFun
     public final Object invoke(Object object1, Object object2, Object object3) {
         // Generic entry point: unboxes the item scope, composer and flags, runs the typed overload
         // and returns UnitValue.instance.
-        invoke((androidx.compose.foundation.lazy.bridge) object1, (Composer) object2, ((Number) object3).intValue());
+        invoke((LazyItemScope) object1, (Composer) object2, ((Number) object3).intValue());
         return UnitValue.instance;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.bridge itemScope, Composer composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
         int dirty = changed;
         // When the caller's 0xe bits say nothing about itemScope, they are computed here: 4 if
         // composer.changed reports a different scope, 2 if it is the same.

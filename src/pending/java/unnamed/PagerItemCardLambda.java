@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class PagerItemCardLambda extends Lambda implements Function3 {
     final String $text;
@@ -24,11 +25,11 @@ public final class PagerItemCardLambda extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((androidx.compose.foundation.lazy.bridge) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.bridge itemScope, Composer composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
         // The receiver scope is only checked for null; nothing else here reads it.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Drawing is skipped when the composer allows skipping and the change flags report nothing

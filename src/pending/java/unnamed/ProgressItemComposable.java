@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ProgressItemComposable extends q81 implements tx0 {
     public static final ProgressItemComposable INSTANCE = new ProgressItemComposable();
@@ -17,11 +18,11 @@ public final class ProgressItemComposable extends q81 implements tx0 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        invoke((androidx.compose.foundation.lazy.bridge) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
         return b95.bridge;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.bridge $this$item, Composer composer, int intValue) {
+    public final void invoke(LazyItemScope $this$item, Composer composer, int intValue) {
         s71.jade($this$item, "$this$item");
         // When the item scope is unchanged (mask 81 equals 16) and the composer may skip, the
         // indicator is not emitted again.

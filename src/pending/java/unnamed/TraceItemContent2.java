@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class TraceItemContent2 extends LambdaBase implements ThreeArgFunction {
     final ExecutionTrace trace;
@@ -18,11 +19,11 @@ public final class TraceItemContent2 extends LambdaBase implements ThreeArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.bridge) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.bridge itemScope, Composer composer, int i) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Nothing is emitted again when the changed-flags test passes and the composer is
         // skipping, so an unchanged item costs only this check.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class VaultCardLambda2 extends LambdaBase implements ThreeArgFunction {
     final SecureVault $vault;
@@ -39,11 +40,11 @@ public final class VaultCardLambda2 extends LambdaBase implements ThreeArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.bridge) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.bridge $this$item, Composer composer, int i) {
+    public final void invoke(LazyItemScope $this$item, Composer composer, int i) {
         Intrinsics.checkNotNull($this$item, "$this$item");
         // Returns before any tracing when the change bits and the composer allow this item to be
         // skipped.
