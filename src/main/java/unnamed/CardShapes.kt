@@ -1,6 +1,7 @@
 /*
  * Compose RoundedCornerShape and CircleShape under the names the callers use: every dp form is
- * RoundedCornerShape(dp), the percent forms RoundedCornerShape(percent).
+ * RoundedCornerShape(dp), the percent forms RoundedCornerShape(percent); the four-corner form takes
+ * the defaults mask of RoundedCornerShape's own (bottom corners 0 when left out).
  */
 package unnamed
 
@@ -17,6 +18,8 @@ object CardShapes {
 
     @JvmStatic @JvmName("rounded") fun rounded(radius: Dp) = RoundedCornerShape(radius)
     @JvmStatic @JvmName("roundedShape") fun roundedShape(radius: Dp) = RoundedCornerShape(radius)
+    @JvmStatic @JvmName("roundedShape") fun roundedShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp, mask: Int) = RoundedCornerShape(
+        topStart, topEnd, if (mask and 4 != 0) 0.dp else bottomEnd, if (mask and 8 != 0) 0.dp else bottomStart)
     @JvmStatic @JvmName("roundedCorner") fun roundedCorner(radius: Dp) = RoundedCornerShape(radius)
     @JvmStatic @JvmName("roundedCorners") fun roundedCorners(radius: Dp) = RoundedCornerShape(radius)
     @JvmStatic @JvmName("cornerShape") fun cornerShape(radius: Dp) = RoundedCornerShape(radius)

@@ -27,7 +27,6 @@ import androidx.compose.material.icons.filled.FileUploadKt;
 import androidx.compose.material.icons.filled.LocalOfferKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.LockResetKt;
-import androidx.compose.material.icons.filled.NotificationsActiveKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.PsychologyKt;
 import androidx.compose.material.icons.filled.PushPinKt;
@@ -36,6 +35,8 @@ import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class CloseableUtils {
+    public static ImageVector notificationsActiveIcon;
+
     public static int beginHeader(Parcel parcel, int id) {
         return SafeParcelWriter.beginField(parcel, id);
     }
@@ -184,9 +185,6 @@ public class CloseableUtils {
         return ShareKt.getShare(Icons.Filled.INSTANCE);
     }
 
-    public static ImageVector notificationsActiveIcon() {
-        return NotificationsActiveKt.getNotificationsActive(Icons.Filled.INSTANCE);
-    }
 
     public static ImageVector contactsIcon() {
         return ContactsKt.getContacts(Icons.Filled.INSTANCE);

@@ -19,7 +19,6 @@ import androidx.compose.material.icons.filled.OpenInNew
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.UnfoldMore
 import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.runtime.Composer
@@ -66,6 +65,7 @@ object ColorUtils {
     @JvmField val defaultTint = iconTint
     val inactiveTab = Color.Transparent
     @JvmField var cachedIcon: ImageVector? = null
+    @JvmField var unfoldMore: ImageVector? = null
 
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("thorn") fun thorn(value: Int) = sp(value)
@@ -110,7 +110,6 @@ object ColorUtils {
     @JvmStatic fun primaryIcon() = Icons.Filled.Check
     @JvmStatic fun refreshIcon() = Icons.Filled.Refresh
     @JvmStatic fun retryIcon() = Icons.Filled.Refresh
-    @JvmStatic fun unfoldMore() = Icons.Filled.UnfoldMore
     @JvmStatic fun visibility() = Icons.Filled.Visibility
     @JvmStatic fun visibilityIcon() = Icons.Filled.Visibility
     @JvmStatic fun getVisibilityOn() = Icons.Filled.Visibility

@@ -30,6 +30,7 @@ public final class PgIcons {
      * instances, and they behave the same because nothing is stored per instance.
      */
     public static final PgIcons INSTANCE = new PgIcons();
+    public static final PgIcons icons = INSTANCE;
 
     /**
      * Returns the painter for DrawableRes.pg_ic_check_circle. $composer must be the composer of the

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -397,7 +398,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             // check as the switch handler.
             if (present.isEmpty()) {
                 composer.startReplaceableGroup(-240206142);
-                CardShape roundedShape = CardShapes.roundedShape(spacingSm);
+                Shape roundedShape = CardShapes.roundedShape(spacingSm);
                 long surface = theme.getColorScheme(composer, themeStable).getSurface();
                 Modifier chipModifier = androidx.compose.foundation.layout.dawn.grain(companion, 24);
                 composer.startReplaceableGroup(1157296644);
@@ -419,7 +420,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
                 // Each shown label gets a rounded surface with the surface colour and the label's
                 // TagChipLambda as content.
                 for (String label : shown) {
-                    CardShape roundedShape2 = CardShapes.roundedShape(spacingSm);
+                    Shape roundedShape2 = CardShapes.roundedShape(spacingSm);
                     long surface2 = theme.getColorScheme(composer, AppTheme.$stable).getSurface();
                     SurfaceFacade.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.grain(companion, 22), roundedShape2, surface2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 940342849, true, new TagChipLambda(label)), composer, 12582918, 120);
                 }
