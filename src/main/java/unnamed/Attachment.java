@@ -5,7 +5,12 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class Attachment {
     public static final int $stable = 0;
@@ -97,5 +102,19 @@ public final class Attachment {
         // closeWith appends the label and the closing parenthesis, then yields the finished
         // string.
         return StringUtils.closeWith(sb, this.label, ')');
+    }
+
+    /** The files a module's reply lists in its "_attachments" array (path, name, size, type, label). */
+    public static List<Attachment> fromResponse(JSONObject json) {
+        List<Attachment> list = new ArrayList<>();
+        JSONArray arr = json.optJSONArray("_attachments");
+        for (int i = 0; arr != null && i < arr.length(); i++) {
+            JSONObject a = arr.optJSONObject(i);
+            if (a != null) {
+                list.add(new Attachment(a.optLong("size"), a.optString("type", "file"), a.optString("path"), a.optString("name"),
+                        a.optString("content"), a.optString("label")));
+            }
+        }
+        return list;
     }
 }

@@ -141,4 +141,13 @@ public final class AuthenticatorUtil {
             default: return "Invalid";
         }
     }
+
+    /** The line a step report gives one of its attachments: its name, or its path when it has none. */
+    public static String formatAttachment(Object attachment) {
+        if (attachment instanceof Attachment) {
+            Attachment a = (Attachment) attachment;
+            return "   + " + (a.name != null && !a.name.isEmpty() ? a.name : a.path);
+        }
+        return "   + " + attachment;
+    }
 }

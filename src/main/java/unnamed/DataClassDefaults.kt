@@ -78,3 +78,42 @@ fun FeedbackSubmitResult(
     quota: ErrorInfo? = null,
     error: String = "",
 ): FeedbackSubmitResult = FeedbackSubmitResult(success, id, duplicate, limitReached, quota, error, 0)
+
+/** A step's result with the fields a module reply or a failure leaves out at their defaults. */
+fun StepResult(
+    stepIndex: Int,
+    success: Boolean,
+    output: String,
+    error: String = "",
+    errorDetail: String = "",
+    openModule: Boolean = false,
+    attachments: List<*> = emptyList<Any>(),
+    displayText: String = "",
+    displayHtml: String = "",
+    displayHtmlFull: String = "",
+    richContent: List<*> = emptyList<Any>(),
+): StepResult = StepResult(stepIndex, success, output, error, attachments, displayText, displayHtml, displayHtmlFull, openModule, richContent, errorDetail)
+
+/** success, attachments, openModule and richContent are kept (mask bits 2, 0x10, 0x100, 0x200). */
+fun StepResult.copy(
+    stepIndex: Int = this.stepIndex,
+    output: String = this.output,
+    error: String = this.error,
+    displayText: String = this.displayText,
+    displayHtml: String = this.displayHtml,
+    displayHtmlFull: String = this.displayHtmlFull,
+    errorDetail: String = this.errorDetail,
+): StepResult = StepResult.copy(this, stepIndex, output, error, displayText, displayHtml, displayHtmlFull, errorDetail, 2 or 0x10 or 0x100 or 0x200)
+
+/** A value attachment of a step (COPYABLE or VAULT_SAVE): its title or alias as the name, the value as the content. */
+fun Attachment(
+    type: AttachmentType,
+    title: String = "",
+    label: String = "",
+    description: String = "",
+    moduleId: String = "",
+    value: String = "",
+    category: String = "",
+    sensitive: Boolean = false,
+    alias: String = "",
+): Attachment = Attachment(0L, type.name.lowercase(), moduleId, title.ifBlank { alias }, value, label.ifBlank { category })

@@ -334,7 +334,7 @@ public abstract class PlaceholderSupport {
      * text or malformed JSON give AlignmentSpec.EMPTY. Example: key step_0_result and
      * {"n":2,"rows":[1]} give step_0_result.n=2 and step_0_result.rows=[1].
      */
-    public static final Map flattenOutput(String outputKey, String rawOutput) {
+    public static final Map<String, String> flattenOutput(String outputKey, String rawOutput) {
         Intrinsics.checkNotNullParameter(outputKey, "outputKey");
         Intrinsics.checkNotNullParameter(rawOutput, "rawOutput");
         if (StringUtils2.isBlank(outputKey)) {

@@ -14,13 +14,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppContextHolder
 import unnamed.AppSettings
+import unnamed.JsonParser
+import unnamed.isIpcEnabled
 import unnamed.CancelTaskAction
 import unnamed.PreferenceKeys
 import unnamed.dataStore
@@ -31,6 +35,11 @@ import unnamed.renameConversation
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startApp() {
+        AppContextHolder.context = app // as PandaGenieApp.onCreate
+    }
 
     private fun settle(what: String, done: () -> Boolean) {
         repeat(200) {
@@ -72,7 +81,7 @@ class ChatJobsTest {
     private fun runService() = Robolectric.buildService(ChatTaskService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
 
     private fun answerOf(vm: ChatViewModel): String {
-        settle("answered") { vm.messages.value.size >= 2 && !vm.messages.value.last().isLoading }
+        settle("answered") { vm.messages.value.lastOrNull()?.isLoading == false }
         return vm.messages.value.last().content
     }
 
@@ -118,6 +127,23 @@ class ChatJobsTest {
         assertTrue(intent.getBooleanExtra("auto_execution_allowed", false))
         Robolectric.buildService(ChatTaskService::class.java, intent).create().startCommand(0, 1)
         assertEquals("Stand-in reply to: Plan my day", answerOf(vm))
+    }
+
+    @Test
+    fun aProposedTaskRunsThroughTheModuleRuntime() {
+        settings(null, null)
+        val vm = open()
+        vm.executeTask(
+            JsonParser.parse(
+                """{"taskId":"t1","userQuery":"agent on","steps":[{"stepIndex":0,"module":"app_control","action":"toggleAgentMode",
+                "params":{"enabled":"true"},"description":"Agent mode on"}]}""",
+            ),
+        )
+        runService()
+        val report = answerOf(vm)
+        assertTrue(report, report.startsWith("[OK] Agent mode on"))
+        assertTrue(runBlocking { isIpcEnabled(app) })
+        assertFalse(vm.isExecuting.value)
     }
 
     @Test

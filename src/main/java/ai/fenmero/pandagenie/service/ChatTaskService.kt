@@ -1,9 +1,9 @@
 /*
  * Runs the chat's long work away from the screen, in the foreground while any of it is active: a
- * model call for a chat message (handleLlmCall) and an agent run (handleAgentRun). The screen
- * starts it through the companion (startChat, startService with ACTION_AGENT_RUN or
- * ACTION_CANCEL_ACTIVE) and follows it through the companion's busy flags, loading texts and
- * result flows.
+ * model call for a chat message (handleLlmCall), an agent run (handleAgentRun) and a task's
+ * execution (handleTaskExecution). The screen starts it through the companion (startChat,
+ * startTask, startService with ACTION_AGENT_RUN or ACTION_CANCEL_ACTIVE) and follows it through
+ * the companion's busy flags, loading texts and result flows.
  */
 package ai.fenmero.pandagenie.service
 
@@ -43,13 +43,16 @@ import unnamed.HandleLlmCallLambda
 import unnamed.JsonParser
 import unnamed.LlmResult
 import unnamed.LocaleHelper
+import unnamed.ModuleCallRunner
 import unnamed.NotificationChannels
 import unnamed.PreferenceKeys
 import unnamed.SystemPromptBuilder
 import unnamed.TaskConfig
+import unnamed.TaskExecutionLambda
 import unnamed.TripleValue
 import unnamed.dataStore
 import unnamed.sendChatRequest
+import unnamed.updateStepProgress
 
 class ChatTaskService : Service() {
     /** The client of every model call; a socket error evicts its pool before the one retry. */
@@ -82,6 +85,13 @@ class ChatTaskService : Service() {
                     intent.getStringExtra(EXTRA_MEMORY_CONTEXT) ?: "",
                 ),
             )
+            ACTION_EXECUTE_TASK -> scope.launch {
+                TaskExecutionLambda(
+                    this@ChatTaskService,
+                    intent.getStringExtra(EXTRA_CONFIG_JSON) ?: "{}",
+                    intent.getStringExtra(EXTRA_PUBLIC_CONFIG_JSON) ?: "",
+                ).invoke(this)
+            }
             ACTION_AGENT_RUN -> scope.launch {
                 AgentRunLambda(
                     this@ChatTaskService,
@@ -191,6 +201,34 @@ class ChatTaskService : Service() {
         } finally {
             isAgentRunning = false
             agentLoadingText.value = null
+        }
+    }
+
+    /**
+     * Runs a task's steps through ModuleCallRunner, the step blocks so far shown as the loading
+     * text (updateStepProgress), and answers with its report; a cancel or failure ends it too.
+     */
+    internal suspend fun handleTaskExecution(configJson: String, publicConfigJson: String) {
+        isTaskExecuting = true
+        execLoadingText.value = getString(R.string.s_executing)
+        try {
+            val config = JsonParser.parse(configJson)
+            val publicConfig = if (publicConfigJson.isBlank()) config else JsonParser.parse(publicConfigJson)
+            val liveBlocks = LinkedHashMap<Int, String>()
+            val result = ModuleCallRunner(this).runOnIo(config, null, publicConfig) { progress ->
+                updateStepProgress(publicConfig, config, liveBlocks, progress)
+            }
+            currentCoroutineContext().ensureActive()
+            execResult.value = ExecResult(result.summary, result.detailFilePath, result.traceFilePath, result.attachments, result.openModuleId, result.openAppPackage, result.richContent)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
+            execResult.value = ExecResult(e.message ?: getString(R.string.s_unknown_error), null, null, emptyList<Any>(), null, null, emptyList<Any>())
+        } finally {
+            isTaskExecuting = false
+            execLoadingText.value = null
+            taskFinished.tryEmit(Unit)
         }
     }
 

@@ -48,13 +48,13 @@ object TaskReportFormatter {
      * Wraps a fresh context on every call, so a language change affects the next label lookup.
      * Report builders call this once per label rather than holding a context.
      */
-    fun localizedContext(): Context = LocaleHelper.wrap(JsonParser.currentContext())
+    fun localizedContext(): Context = LocaleHelper.wrap(AppContextHolder.context)
 
     /** Returns the Chinese text when the app language (or the system language on "auto") is Chinese. */
     fun pick(zh: String, en: String): String {
         // Returns null when no app context is held, which falls back to the system language, as
         // "auto" does. Chinese text is chosen only when the resolved code equals "zh" exactly.
-        val savedLang = AppContextHolder.context?.let { LocaleHelper.language(it) }
+        val savedLang = AppContextHolder.context?.let { LocaleHelper.getLanguage(it) }
         val currentLang = if (savedLang == null || savedLang == "auto") Locale.getDefault().language else savedLang
         return if (currentLang != "zh") en else zh
     }
@@ -262,9 +262,9 @@ object TaskReportFormatter {
      */
     fun formatParams(step: TaskStep, resolvedParams: Map<String, String>): String {
         if (resolvedParams.isEmpty()) return ""
-        val moduleName = ModuleLoader.find(step.moduleId)?.displayName
-            ?: step.moduleId.toModuleName()
-        val actionName = step.name.toDisplayName()
+        val moduleName = ModuleRegistry.find(step.module)?.name
+            ?: step.module.toModuleName()
+        val actionName = step.action.toDisplayName()
         val sb = StringBuilder()
         sb.append("   > $moduleName — $actionName\n")
         for ((key, value) in resolvedParams) {
@@ -281,12 +281,12 @@ object TaskReportFormatter {
     }
 
     /**
-     * step.index is zero-based and shown plus one. A single-step task omits the "[i/n]" counter,
+     * step.stepIndex is zero-based and shown plus one. A single-step task omits the "[i/n]" counter,
      * so index 2 of 5 shows "[3/5] title" followed by the localized progress dots. Parameter lines
      * follow the title.
      */
     fun formatStepProgress(step: TaskStep, totalSteps: Int, resolvedParams: Map<String, String>): String {
-        val title = step.title.ifBlank { localizedContext().getString(StringResources2.s_step_default, step.index + 1) }
+        val title = step.description.ifBlank { localizedContext().getString(StringResources2.s_step_default, step.stepIndex + 1) }
         val progressDots = localizedContext().getString(StringResources2.s_progress_dots)
         val sb: StringBuilder =
             if (totalSteps == 1) {
@@ -296,7 +296,7 @@ object TaskReportFormatter {
                     .append("\n")
             } else {
                 StringBuilder()
-                    .append("[${step.index + 1}/$totalSteps] $title")
+                    .append("[${step.stepIndex + 1}/$totalSteps] $title")
                     .append(progressDots)
                     .append('\n')
             }
@@ -310,8 +310,8 @@ object TaskReportFormatter {
      * friendly error line.
      */
     fun formatStepBlock(step: TaskStep, totalSteps: Int, resolvedParams: Map<String, String>, result: StepResult): String {
-        val title = step.title.ifBlank { localizedContext().getString(StringResources2.s_step_default, step.index + 1) }
-        val stepIdx = step.index
+        val title = step.description.ifBlank { localizedContext().getString(StringResources2.s_step_default, step.stepIndex + 1) }
+        val stepIdx = step.stepIndex
         val lines = ArrayList<String>()
         // Only multi-step tasks get a trailing divider, made of a fixed run of seventeen divider
         // characters. Single-step blocks end right after their lines.
@@ -321,18 +321,18 @@ object TaskReportFormatter {
         if (result.success) {
             headerLine = if (totalSteps == 1) "[OK] $title\n" else "[OK] [${stepIdx + 1}/$totalSteps] $title\n"
 
-            if (result.html.isNotBlank()) {
+            if (result.displayHtml.isNotBlank()) {
                 // HTML is wrapped in the same marker strings that buildOverlayReport uses, so
                 // whatever consumes this text can find them. Full HTML is added only alongside the
                 // short HTML.
-                lines.add("__pg_html__${result.html}__pg_html_end__")
-                if (result.htmlFull.isNotBlank()) {
-                    lines.add("__pg_html_full__${result.htmlFull}__pg_html_full_end__")
+                lines.add("__pg_html__${result.displayHtml}__pg_html_end__")
+                if (result.displayHtmlFull.isNotBlank()) {
+                    lines.add("__pg_html_full__${result.displayHtmlFull}__pg_html_full_end__")
                 }
-            } else if (result.text.isNotBlank()) {
+            } else if (result.displayText.isNotBlank()) {
                 // Output goes through appendOutput for indentation. Trailing empty lines are
                 // dropped because joinBlock adds its own newline after each line.
-                val outputText = StringBuilder().apply { appendOutput(this, result.text) }.toString()
+                val outputText = StringBuilder().apply { appendOutput(this, result.displayText) }.toString()
                 lines.addAll(outputText.lines().dropLastWhile { it.isEmpty() })
             } else {
                 val paramText = formatParams(step, resolvedParams)
@@ -417,24 +417,24 @@ object TaskReportFormatter {
         results: ArrayList<StepResult>
     ): String {
         val sb = StringBuilder()
-        val resultIndexSet = results.groupBy { it.index }
+        val resultIndexSet = results.groupBy { it.stepIndex }
         // Counts are taken per result, not per step. One single step that succeeded plus a loop
         // step with 3 of 4 iterations succeeding gives a summary of 4/5.
         val successCount = results.count { it.success }
         val totalCount = results.size
         val stepCount = orderedSteps.size
         orderedSteps.forEachIndexed { position, step ->
-            val stepResults = resultIndexSet[step.index] ?: return@forEachIndexed
+            val stepResults = resultIndexSet[step.stepIndex] ?: return@forEachIndexed
             // groupBy keeps results in list order, so first is the earliest result recorded for
             // this index.
             val first = stepResults.first()
             // The overlay has only two states. Any failed iteration marks the step [FAIL], whereas
             // the detail report uses [!] for partial success.
             val status = if (stepResults.all { it.success }) "[OK]" else "[FAIL]"
-            val title = step.title.ifBlank { localizedContext().getString(StringResources2.s_step_default, step.index + 1) }
+            val title = step.description.ifBlank { localizedContext().getString(StringResources2.s_step_default, step.stepIndex + 1) }
             // stepCount counts every ordered step, including skipped ones, so the counter
             // denominator matches the task's step list.
-            val prefix = if (stepCount == 1) "$status " else "$status [${step.index + 1}/$stepCount] "
+            val prefix = if (stepCount == 1) "$status " else "$status [${step.stepIndex + 1}/$stepCount] "
             sb.append("$prefix$title\n")
 
             if (step.isLoop) {
@@ -446,14 +446,14 @@ object TaskReportFormatter {
                     if (!item.success) {
                         // Failure reasons are flattened to 80 characters. Success summaries are
                         // flattened to 120.
-                        val reason = truncateOneLine(80, item.errorMessage)
+                        val reason = truncateOneLine(80, item.error)
                         line = pick("第 $itemNo 项失败：$reason", "Item $itemNo failed: $reason")
                     } else {
                         // The fallback chain is the "text" field, then the result's text, then
                         // summarize. extractText returns "" rather than null when "text" exists
                         // but is empty, which stops the chain and leaves the line blank.
                         val summary = extractText(item.output)
-                            ?: item.text.takeIf { !it.isBlank() }
+                            ?: item.displayText.takeIf { !it.isBlank() }
                             ?: summarize(item.output)
                         if (!summary.isBlank()) {
                             val shortSummary = truncateOneLine(120, summary)
@@ -482,14 +482,14 @@ object TaskReportFormatter {
                 }
             } else if (!first.success) {
                 // The error is flattened to one line of at most 150 characters plus "...".
-                sb.append("   ! ${truncateOneLine(150, first.errorMessage)}\n")
-            } else if (first.html.isNotBlank()) {
-                sb.append("__pg_html__${first.html}__pg_html_end__\n")
-                if (first.htmlFull.isNotBlank()) {
-                    sb.append("__pg_html_full__${first.htmlFull}__pg_html_full_end__\n")
+                sb.append("   ! ${truncateOneLine(150, first.error)}\n")
+            } else if (first.displayHtml.isNotBlank()) {
+                sb.append("__pg_html__${first.displayHtml}__pg_html_end__\n")
+                if (first.displayHtmlFull.isNotBlank()) {
+                    sb.append("__pg_html_full__${first.displayHtmlFull}__pg_html_full_end__\n")
                 }
-            } else if (first.text.isNotBlank()) {
-                appendOutput(sb, first.text)
+            } else if (first.displayText.isNotBlank()) {
+                appendOutput(sb, first.displayText)
             } else {
                 val summary = summarize(first.output)
                 if (!summary.isBlank()) {
@@ -521,7 +521,7 @@ object TaskReportFormatter {
             .format(Date())
         // Results are grouped by step index as in the overlay report, so loop iterations share one
         // key.
-        val resultIndexSet = results.groupBy { it.index }
+        val resultIndexSet = results.groupBy { it.stepIndex }
         val successCount = results.count { it.success }
         val totalCount = results.size
 
@@ -533,7 +533,7 @@ object TaskReportFormatter {
         sb.append("═".repeat(40)).append("\n\n")
 
         for (step in orderedSteps) {
-            val indices = resultIndexSet[step.index] ?: continue
+            val indices = resultIndexSet[step.stepIndex] ?: continue
             // The detail report uses three states: all succeeded, some succeeded, or none
             // succeeded.
             val status = if (indices.all { it.success }) {
@@ -541,12 +541,12 @@ object TaskReportFormatter {
             } else if (indices.any { it.success }) {
                 "[!]"
             } else "[FAIL]"
-            val moduleName = ModuleLoader.find(step.moduleId)?.displayName
-                ?: step.moduleId.toModuleName()
-            val actionName = step.name.toDisplayName()
-            // step.title is used as is here, so a blank title stays blank rather than falling back
+            val moduleName = ModuleRegistry.find(step.module)?.name
+                ?: step.module.toModuleName()
+            val actionName = step.action.toDisplayName()
+            // step.description is used as is here, so a blank title stays blank rather than falling back
             // to the default step name.
-            sb.append(localizedContext().getString(StringResources2.s_report_step, status, step.index + 1, step.title)).append("\n")
+            sb.append(localizedContext().getString(StringResources2.s_report_step, status, step.stepIndex + 1, step.description)).append("\n")
             sb.append(localizedContext().getString(StringResources2.s_report_module, moduleName, actionName)).append("\n")
 
             if (step.isLoop) {
@@ -572,8 +572,8 @@ object TaskReportFormatter {
                     } else {
                         // Failed iterations show the full error message, followed by any debug
                         // lines indented under it.
-                        sb.append("     ${item.errorMessage}").append("\n")
-                        appendModuleDebug(sb, item.errorDetails, "     ")
+                        sb.append("     ${item.error}").append("\n")
+                        appendModuleDebug(sb, item.errorDetail, "     ")
                     }
                     sb.append("\n")
                 }
@@ -590,8 +590,8 @@ object TaskReportFormatter {
                         }
                     }
                 } else {
-                    sb.append(localizedContext().getString(StringResources2.s_report_error, first.errorMessage)).append("\n")
-                    appendModuleDebug(sb, first.errorDetails, "   ")
+                    sb.append(localizedContext().getString(StringResources2.s_report_error, first.error)).append("\n")
+                    appendModuleDebug(sb, first.errorDetail, "   ")
                 }
             }
             sb.append("\n")
@@ -602,7 +602,7 @@ object TaskReportFormatter {
 
     fun addErrorLines(list: ArrayList<String>, result: StepResult) {
         val errorTag = "   ! "
-        val errorMsg = result.errorMessage.trim()
+        val errorMsg = result.error.trim()
         // Patterns are tested in order and the first match wins. "ENOENT: permission denied" gets
         // the missing-file message because that check comes before the permission check.
         val friendlyError = when {
@@ -639,7 +639,7 @@ object TaskReportFormatter {
         list.add("$errorTag$friendlyError")
         // Debug details are never listed in the block. Only a hint line is added, and only when at
         // least one non-blank line exists.
-        val debugLines = result.errorDetails
+        val debugLines = result.errorDetail
             .lines()
             .map { it.trimEnd() }
             .filter { it.isNotBlank() }

@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import ai.fenmero.pandagenie.R
 import ai.fenmero.pandagenie.module.runtime.ModuleRuntime
 import ai.fenmero.pandagenie.module.runtime.ProgressCallback
 import ai.fenmero.pandagenie.nativelib.NativeLibLoader
@@ -175,7 +176,7 @@ class ModuleCallRunner(context: Context) {
                     // Only scalar values are recorded here; nested objects and arrays are left
                     // out, and each value is redacted and cut to 1000 characters.
                     if (value != null && value !is JSONObject && value !is JSONArray) {
-                        outputFields[key] = OutputUtils.redact(value.toString(), RedactionContext()).take(1000)
+                        outputFields[key] = RedactionContext().redact(value.toString()).take(1000)
                     }
                 }
                 // With a blank inputSummary, an output of {"count":2,"path":"/a","ok":true,"n":1}
@@ -191,7 +192,7 @@ class ModuleCallRunner(context: Context) {
                 if (inputSummary.isBlank()) output.take(100) else inputSummary
             }
         val tracedParams = TraceParams.sanitize(params)
-        val moduleId = step.moduleId
+        val moduleId = step.module
         val accesses = ArrayList<DataAccess>()
         val action = step.action
         val lowerAction = action.lowercase(Locale.ROOT)
@@ -301,23 +302,23 @@ class ModuleCallRunner(context: Context) {
         // unchanged.
         val redactedAccesses =
             accesses.map {
-                DataAccess(it.type, OutputUtils.redact(it.detail, RedactionContext()), it.count)
+                DataAccess(it.type, RedactionContext().redact(it.detail), it.count)
             }
         return StepTrace(
             step.stepIndex,
-            step.moduleId,
+            step.module,
             moduleName,
             step.action,
-            step.outputVar,
-            step.loop,
+            step.description,
+            step.isLoop,
             permissions,
             tracedParams,
-            OutputUtils.redact(summary, RedactionContext()),
+            RedactionContext().redact(summary),
             outputFields,
-            OutputUtils.redact(output, RedactionContext()),
-            redactedAccesses,
+            RedactionContext().redact(output),
+            ArrayList(redactedAccesses),
             success,
-            OutputUtils.redact(error, RedactionContext()),
+            RedactionContext().redact(error),
             startedAt,
             finishedAt,
             iterations,
@@ -329,7 +330,7 @@ class ModuleCallRunner(context: Context) {
      * carry both; otherwise the error alone is returned.
      */
     fun errorWithTrace(result: StepResult): String {
-        return if (!result.debugTrace.isBlank()) result.error + "\n" + result.debugTrace else result.error
+        return if (!result.errorDetail.isBlank()) result.error + "\n" + result.errorDetail else result.error
     }
 
     /**
@@ -401,10 +402,10 @@ class ModuleCallRunner(context: Context) {
     ): Boolean {
         if (action == "openPage") return true
         val moduleInfo = ModuleRegistry.find(moduleId) ?: return false
-        val capability = moduleInfo.actions.firstOrNull { it.name == action }
-        if (capability != null && (capability.opensUi || capability.effects.contains("openPage"))) return true
+        val capability = moduleInfo.apis.firstOrNull { it.name == action }
+        if (capability != null && (capability.openPage || capability.uiIntent.orEmpty().contains("openPage"))) return true
         return moduleId.endsWith("_game") &&
-            !moduleInfo.entryPage.isBlank() &&
+            !moduleInfo.h5Page.isNullOrBlank() &&
             action in setOf("startGame", "enterGame")
     }
 
@@ -604,7 +605,7 @@ class ModuleCallRunner(context: Context) {
                     error = e,
                 )
             val message = context.getString(R.string.s_plugin_failed, moduleId, resolvedAction, e.message ?: "")
-            StepResult(0, false, "", message, debugTrace = trace)
+            StepResult(0, false, "", message, errorDetail = trace)
         }
     }
 
@@ -620,7 +621,7 @@ class ModuleCallRunner(context: Context) {
     ): ExecutionResult {
         // app_control is left out here and in ensureModules, so it is never looked up in the
         // registry or market.
-        val moduleIds = config.steps.map { it.moduleId }.filter { it != "app_control" }.distinct()
+        val moduleIds = config.steps.map { it.module }.filter { it != "app_control" }.distinct()
         var disabledModules = disabled
         if (moduleIds.isNotEmpty()) {
             val check = ensureModules(moduleIds)
@@ -632,7 +633,7 @@ class ModuleCallRunner(context: Context) {
                         R.string.s_missing_modules,
                         check.missing.joinToString("\n") { id -> check.failures[id]?.let { "$id: $it" } ?: id },
                     )
-                return ExecutionResult(config.id, message)
+                return ExecutionResult(config.taskId, message)
             }
             // Once modules are checked, the stored disabled set is used.
             disabledModules = ModuleSettings.disabledModules(context)
@@ -643,7 +644,7 @@ class ModuleCallRunner(context: Context) {
             val blocked = ExecutionSupport.disabledModulesIn(config, disabledModules)
             if (blocked.isNotEmpty()) {
                 val message = context.getString(R.string.s_disabled_modules, blocked.joinToString("\n") { "- $it" })
-                return ExecutionResult(config.id, message)
+                return ExecutionResult(config.taskId, message)
             }
         }
         val results = ArrayList<StepResult>()
@@ -655,10 +656,10 @@ class ModuleCallRunner(context: Context) {
         // One RedactionContext is shared across all config values. If the redacted log config's
         // step count differs from the real config, the real config is redacted instead so the
         // trace's steps line up.
-        var traceConfig = OutputUtils.redactConfig(logConfig) { value -> OutputUtils.redact(value, redaction) }
+        var traceConfig = PlaceholderSupport.mapConfigStrings(logConfig) { value -> redaction.redact(value as String) }
         if (traceConfig.steps.size != config.steps.size) {
             val fallbackRedaction = RedactionContext()
-            traceConfig = OutputUtils.redactConfig(config) { value -> OutputUtils.redact(value, fallbackRedaction) }
+            traceConfig = PlaceholderSupport.mapConfigStrings(config) { value -> fallbackRedaction.redact(value as String) }
         }
 
         // Caps each attempt at 90 seconds. TimeoutCancellationException must be caught before its
@@ -671,7 +672,7 @@ class ModuleCallRunner(context: Context) {
         ): StepResult =
             try {
                 withTimeout(90000L) {
-                    runModuleLoaded(step.moduleId, step.action, params, progress)
+                    runModuleLoaded(step.module, step.action, params, progress)
                 }
             } catch (e: TimeoutCancellationException) {
                 StepResult(step.stepIndex, false, "", context.getString(R.string.s_step_timeout, 90L))
@@ -685,15 +686,15 @@ class ModuleCallRunner(context: Context) {
         var success = true
         for (step in config.steps) {
             val stepStartedAt = System.currentTimeMillis()
-            val moduleInfo = ModuleRegistry.find(step.moduleId)
-            val moduleName = moduleInfo?.name ?: step.moduleId
+            val moduleInfo = ModuleRegistry.find(step.module)
+            val moduleName = moduleInfo?.name ?: step.module
             // Permission states are read when each step starts and recorded in that step's trace.
             val permissions =
                 moduleInfo?.permissions?.map { permission ->
                     PermissionStatus(
-                        permission.id,
-                        PermissionHelper.label(permission.id),
-                        PermissionHelper.isGranted(context, permission.id),
+                        permission.name,
+                        PermissionHelper.label(permission.name),
+                        PermissionHelper.isGranted(context, permission.name),
                     )
                 } ?: emptyList()
             // References resolve only against earlier steps' outputs, since outputs grows as steps
@@ -703,13 +704,13 @@ class ModuleCallRunner(context: Context) {
             // again. Progress reports and traces show the same map.
             val tracedParams =
                 normalizeParams(
-                    step.moduleId,
-                    ActionResolver.resolve(step.moduleId, step.action, resolvedParams),
+                    step.module,
+                    ActionResolver.resolve(step.module, step.action, resolvedParams),
                     resolvedParams,
                 )
-            reporter?.invoke(StepProgress(step, total, tracedParams, null, StepStatus.STARTING))
+            reporter?.invoke(StepProgress(step, total, tracedParams, null, StepPhase.STARTING))
             // A step with loop set but a blank loopOver runs as a plain step.
-            if (step.loop && !step.loopOver.isBlank()) {
+            if (step.isLoop && !step.loopSource.isBlank()) {
                 val loopResults = runLoop(step, outputs)
                 results.addAll(loopResults)
                 // runLoop prefixes item outputs with "[i/n] ", which is stripped here, so "[2/5]
@@ -718,9 +719,9 @@ class ModuleCallRunner(context: Context) {
                 val successOutputs =
                     loopResults.filter { it.success }.map { Regex("^\\[\\d+/\\d+\\]\\s*").replace(it.output, "") }
                 val joined = successOutputs.joinToString("\n")
-                outputs[step.outputVar] = joined
-                outputs.putAll(OutputUtils.derivedVars(step.outputVar, joined))
-                outputs[step.outputVar + "_count"] = successOutputs.size.toString()
+                outputs[step.outputKey] = joined
+                outputs.putAll(PlaceholderSupport.flattenOutput(step.outputKey, joined))
+                outputs[step.outputKey + "_count"] = successOutputs.size.toString()
                 // Each item gives its outputPath or path field, or its bare text when it is not
                 // JSON and does not start with "{". The list is stored as a JSON array under
                 // <outputVar>_paths only when at least one path is found.
@@ -739,7 +740,7 @@ class ModuleCallRunner(context: Context) {
                     if (path != null) paths.add(path)
                 }
                 if (paths.isNotEmpty()) {
-                    outputs[step.outputVar + "_paths"] = JSONArray(paths).toString()
+                    outputs[step.outputKey + "_paths"] = JSONArray(paths).toString()
                 }
                 // The loop step is recorded as failed if any item failed, but the run goes on
                 // unless none succeeded. For example, 3 of 5 succeeding records success false and
@@ -750,10 +751,10 @@ class ModuleCallRunner(context: Context) {
                 val errors = loopResults.filter { !it.success }.joinToString("; ") { it.error }.take(200)
                 val traceText =
                     loopResults
-                        .filter { !it.success && !it.debugTrace.isBlank() }
-                        .joinToString("\n") { it.debugTrace }
-                val loopResult = StepResult(step.stepIndex, allSucceeded, summary, errors, debugTrace = traceText)
-                reporter?.invoke(StepProgress(step, total, tracedParams, loopResult, StepStatus.COMPLETED))
+                        .filter { !it.success && !it.errorDetail.isBlank() }
+                        .joinToString("\n") { it.errorDetail }
+                val loopResult = StepResult(step.stepIndex, allSucceeded, summary, errors, errorDetail = traceText)
+                reporter?.invoke(StepProgress(step, total, tracedParams, loopResult, StepPhase.COMPLETED))
                 val summaryLine = "$succeeded/${loopResults.size} succeeded"
                 val traceError = if (!allSucceeded) errorWithTrace(loopResult) else ""
                 // The trace uses "k/n succeeded" as its input summary and the item count as its
@@ -794,7 +795,7 @@ class ModuleCallRunner(context: Context) {
             // RETRYING is reported with the first result, and the second result is kept whatever
             // it is.
             if (!result.success && isTransientError(result.error)) {
-                reporter?.invoke(StepProgress(step, total, tracedParams, result, StepStatus.RETRYING))
+                reporter?.invoke(StepProgress(step, total, tracedParams, result, StepPhase.RETRYING))
                 delay(1000L)
                 result = runWithTimeout(step, tracedParams, progress)
             }
@@ -802,8 +803,8 @@ class ModuleCallRunner(context: Context) {
             // result is stored.
             val stepResult = result.copy(stepIndex = step.stepIndex)
             results.add(stepResult)
-            outputs[step.outputVar] = stepResult.output
-            outputs.putAll(OutputUtils.derivedVars(step.outputVar, stepResult.output))
+            outputs[step.outputKey] = stepResult.output
+            outputs.putAll(PlaceholderSupport.flattenOutput(step.outputKey, stepResult.output))
             // For an object output the length of its first array field becomes <outputVar>_count;
             // for an array output, its own length. So {"total":3,"files":["a","b"]} gives "2".
             // Malformed JSON sets no count.
@@ -815,7 +816,7 @@ class ModuleCallRunner(context: Context) {
                     for (key in json.keys()) {
                         val array = json.optJSONArray(key)
                         if (array != null) {
-                            outputs[step.outputVar + "_count"] = array.length().toString()
+                            outputs[step.outputKey + "_count"] = array.length().toString()
                             break
                         }
                     }
@@ -823,16 +824,16 @@ class ModuleCallRunner(context: Context) {
                 }
             } else if (trimmedOutput.startsWith("[")) {
                 try {
-                    outputs[step.outputVar + "_count"] = JSONArray(trimmedOutput).length().toString()
+                    outputs[step.outputKey + "_count"] = JSONArray(trimmedOutput).length().toString()
                 } catch (_: Exception) {
                 }
             }
             // _paths is written only when OutputUtils.extractPaths finds at least one path.
-            val paths = OutputUtils.extractPaths(stepResult.output)
+            val paths = PlaceholderSupport.extractPaths(stepResult.output)
             if (paths.isNotEmpty()) {
-                outputs[step.outputVar + "_paths"] = JSONArray(paths).toString()
+                outputs[step.outputKey + "_paths"] = JSONArray(paths).toString()
             }
-            reporter?.invoke(StepProgress(step, total, tracedParams, stepResult, StepStatus.COMPLETED))
+            reporter?.invoke(StepProgress(step, total, tracedParams, stepResult, StepPhase.COMPLETED))
             traces.add(
                 buildStepTrace(
                     step,
@@ -859,13 +860,13 @@ class ModuleCallRunner(context: Context) {
             try {
                 val trace =
                     ExecutionTrace(
-                        config.id,
-                        traceConfig.name,
+                        config.taskId,
+                        traceConfig.userQuery,
                         startedAt,
                         System.currentTimeMillis(),
                         traces,
                         DeviceInfo.snapshot(),
-                        traceConfig.definition.toString(),
+                        traceConfig.toJsonObject().toString(),
                     )
                 ExecutionSupport.saveTrace(context, trace)
             } catch (_: Exception) {
@@ -874,15 +875,15 @@ class ModuleCallRunner(context: Context) {
         // Sanitized results feed the summary and the returned result, while blocks and attachments
         // are taken unchanged from the unsanitized results.
         val sanitized = results.map { sanitizeResult(it) }
-        val blocks = ArrayList<ResultBlock>()
+        val blocks = ArrayList<Any?>()
         for (result in results) {
-            blocks.addAll(result.blocks)
+            blocks.addAll(result.richContent)
         }
         val attachments = ArrayList<Attachment>()
         for (result in results) {
             attachments.addAll(result.attachments)
         }
-        val summary = TaskSummarizer.summarize(context, config.id, traceConfig.name, traceConfig.steps, sanitized)
+        val summary = TaskReportFormatter.buildReport(context, config.taskId, traceConfig.userQuery, traceConfig.steps, ArrayList(sanitized))
         // Only the first successful result flagged openModule picks the target, which starts as
         // the bare module id. It becomes "module:page" only when shouldOpenModule holds and a page
         // is found. The page comes, in order, from the output's page, the output's tab, the param
@@ -893,10 +894,10 @@ class ModuleCallRunner(context: Context) {
         if (opened != null) {
             val openedStep = config.steps.firstOrNull { it.stepIndex == opened.stepIndex }
             if (openedStep != null) {
-                val moduleId = openedStep.moduleId
+                val moduleId = openedStep.module
                 openTarget = moduleId
-                val capability = ModuleRegistry.find(moduleId)?.actions?.firstOrNull { it.name == openedStep.action }
-                val pageParam = capability?.pageParam ?: ""
+                val capability = ModuleRegistry.find(moduleId)?.apis?.firstOrNull { it.name == openedStep.action }
+                val pageParam = capability?.openPageParam ?: ""
                 if (shouldOpenModule(moduleId, openedStep.action)) {
                     var page = ""
                     try {
@@ -935,7 +936,7 @@ class ModuleCallRunner(context: Context) {
                 .filter { it.success }
                 .mapNotNull { result ->
                     val resultStep = config.steps.firstOrNull { it.stepIndex == result.stepIndex }
-                    if (resultStep == null || (resultStep.moduleId != "app_manager" && resultStep.moduleId != "app_control")) {
+                    if (resultStep == null || (resultStep.module != "app_manager" && resultStep.module != "app_control")) {
                         null
                     } else {
                         try {
@@ -946,15 +947,15 @@ class ModuleCallRunner(context: Context) {
                     }
                 }.firstOrNull()
         return ExecutionResult(
-            config.id,
+            config.taskId,
             sanitized,
             success,
-            summary.text,
-            summary.detail,
-            blocks,
+            summary.preview,
+            summary.detailFilePath,
+            attachments,
             openTarget,
             packageName,
-            attachments,
+            blocks,
             tracePath,
         )
     }
@@ -968,13 +969,13 @@ class ModuleCallRunner(context: Context) {
         step: TaskStep,
         outputs: Map<String, String>,
     ): List<StepResult> {
-        val trimmedSource = step.loopOver.trim()
+        val trimmedSource = step.loopSource.trim()
         val source =
-            outputs[step.loopOver] ?: outputs[trimmedSource]
+            outputs[step.loopSource] ?: outputs[trimmedSource]
                 ?: (if (trimmedSource.startsWith("[") || trimmedSource.startsWith("{")) trimmedSource else null)
                 ?: ""
-        var items = OutputUtils.parseItems(source)
-        var itemVar = step.loopItem
+        var items = PlaceholderSupport.parseItems(source)
+        var itemVar = step.loopItemVar
         if (itemVar.isBlank()) itemVar = "item"
         if (items.isEmpty()) {
             return listOf(StepResult(step.stepIndex, false, "", context.getString(R.string.s_loop_empty)))
@@ -989,10 +990,10 @@ class ModuleCallRunner(context: Context) {
         val vars = LinkedHashMap(outputs)
         // Lets params name the loop source itself, such as "${files}" with loopOver "files"; it is
         // replaced by the current item rather than the whole list.
-        val loopRef = "\${" + step.loopOver + "}"
+        val loopRef = "\${" + step.loopSource + "}"
         for ((index, item) in items.withIndex()) {
             val position = "[${index + 1}/${items.size}] "
-            val itemText = OutputUtils.itemToString(item)
+            val itemText = PlaceholderSupport.stringifyValue(item)
             vars[itemVar] = itemText
             // Scalar fields of object items become variables under their own names. The path
             // aliases are set only when the whole item text looks like a path to
@@ -1004,7 +1005,7 @@ class ModuleCallRunner(context: Context) {
                         vars[key] = value.toString()
                     }
                 }
-                val path = if (OutputUtils.looksLikePath(itemText)) itemText else null
+                val path = if (PlaceholderSupport.looksLikePath(itemText)) itemText else null
                 if (path != null) {
                     vars["filePath"] = path
                     vars["file_path"] = path
@@ -1043,12 +1044,12 @@ class ModuleCallRunner(context: Context) {
                     resolveRefs(text, vars)
                 }
             val normalizedParameters =
-                normalizeParams(step.moduleId, ActionResolver.resolve(step.moduleId, step.action, params), params)
+                normalizeParams(step.module, ActionResolver.resolve(step.module, step.action, params), params)
             // Each item is capped at 90 seconds and gets no progress callback and no retry.
             val result =
                 try {
                     withTimeout(90000L) {
-                        runModuleLoaded(step.moduleId, step.action, normalizedParameters)
+                        runModuleLoaded(step.module, step.action, normalizedParameters)
                     }
                 } catch (e: TimeoutCancellationException) {
                     StepResult(
@@ -1167,12 +1168,12 @@ class ModuleCallRunner(context: Context) {
                 success,
                 output,
                 error,
-                blocks,
+                attachments,
                 displayText,
                 displayHtml,
                 displayHtmlFull,
                 openModule,
-                attachments,
+                blocks,
                 trace,
             )
         } catch (e: Exception) {
@@ -1191,7 +1192,7 @@ class ModuleCallRunner(context: Context) {
                     false,
                     "",
                     text,
-                    debugTrace = ActionResolver.trace(moduleId, action, resolvedAction, params, body),
+                    errorDetail = ActionResolver.trace(moduleId, action, resolvedAction, params, body),
                 )
             } else {
                 StepResult(0, true, text, openModule = shouldOpenModule(moduleId, resolvedAction))
@@ -1216,7 +1217,7 @@ class ModuleCallRunner(context: Context) {
         for (match in Regex("\\$\\{(\\w+)_first\\}").findAll(value)) {
             val items = outputs[match.groupValues[1]]
             if (items != null) {
-                text = text.replace(match.value, OutputUtils.itemAt(0, items))
+                text = text.replace(match.value, PlaceholderSupport.listItemAt(0, items))
             }
         }
         // text.replace swaps every copy of the same placeholder at once, so repeated ${x_random}
@@ -1224,10 +1225,10 @@ class ModuleCallRunner(context: Context) {
         for (match in Regex("\\$\\{(\\w+)_random\\}").findAll(text).toList()) {
             val items = outputs[match.groupValues[1]]
             if (items != null) {
-                val size = OutputUtils.parseItems(items).size
+                val size = PlaceholderSupport.parseItems(items).size
                 if (size > 0) {
                     val index = (Math.random() * size).toInt().coerceIn(0, size - 1)
-                    text = text.replace(match.value, OutputUtils.itemAt(index, items))
+                    text = text.replace(match.value, PlaceholderSupport.listItemAt(index, items))
                 }
             }
         }
@@ -1237,26 +1238,26 @@ class ModuleCallRunner(context: Context) {
             val index = match.groupValues[2].toIntOrNull() ?: 0
             val items = outputs[name]
             if (items != null) {
-                text = text.replace(match.value, OutputUtils.itemAt(index, items))
+                text = text.replace(match.value, PlaceholderSupport.listItemAt(index, items))
             }
         }
-        // ${files[:3]} is OutputUtils.slice(0, 3); a too-large end falls back to 1.
+        // ${files[:3]} is PlaceholderSupport.joinItemRange(0, 3); a too-large end falls back to 1.
         for (match in Regex("\\$\\{(\\w+)\\[:(\\d+)\\]\\}").findAll(text).toList()) {
             val name = match.groupValues[1]
             val end = match.groupValues[2].toIntOrNull() ?: 1
             val items = outputs[name]
             if (items != null) {
-                text = text.replace(match.value, OutputUtils.slice(0, end, items))
+                text = text.replace(match.value, PlaceholderSupport.joinItemRange(0, end, items))
             }
         }
-        // ${files[1:3]} is OutputUtils.slice(1, 3); a too-large end falls back to start + 1.
+        // ${files[1:3]} is PlaceholderSupport.joinItemRange(1, 3); a too-large end falls back to start + 1.
         for (match in Regex("\\$\\{(\\w+)\\[(\\d+):(\\d+)\\]\\}").findAll(text).toList()) {
             val name = match.groupValues[1]
             val start = match.groupValues[2].toIntOrNull() ?: 0
             val end = match.groupValues[3].toIntOrNull() ?: (start + 1)
             val items = outputs[name]
             if (items != null) {
-                text = text.replace(match.value, OutputUtils.slice(start, end, items))
+                text = text.replace(match.value, PlaceholderSupport.joinItemRange(start, end, items))
             }
         }
         // Covers forms such as ${files_first.name} or ${files_random[0].path}; if the path does
@@ -1267,7 +1268,7 @@ class ModuleCallRunner(context: Context) {
             val path = match.groupValues[3]
             val items = outputs[name]
             if (items != null) {
-                val list = OutputUtils.parseItems(items)
+                val list = PlaceholderSupport.parseItems(items)
                 if (list.isNotEmpty()) {
                     val index =
                         if (pick == "random") {
@@ -1275,7 +1276,7 @@ class ModuleCallRunner(context: Context) {
                         } else {
                             0
                         }
-                    val resolved = OutputUtils.resolvePath(list[index], path)
+                    val resolved = PlaceholderSupport.resolveJsonPath(list[index], path)
                     if (resolved != null) {
                         text = text.replace(match.value, resolved)
                     }
@@ -1290,7 +1291,7 @@ class ModuleCallRunner(context: Context) {
             val resolved =
                 outputs[name + path]
                     ?: outputs[name]?.let { raw ->
-                        OutputUtils.parseJson(raw)?.let { parsed -> OutputUtils.resolvePath(parsed, path) }
+                        PlaceholderSupport.parseJsonOrNull(raw)?.let { parsed -> PlaceholderSupport.resolveJsonPath(parsed, path) }
                     }
             if (resolved != null) {
                 text = text.replace(match.value, resolved)
@@ -1379,19 +1380,19 @@ class ModuleCallRunner(context: Context) {
      * from both HTML fields; blocks and attachments are left as they are.
      */
     fun sanitizeResult(result: StepResult): StepResult {
-        val output = OutputUtils.redact(result.output, RedactionContext())
-        val error = OutputUtils.redact(result.error, RedactionContext())
-        val debugTrace = OutputUtils.redact(result.debugTrace, RedactionContext())
-        val displayText = OutputUtils.redact(result.displayText, RedactionContext())
-        val displayHtml = inputPlaceholderRegex.replace(OutputUtils.redact(result.displayHtml, RedactionContext()), "")
-        val displayHtmlFull = inputPlaceholderRegex.replace(OutputUtils.redact(result.displayHtmlFull, RedactionContext()), "")
+        val output = RedactionContext().redact(result.output)
+        val error = RedactionContext().redact(result.error)
+        val errorDetail = RedactionContext().redact(result.errorDetail)
+        val displayText = RedactionContext().redact(result.displayText)
+        val displayHtml = inputPlaceholderRegex.replace(RedactionContext().redact(result.displayHtml), "")
+        val displayHtmlFull = inputPlaceholderRegex.replace(RedactionContext().redact(result.displayHtmlFull), "")
         return result.copy(
             output = output,
             error = error,
             displayText = displayText,
             displayHtml = displayHtml,
             displayHtmlFull = displayHtmlFull,
-            debugTrace = debugTrace,
+            errorDetail = errorDetail,
         )
     }
 
@@ -1406,13 +1407,13 @@ class ModuleCallRunner(context: Context) {
         val ids = moduleIds.distinct().filter { it != "app_control" }
         val failures = LinkedHashMap<String, String>()
         try {
-            ModuleMarket.refreshCatalog(context, 0L) {}
+            marketModulesSync(context, 0L) {}
         } catch (_: Exception) {
         }
-        val installed = ModuleRegistry.all()
+        val installed = ModuleRegistry.getModules()
         for (id in ids) {
             val moduleInfo = installed[id]
-            val entry = ModuleMarket.catalogEntry(context, id)
+            val entry = ModuleCatalog.findById(context, id)
             if (moduleInfo == null && entry == null) {
                 failures[id] = context.getString(R.string.s_module_not_in_market)
                 continue
@@ -1445,16 +1446,16 @@ class ModuleCallRunner(context: Context) {
             try {
                 // A false return records the registry's last import error, or a generic message,
                 // and an exception records its message.
-                val imported = ModuleMarket.install(entry, context) {}
+                val imported = ModuleDownloadTask(entry, context) {}.download()
                 if (!imported) {
-                    failures[id] = ModuleRegistry.lastImportError ?: context.getString(R.string.s_module_import_failed)
+                    failures[id] = ModuleRegistry.lastError ?: context.getString(R.string.s_module_import_failed)
                 }
             } catch (e: Exception) {
                 failures[id] = e.message ?: context.getString(R.string.s_download_error)
             }
         }
         ModuleRegistry.reload(context)
-        val loaded = ModuleRegistry.all().keys
+        val loaded = ModuleRegistry.getModules().keys
         return ModuleCheckResult(ids.filter { it !in loaded }, failures)
     }
 
@@ -1485,13 +1486,13 @@ class ModuleCallRunner(context: Context) {
                 )
             if (!created.success) {
                 val error = result.error + "; fallback createDirectory failed: " + created.error
-                return result.copy(error = error, debugTrace = joinNonBlank(result.debugTrace, created.debugTrace))
+                return result.copy(error = error, errorDetail = joinNonBlank(result.errorDetail, created.errorDetail))
             }
         }
         val written = runModuleLoaded("filemanager", "writeTextFile", mapOf("path" to path, "content" to content))
         if (!written.success) {
             val error = result.error + "; fallback writeTextFile failed: " + written.error
-            return result.copy(error = error, debugTrace = joinNonBlank(result.debugTrace, written.debugTrace))
+            return result.copy(error = error, errorDetail = joinNonBlank(result.errorDetail, written.errorDetail))
         }
         // The note's language is chosen by LocaleHelper.isChinese(), and it is added to the
         // display text on a line of its own.
@@ -1516,7 +1517,7 @@ class ModuleCallRunner(context: Context) {
         return written.copy(
             output = output,
             displayText = displayText + "\n" + note,
-            debugTrace = joinNonBlank(result.debugTrace, written.debugTrace),
+            errorDetail = joinNonBlank(result.errorDetail, written.errorDetail),
         )
     }
 }
