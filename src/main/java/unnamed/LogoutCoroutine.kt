@@ -21,7 +21,7 @@ class LogoutCoroutine(
 ) {
     suspend fun run() {
         try {
-            val sessionCode = PreferenceKeys.getSessionCode(context)
+            val sessionCode = PreferenceKeys.userToken(context)
             if (sessionCode.isNotEmpty()) {
                 // Any throwable from the IO request is swallowed, so the local session is still
                 // cleared when the server call fails.
@@ -29,7 +29,7 @@ class LogoutCoroutine(
                     withContext(Dispatchers.IO) { AuthApi.logout(sessionCode) }
                 } catch (_: Throwable) { }
             }
-            PreferenceKeys.clearSession(context)
+            AccountStore.clearSession(context)
             Toast.makeText(context, context.getString(StringResources2.s_logout_success), Toast.LENGTH_SHORT).show()
         } finally {
             // Placed in finally so the in-progress flag is reset even if clearing the session or
