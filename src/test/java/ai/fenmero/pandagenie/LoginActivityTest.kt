@@ -14,6 +14,7 @@ import unnamed.AccountStore
 import unnamed.AuthApi
 import unnamed.PreferenceKeys
 import unnamed.dataStore
+import unnamed.fetchChatQuota
 
 /** The login screen's jobs against the backend stand-in; the codes it "mails" are read from its mail.log. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +36,16 @@ class LoginActivityTest {
     }
 
     private fun loggedIn(driver: AppDriver<LoginActivity>) = driver.waitFor("login finished") { driver.activity.isFinishing }
+
+    @Test
+    fun registersTheDeviceAtStart() {
+        // Robolectric starts the manifest's application, PandaGenieApp, whose start-up registers the device.
+        val token = { runBlocking { PreferenceKeys.deviceTokenFlow(app).first() } }
+        for (i in 0 until 200) if (token().isEmpty()) Thread.sleep(25) else break
+        assertTrue(app is PandaGenieApp && token().isNotEmpty())
+        // A later request sends the stored token, and the stand-in knows it.
+        assertTrue(runBlocking { fetchChatQuota(app) } != null)
+    }
 
     @Test
     fun registersWithTheMailedCodeAndKeepsTheSession() {
