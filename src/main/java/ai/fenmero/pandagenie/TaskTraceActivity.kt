@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import java.io.File
 import org.json.JSONObject
 import unnamed.JsonParser
@@ -56,7 +57,7 @@ class TaskTraceActivity : ComponentActivity() {
         }
 
         setContent {
-            TaskTraceContent(trace, this@TaskTraceActivity)
+            TaskTraceContent(trace, this@TaskTraceActivity).invoke(currentComposer, 0)
         }
     }
 

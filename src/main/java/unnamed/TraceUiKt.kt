@@ -1,0 +1,67 @@
+/*
+ * The trace screen under the name its Java callers use: a run's query, start, duration and step
+ * counts, then each step with its module, action, timing, output or error.
+ */
+package unnamed
+
+import ai.fenmero.pandagenie.R
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object TraceUiKt {
+
+    @JvmStatic fun formatTimestamp(ms: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(ms))
+
+    @JvmStatic fun formatDuration(ms: Long): String = if (ms < 1000) "${ms}ms" else String.format(Locale.US, "%.1fs", ms / 1000.0)
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun traceScreen(trace: ExecutionTrace, onBack: Function0<*>) {
+        @Suppress("UNCHECKED_CAST") val steps = trace.steps as List<StepTrace>
+        Scaffold(topBar = {
+            TopAppBar(title = { Text(stringResource(R.string.s_trace_summary)) }, navigationIcon = {
+                IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+            })
+        }) { padding ->
+            LazyColumn(Modifier.padding(padding)) {
+                item {
+                    Column(Modifier.padding(16.dp)) {
+                        Text(trace.userQuery)
+                        Text(stringResource(R.string.s_trace_start_time) + ": " + formatTimestamp(trace.startTime))
+                        Text(stringResource(R.string.s_trace_duration) + ": " + formatDuration(trace.endTime - trace.startTime))
+                        Text("${steps.count { it.success }}/${steps.size}")
+                    }
+                }
+                items(steps) { step ->
+                    Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+                        Column(Modifier.padding(12.dp)) {
+                            Text("${step.stepIndex}. ${step.description}")
+                            Text("${step.moduleName.ifEmpty { step.module }} · ${step.action} · ${formatDuration(step.endTime - step.startTime)}")
+                            if (step.success) Text(step.outputSummary) else Text(step.error ?: "")
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
