@@ -11,7 +11,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ValueElementSequence;
@@ -253,11 +252,18 @@ public final class ComposeHelper {
         return ComposeHelpers.rowPolicy(spacing, composer, outerKey, alignment, sameComposer, innerKey, endKey);
     }
 
-    public static PathBuilder newPath(float x0, float y0, float x1, float y1) {
+    public static k03 newPath(float x0, float y0, float x1, float y1) {
         return ComposeHelpers.moveAndLineTo(x0, y0, x1, y1);
     }
 
-    public static PathBuilder startPath(float x0, float y0, float x1, float y1) {
+    /** Shape outline helper: moveTo, then a relative horizontal and a relative vertical line. */
+    public static void moveAndStep(k03 builder, float x, float y, float dx, float dy) {
+        builder.moveTo(x, y);
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineToRelative(dy);
+    }
+
+    public static k03 startPath(float x0, float y0, float x1, float y1) {
         return ComposeHelpers.moveAndLineTo(x0, y0, x1, y1);
     }
 

@@ -35,7 +35,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 
@@ -122,8 +121,8 @@ public abstract class ComposeHelpers {
     /**
      * Returns a fresh builder whose pen is already at (x, y), ready for further segments.
      */
-    public static PathBuilder startPath(float x, float y) {
-        PathBuilder builder = new PathBuilder();
+    public static k03 startPath(float x, float y) {
+        k03 builder = new k03();
         builder.moveTo(x, y);
         return builder;
     }
@@ -139,8 +138,8 @@ public abstract class ComposeHelpers {
         return result;
     }
 
-    public static PathBuilder moveAndLineTo(float x0, float y0, float x1, float y1) {
-        PathBuilder builder = new PathBuilder();
+    public static k03 moveAndLineTo(float x0, float y0, float x1, float y1) {
+        k03 builder = new k03();
         builder.moveTo(x0, y0);
         builder.lineTo(x1, y1);
         return builder;
@@ -287,7 +286,7 @@ public abstract class ComposeHelpers {
     /**
      * Shape outline helper: lineTo, vertical line, close().
      */
-    public static void lineVerticalClose(PathBuilder builder, float x, float y, float dy) {
+    public static void lineVerticalClose(k03 builder, float x, float y, float dy) {
         builder.lineTo(x, y);
         builder.verticalLineTo(dy);
         builder.close();
@@ -296,10 +295,22 @@ public abstract class ComposeHelpers {
     /**
      * Shape outline helper: lineTo, lineTo, close().
      */
-    public static void lineLineClose(PathBuilder builder, float x1, float y1, float x2, float y2) {
+    public static void lineLineClose(k03 builder, float x1, float y1, float x2, float y2) {
         builder.lineTo(x1, y1);
         builder.lineTo(x2, y2);
         builder.close();
+    }
+
+    public static void addCapsule(k03 builder, float x1, float y1, float x2, float y2) {
+        lineLineClose(builder, x1, y1, x2, y2);
+    }
+
+    public static void addRectangle(k03 builder, float x1, float y1, float x2, float y2) {
+        lineLineClose(builder, x1, y1, x2, y2);
+    }
+
+    public static void unity(k03 builder, float x1, float y1, float x2, float y2) {
+        lineLineClose(builder, x1, y1, x2, y2);
     }
 
     /**
@@ -343,7 +354,7 @@ public abstract class ComposeHelpers {
     /**
      * Leaves the subpath open; no close is issued.
      */
-    public static void moveHorizontalVertical(PathBuilder builder, float x0, float y0, float dx, float dy) {
+    public static void moveHorizontalVertical(k03 builder, float x0, float y0, float dx, float dy) {
         builder.moveTo(x0, y0);
         builder.horizontalLineTo(dx);
         builder.verticalLineTo(dy);
@@ -1069,23 +1080,23 @@ public abstract class ComposeHelpers {
         return provideColor(color, local);
     }
 
-    public static PathBuilder startPath(float x0, float y0, float x1, float y1) {
+    public static k03 startPath(float x0, float y0, float x1, float y1) {
         return moveAndLineTo(x0, y0, x1, y1);
     }
 
-    public static PathBuilder frost(float x0, float y0, float x1, float y1) {
+    public static k03 frost(float x0, float y0, float x1, float y1) {
         return moveAndLineTo(x0, y0, x1, y1);
     }
 
-    public static PathBuilder newPathBuilder(float x0, float y0, float x1, float y1) {
+    public static k03 newPathBuilder(float x0, float y0, float x1, float y1) {
         return moveAndLineTo(x0, y0, x1, y1);
     }
 
-    public static PathBuilder ember(float x, float y) {
+    public static k03 ember(float x, float y) {
         return startPath(x, y);
     }
 
-    public static PathBuilder moveTo(float x, float y) {
+    public static k03 moveTo(float x, float y) {
         return startPath(x, y);
     }
 

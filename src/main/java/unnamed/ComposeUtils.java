@@ -1,13 +1,18 @@
 /*
  * R8 outlines of the data classes' hashCode and toString steps: the running hash plus a value's
  * hash, times the factor; the last append and the closing character; plus the small string,
- * cast and Paint steps R8 outlined into the same class.
+ * cast and Paint steps R8 outlined into the same class, and a composable's closing content call.
  */
 package unnamed;
 
 import android.graphics.Paint;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
 
 import kotlin.text.StringsKt;
 
@@ -179,5 +184,11 @@ public final class ComposeUtils {
         Paint paint = new Paint(flags);
         paint.setColor(color);
         return paint;
+    }
+
+    // The content call R8 outlined from a composable's end, with whether tracing is on.
+    public static boolean invoke(int changed, Function2 content, Composer composer) {
+        content.invoke(composer, changed);
+        return ComposerKt.isTraceInProgress();
     }
 }

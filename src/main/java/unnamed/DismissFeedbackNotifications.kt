@@ -14,8 +14,8 @@ class DismissFeedbackNotifications(
     private val showFeedbackNotifications: MutableState<Boolean>,
     private val feedbackInbox: MutableState<FeedbackInbox>,
     private val feedbackScope: CoroutineScope,
-) : () -> Unit {
-    override fun invoke() {
+) : NoArgAction {
+    override fun invoke(): Any? {
         showFeedbackNotifications.value = false
         // A zero or negative count skips the launch; the flag is cleared either way.
         if (feedbackInbox.value.unreadCount > 0) {
@@ -23,5 +23,6 @@ class DismissFeedbackNotifications(
                 refreshFeedbackInbox(context, feedbackInbox)
             }
         }
+        return Unit
     }
 }

@@ -79,6 +79,11 @@ public final class TaskSchedule {
         return !Intrinsics.areEqual(this.type, "none");
     }
 
+    /** A schedule of type "manual": the task is kept to be started by hand. */
+    public final boolean isManual() {
+        return Intrinsics.areEqual(this.type, "manual");
+    }
+
     /**
      * Compares the nine fields in declaration order and stops at the first mismatch; daysOfWeek is
      * compared with the list's own equality.

@@ -1,7 +1,7 @@
 /*
  * R8 outline bag: data class hash steps (running hash plus the value's hash, times the factor),
  * the last append of toString, niche, a regex replace (pattern, input, replacement), and the
- * materializer step of the inlined Row code.
+ * materializer step of the inlined Row code and the group ends after a Box or Row.
  */
 package unnamed;
 
@@ -40,5 +40,20 @@ public final class r50 {
     public static void callComposableInGroups(int changed, ComposableLambda materializer, Object updater, Composer composer, int key,
             int nextKey) {
         ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static void thorn(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    /** Ends a box's content group, its node and its two outer groups. */
+    public static void cliff(Composer composer) {
+        ComposeHelpers.endGroups(composer);
+    }
+
+    /** Ends the open replaceable group and then the row around it; true while tracing. */
+    public static boolean shouldEndTrace(Composer composer) {
+        composer.endReplaceableGroup();
+        return ComposeHelpers.endGroups(composer);
     }
 }

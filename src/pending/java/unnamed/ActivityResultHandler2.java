@@ -157,7 +157,7 @@ public final class ActivityResultHandler2 implements ActivityResultCallback {
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     // The attachment uses the file's name, the type image/jpeg, the absolute path,
                     // and the length read at this moment.
-                    chatViewModel.addAttachments(ResultUtils.success(new AttachmentFile(name, "image/jpeg", absolutePath, file.length())));
+                    chatViewModel.addAttachments(ResultUtils.listOfSingle(new AttachmentFile(name, "image/jpeg", absolutePath, file.length())));
                     return;
                 }
                 Toast.makeText(mainActivity, mainActivity.getString(StringResources2.s_camera_capture_failed), 0).show();

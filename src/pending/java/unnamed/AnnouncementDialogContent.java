@@ -133,7 +133,7 @@ public final class AnnouncementDialogContent extends LambdaBase implements Compo
                 // The builder is named "Filled.Campaign". All the path steps below form one path,
                 // filled with a solid Color2.defaultFill color and added in a single addPath call.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Campaign", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int defaultTint = VectorDefaults.DefaultTint;
+                int defaultTint = PathDefaults.fillType;
                 z94 solidColor = new z94(ColorUtils.defaultFill);
                 k03 pathBuilder = new k03();
                 pathBuilder.ivory(18.0f, 11.0f);

@@ -21,6 +21,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class AnnouncementPageContent extends LambdaBase implements QuadFunction {
     /**
@@ -95,7 +97,7 @@ public final class AnnouncementPageContent extends LambdaBase implements QuadFun
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             TextStyle fontStyle3 = theme.getTypography(composer, stable).jade;
-            FontWeight fontWeight3 = FontWeight.niche;
+            FontWeight fontWeight3 = vv0.niche;
             TextComposables.Text__4IGK_g_2(title, null, theme.getColorScheme(composer, stable).orbit(), 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle3, composer, 196608, 0, 65498);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, 8), composer, 6);
         }

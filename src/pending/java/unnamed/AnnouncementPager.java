@@ -86,7 +86,7 @@ public final class AnnouncementPager extends LambdaBase implements ComposeFuncti
             // The composite key hash is written only for a new node or when the remembered hash
             // differs, which avoids a redundant write on every recomposition.
             if (composer2.getInserting() || !RuntimeChecks.areEqual(composer2.rememberedValue(), c0)) {
-                ThemeStateModifier.setCompositeKeyHash(c0, composer2, c0, function2);
+                ComposeHelpers.setCompositeKeyHash(c0, composer2, c0, function2);
             }
             // The pager gets the shared pager state and a composable lambda built from the same
             // announcement list that sizes the dots below.
@@ -112,9 +112,9 @@ public final class AnnouncementPager extends LambdaBase implements ComposeFuncti
                 } else {
                     composer.useNode();
                 }
-                Composer composer4 = ThemeStateModifier.applyMeasurePolicyAndLocals(composer, rowMeasurePolicy, setMeasurePolicy, localMap2, setLocals);
+                Composer composer4 = ComposeHelpers.setPolicyAndLocals(composer, rowMeasurePolicy, setMeasurePolicy, localMap2, setLocals);
                 if (composer4.getInserting() || !RuntimeChecks.areEqual(composer4.rememberedValue(), c02)) {
-                    ThemeStateModifier.setCompositeKeyHash(c02, composer4, c02, function2);
+                    ComposeHelpers.setCompositeKeyHash(c02, composer4, c02, function2);
                 }
                 ColorUtils.startRowContent(0, measurePolicy$iv2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, -1616243010);
                 int size = $announcements.size();
@@ -134,9 +134,9 @@ public final class AnnouncementPager extends LambdaBase implements ComposeFuncti
                         color = appTheme.getColorScheme(composer, AppTheme.$stable).getPrimary();
                     } else {
                         composer.startReplaceableGroup(-892461083);
-                        // Unselected dots take the color that ThemeStateModifier.outlineAlpha
+                        // Unselected dots take the color that ComposeHelpers.outlineAlpha
                         // returns for 0.2.
-                        color = ThemeStateModifier.outlineAlpha(appTheme, composer, AppTheme.$stable, 0.2f);
+                        color = ComposeHelpers.outlineAlpha(appTheme, composer, AppTheme.$stable, 0.2f);
                     }
                     composer.endReplaceableGroup();
                     BoxLayouts.Box(androidx.compose.foundation.bridge.ember(tonalSurface2, color), composer, 0);

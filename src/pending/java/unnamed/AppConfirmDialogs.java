@@ -45,12 +45,12 @@ public abstract class AppConfirmDialogs {
             }
             // Slot lambdas are keyed per call site and capture the callbacks and dirty1; onDismiss
             // also goes to the dialog directly as its dismiss request.
-            AlertDialogComposables.AlertDialog_Oix01E0(onDismiss,
+            AlertDialogs.AlertDialog_Oix01E0(onDismiss,
                     ComposableLambdaKt.composableLambda(restartComposer, 1303080895,
                             true, new ConfirmButtonContent2(onConfirm, dirty1)),
                     null, ComposableLambdaKt.composableLambda(restartComposer, -484788927, 
                             true, new OpenAppDismissButtonLambda(onDismiss, dirty1)),
-                    null, ComposableSingletons4.lambda,
+                    null, ComposableSingletons4.lambda3,
                     ComposableLambdaKt.composableLambda(restartComposer, 1128373636, 
                             true, new OpenAppConfirmContent(appName, packageName)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null,

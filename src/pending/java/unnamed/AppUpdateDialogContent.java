@@ -89,9 +89,9 @@ public final class AppUpdateDialogContent extends LambdaBase implements ComposeF
             // A 24-unit icon with no content description.
             IconComposables.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 24), tint, composer, 432, 0);
             // The same flag chooses between the forced and the normal title resource.
-            String stringResource = StringResources2.stringResource(isForce ? StringIds.s_update_force_title : StringIds.s_update_title, composer, 0);
+            String stringResource = StringResources.stringResource(isForce ? StringIds.s_update_force_title : StringIds.s_update_title, composer, 0);
             TextStyle textStyle = theme.getTypography(composer, AppTheme.$stable).titleMedium;
-            TextElements.Text__4IGK_g_2(stringResource, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+            TextComposables.Text__4IGK_g_2(stringResource, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             // Closes the row's groups and node; its result decides whether the trace event opened
             // above is ended.
             if (ComposeHelpers.endRowAndCheckTrace(composer)) {

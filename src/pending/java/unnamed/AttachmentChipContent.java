@@ -65,7 +65,7 @@ public final class AttachmentChipContent extends LambdaBase implements ComposeFu
         int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.INSTANCE.getClass();
-        ComposeNodeFactory factory$iv = NodeUpdaters.nodeFactory;
+        ComposeNodeFactory factory$iv = ThemeTokens3.nodeFactory;
         ComposableLambda materialized$iv = LambdaFactory.wrap(paddedModifier);
         // Emitting requires an Applier; otherwise invalidApplier is called first.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -80,9 +80,9 @@ public final class AttachmentChipContent extends LambdaBase implements ComposeFu
             composer.useNode();
         }
         Composer $this$Row = Updater.constructor_impl(composer);
-        Updater.set_impl_2($this$Row, rowMeasurePolicy, NodeUpdaters.setMeasurePolicy);
-        Updater.set_impl_2($this$Row, currentCompositionLocalMap$iv, NodeUpdaters.setCompositionLocals);
-        ComposeNodeKey setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+        Updater.set_impl_2($this$Row, rowMeasurePolicy, ThemeTokens3.setMeasurePolicy);
+        Updater.set_impl_2($this$Row, currentCompositionLocalMap$iv, ThemeTokens3.setCompositionLocals);
+        ComposeNodeKey setCompositeKeyHash = ThemeTokens3.setCompositeKeyHash;
         // Rewrites the key hash only for a new node or when the remembered hash differs.
         if ($this$Row.getInserting() || !KotlinChecks.areEqual($this$Row.rememberedValue(), compoundKeyHash$iv)) {
             ComposeHelpers.updateCompositeKeyHash(compoundKeyHash$iv, $this$Row, compoundKeyHash$iv, setCompositeKeyHash);

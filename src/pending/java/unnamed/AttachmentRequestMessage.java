@@ -40,8 +40,7 @@ public final class AttachmentRequestMessage extends q81 implements ComposeFuncti
             ComposerKt.traceEventStart(2143809161, i, -1, "ai.fenmero.pandagenie.ChatScreen.<anonymous>.<anonymous> (MainActivity.kt:2597)");
         }
         int i2 = StringRes.s_attachment_request_message;
-        List entries = PlaceholderSupport.entries;
-        List list = this.request.items;
+        List list = this.request.missingPlaceholders;
         Context context = AppContextHolder.context;
         // With no app context available yet there is no saved language, so the device default is
         // used below.
@@ -60,7 +59,7 @@ public final class AttachmentRequestMessage extends q81 implements ComposeFuncti
 
         // The text is rebuilt on every composition from the request field, so a new request
         // requires a new instance of this lambda.
-        TextComposables.Text__4IGK_g_2(StringResources.stringResource(i2, new Object[]{PlaceholderSupport.describe(list, isChinese)}, composer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.Text__4IGK_g_2(StringResources.stringResource(i2, new Object[]{PlaceholderSupport.describePlaceholders(list, isChinese)}, composer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -26,7 +26,7 @@ public final class ChatEditSubmitLambda extends LambdaBase implements Function1 
         viewModel.getClass();
         // The draft must be set before submitDraft runs, so that the edited text is what gets
         // submitted.
-        viewModel.getInputText().setValue(edited);
+        viewModel.inputText.setValue(edited);
         this.activity.getChatViewModel().sendMessage();
         return UnitValue.INSTANCE;
     }

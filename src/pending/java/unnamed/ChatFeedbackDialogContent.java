@@ -192,7 +192,7 @@ public final class ChatFeedbackDialogContent extends LambdaBase implements Compo
             // false sits in the singleLine position and 6 in the maxLines position, so the content
             // field wraps onto several lines, while the contact field below passes true for
             // singleLine.
-            TextFieldComposables.OutlinedTextField(contentValue, contentLambda, contentModifier, false, false, null, contentLabel, contentPlaceholder, null, null, null, null, null, false, null, null, null, false, 6, 0, null, contentShape, null, composer, 14156160, 100663296, 0, 6029112);
+            OutlinedTextFields.OutlinedTextField(contentValue, contentLambda, contentModifier, false, false, null, contentLabel, contentPlaceholder, null, null, null, null, null, false, null, null, null, false, 6, 0, null, contentShape, null, composer, 14156160, 100663296, 0, 6029112);
 
             String contactValue = (String) contactState.getValue();
 
@@ -216,7 +216,7 @@ public final class ChatFeedbackDialogContent extends LambdaBase implements Compo
 
             // The contact field shows contactState's current text, spans the full width and uses
             // the same corner shape size of 12 as the content field.
-            TextFieldComposables.OutlinedTextField(contactValue, contactLambda, contactModifier, false, false, null, emailPlaceholder, emailHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, contactShape, null, composer, 14156160, 12582912, 0, 6160184);
+            OutlinedTextFields.OutlinedTextField(contactValue, contactLambda, contactModifier, false, false, null, emailPlaceholder, emailHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, contactShape, null, composer, 14156160, 12582912, 0, 6160184);
 
             if (ComposeHelpers.shouldEndTrace(composer)) {
                 ComposerKt.traceEventEnd();

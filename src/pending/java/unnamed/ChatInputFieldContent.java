@@ -48,7 +48,7 @@ public final class ChatInputFieldContent extends LambdaBase implements Func2 {
                 composer.updateRememberedValue(onTextChange);
             }
             composer.endReplaceableGroup();
-            TextFields.OutlinedTextField(text, (Func1) onTextChange, fieldModifier, false, false, null, null, null,
+            OutlinedTextFields.OutlinedTextField(text, (Func1) onTextChange, fieldModifier, false, false, null, null, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384,
                     12582912, 0, 8257528);
             // Closes the trace section opened at the top, only when tracing is active.

@@ -133,17 +133,6 @@ private val overflowMenuItems: @Composable (OverflowMenuContent) -> Unit = { m -
         onClick = { m.showMenu.value = false; m.onNavigateToSettings.invoke() }, leadingIcon = { MainActivityIconLambda47().invoke(currentComposer, 0) })
 }
 
-/** A search result shown: the panel closes and the message is marked (HighlightClearer scrolls to it). */
-class SearchHighlightScrollHelper(
-    private val viewModel: ChatViewModel, private val showSearchPanel: MutableState<Boolean>,
-    private val highlightIndex: MutableState<Int>, private val searchKeyword: MutableState<String>,
-) {
-    fun invoke(index: Int) {
-        showSearchPanel.value = false
-        highlightIndex.value = index
-    }
-}
-
 /** The search panel's keyword field writes the keyword. */
 class SearchKeywordChangeAction(private val keyword: MutableState<String>) : Func1 {
     override fun invoke(p1: Any?): Any? { keyword.value = p1 as String; return Unit }

@@ -468,7 +468,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
                 // Favorites are passed as library suggestions, followed by recents and market
                 // suggestions with their flags. The result handler gets the view model,
                 // onScheduleTask and the picker flag, so handling a pick can close the picker.
-                RichContentComposables.AnimatedQuickTaskPicker(overlayProgress, librarySuggestions, recentQuickTasks, marketSuggestions, isMarketLoading, canLoadMoreMarket, quickMarketRefreshAction, (NoArgAction) rememberedPickerDismiss, new TaskPickerResultHandler(mainScope, viewModel, onScheduleTask, quickTaskPickerVisible, contextView), new ScheduleDetailAction(mainScope, contextView), $composer, 4672);
+                RichContentComposables.AnimatedQuickTaskPicker(overlayProgress, librarySuggestions, recentQuickTasks, marketSuggestions, isMarketLoading, canLoadMoreMarket, quickMarketRefreshAction, (NoArgAction) rememberedPickerDismiss, new TaskPickerResultHandler(mainScope, viewModel, onScheduleTask, quickTaskPickerVisible, contextView), new ScheduleDetailAction(mainScope, contextView), $composer, 4672, 0);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(518746351);

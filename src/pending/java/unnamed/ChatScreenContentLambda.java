@@ -255,7 +255,10 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
         ChatViewModelActionLambda chatViewModelActionLambda = new ChatViewModelActionLambda(chatViewModel);
         ChatInputSubmit chatInputSubmit = new ChatInputSubmit(chatViewModel);
         boolean booleanValue = this.isAgentModeState.getValue().booleanValue();
-        ModeToggleAction modeToggleAction = new ModeToggleAction(inputScope, chatViewModel, this.isAgentModeState, this.context);
+        Function0 modeToggleAction = () -> {
+            ModeToggleActionKt.modeToggle(inputScope, chatViewModel, this.isAgentModeState, this.context);
+            return Unit.INSTANCE;
+        };
         // The input stays busy while a task executes or any message is still pending.
         if (!this.isExecutingState.getValue().booleanValue()) {
             List<ChatMessage> messages = RichContentComposables.messages(this.messagesState);

@@ -24,7 +24,7 @@ public final class CloseSearchAction extends q81 implements nx0 {
     public final Object invoke() {
         MutableState<Boolean> mutableState = this.showSearchPanel;
         mutableState.setValue(false);
-        this.viewModel.getSearchResults().setValue(gl0.jade);
+        this.viewModel.searchResults.setValue(gl0.jade);
         // An empty string is stored rather than null, so code reading the keyword gets a non-null
         // value after this action.
         this.searchKeyword.setValue("");

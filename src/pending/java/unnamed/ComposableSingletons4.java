@@ -1,6 +1,6 @@
 /*
- * Creates three composable lambda instances once, when the class is initialized, and exposes them
- * as constants so callers reuse them.
+ * The open-app dialog's confirm label, cancel label and title (LabelContent), created once when
+ * the class is initialized and kept as constants so callers reuse them.
  */
 package unnamed;
 
@@ -13,15 +13,15 @@ public abstract class ComposableSingletons4 {
      * Each instance gets its own fixed key and is created with the tracking flag false.
      */
     public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(323227567, false,
-            ComposableSingletons4Lambda1.INSTANCE);
+            new LabelContent(StringResources2.s_open_app_continue));
     /**
      * Second shared instance, wrapping the Lambda2 singleton.
      */
     public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-236846978, false,
-            ComposableSingletons4Lambda2.INSTANCE);
+            new LabelContent(StringResources2.s_cancel));
     /**
      * Third shared instance, wrapping the Lambda3 singleton.
      */
     public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(2022308547, false,
-            ComposableSingletons4Lambda3.INSTANCE);
+            new LabelContent(StringResources2.s_open_app_confirm_title));
 }

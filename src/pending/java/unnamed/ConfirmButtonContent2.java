@@ -40,7 +40,7 @@ public final class ConfirmButtonContent2 extends Lambda implements Function2 {
             function0 = this.$onConfirm;
             // The change mask given to Button is taken from bits of the captured $$dirty. It
             // carries the outer dialog's record of whether onConfirm changed.
-            Buttons.Button(function0, null, false, null, null, null, null, null, null, ComposableSingletons4.confirmContent, composer, (this.$$dirty >> 9) & 14 | 805306368, 510);
+            Buttons.Button(function0, null, false, null, null, null, null, null, null, ComposableSingletons4.lambda1, composer, (this.$$dirty >> 9) & 14 | 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

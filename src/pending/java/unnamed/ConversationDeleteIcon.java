@@ -53,7 +53,7 @@ public final class ConversationDeleteIcon extends LambdaBase implements ComposeF
             }
             $composer.endReplaceableGroup();
             // The localized string serves as the content description, and no modifier is passed.
-            PgIconsKt.Icon_ww6aTOc_2(deleteIcon, stringResource, null, j, $composer, 0, 4);
+            v31.Icon_ww6aTOc_2(deleteIcon, stringResource, null, j, $composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -128,7 +128,7 @@ public final class ConversationMenuLambda extends q81 implements sx0 {
                     $composer.endReplaceableGroup();
                     // The menu content is a composable lambda under a fixed key, and it carries
                     // everything the rename and delete items need.
-                    nylon.DropdownMenu_ILWXrKs(expanded, (nx0) run, null, 0L, null, ComposableLambdaKt.composableLambda($composer, 156727799, true, new DropdownMenuLambda2(mutableState, onRename, conversation, dirty, onDelete)), $composer, 196608, 28);
+                    DropdownMenus.DropdownMenu_ILWXrKs(expanded, (nx0) run, null, 0L, null, ComposableLambdaKt.composableLambda($composer, 156727799, true, new DropdownMenuLambda2(mutableState, onRename, conversation, dirty, onDelete)), $composer, 196608, 28);
                     // r50.cliff is called once after the menu, to end the box content before the
                     // outer replaceable group closes.
                     r50.cliff($composer);

@@ -65,7 +65,7 @@ public final class DropdownMenuLambda2 extends LambdaBase implements ThreeArgFun
             NoArgAction handleRename = (NoArgAction) rememberedRename;
             // Only the click handler depends on the conversation; the label and icon lambdas are
             // shared across all menus.
-            DropdownMenuItemScope.DropdownMenuItem(renameLabel, handleRename, null, ComposableLambdaHolder2.renameIcon, null, false, null, null, null, composer, 3078, 500);
+            DropdownMenus.DropdownMenuItem(renameLabel, handleRename, null, ComposableLambdaHolder2.renameIcon, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda deleteLabel = ComposableLambdaHolder2.deleteText;
             MutableState<Boolean> showMenu1 = this.showMenuDelegate;
             Function1 deleteHandler = this.onDelete;
@@ -80,7 +80,7 @@ public final class DropdownMenuLambda2 extends LambdaBase implements ThreeArgFun
             }
             composer.endReplaceableGroup();
             NoArgAction handleDelete = (NoArgAction) rememberedDelete;
-            DropdownMenuItemScope.DropdownMenuItem(deleteLabel, handleDelete, null, ComposableLambdaHolder2.deleteIcon, null, false, null, null, null, composer, 3078, 500);
+            DropdownMenus.DropdownMenuItem(deleteLabel, handleDelete, null, ComposableLambdaHolder2.deleteIcon, null, false, null, null, null, composer, 3078, 500);
             // Tracing is closed only when it was started above.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

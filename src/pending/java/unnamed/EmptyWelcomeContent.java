@@ -77,7 +77,7 @@ public final class EmptyWelcomeContent extends LambdaBase implements ComposeFunc
             ComposeHelpers.invokeContent(0, factory$iv, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
             // The icon is tinted with the scheme's primary color at 78 percent alpha and gets no
             // content description.
-            PgIconsKt.Icon_ww6aTOc_3(PgIcons.INSTANCE.shieldCheck($composer, 6), null, androidx.compose.foundation.layout.dawn.maple(companion, 15), ColorUtils.withAlpha(colorSchemeSet.primary(), 0.78F), $composer, 440, 0);
+            v31.Icon_ww6aTOc_3(PgIcons.INSTANCE.shieldCheck($composer, 6), null, androidx.compose.foundation.layout.dawn.maple(companion, 15), ColorUtils.withAlpha(colorSchemeSet.primary(), 0.78F), $composer, 440, 0);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, spacing), $composer, 6);
             String privacyNote = StringResources.stringResource(StringRes.s_empty_privacy_note, $composer, 0);
             TypeStyle bodySmall = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).bodySmall;

@@ -147,7 +147,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                 composer.startReplaceableGroup(-1779252667);
                 // A 72-unit circle filled with the theme's container colour at 42% alpha, holding
                 // a 48-unit brand mark.
-                UiModifier iconBackground = androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 72), CardShapes.circle), ColorTools.withAlpha(theme.getColorScheme(composer, AppTheme.$stable).surfaceVariant(), 0.42F));
+                UiModifier iconBackground = androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 72), CardShapes.circle), ColorUtils.withAlpha(theme.getColorScheme(composer, AppTheme.$stable).surfaceVariant(), 0.42F));
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy boxPolicy = BoxComposables.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
@@ -220,7 +220,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                     composer.startReplaceableGroup(-1779251320);
                     UiModifier iconClip = androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 44), CardShapes.circle);
                     int stable = AppTheme.$stable;
-                    UiModifier iconBackground = androidx.compose.foundation.bridge.ember(iconClip, ColorTools.withAlpha(theme.getColorScheme(composer, stable).surfaceVariant(), 0.6F));
+                    UiModifier iconBackground = androidx.compose.foundation.bridge.ember(iconClip, ColorUtils.withAlpha(theme.getColorScheme(composer, stable).surfaceVariant(), 0.6F));
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy boxPolicy = BoxComposables.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
@@ -256,13 +256,13 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
             TextStyle titleStyle = theme.getTypography(composer, stable).titleMedium;
             FontWeight fontWeights = FontWeights.Bold;
             // Title: bold, in the theme's content colour and titleStyle, with alignment value 3.
-            TextElements.Text__4IGK_g_2(title, null, theme.getColorScheme(composer, stable).getOnSurface(), 0L, null, fontWeights, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64986);
+            TextComposables.Text__4IGK_g_2(title, null, theme.getColorScheme(composer, stable).getOnSurface(), 0L, null, fontWeights, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64986);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, 12), composer, 6);
             String description = step.description;
             TextStyle bodyStyle = theme.getTypography(composer, stable).bodyMedium;
             // Description in bodyStyle, coloured through outlineAlpha at 0.75, with a 22 sp text
             // unit.
-            TextElements.Text__4IGK_g_2(description, null, ComposeHelpers.outlineAlpha(theme, composer, stable, 0.75F), 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
+            TextComposables.Text__4IGK_g_2(description, null, ComposeHelpers.outlineAlpha(theme, composer, stable, 0.75F), 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
             float largeSpacing = 24;
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, largeSpacing), composer, 6);
             float dotSize = 6;
@@ -317,7 +317,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                         baseColor = theme.getColorScheme(composer, AppTheme.$stable).getOnSurface();
                         alpha = 0.15F;
                     }
-                    dotColor = ColorTools.withAlpha(baseColor, alpha);
+                    dotColor = ColorUtils.withAlpha(baseColor, alpha);
                 }
                 // Closes whichever of the three colour groups was opened; each branch opens
                 // exactly one.
@@ -373,7 +373,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                 // to call it there.
                 leftAction = onSkip;
             }
-            ButtonComposables.TextButton(leftAction, null, false, null, null, null, null, null, null, leftLabel, composer, leftChanged, 510);
+            Buttons.TextButton(leftAction, null, false, null, null, null, null, null, null, leftLabel, composer, leftChanged, 510);
             composer.endReplaceableGroup();
             // Right button: finish on a highlighted step, next otherwise.
             int rightChanged;
@@ -399,7 +399,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
             }
             // Shape and modifier are identical in both branches, so only the label, action and
             // forwarded flags differ.
-            ButtonComposables.Button(rightAction, buttonModifier, false, buttonShape, null, null, null, null, null, rightLabel, composer, rightChanged, 500);
+            Buttons.Button(rightAction, buttonModifier, false, buttonShape, null, null, null, null, null, rightLabel, composer, rightChanged, 500);
             composer.endReplaceableGroup();
             // The closing calls mirror the opens in reverse: the button row's groups and node,
             // then the column's groups and node. Removing or reordering any of them unbalances the

@@ -33,10 +33,10 @@ public abstract class FeatureGuideOverlayKt {
             List<GuideStep> steps,
             int currentStep,
             Map<String, Rect> targetBounds,
-            nx0 onNext,
-            nx0 onPrev,
-            nx0 onSkip,
-            nx0 onFinish,
+            NoArgAction onNext,
+            NoArgAction onPrev,
+            NoArgAction onSkip,
+            NoArgAction onFinish,
             Composer composer,
             int $changed) {
 

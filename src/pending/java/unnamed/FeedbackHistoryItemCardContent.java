@@ -88,7 +88,7 @@ public final class FeedbackHistoryItemCardContent extends LambdaBase implements 
         int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.INSTANCE.getClass();
-        ComposeNodeFactory factory$iv = NodeUpdaters.nodeFactory;
+        ComposeNodeFactory factory$iv = ThemeTokens3.nodeFactory;
         ComposableLambda materialized$iv = LambdaFactory.wrap(paddedModifier);
         // Nodes are emitted only when the composer's applier is an Applier; otherwise
         // invalidApplier is called before any node is touched.
@@ -104,11 +104,11 @@ public final class FeedbackHistoryItemCardContent extends LambdaBase implements 
             composer.useNode();
         }
         Composer $this$Column = Updater.constructor_impl(composer);
-        ComposeNodeKey setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+        ComposeNodeKey setMeasurePolicy = ThemeTokens3.setMeasurePolicy;
         Updater.set_impl_2($this$Column, columnMeasurePolicy, setMeasurePolicy);
-        ComposeNodeKey setCompositionLocals = NodeUpdaters.setCompositionLocals;
+        ComposeNodeKey setCompositionLocals = ThemeTokens3.setCompositionLocals;
         Updater.set_impl_2($this$Column, currentCompositionLocalMap$iv, setCompositionLocals);
-        ComposeNodeKey setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+        ComposeNodeKey setCompositeKeyHash = ThemeTokens3.setCompositeKeyHash;
         // The composite key hash is written only when the node is new or the remembered hash
         // differs, so an unchanged hash costs no update.
         if ($this$Column.getInserting() || !KotlinChecks.areEqual($this$Column.rememberedValue(), compoundKeyHash$iv)) {
@@ -142,7 +142,7 @@ public final class FeedbackHistoryItemCardContent extends LambdaBase implements 
         // The badge uses the theme's surface colour at 0.42 alpha, so an opaque surface becomes a
         // 42% tint of itself.
         long containerColor = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).surface();
-        SurfaceFacade.Surface_T9BRK9s(null, shape, ColorMath.withAlpha(containerColor, 0.42f), 0L, 0.0f, 0.0f, null, FeedbackLambdas.surfaceContent, composer, 12582912, 121);
+        SurfaceFacade.Surface_T9BRK9s(null, shape, ColorUtils.withAlpha(containerColor, 0.42f), 0L, 0.0f, 0.0f, null, FeedbackLambdas.surfaceContent, composer, 12582912, 121);
         // Weight precondition; always satisfied for 1.0
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

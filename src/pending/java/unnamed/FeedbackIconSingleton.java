@@ -43,7 +43,7 @@ public final class FeedbackIconSingleton extends LambdaBase implements ComposeFu
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MarkEmailUnread", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillAlpha = ImageConstants.DEFAULT_TINT;
                 SolidColor solidColor = new SolidColor(ColorUtils.primary);
-                PathBuilder pathBuilder = new PathBuilder();
+                k03 pathBuilder = new k03();
                 // First closed subpath: an envelope outline with its flap lines, starting at (22,
                 // 8.98), with the top-right corner cut in around (14, 5).
                 pathBuilder.moveTo(22.0f, 8.98f);

@@ -111,7 +111,7 @@ public final class FeedbackNotificationItemContent extends Lambda implements Fun
         int sty = AppTheme.$stable;
         // Indicator surface with 8-unit rounded corners, the onSurface color at 72% alpha, and
         // content from FeedbackLambdas.surface.
-        SurfaceComposables.Surface_T9BRK9s(null, shape, ColorUtils.copy(appTheme.getColorScheme(composer, sty).getOnSurface(), 0.72f), 0L, 0.0f, 0.0f, null, FeedbackLambdas.surface, composer, 12582912, 121);
+        SurfaceFacade.Surface_T9BRK9s(null, shape, ColorUtils.copy(appTheme.getColorScheme(composer, sty).getOnSurface(), 0.72f), 0L, 0.0f, 0.0f, null, FeedbackLambdas.surface, composer, 12582912, 121);
         // Weight must be positive; the literal 1.0 always passes this check.
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

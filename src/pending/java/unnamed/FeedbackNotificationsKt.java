@@ -178,7 +178,7 @@ public abstract class FeedbackNotificationsKt {
         NodeSetter function2 = ThemeTokens3.SetCompositeKeyHash;
         // The hash is written only for a new node or when the remembered value differs.
         if (composer$iv2.getInserting() || !RuntimeChecks.areEqual(composer$iv2.rememberedValue(), compositeKeyHash)) {
-            ThemeStateModifier.setCompositeKeyHash(compositeKeyHash, composer$iv2, compositeKeyHash, function2);
+            ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer$iv2, compositeKeyHash, function2);
         }
         measurePolicy$iv.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer$iv)), $composer$iv, 0);
         $composer$iv.startReplaceableGroup(2058660585);
@@ -191,7 +191,7 @@ public abstract class FeedbackNotificationsKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle bodyStyle = appTheme.getTypography($composer$iv, themeStable).bodyMedium;
-            TextComposables.Text__4IGK_g_2(stringResource, null, ThemeStateModifier.outlineAlpha(appTheme, $composer$iv, themeStable, 0.58f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer$iv, 0, 0, 65530);
+            TextComposables.Text__4IGK_g_2(stringResource, null, ComposeHelpers.outlineAlpha(appTheme, $composer$iv, themeStable, 0.58f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer$iv, 0, 0, 65530);
             $composer$iv.endReplaceableGroup();
         } else {
             $composer$iv.startReplaceableGroup(1564949416);
@@ -203,7 +203,7 @@ public abstract class FeedbackNotificationsKt {
             }
             $composer$iv.endReplaceableGroup();
         }
-        if (ThemeStateModifier.endLayoutGroups($composer$iv)) {
+        if (ComposeHelpers.endLayoutGroups($composer$iv)) {
             ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer$iv.endRestartGroup();
@@ -237,9 +237,9 @@ public abstract class FeedbackNotificationsKt {
                 title = StringResources.stringResource(StringResources2.s_feedback_notification_default_title, $composer$iv, 0);
             }
             $composer$iv.endReplaceableGroup();
-            // Full surface with corners rounded to 8, colored by ThemeStateModifier.onSurfaceAlpha
+            // Full surface with corners rounded to 8, colored by ComposeHelpers.onSurfaceAlpha
             // with 0.5. Its content lambda receives the resolved title and the reply.
-            SurfaceFacade.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), CardShapes.roundedCorners(8), ThemeStateModifier.onSurfaceAlpha(AppTheme.INSTANCE, $composer$iv, AppTheme.$stable, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda($composer$iv, 670097868, true, new FeedbackHistoryReplyContent(title, reply)), $composer$iv, 12582918, 120);
+            SurfaceFacade.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), CardShapes.roundedCorners(8), ComposeHelpers.onSurfaceAlpha(AppTheme.INSTANCE, $composer$iv, AppTheme.$stable, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda($composer$iv, 670097868, true, new FeedbackHistoryReplyContent(title, reply)), $composer$iv, 12582918, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -295,14 +295,14 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
                 Modifier copyModifier = androidx.compose.foundation.layout.dawn.grain(modifierCompanion, buttonHeight);
                 // Copy button: its click handler is built from context, path, pathLabel and
                 // copyToast, and CopyActionButtonContent receives copyAction.
-                ButtonComposables.TextButton(new CopyPathAction(context, path, pathLabel, copyToast), copyModifier, false, null, null, null, null, copyPadding, null, ComposableLambdaKt.composableLambda(composer, 1681603519, true, new CopyActionButtonContent(copyAction)), composer, 817889328, 380);
+                Buttons.TextButton(new CopyPathAction(context, path, pathLabel, copyToast), copyModifier, false, null, null, null, null, copyPadding, null, ComposableLambdaKt.composableLambda(composer, 1681603519, true, new CopyActionButtonContent(copyAction)), composer, 817889328, 380);
                 PaddingValuesImpl openPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 Modifier openModifier = androidx.compose.foundation.layout.dawn.grain(modifierCompanion, buttonHeight);
                 // Open button: this click handler takes only context and path, unlike the copy
                 // handler.
                 PathTrendAction openClick = new PathTrendAction(context, path);
                 ComposableLambda openLabel = ComposableLambdaKt.composableLambda(composer, -2102643786, true, new OpenActionTextButtonContent(openAction));
-                ButtonComposables.TextButton(openClick, openModifier, false, null, null, null, null, openPadding, null, openLabel, composer, 817889328, 380);
+                Buttons.TextButton(openClick, openModifier, false, null, null, null, null, openPadding, null, openLabel, composer, 817889328, 380);
                 LayoutGroups.endContent(composer);
             }
             // These ends unwind the conditional group and then the second row's node and groups,

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -102,21 +104,21 @@ public final class InputAttachmentPanelContent extends LambdaBase implements Com
                 // 24 by 24 viewport and size, with colour, blend mode and mirroring left at the
                 // builder's defaults.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = VectorDefaults.bridge;
+                int fillType = PathDefaults.fillType;
                 long fillColor = ColorUtils.candle;
                 SolidFill lensFill = new SolidFill(fillColor);
                 // The lens is a circle of radius 3.2 around (12, 12): move to the centre, step 3.2
                 // left, then two half-circle arcs of 6.4 across and back.
                 ArrayList lensPath = new ArrayList<>();
-                lensPath.add(new PathMoveTo(12.0f, 12.0f));
-                lensPath.add(new PathRelativeHorizontalLine(-3.2f, 0.0f));
-                lensPath.add(new PathRelativeArc(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-                lensPath.add(new PathRelativeArc(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                lensPath.add(new PathNode.MoveTo(12.0f, 12.0f));
+                lensPath.add(new PathNode.RelativeHorizontalTo(-3.2f));
+                lensPath.add(new PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                lensPath.add(new PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                 VectorIconBuilder.dawn(builder, lensPath, lensFill);
                 SolidFill bodyFill = new SolidFill(fillColor);
                 // The body path draws the camera outline with rounded corners, then a circle of
                 // radius 5 around (12, 17) drawn as four curves.
-                VectorPathBuilder body = ComposeHelpers.frost(9.0f, 2.0f, 7.17f, 4.0f);
+                k03 body = ComposeHelpers.frost(9.0f, 2.0f, 7.17f, 4.0f);
                 body.grain(4.0f, 4.0f);
                 body.dawn(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 body.maple(12.0f);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
 
 import android.content.Context;
@@ -35,16 +37,16 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
     final State messages;
     final boolean isDeveloperMode;
     final MutableState selectionMode;
-    final ox0 onViewConfig;
+    final Function1 onViewConfig;
     /**
      * dirty1, dirty2 and dirty are change-bit words from the enclosing composable; only dirty2 and
      * dirty are forwarded into the bubble's changed argument.
      */
     final int dirty1;
-    final ox0 onScheduleTask;
+    final Function1 onScheduleTask;
     final MutableState pendingExecutePreview;
     final int dirty2;
-    final ox0 onOpenModule;
+    final Function1 onOpenModule;
     final MutableState pendingScheduleConfig;
     final int dirty;
     final State isExecuting;
@@ -54,7 +56,7 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
     final MutableState favoriteTasks;
     final ChatViewModel viewModel;
 
-    public MessageItemContent(List items, MutableState selectedIndices, MutableState highlightIndex, State messages, boolean isDeveloperMode, MutableState selectionMode, ox0 onViewConfig, int dirty1, ox0 onScheduleTask, MutableState pendingExecutePreview, int dirty2, ox0 onOpenModule, MutableState pendingScheduleConfig, int dirty, State isExecuting, CoroutineScope scope, Context context, CoroutineScope favScope, MutableState favoriteTasks, ChatViewModel viewModel) {
+    public MessageItemContent(List items, MutableState selectedIndices, MutableState highlightIndex, State messages, boolean isDeveloperMode, MutableState selectionMode, Function1 onViewConfig, int dirty1, Function1 onScheduleTask, MutableState pendingExecutePreview, int dirty2, Function1 onOpenModule, MutableState pendingScheduleConfig, int dirty, State isExecuting, CoroutineScope scope, Context context, CoroutineScope favScope, MutableState favoriteTasks, ChatViewModel viewModel) {
         // Arity 4 matches the four-argument invoke: item scope, index, composer and change bits.
         super(4);
         this.items = items;
@@ -215,7 +217,7 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
                 composer.updateRememberedValue(cachedViewConfig);
             }
             composer.endReplaceableGroup();
-            ox0 viewConfigAction = (ox0) cachedViewConfig;
+            Function1 viewConfigAction = (Function1) cachedViewConfig;
             composer.startReplaceableGroup(511388516);
             // Both captured values are keys. The bitwise OR evaluates both changed calls, so each
             // recorded slot value stays in step.
@@ -226,8 +228,8 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
                 composer.updateRememberedValue(cachedPreview);
             }
             composer.endReplaceableGroup();
-            ox0 previewAction = (ox0) cachedPreview;
-            ox0 openModule = onOpenModule;
+            Function1 previewAction = (Function1) cachedPreview;
+            Function1 openModule = onOpenModule;
             composer.startReplaceableGroup(1157296644);
             boolean changedConfig = composer.changed(pendingScheduleConfig);
             Object cachedScheduleConfig = composer.rememberedValue();
@@ -243,7 +245,7 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
             // shifted left by 24 and masked, and with masked bits of dirty.
             RichContentComposables.MessageBubble(
                 message, executing, selectionEnabled, isSelected, isHighlighted, developerMode, toggleAction,
-                viewConfigAction, previewAction, openModule, (ox0) cachedScheduleConfig,
+                viewConfigAction, previewAction, openModule, (Function1) cachedScheduleConfig,
                 new ConfigUpdateHandler2(scope, context, favScope, favoriteTasks),
                 new ChatSendAction(viewModel), new PermissionResponseHandler(viewModel),
                 composer, 8 | dirty2 << 24 & 0x70000000 | 0x70000 & dirty, 0, 0);

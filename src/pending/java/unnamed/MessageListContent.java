@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
 
 import android.content.Context;
@@ -32,7 +36,7 @@ public final class MessageListContent extends LambdaBase implements ox0 {
     final State $messages;
     final boolean $moduleStorageAccess;
     final int $installedModuleCount;
-    final NoArgAction $onNavigateToMarket;
+    final Function0 $onNavigateToMarket;
     /**
      * $dirty1, $dirty2 and $dirty are change-flag words that are only forwarded to child content
      * (NoAccessItemContent and MessageItemContent) and never inspected here.
@@ -42,11 +46,11 @@ public final class MessageListContent extends LambdaBase implements ox0 {
     final MutableState $selectedIndices;
     final MutableState $highlightIndex;
     final MutableState $selectionMode;
-    final ox0 $onViewConfig;
-    final ox0 $onScheduleTask;
+    final Function1 $onViewConfig;
+    final Function1 $onScheduleTask;
     final MutableState $pendingExecutePreview;
     final int $dirty2;
-    final ox0 $onOpenModule;
+    final Function1 $onOpenModule;
     final MutableState $pendingScheduleConfig;
     final int $dirty;
     final State $isExecuting;
@@ -55,7 +59,7 @@ public final class MessageListContent extends LambdaBase implements ox0 {
     final CoroutineScope $favScope;
     final MutableState $favoriteTasks;
 
-    public MessageListContent(final State isLoadingMore, final State canLoadMore, final State messages, final boolean moduleStorageAccess, final int installedModuleCount, final NoArgAction onNavigateToMarket, final int dirty1, final ChatViewModel viewModel, final MutableState selectedIndices, final MutableState highlightIndex, final boolean isDeveloperMode, final MutableState selectionMode, final ox0 onViewConfig, final ox0 onScheduleTask, final MutableState pendingExecutePreview, final int dirty2, final ox0 onOpenModule, final MutableState pendingScheduleConfig, final int dirty, final State isExecuting, final CoroutineScope scope, final Context context, final CoroutineScope favScope, final MutableState favoriteTasks) {
+    public MessageListContent(final State isLoadingMore, final State canLoadMore, final State messages, final boolean moduleStorageAccess, final int installedModuleCount, final Function0 onNavigateToMarket, final int dirty1, final ChatViewModel viewModel, final MutableState selectedIndices, final MutableState highlightIndex, final boolean isDeveloperMode, final MutableState selectionMode, final Function1 onViewConfig, final Function1 onScheduleTask, final MutableState pendingExecutePreview, final int dirty2, final Function1 onOpenModule, final MutableState pendingScheduleConfig, final int dirty, final State isExecuting, final CoroutineScope scope, final Context context, final CoroutineScope favScope, final MutableState favoriteTasks) {
         super(1);
         this.$isLoadingMore = isLoadingMore;
         this.$canLoadMore = canLoadMore;
@@ -129,14 +133,14 @@ public final class MessageListContent extends LambdaBase implements ox0 {
         final State $messages = this.$messages;
         final boolean $isDeveloperMode = this.$isDeveloperMode;
         final MutableState $selectionMode = this.$selectionMode;
-        final ox0 $onViewConfig = this.$onViewConfig;
+        final Function1 $onViewConfig = this.$onViewConfig;
         // Local names differ from the fields: $dirty holds the field $dirty1 and $dirty3 holds the
         // field $dirty. MessageItemContent receives them by position, so that order must be kept.
         final int $dirty = this.$dirty1;
-        final ox0 $onScheduleTask = this.$onScheduleTask;
+        final Function1 $onScheduleTask = this.$onScheduleTask;
         final MutableState $pendingExecutePreview = this.$pendingExecutePreview;
         final int $dirty2 = this.$dirty2;
-        final ox0 $onOpenModule = this.$onOpenModule;
+        final Function1 $onOpenModule = this.$onOpenModule;
         final MutableState $pendingScheduleConfig = this.$pendingScheduleConfig;
         final int $dirty3 = this.$dirty;
         final State $isExecuting = this.$isExecuting;

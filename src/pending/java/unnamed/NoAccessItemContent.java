@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
 
 import androidx.compose.runtime.Applier;
@@ -31,7 +33,7 @@ public final class NoAccessItemContent extends LambdaBase implements ThreeArgFun
      */
     final int installedModuleCount;
 
-    public NoAccessItemContent(boolean moduleStorageAccess, int installedModuleCount, NoArgAction onNavigateToMarket, int dirty1, ChatViewModel viewModel) {
+    public NoAccessItemContent(boolean moduleStorageAccess, int installedModuleCount, Function0 onNavigateToMarket, int dirty1, ChatViewModel viewModel) {
         super(3);
         this.moduleStorageAccess = moduleStorageAccess;
         this.installedModuleCount = installedModuleCount;
@@ -40,7 +42,7 @@ public final class NoAccessItemContent extends LambdaBase implements ThreeArgFun
         this.viewModel = viewModel;
     }
 
-    final NoArgAction onNavigateToMarket;
+    final Function0 onNavigateToMarket;
     /**
      * Change flags of the enclosing composable. Its 0x70 bits are moved into ChatContent's flags
      * below.
@@ -156,8 +158,8 @@ public final class NoAccessItemContent extends LambdaBase implements ThreeArgFun
                     // A 24 by 24 viewport receives two black-filled paths before build() is
                     // called.
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.FolderOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                    int defaultFillType = Vectors.defaultTint;
-                    long black = ColorValues.black;
+                    int defaultFillType = PathDefaults.fillType;
+                    long black = ColorUtils.black;
                     SolidColorBrush fill = new SolidColorBrush(black);
                     IconPathBuilder path = new IconPathBuilder();
                     path.moveTo(20.0F, 6.0F);
@@ -171,7 +173,7 @@ public final class NoAccessItemContent extends LambdaBase implements ThreeArgFun
                     path.close();
                     VectorIconBuilder.addPath(builder, path.nodes, fill);
                     SolidColorBrush fill1 = new SolidColorBrush(black);
-                    IconPathBuilder path1 = ComposeHelpers.startPath(2.1F, 2.1F, 0.69F, 3.51F);
+                    k03 path1 = ComposeHelpers.startPath(2.1F, 2.1F, 0.69F, 3.51F);
                     path1.lineToRelative(1.56F, 1.56F);
                     path1.curveTo(2.1F, 5.35F, 2.01F, 5.66F, 2.01F, 6.0F);
                     path1.lineTo(2.0F, 18.0F);
@@ -219,7 +221,7 @@ public final class NoAccessItemContent extends LambdaBase implements ThreeArgFun
                 BoxSpec alignment = AlignmentValues.center;
                 // The fields are copied into locals before the groups open and are passed to
                 // ChatContent below.
-                NoArgAction onNavigateToMarket = this.onNavigateToMarket;
+                Function0 onNavigateToMarket = this.onNavigateToMarket;
                 int dirty1 = this.dirty1;
                 ChatViewModel viewModel = this.viewModel;
                 composer.startReplaceableGroup(733328855);

@@ -73,9 +73,9 @@ public final class OpenAppConfirmContent extends q81 implements sx0 {
         // The key hash is written only for a new node or when the stored hash differs, so
         // unchanged recompositions skip the write.
         if (updater.getInserting() || !s71.candle(updater.rememberedValue(), currentCompositeKeyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, equal);
+            ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, equal);
         }
-        ComposeOutlines.invokeNodeContent(0, bundle2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
+        ComposeHelpers.callComposable(0, bundle2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         // The body string is formatted with appName first and packageName second, and that order
         // must match the resource's placeholders.
         m35.Text__4IGK_g_2(lb4.stringResource(StringResources2.s_open_app_confirm_body, new Object[]{string, string2}, composer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -87,7 +87,7 @@ public final class OpenAppConfirmContent extends q81 implements sx0 {
         // changes.
         m35.Text__4IGK_g_2(stringResource, null, me.getColorScheme(composer, stable).plume(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, composer, 0, 0, 65530);
         // closes the column's node and groups, then reports whether tracing is on
-        if (ComposeOutlines.endNodeAndIsTracing(composer)) {
+        if (ComposeHelpers.endNodeAndIsTracing(composer)) {
             ComposerKt.traceEventEnd();
         }
     }

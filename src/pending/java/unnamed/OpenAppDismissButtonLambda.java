@@ -30,7 +30,7 @@ public final class OpenAppDismissButtonLambda extends LambdaBase implements TwoA
         // The flags passed with the callback come from dirty shifted right by 6 and masked.
         // FeedbackDismissButtonLambda uses a shift of 3, because each shift depends on the
         // enclosing composable that supplied dirty.
-        ButtonComposables.TextButton(this.onDismiss, null, false, null, null, null, null, null, null, OpenAppDialogSingletons.dismissLabel, composer, ((this.dirty >> 6) & 14) | 805306368, 510);
+        Buttons.TextButton(this.onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons4.lambda2, composer, ((this.dirty >> 6) & 14) | 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -43,9 +43,9 @@ public final class PhotoLibraryIconComposable extends LambdaBase implements Comp
             // assembled and stored in the cache, and every later call reuses them.
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                int defaultFillType = Vectors.defaultTint;
-                SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
-                IconPathBuilder path = ComposeHelpers.startPath(22.0F, 16.0F, 22.0F, 4.0F);
+                int defaultFillType = PathDefaults.fillType;
+                SolidColorBrush fill = new SolidColorBrush(ColorUtils.black);
+                k03 path = ComposeHelpers.startPath(22.0F, 16.0F, 22.0F, 4.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 path.lineTo(8.0F, 2.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

@@ -42,7 +42,7 @@ public final class PlayPauseIconContent extends q81 implements ComposeFunction2 
                     // Every path coordinate below falls between 0 and 24, matching the 24-unit
                     // sizes passed here.
                     AnimationState2 animationState2 = new AnimationState2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    int fillType = PathDefaults.fillType;
                     SolidBrush fill = new SolidBrush(ColorPalette.FILL);
                     k03 pathBuilder = new k03();
                     // The first bar spans x 6 to 10 between y 5 and 19.

@@ -15,6 +15,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public abstract class PremiumChromeKt {
      * Composes a Box whose first child is a remembered Canvas and whose later children come from
      * content, so content is placed over the drawing rather than under it.
      */
-    public static final void PremiumAppBackground(Modifier modifier, sx0 content, Composer composer, int changed, int defaults) {
+    public static final void PremiumAppBackground(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-2090096597);
         // Bit 0 of defaults is set when the caller omitted modifier; bit 1 (value 2, checked
         // further down) marks an omitted content.
@@ -150,7 +151,7 @@ public abstract class PremiumChromeKt {
         // stored and run again on invalidation, recomputing the bitmask from scratch.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new AnimateContentSizeInspector(modifier, content, changed, defaults));
+            scopeUpdateScopeEndRestartGroup.updateScope(new PremiumAppBackgroundLambda(modifier, content, changed, defaults));
         }
     }
 

@@ -77,7 +77,7 @@ import java.util.Locale
 
 object RichContentComposables {
     // ─── Readers and writers of the screen's delegated state ────────────────────
-    @JvmStatic fun readPendingState(state: State<Boolean>): Boolean = state.value
+    @JvmStatic fun <T> readPendingState(state: State<T>): T = state.value
     @JvmStatic fun readVisible(state: State<Boolean>): Boolean = state.value
     @JvmStatic fun isQuickTaskPickerVisible(state: State<Boolean>): Boolean = state.value
     @JvmStatic fun isGuideActive(state: State<Boolean>): Boolean = state.value

@@ -52,7 +52,7 @@ public final class SelectionModeIconButton extends q81 implements ComposeFunctio
         composer.endReplaceableGroup();
         // Later recompositions receive the same remembered action instance, so the button's click
         // handler does not change identity while both states stay the same.
-        IconButtonComposables.IconButton((NoArgAction) remembered, null, false, null, null, ComposableLambdaHolder2.selectionCancelIcon, composer, 196608, 30);
+        Material3Icons.IconButton((NoArgAction) remembered, null, false, null, null, ComposableLambdaHolder2.selectionCancelIcon, composer, 196608, 30);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

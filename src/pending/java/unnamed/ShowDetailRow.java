@@ -90,7 +90,7 @@ public final class ShowDetailRow extends LambdaBase implements ComposeFunction2 
             SolidBrush fill = new SolidBrush(ColorUtils.black);
             // The first subpath traces the upward chevron with its apex at (12, 3) and closes back
             // at its starting point.
-            VectorPathBuilder pathBuilder = ComposeHelpers.startPath(12.0f, 5.83f, 15.17f, 9.0f);
+            k03 pathBuilder = ComposeHelpers.startPath(12.0f, 5.83f, 15.17f, 9.0f);
             pathBuilder.lineToRelative(1.41f, -1.41f);
             pathBuilder.lineTo(12.0f, 3.0f);
             pathBuilder.lineTo(7.41f, 7.59f);

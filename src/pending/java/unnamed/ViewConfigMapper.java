@@ -1,5 +1,6 @@
 /*
- * Adapter that turns a TaskConfig into its view configuration and hands it to onViewConfig.
+ * Adapter that turns a TaskConfig into its JSON text, as the config screen reads it, and hands it
+ * to onViewConfig.
  */
 package unnamed;
 
@@ -18,7 +19,11 @@ public final class ViewConfigMapper extends AbstractLambda implements Fn1 {
         TaskConfig cfg = (TaskConfig) p1;
         Checks.checkNotNullParameter(cfg, "config");
         // A null config fails the parameter check before the callback runs.
-        this.onViewConfig.invoke(cfg.toViewConfig());
+        try {
+            this.onViewConfig.invoke(cfg.toJsonObject().toString());
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -49,13 +49,13 @@ public final class VoiceModeToggleIcon extends Lambda implements Function2 {
                     // The glyph is built on a 24 by 24 size and viewport and named
                     // Filled.Keyboard.
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = ColorsSolid.fillType;
+                    int fillType = PathDefaults.fillType;
                     // The fill is solid black. The colour actually shown comes from the tint
                     // passed to Icon further down.
                     SolidColor fill = new SolidColor(ColorUtils.black);
                     // The outer outline is a body spanning x 2 to 22 and y 5 to 19, with 2-unit
                     // curves at each corner.
-                    PathBuilder path = ComposeHelper.newPath(20.0f, 5.0f, 4.0f, 5.0f);
+                    k03 path = ComposeHelper.newPath(20.0f, 5.0f, 4.0f, 5.0f);
                     path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                     path.lineTo(2.0f, 17.0f);
                     path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
