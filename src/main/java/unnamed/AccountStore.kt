@@ -36,6 +36,10 @@ object AccountStore {
 
     fun getUserId(context: Context): Flow<String> = context.dataStore.data.map { it[PreferenceKeys.USER_ID]?.toString() ?: "" }
 
+    fun getEmail(context: Context): Flow<String> = context.dataStore.data.map { it[PreferenceKeys.EMAIL] ?: "" }
+
+    fun getToken(context: Context): Flow<String> = context.dataStore.data.map { it[PreferenceKeys.USER_TOKEN] ?: "" }
+
     private val PENDING_RESET = booleanPreferencesKey("pending_reset")
 
     /** Gives this install its device id before anything asks for it. */
