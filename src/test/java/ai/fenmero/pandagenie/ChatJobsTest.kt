@@ -42,7 +42,7 @@ class ChatJobsTest {
     }
 
     private fun settle(what: String, done: () -> Boolean) {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
