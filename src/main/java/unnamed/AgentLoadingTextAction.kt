@@ -8,6 +8,6 @@ import ai.fenmero.pandagenie.service.ChatTaskService
 /**
  * 把 live 文本写到 [ChatTaskService.agentLoadingText]。
  */
-private suspend fun AgentLoadingTextAction(liveText: String) {
+internal suspend fun AgentLoadingTextAction(liveText: String) {
     ChatTaskService.agentLoadingText.value = liveText
 }

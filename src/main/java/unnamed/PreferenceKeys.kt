@@ -172,6 +172,9 @@ object PreferenceKeys {
 
     suspend fun loadMemoryMode(context: Context): String = context.dataStore.data.first()[MEMORY_MODE] ?: "off"
 
+    /** Vibrate when a task finishes (the settings' switch). */
+    val VIBRATE_ON_TASK_DONE = booleanPreferencesKey("vibrate_on_task_done")
+
     private fun today(): String = java.time.LocalDate.now().toString()
 
     private fun text(context: Context, key: androidx.datastore.preferences.core.Preferences.Key<String>): Flow<String> =

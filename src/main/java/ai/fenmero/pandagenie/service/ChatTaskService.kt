@@ -14,6 +14,7 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
+import java.io.File
 import java.io.IOException
 import java.util.Locale
 import java.util.UUID
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import org.json.JSONArray
 import org.json.JSONObject
@@ -50,6 +52,8 @@ import unnamed.SystemPromptBuilder
 import unnamed.TaskConfig
 import unnamed.TaskExecutionLambda
 import unnamed.TripleValue
+import unnamed.VibrateOnTaskAction
+import unnamed.ResultUtils
 import unnamed.dataStore
 import unnamed.sendChatRequest
 import unnamed.updateStepProgress
@@ -158,6 +162,12 @@ class ChatTaskService : Service() {
             .build()
     }
 
+    /** Keeps a task config the chat matched, as task_configs/<id>.json. */
+    suspend fun saveTaskConfigToFile(context: Context, config: TaskConfig) = withContext(Dispatchers.IO) {
+        val dir = File(context.filesDir, "task_configs").apply { mkdirs() }
+        ResultUtils.writeText(File(dir, config.taskId + ".json"), config.toJsonObject().toString())
+    }
+
     /** Shows the step or download in progress in the service's notification. */
     fun updateNotification(text: String) {
         getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, notification(text))
@@ -220,6 +230,7 @@ class ChatTaskService : Service() {
             }
             currentCoroutineContext().ensureActive()
             execResult.value = ExecResult(result.summary, result.detailFilePath, result.traceFilePath, result.attachments, result.openModuleId, result.openAppPackage, result.richContent)
+            VibrateOnTaskAction(this).run()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import ai.fenmero.pandagenie.R
+
 import ai.fenmero.pandagenie.service.ChatTaskService
 
 class ModuleDownloadProgress(

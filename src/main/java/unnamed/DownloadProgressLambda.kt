@@ -15,7 +15,7 @@ internal class DownloadProgressLambda(
     fun invoke(i: Int) {
         // index is zero-based, so index 1 of three modules reads as 2 of 3.
         val text = service.getString(
-            StringResources.s_downloading_module_in_chat,
+            StringResources2.s_downloading_module_in_chat,
             index + 1,
             toDownload.size,
             mod.name,

@@ -16,34 +16,34 @@ class TaskNotificationLambda(
 ) : suspend (StepProgress) -> Unit {
     override suspend operator fun invoke(event: StepProgress) {
         // The index is zero-based, so every user-facing number uses index + 1.
-        val index = event.step.index
-        when (event.status) {
-            StepStatus.Start -> {
+        val index = event.step.stepIndex
+        when (event.phase) {
+            StepPhase.STARTING -> {
                 val step = event.step
-                val progress = TaskReportFormatter.formatProgress(step, event.total, event.details)
+                val progress = TaskReportFormatter.formatStepProgress(step, event.totalSteps, event.resolvedParams as Map<String, String>)
                 liveBlocks[index] = progress
             }
-            StepStatus.Retry -> liveBlocks[index] =
+            StepPhase.RETRYING -> liveBlocks[index] =
                 service.getString(StringResources2.s_step_retrying, index + 1).toString() + "\n"
-            StepStatus.Complete -> {
+            StepPhase.COMPLETED -> {
                 val result = event.result
                 // A completion without a result keeps whatever block the step already had.
                 if (result != null) {
                     val step2 = event.step
-                    val completion = TaskReportFormatter.formatResult(step2, event.total, event.details, result)
+                    val completion = TaskReportFormatter.formatStepBlock(step2, event.totalSteps, event.resolvedParams as Map<String, String>, result)
                     liveBlocks[index] = completion
                 }
             }
-            StepStatus.Running -> {
+            StepPhase.RUNNING -> {
                 val step = event.step
-                var name: String = step.title
+                var name: String = step.description
                 if (StringUtils2.isBlank(name)) {
                     name = service.getString(StringResources2.s_step_default, index + 1)
                 }
-                val pct = event.percent
+                val pct = event.operationPercent
                 // The percent is shown only from 0 to 100; a value such as -1 leaves it out.
-                val pctText = if (pct >= 0 && pct < 101) ComposeUtils.formatPercent(" ", pct, '%') else ""
-                var detail = event.message
+                val pctText = if (pct >= 0 && pct < 101) " $pct%" else ""
+                var detail = event.operationMessage
                 val detailText = if (StringUtils2.isBlank(detail)) "" else " - ".plus(detail)
                 val progress = "🔄 $name$pctText$detailText\n"
                 liveBlocks[index] = progress
@@ -51,12 +51,12 @@ class TaskNotificationLambda(
             else -> {}
         }
         val analysisLine = analysisLine
-        val values = CloseableUtils.snapshot(liveBlocks).values
+        val values = liveBlocks.toSortedMap().values
         // Blocks are joined with newlines and appended directly after analysisLine with no
         // separator.
         val text = analysisLine + values.joinToString("\n")
-        withContext(Dispatchers.Main, AgentLoadingTextAction(null, text))
-        var name = event.step.title
+        withContext(Dispatchers.Main) { AgentLoadingTextAction(text) }
+        var name = event.step.description
         if (StringUtils2.isBlank(name)) {
             name = service.getString(StringResources2.s_step_default, index + 1)
         }

@@ -26,14 +26,19 @@ public final class TaskRetryLauncher extends q81 implements ox0 {
 
         ChatTaskServiceCompanion companion = ChatTaskService.Companion;
         Context context = this.$context;
-        String jsonString = config.toJson().toString();
+        String jsonString;
+        try {
+            jsonString = config.toJsonObject().toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
         s71.ivory(jsonString, "toString(...)");
         companion.getClass();
 
         ChatTaskServiceCompanion.start(context, jsonString, null);
 
         Context context2 = this.$context;
-        StringUtils.showToast(context2, Strings.s_trace_retry_started, context2, 0);
+        StringUtils.showToast(context2, StringResources2.s_trace_retry_started, context2, 0);
         return b95.bridge;
     }
 }
