@@ -23,14 +23,9 @@ public final class FidoApiClient extends GmsApiBase {
     }
 
     public FidoApiClient(Activity activity) {
-        NoApiOptions noOptions = SharedInstanceHolder.NO_OPTIONS;
-        ApiComponent component = new ApiComponent(11);
-        Looper mainLooper = activity.getMainLooper();
         // Fails at construction if the activity gives no main looper, rather than later when the
         // client is used.
-        ArgumentChecks.checkNotNull(mainLooper, "Looper must not be null.");
-        MainLooperClient client = new MainLooperClient(component, mainLooper);
-        super(activity, FIDO2_API, noOptions, client);
+        super(activity, FIDO2_API, SharedInstanceHolder.NO_OPTIONS, new MainLooperClient(new ApiComponent(11), ArgumentChecks.checkNotNull(activity.getMainLooper(), "Looper must not be null.")));
     }
 
     public synchronized int checkAvailability() {
@@ -57,9 +52,6 @@ public final class FidoApiClient extends GmsApiBase {
     }
 
     public FidoApiClient(Context context, GoogleSignInOptions googleSignInOptions) {
-        ApiComponent component = new ApiComponent(11);
-        Looper mainLooper = Looper.getMainLooper();
-        MainLooperClient client = new MainLooperClient(component, mainLooper);
-        super(context, AuthApis.API, googleSignInOptions, client);
+        super(context, AuthApis.API, googleSignInOptions, new MainLooperClient(new ApiComponent(11), Looper.getMainLooper()));
     }
 }
