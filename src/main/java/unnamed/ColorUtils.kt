@@ -3,7 +3,8 @@
  * the sp forms are n.sp, withAlpha/dawn/copy are Color.copy(alpha), pack forms IntOffset, the
  * constraint helpers those of ConstraintsKt; the colour constants the callers read (icon fills are
  * black as in Compose's material icons, Unspecified tints leave an icon untinted); and the
- * material icons the callers draw. The app's Color2 statics are called here.
+ * material icons the callers draw, with two path steps of the inlined ones (startPath, and
+ * finishSubpath: two lines and close). The app's Color2 statics are called here.
  */
 package unnamed
 
@@ -100,6 +101,13 @@ object ColorUtils {
     @JvmStatic @JvmName("constrainHeight") fun constrainHeight(height: Int, constraints: Constraints) = constraints.constrainHeight(height)
     @JvmStatic @JvmName("offset") fun offset(constraints: Constraints, horizontal: Int, vertical: Int) = constraints.offset(horizontal, vertical)
     @JvmStatic @JvmName("deflate") fun deflate(constraints: Constraints, horizontal: Int, vertical: Int) = constraints.offset(horizontal, vertical)
+
+    @JvmStatic fun startPath(x: Float, y: Float) = k03().apply { moveTo(x, y) }
+    @JvmStatic fun finishSubpath(path: k03, x1: Float, y1: Float, x2: Float, y2: Float) {
+        path.lineTo(x1, y1)
+        path.lineTo(x2, y2)
+        path.close()
+    }
 
     @JvmStatic fun trailingIcon() = Icons.Filled.ChevronRight
     @JvmStatic fun openIcon() = Icons.Filled.OpenInNew

@@ -1115,4 +1115,36 @@ public abstract class ComposeHelpers {
     public static int readIntState(MutableState<Integer> state) {
         return state.getValue().intValue();
     }
+
+    /** Inlined material-icon path steps under the callers' names: two lines, then close. */
+    public static void lineTwiceAndClose(k03 path, float x1, float y1, float x2, float y2) {
+        lineLineClose(path, x1, y1, x2, y2);
+    }
+
+    public static void addRectangle(k03 path, float x1, float y1, float x2, float y2) {
+        lineLineClose(path, x1, y1, x2, y2);
+    }
+
+    public static void addCapsule(k03 path, float x1, float y1, float x2, float y2) {
+        lineLineClose(path, x1, y1, x2, y2);
+    }
+
+    public static void arcTo(k03 path, float x1, float y1, float x2, float y2) {
+        lineLineClose(path, x1, y1, x2, y2);
+    }
+
+    public static void unity(k03 path, float x1, float y1, float x2, float y2) {
+        lineLineClose(path, x1, y1, x2, y2);
+    }
+
+    /** A path step: line to (x, y), a relative vertical line, then close. */
+    public static void appendSegment(k03 path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    public static void moveThenRelativeLines(k03 path, float x, float y, float dx, float dy) {
+        moveThenLines(path, x, y, dx, dy);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * R8-merged statics: material icon getters, each the icon its callers draw.
+ * R8-merged statics: material icon getters, each the icon its callers draw, and a static cache
+ * for an icon an inlined builder makes on first use.
  */
 package unnamed;
 
@@ -20,6 +21,8 @@ import androidx.compose.material.icons.filled.VisibilityOffKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DatabaseIcons {
+    public static ImageVector resetToken;
+
     public static ImageVector playIcon() {
         return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
     }

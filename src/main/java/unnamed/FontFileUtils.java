@@ -1,5 +1,6 @@
 /*
- * R8-merged statics: material icon getters, each the icon its callers draw.
+ * R8-merged statics: material icon getters, each the icon its callers draw, and a static cache
+ * for an icon an inlined builder makes on first use.
  */
 package unnamed;
 
@@ -8,6 +9,8 @@ import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class FontFileUtils {
+    public static ImageVector cachedIcon;
+
     public static ImageVector okIcon() {
         return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
     }

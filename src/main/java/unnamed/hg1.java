@@ -8,6 +8,7 @@ import androidx.compose.material.icons.automirrored.filled.LoginKt;
 import androidx.compose.material.icons.filled.ChecklistKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.ShieldKt;
 
 public final class hg1 {
     public static ImageVector cliff() {
@@ -20,5 +21,9 @@ public final class hg1 {
 
     public static ImageVector haven() {
         return ChecklistKt.getChecklist(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector inlet() {
+        return ShieldKt.getShield(Icons.Filled.INSTANCE);
     }
 }

@@ -44,6 +44,9 @@ open class k03 {
     fun verticalLineToRelative(dy: Float) = maple(dy)
 
     fun closeSubpath() = bridge()
+    fun closePath() = bridge()
+    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) { path.quadTo(x1, y1, x2, y2) }
+    fun relativeVerticalTo(dy: Float) = maple(dy)
     fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = dawn(dx1, dy1, dx2, dy2, dx3, dy3)
     fun horizontalTo(x: Float) = ember(x)
     fun horizontalBy(dx: Float) = frost(dx)

@@ -105,7 +105,7 @@ public final class EmptyInboxCardContent extends LambdaBase implements ThreeArgF
         SolidBrush solid = new SolidBrush(ColorUtils.defaultColor);
         // The first subpath traces the outer outline with curved corners and is closed before the
         // second subpath starts at (19, 15).
-        PathBuilder b = ComposeHelpers.moveAndLineTo(19.0f, 3.0f, 4.99f, 3.0f);
+        k03 b = ComposeHelpers.moveAndLineTo(19.0f, 3.0f, 4.99f, 3.0f);
         b.curveTo(-1.11f, 0.0f, -1.98f, 0.89f, -1.98f, 2.0f);
         b.lineTo(3.0f, 19.0f);
         b.curveTo(0.0f, 1.1f, 0.88f, 2.0f, 1.99f, 2.0f);

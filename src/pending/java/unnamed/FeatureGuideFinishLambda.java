@@ -47,7 +47,7 @@ public final class FeatureGuideFinishLambda extends LambdaBase implements ThreeA
             SolidColorBrush fill = new SolidColorBrush(IconColors.defaultFill);
             // The outline is four subpaths, each opened by startPath or moveTo and ended by
             // finishSubpath or close, and all of them share the one solid fill.
-            IconPathBuilder path = ColorUtils.startPath(9.19f, 6.35f);
+            k03 path = ColorUtils.startPath(9.19f, 6.35f);
             path.curveToRelative(-2.04f, 2.29f, -3.44f, 5.58f, -3.57f, 5.89f);
             path.lineTo(2.0f, 10.69f);
             path.lineToRelative(4.05f, -4.05f);

@@ -108,7 +108,7 @@ public final class FeedbackCardContent extends LambdaBase implements ThreeArgFun
                     IconBuilder builder = new IconBuilder("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                     int pathFillType = FillTypes.DEFAULT;
                     SolidFill fill = new SolidFill(ColorUtils.ICON_FILL);
-                    PathSteps path = ComposeHelpers.startPath(7.58F, 4.08F, 6.15F, 2.65F);
+                    k03 path = ComposeHelpers.startPath(7.58F, 4.08F, 6.15F, 2.65F);
                     path.curveTo(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
                     path.horizontalLineToRelative(2.0F);
                     path.curveToRelative(0.15F, -2.65F, 1.51F, -4.97F, 3.55F, -6.42F);

@@ -39,7 +39,7 @@ public final class GuideNextIconLambda extends LambdaBase implements ThreeArgFun
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = FillRule.NonZero;
                 SolidFill solidColor = new SolidFill(ColorUtils.colorIconFill);
-                VectorPathBuilder path = new VectorPathBuilder();
+                k03 path = new VectorPathBuilder();
                 path.moveTo(12.0f, 4.0f);
                 path.relativeLineTo(-1.41f, 1.41f);
                 path.lineTo(16.17f, 11.0f);

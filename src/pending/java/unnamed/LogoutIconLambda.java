@@ -45,7 +45,7 @@ public final class LogoutIconLambda extends LambdaBase implements ThreeArgFuncti
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int i3 = VectorDefaults.defaultFillType;
                 SolidColor solidColor = new SolidColor(ColorUtils.defaultColor);
-                PathBuilder pathBuilder = new PathBuilder();
+                k03 pathBuilder = new k03();
                 // The first subpath is an arrow pointing right: the shaft runs between y 11 and 13
                 // from x 8, and the tip is at (22, 12), reached by the final relative move (+5,
                 // -5) from (17, 17).

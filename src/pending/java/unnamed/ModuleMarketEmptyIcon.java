@@ -116,7 +116,7 @@ public final class ModuleMarketEmptyIcon extends LambdaBase implements ThreeArgF
                 int defaultBlendMode = BlendModes.DefaultBlendMode;
                 long fillColor;
                 FillBrush fill = new FillBrush(fillColor = ColorUtils.defaultFill);
-                IconPathBuilder path = new IconPathBuilder();
+                k03 path = new IconPathBuilder();
                 path.moveTo(15.5F, 14.0F);
                 path.horizontalTo(-0.79F);
                 path.relativeLineTo(-0.28F, -0.27F);
@@ -139,7 +139,7 @@ public final class ModuleMarketEmptyIcon extends LambdaBase implements ThreeArgF
                 // explicitly, and added on top.
                 VectorBuilder.addPath(vectorBuilder, path.nodes, fill);
                 FillBrush crossFill = new FillBrush(fillColor);
-                IconPathBuilder crossPath = new IconPathBuilder();
+                k03 crossPath = new IconPathBuilder();
                 crossPath.moveTo(6.47F, 10.82F);
                 crossPath.relativeLineTo(-2.47F, 2.47F);
                 crossPath.relativeLineTo(-2.47F, -2.47F);

@@ -161,7 +161,7 @@ public final class NoAccessItemContent extends LambdaBase implements ThreeArgFun
                     int defaultFillType = PathDefaults.fillType;
                     long black = ColorUtils.black;
                     SolidColorBrush fill = new SolidColorBrush(black);
-                    IconPathBuilder path = new IconPathBuilder();
+                    k03 path = new IconPathBuilder();
                     path.moveTo(20.0F, 6.0F);
                     path.horizontalLineToRelative(-8.0F);
                     path.lineToRelative(-2.0F, -2.0F);

@@ -45,7 +45,7 @@ public final class OpenAppButtonContent extends LambdaBase implements Invokable3
             IconBuilder builder = new IconBuilder("Filled.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int fillType = PathDefaults.fillType;
             SolidFill fill = new SolidFill(ColorUtils.black);
-            PathSteps path = new PathSteps();
+            k03 path = new PathSteps();
             // First subpath, traced: a rounded square from (3,3) to (21,21). Its top edge stops at
             // x 12 and its right edge stops at y 12, which leaves a gap at the top-right corner.
             path.moveTo(19.0f, 19.0f);

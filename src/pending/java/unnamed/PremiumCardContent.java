@@ -200,7 +200,7 @@ public final class PremiumCardContent extends Lambda implements Function3 {
             SolidBrush fill = new SolidBrush(ColorUtils.iconFill);
             // The path holds three closed subpaths, each started by startPath or moveTo and ended
             // by close; all of their nodes accumulate in path.nodes.
-            IconPathBuilder path = ComposeHelper.startPath(9.68F, 13.69F, 12.0F, 11.93F);
+            k03 path = ComposeHelper.startPath(9.68F, 13.69F, 12.0F, 11.93F);
             path.lineToRelative(2.31F, 1.76F);
             path.lineToRelative(-0.88F, -2.85F);
             path.lineTo(15.75F, 9.0F);

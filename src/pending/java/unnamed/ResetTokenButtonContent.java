@@ -48,7 +48,7 @@ public final class ResetTokenButtonContent extends LambdaBase implements ThreeAr
             // The fill color is kept in color so that the second path's SolidColor uses the same
             // Color2.DEFAULT_FILL.
             SolidColor solid = new SolidColor(color = ColorUtils.DEFAULT_FILL);
-            PathBuilder path = new PathBuilder();
+            k03 path = new k03();
             path.ivory(12.0f, 5.0f);
             path.latch(2.0f);
             path.grain(8.0f, 6.0f);
@@ -62,7 +62,7 @@ public final class ResetTokenButtonContent extends LambdaBase implements ThreeAr
             path.close();
             VectorBuilder.addPath(builder, path.bridge, solid);
             SolidColor solid1 = new SolidColor(color);
-            PathBuilder path1 = ComposeHelpers.startPath(6.0f, 13.0f);
+            k03 path1 = ComposeHelpers.startPath(6.0f, 13.0f);
             path1.dawn(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f);
             path1.grain(6.34f, 7.34f);
             path1.candle(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f);

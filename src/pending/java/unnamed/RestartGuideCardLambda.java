@@ -101,7 +101,7 @@ public final class RestartGuideCardLambda extends LambdaBase implements ThreeArg
                 SolidFill fill = new SolidFill(Palette.defaultIconColor);
                 // The commands below all go into one path, each close ending its sub-path, and the
                 // whole path is filled with the default icon color.
-                IconPathBuilder path = new IconPathBuilder();
+                k03 path = new IconPathBuilder();
                 path.moveTo(11.0F, 18.0F);
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(-2.0F);

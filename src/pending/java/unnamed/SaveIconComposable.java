@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -26,14 +27,14 @@ public final class SaveIconComposable extends LambdaBase implements ComposeFunct
             }
             // The image is built only while the shared static field is null; once assigned, every
             // later call reuses that instance.
-            CloseableUtils icon = SaveIconCache.INSTANCE;
+            ImageVector icon = SaveIconCache.INSTANCE;
             if (icon == null) {
                 // The name is given with four 24.0 dimensions, so the path coordinates below lie
                 // on a 24-unit grid.
                 ImageVectorBuilder defaultValue = new ImageVectorBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = ColorDefaults.DEFAULT;
                 SolidBrush solid = new SolidBrush(ColorUtils.SOLID);
-                PathBuilder pathBuilder = ComposeHelpers.startPath(17.0f, 3.0f, 5.0f, 3.0f);
+                k03 pathBuilder = ComposeHelpers.startPath(17.0f, 3.0f, 5.0f, 3.0f);
                 pathBuilder.relativeCurveTo(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 pathBuilder.relativeVerticalTo(14.0f);
                 pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);

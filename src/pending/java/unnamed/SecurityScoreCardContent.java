@@ -198,7 +198,7 @@ public final class SecurityScoreCardContent extends LambdaBase implements Compos
         VectorBuilder builder = new VectorBuilder("Filled.Analytics", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         int fillType = PathFillType.DEFAULT;
         SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = ComposeHelpers.newPathBuilder(19.0F, 3.0F, 5.0F, 3.0F);
+        k03 path = ComposeHelpers.newPathBuilder(19.0F, 3.0F, 5.0F, 3.0F);
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(14.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
