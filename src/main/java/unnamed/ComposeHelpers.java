@@ -1121,19 +1121,7 @@ public abstract class ComposeHelpers {
         lineLineClose(path, x1, y1, x2, y2);
     }
 
-    public static void addRectangle(k03 path, float x1, float y1, float x2, float y2) {
-        lineLineClose(path, x1, y1, x2, y2);
-    }
-
-    public static void addCapsule(k03 path, float x1, float y1, float x2, float y2) {
-        lineLineClose(path, x1, y1, x2, y2);
-    }
-
     public static void arcTo(k03 path, float x1, float y1, float x2, float y2) {
-        lineLineClose(path, x1, y1, x2, y2);
-    }
-
-    public static void unity(k03 path, float x1, float y1, float x2, float y2) {
         lineLineClose(path, x1, y1, x2, y2);
     }
 
