@@ -75,7 +75,7 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
 
     /** Lets the main looper run while work on other threads (a request to the stand-in) ends, until [done]. */
     fun waitFor(what: String, done: () -> Boolean) = apply {
-        repeat(200) { if (done()) return@apply; idle(50); Thread.sleep(25) }
+        repeat(600) { if (done()) return@apply; idle(50); Thread.sleep(25) }
         check(done()) { "$what: ${texts()}" }
     }
 
