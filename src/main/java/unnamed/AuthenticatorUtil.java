@@ -1,6 +1,7 @@
 /*
  * R8-merged statics: copyIcon() and the other no-argument getters are the material icons their
- * callers draw (cachedIcon keeps one built on first use); roundToInt is kotlin.math's.
+ * callers draw (cachedIcon keeps one built on first use); roundToInt is kotlin.math's and
+ * isWhitespace kotlin.text's.
  */
 package unnamed;
 
@@ -8,6 +9,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.math.MathKt;
+import kotlin.text.CharsKt;
 import androidx.compose.material.icons.filled.AppsKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.CheckKt;
@@ -28,6 +30,10 @@ import androidx.compose.material.icons.filled.ScheduleKt;
 import androidx.compose.material.icons.filled.ShareKt;
 
 public final class AuthenticatorUtil {
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
     public static ImageVector copyIcon() {
         return ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
     }

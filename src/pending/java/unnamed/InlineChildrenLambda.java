@@ -8,13 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class InlineChildrenLambda extends LambdaBase implements ComposeFunction2 {
-    final AnnotatedText $text;
+    final AnnotatedString $text;
     final List<TaggedRange> $inlineContents;
     final int $$changed;
 
-    public InlineChildrenLambda(AnnotatedText annotatedText, List<TaggedRange> list, int changed) {
+    public InlineChildrenLambda(AnnotatedString annotatedText, List<TaggedRange> list, int changed) {
         super(2);
         this.$text = annotatedText;
         this.$inlineContents = list;

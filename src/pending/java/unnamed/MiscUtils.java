@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
 
 public class MiscUtils implements SlotProvider, Cancelable, KeyIndexer, IndexMapping, ObjectComparer,
         DrawHandler, Marker, KeyEventHandler2, ActivityResultCallback<Boolean>,
@@ -264,7 +265,7 @@ public class MiscUtils implements SlotProvider, Cancelable, KeyIndexer, IndexMap
      * 10 become 3 and 5.
      */
     public static final long textRange(ActionEvent actionEvent, long selection, OffsetMapper offsetMapper) {
-        AnnotatedText annotatedText = actionEvent.text;
+        AnnotatedString annotatedText = actionEvent.text;
         // Empty text has nothing to map, so the collapsed constant is returned before offsetMapper
         // is called.
         if ((annotatedText.text.length() == 0 ? 1 : 0) != 0) {

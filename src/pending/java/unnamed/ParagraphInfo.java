@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * A helper class help translate the selection offset.
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * bottom stores the bottom of the paragraph
  */
 public final class ParagraphInfo {
-    public final AnnotatedText paragraph;
+    public final AnnotatedString paragraph;
     public final int startIndex;
     public final int endIndex;
     public final int startLineIndex;
@@ -30,7 +31,7 @@ public final class ParagraphInfo {
     public final float top;
     public final float bottom;
 
-    public ParagraphInfo(AnnotatedText paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex,
+    public ParagraphInfo(AnnotatedString paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex,
             float top, float bottom) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class SelectionStrategy implements AdjustmentStrategy {
     public final int mode;
 
@@ -24,7 +26,7 @@ public final class SelectionStrategy implements AdjustmentStrategy {
                 if (SelectionOffset.isCollapsed(range)) {
                     // With no previous selection the direction is taken as not reversed.
                     boolean previousReversed = previous != null ? SelectionOffset.isReversed(previous.packedValue) : false;
-                    AnnotatedText text = layoutInput.text;
+                    AnnotatedString text = layoutInput.text;
                     String plainText = text.text;
                     range = DatabaseIcons.adjustToBoundary((int) (range >> 32), StringUtils2.lastIndex(text), plainText, isStart, previousReversed);
                 }
@@ -39,7 +41,7 @@ public final class SelectionStrategy implements AdjustmentStrategy {
                     boolean collapsed = SelectionOffset.isCollapsed(range);
                     long previousRange = previous.packedValue;
                     if (collapsed) {
-                        AnnotatedText text = layoutInput.text;
+                        AnnotatedString text = layoutInput.text;
                         String plainText = text.text;
                         adjusted = DatabaseIcons.adjustToBoundary((int) (range >> 32), StringUtils2.lastIndex(text), plainText, isStart, SelectionOffset.isReversed(previousRange));
                     } else {

@@ -14,9 +14,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextComposable extends LambdaBase implements ComposeFunction2 {
-  final AnnotatedText text;
+  final AnnotatedString text;
   final UiModifier modifier;
   final long color;
   final long fontSize;
@@ -42,7 +43,7 @@ public final class TextComposable extends LambdaBase implements ComposeFunction2
   final int changed1;
   final int defaults;
 
-  public TextComposable(AnnotatedText $text, UiModifier $modifier, long $color, long $fontSize, FontStyle2 $fontStyle, FontWeight $fontWeight, FontDefaults $fontFamily, long $letterSpacing, TextDecorationValue $textDecoration, TextAlignment $textAlign, long $lineHeight, int $overflow, boolean $softWrap, int $maxLines, int $minLines, Map $inlineContent, OneArgFunction $onTextLayout, TextStyle $style, int $$changed, int $$changed1, int $$default) {
+  public TextComposable(AnnotatedString $text, UiModifier $modifier, long $color, long $fontSize, FontStyle2 $fontStyle, FontWeight $fontWeight, FontDefaults $fontFamily, long $letterSpacing, TextDecorationValue $textDecoration, TextAlignment $textAlign, long $lineHeight, int $overflow, boolean $softWrap, int $maxLines, int $minLines, Map $inlineContent, OneArgFunction $onTextLayout, TextStyle $style, int $$changed, int $$changed1, int $$default) {
     super(2);
     this.text = $text;
     this.modifier = $modifier;

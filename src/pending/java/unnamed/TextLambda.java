@@ -14,9 +14,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextLambda extends LambdaBase implements ComposeFunction2 {
-    final AnnotatedText text;
+    final AnnotatedString text;
     final Modifier modifier;
     final long color;
     final long fontSize;
@@ -41,7 +42,7 @@ public final class TextLambda extends LambdaBase implements ComposeFunction2 {
     final int changed1;
     final int defaults;
 
-    public TextLambda(AnnotatedText annotatedText, Modifier modifier, long j, long j2, FontStyle2 fontStyle, FontWeight fontWeight, FontDefaults fontDefaults, long j3, TextDecoration textDecoration, TextAlignment textAlignment, long j4, int i, boolean z, int i2, Map<String, Object> map, Function1 function1, TextStyle textStyle, int i3, int i4, int i5) {
+    public TextLambda(AnnotatedString annotatedText, Modifier modifier, long j, long j2, FontStyle2 fontStyle, FontWeight fontWeight, FontDefaults fontDefaults, long j3, TextDecoration textDecoration, TextAlignment textAlignment, long j4, int i, boolean z, int i2, Map<String, Object> map, Function1 function1, TextStyle textStyle, int i3, int i4, int i5) {
         super(2);
         this.text = annotatedText;
         this.modifier = modifier;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class TransformedText {
     public static final int $stable = 8;
     public final DimensionMapper offsetMapping;
-    public final AnnotatedText text;
+    public final AnnotatedString text;
 
-    public TransformedText(AnnotatedText text, DimensionMapper offsetMapping) {
+    public TransformedText(AnnotatedString text, DimensionMapper offsetMapping) {
         // Each argument goes through s71.jade with its parameter name before it is stored.
         s71.jade(text, "text");
         s71.jade(offsetMapping, "offsetMapping");
@@ -41,7 +43,7 @@ public final class TransformedText {
 
     @Override
     public final String toString() {
-        AnnotatedText annotatedText = this.text;
+        AnnotatedString annotatedText = this.text;
         DimensionMapper offsetMapping = this.offsetMapping;
         StringBuilder sb = new StringBuilder("TransformedText(text=");
         sb.append(annotatedText);
