@@ -15,6 +15,7 @@ object CardShapes {
     @JvmField val circleShape = CircleShape
     @JvmField val card = RoundedCornerShape(12.dp)
     @JvmField val BUTTON = CircleShape
+    @JvmField val roundedShape = CircleShape
 
     @JvmStatic @JvmName("rounded") fun rounded(radius: Dp) = RoundedCornerShape(radius)
     @JvmStatic @JvmName("roundedShape") fun roundedShape(radius: Dp) = RoundedCornerShape(radius)

@@ -41,7 +41,7 @@ public final class FeedbackIconSingleton extends LambdaBase implements ComposeFu
                 // The default size and the viewport are both 24 by 24, so the path coordinates
                 // below are in a 24-unit icon space.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MarkEmailUnread", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillAlpha = ImageConstants.DEFAULT_TINT;
+                int fillAlpha = PathDefaults.fillType;
                 SolidColor solidColor = new SolidColor(ColorUtils.primary);
                 k03 pathBuilder = new k03();
                 // First closed subpath: an envelope outline with its flap lines, starting at (22,

@@ -1,5 +1,6 @@
 /*
- * R8-merged statics: material icon getters, each the icon its callers draw.
+ * R8-merged statics: material icon getters, each the icon its callers draw; ghost is kotlin's
+ * mapCapacity (the capacity a hash set or map needs for that many entries).
  */
 package unnamed;
 
@@ -14,6 +15,8 @@ import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material.icons.filled.SystemUpdateKt;
 import androidx.compose.material.icons.filled.WifiKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.collections.MapsKt;
 
 public final class y91 {
     public static ImageVector azure() {
@@ -50,5 +53,9 @@ public final class y91 {
 
     public static ImageVector kneel() {
         return OutputKt.getOutput(Icons.Filled.INSTANCE);
+    }
+
+    public static int ghost(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -2,7 +2,7 @@
  * Compose's Alignment.Companion under its R8 name youth: each field is the alignment the callers
  * read by that name, as the bias alignments Compose defines (VerticalBias for Top and
  * CenterVertically, HorizontalBias for Start and CenterHorizontally, BoxSpec for the two-axis
- * ones). zinc is the vertical gradient brush over the given colours.
+ * ones). zinc is the vertical gradient brush over the given colours (boxed as km).
  */
 package unnamed
 
@@ -25,5 +25,5 @@ object youth {
     @JvmField val plume = BoxSpec(0f, 1f)
 
     @JvmStatic
-    fun zinc(colors: List<Color>) = Brush.verticalGradient(colors)
+    fun zinc(colors: List<km>) = Brush.verticalGradient(colors.map { Color(it.value.toULong()) })
 }

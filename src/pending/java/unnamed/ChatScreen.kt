@@ -126,7 +126,7 @@ fun ChatScreen(
     val quickMarketPage: MutableIntState = remember { mutableIntStateOf(1) }
     val quickPullThresholdPx = with(density) { 96.dp.toPx() }
     val quickPullActivationPx = with(density) { 12.dp.toPx() }
-    val quickPullProgressRangePx = with(density) { 160.dp.toPx() }
+    val quickPullProgressRangePx = with(density) { 84.dp.toPx() }
     val quickTaskOverlayProgress = animateFloatAsState(
         if (quickTaskPickerVisible.value) 1f else (quickTaskPullDistance.value / quickPullThresholdPx).coerceIn(0f, 1f),
         label = "quickTaskOverlay",

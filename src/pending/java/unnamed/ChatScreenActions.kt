@@ -10,6 +10,8 @@ import ai.fenmero.pandagenie.viewmodel.ChatViewModel
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenuItem
@@ -240,16 +242,14 @@ class InvokeDismissLambda(private val onDismiss: Function0<*>) : nx0 {
 }
 
 /** The feature guide's dim layer, with the step's target cut out of it. */
-class HighlightDrawLambda(private val hole: Rect?, private val density: androidx.compose.ui.unit.Density) : ox0 {
+class HighlightDrawLambda(private val hole: Rect?, private val cornerPx: Float) : ox0 {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
         scope.drawRect(androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.62f))
         if (hole != null) {
-            val pad = with(density) { 6.dp.toPx() }
             scope.drawRoundRect(
-                androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.geometry.Offset(hole.left - pad, hole.top - pad),
-                androidx.compose.ui.geometry.Size(hole.width + 2 * pad, hole.height + 2 * pad),
-                androidx.compose.ui.geometry.CornerRadius(with(density) { 8.dp.toPx() }), blendMode = androidx.compose.ui.graphics.BlendMode.Clear,
+                androidx.compose.ui.graphics.Color.Transparent, hole.topLeft, hole.size,
+                androidx.compose.ui.geometry.CornerRadius(cornerPx), blendMode = androidx.compose.ui.graphics.BlendMode.Clear,
             )
         }
         return Unit
@@ -290,4 +290,49 @@ class FeedbackCardTextLogic(val replies: Int) : Function2<Composer, Int, Unit> {
 
 private val replyCountChip: @Composable (Int) -> Unit = { n ->
     Text(stringResource(if (n == 1) ai.fenmero.pandagenie.R.string.s_feedback_history_reply_count else ai.fenmero.pandagenie.R.string.s_feedback_history_reply_count_plural, n))
+}
+
+/** The message list's footer while older messages load: a small spinner. */
+val loadingFooterContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = androidx.compose.ui.Alignment.Center) {
+        androidx.compose.material3.CircularProgressIndicator(Modifier.padding(2.dp), strokeWidth = 2.dp)
+    }
+}
+
+/** The drawer item's menu button: the more-options icon. */
+val conversationMenuIcon: @Composable () -> Unit = {
+    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.MoreVert, contentDescription = null, modifier = Modifier.padding(2.dp))
+}
+
+/** The quick-task picker's list title. */
+val quickTaskPickerHeader: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    Text(stringResource(ai.fenmero.pandagenie.R.string.s_quick_pull_title), style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+/** A section of the quick-task picker's list (favorites, recent or market tasks) as a lazy item. */
+open class QuickTaskSectionContent(
+    private val titleRes: Int, private val items: List<QuickTaskLauncherItem>,
+    private val onTaskClick: Function1<Any?, Any?>, private val onTaskMenuAction: Function1<Any?, Any?>,
+) : Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int) =
+        (quickTaskSection as (Int, List<QuickTaskLauncherItem>, Function1<Any?, Any?>, Function1<Any?, Any?>, Composer, Int) -> Unit)(
+            titleRes, items, onTaskClick, onTaskMenuAction, composer, 0)
+}
+
+private val quickTaskSection: @Composable (Int, List<QuickTaskLauncherItem>, Function1<Any?, Any?>, Function1<Any?, Any?>) -> Unit =
+    { titleRes, items, onClick, onMenu -> RichContentComposables.QuickTaskSection(titleRes, items, { onClick(it) }, { onMenu(it) }) }
+
+class FavoriteTasksContent(items: List<QuickTaskLauncherItem>, onTaskClick: Function1<Any?, Any?>, onTaskMenuAction: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") dirty: Int) :
+    QuickTaskSectionContent(ai.fenmero.pandagenie.R.string.s_quick_section_favorites, items, onTaskClick, onTaskMenuAction)
+class RecentTasksContent(items: List<QuickTaskLauncherItem>, onTaskClick: Function1<Any?, Any?>, onTaskMenuAction: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") dirty: Int) :
+    QuickTaskSectionContent(ai.fenmero.pandagenie.R.string.s_quick_section_recent, items, onTaskClick, onTaskMenuAction)
+class MarketTasksContent(items: List<QuickTaskLauncherItem>, onTaskClick: Function1<Any?, Any?>, onTaskMenuAction: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") dirty: Int) :
+    QuickTaskSectionContent(ai.fenmero.pandagenie.R.string.s_quick_section_market, items, onTaskClick, onTaskMenuAction)
+
+/** The caretaker banner's icon, under the unread count's badge. */
+val caretakerBadgeIcon: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = {
+    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Notifications, contentDescription = null,
+        tint = androidx.compose.material3.MaterialTheme.colorScheme.primary)
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
 
 import androidx.compose.runtime.Applier;
@@ -107,7 +108,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
             ComposerKt.traceEventStart(-1005412038, i, -1, "ai.fenmero.pandagenie.ChatScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:2777)");
         }
         PgIcons pgIcons = PgIcons.INSTANCE;
-        IconAsset search = pgIcons.search(composer, 6);
+        Painter search = pgIcons.search(composer, 6);
         String stringResource = StringResources.stringResource(StringResources2.s_search_chat, composer, 0);
         State state = this.showSearchPanelDelegate;
         // The search button's sixth argument takes the search panel's open state; reading the
@@ -139,7 +140,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         }
         composer.endReplaceableGroup();
         PremiumChromeKt.PremiumTopIconButton(search, stringResource, (Function0) objRememberedValue1, guideAnchor, false, zBooleanValue, composer, 8, 16);
-        IconAsset clipboard = pgIcons.clipboard(composer, 6);
+        Painter clipboard = pgIcons.clipboard(composer, 6);
         String stringResource2 = StringResources.stringResource(StringResources2.s_task_manager, composer, 0);
         Function0 function0 = this.onNavigateToHistory;
         SnapshotStateMap<String, Rect> historyBounds = this.guideBounds;
@@ -155,7 +156,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         // (i2 >> 21) & 896 moves bits 28–30 of dirty down to bits 7–9, the slot of the third
         // argument (the history callback); for example dirty = 0x10000000 gives 128 | 8 = 136.
         PremiumChromeKt.PremiumTopIconButton(clipboard, stringResource2, function0, androidx.compose.ui.layout.bridge.knot(modifierCompanion, (Function1) objRememberedValue2), false, false, composer, ((i2 >> 21) & 896) | 8, 48);
-        IconAsset store = pgIcons.store(composer, 6);
+        Painter store = pgIcons.store(composer, 6);
         String stringResource3 = StringResources.stringResource(StringResources2.s_module_market, composer, 0);
         Function0 function02 = this.onNavigateToMarket;
         SnapshotStateMap<String, Rect> marketBounds = this.guideBounds;
@@ -243,7 +244,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, nodeSetter);
         }
         ComposeHelpers.applyMaterializer(0, function3MaterializeModifier, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        IconAsset moreVertical = pgIcons.moreVertical(composer, 6);
+        Painter moreVertical = pgIcons.moreVertical(composer, 6);
         String stringResource4 = StringResources.stringResource(StringResources2.s_more, composer, 0);
         composer.startReplaceableGroup(1157296644);
         // The More click handler and the menu's dismiss handler both capture the same

@@ -30,9 +30,13 @@ public final class ComposableLambdaHolder2 {
     public static final ComposableLambda textButtonContent = ComposableLambdaKt.composableLambdaInstance(1691601796, false, DeleteTextLabel.INSTANCE);
     public static final ComposableLambda dialogButtonLabel = ComposableLambdaKt.composableLambdaInstance(-840150974, false, new LabelContent(StringResources2.s_cancel));
     public static final ComposableLambda selectionCancelIcon = ComposableLambdaKt.composableLambdaInstance(-781834179, false, CancelIconLambda2.INSTANCE);
+    public static final ComposableLambda loadingFooter = ComposableLambdaKt.composableLambdaInstance(-1959516385, false, ChatScreenActionsKt.getLoadingFooterContent());
+    public static final ComposableLambda conversationMenuIcon = ComposableLambdaKt.composableLambdaInstance(-1415632513, false, ChatScreenActionsKt.getConversationMenuIcon());
+    public static final ComposableLambda quickTaskHeader = ComposableLambdaKt.composableLambdaInstance(-1300812571, false, ChatScreenActionsKt.getQuickTaskPickerHeader());
+    public static final ComposableLambda badgedBoxContent = ComposableLambdaKt.composableLambdaInstance(-1117645950, false, ChatScreenActionsKt.getCaretakerBadgeIcon());
     public static final ComposableLambda endOfListFooter = ComposableLambdaKt.composableLambdaInstance(-2078833310, false, AllLoadedItemContent.INSTANCE);
     public static final ComposableLambda pullHintContent = ComposableLambdaKt.composableLambdaInstance(-1762577568, false, HintTextComposable.INSTANCE);
-    public static final ComposableLambda surfaceContent = ComposableLambdaKt.composableLambdaInstance(-418735352, false, PhotoLibraryIconComposable.INSTANCE);
+    public static final ComposableLambda surfaceContent = ComposableLambdaKt.composableLambdaInstance(-418735352, false, PhotoLibraryIconComposable.instance);
     public static final ComposableLambda dismissIcon = ComposableLambdaKt.composableLambdaInstance(-980982692, false, MainActivityIconLambda.INSTANCE);
     public static final ComposableLambda dismissContent = ComposableLambdaKt.composableLambdaInstance(79804703, false, new LabelContent(StringResources2.s_cancel));
     public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1026968404, false, IconLambda6.INSTANCE);

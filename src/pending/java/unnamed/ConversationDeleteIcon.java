@@ -38,7 +38,7 @@ public final class ConversationDeleteIcon extends LambdaBase implements ComposeF
             String stringResource = StringResources.stringResource(StringRes.s_delete_conversations, $composer, 0);
             // For example, a set holding one id makes hasSelection true, and an empty set makes it
             // false.
-            boolean hasSelection = !((Collection) StateDelegates.getValue($selectedConversationIds$delegate)).isEmpty();
+            boolean hasSelection = !((Collection) RichContentComposables.readPendingState($selectedConversationIds$delegate)).isEmpty();
             AppTheme theme = AppTheme.INSTANCE;
             long j;
             // Each branch gets its own replaceable group key, so switching between them replaces

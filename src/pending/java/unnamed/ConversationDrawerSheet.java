@@ -389,7 +389,7 @@ public final class ConversationDrawerSheet extends LambdaBase implements ThreeAr
             // The list is weighted inside the sheet's scope with fill set to true.
             // ConversationListContent receives the list, the current id, the shared states, the
             // callbacks and the dirty flags, and builds the items from them.
-            LazyListHost.LazyColumn(ModalDrawerSheet.weight(companion, true), null, androidx.compose.foundation.layout.candle.candle(0.0F, verticalPadding, 1), false, null, null, null, false, new ConversationListContent(this.$conversations, this.$currentId, this.$batchMode$delegate, this.$selectedConversationIds$delegate, this.$onSelect, this.$onRename, this.$$dirty, this.$onDelete), composer, 384, 250);
+            LazyListHost.LazyColumn(ModalDrawerSheet.weight(companion, 1.0f, true), null, androidx.compose.foundation.layout.candle.candle(0.0F, verticalPadding, 1), false, null, null, null, false, new ConversationListContent(this.$conversations, this.$currentId, this.$batchMode$delegate, this.$selectedConversationIds$delegate, this.$onSelect, this.$onRename, this.$$dirty, this.$onDelete), composer, 384, 250);
             composer.endReplaceableGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

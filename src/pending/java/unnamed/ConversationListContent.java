@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -54,7 +58,7 @@ public final class ConversationListContent extends LambdaBase implements Functio
 
         // The null argument supplies no item keys, so rows are identified by index. The composable
         // lambda instance is created once for this call and shared by all rows.
-        LazyListScope.items(scope, intValue, null, ComposableLambdaKt.composableLambdaInstance(-2141953002, true, conversationDrawerItem), 6);
+        scope.items(intValue, null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-2141953002, true, conversationDrawerItem));
         return UnitValue.INSTANCE;
     }
 }

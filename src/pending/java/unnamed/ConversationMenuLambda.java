@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -113,7 +114,7 @@ public final class ConversationMenuLambda extends q81 implements sx0 {
                         $composer.updateRememberedValue(value$iv);
                     }
                     $composer.endReplaceableGroup();
-                    l31.IconButton((nx0) value$iv, androidx.compose.foundation.layout.dawn.maple(dawn, 24), false, null, null, ComposableSingletons$MainActivityKt.lambda_14, $composer, 196656, 28);
+                    Material3Icons.IconButton((Function0) value$iv, androidx.compose.foundation.layout.dawn.maple(dawn, 24), false, null, null, ComposableLambdaHolder2.conversationMenuIcon, $composer, 196656, 28);
                     // Reading the value here makes this lambda depend on showMenuDelegate, so any
                     // change to that state recomposes the menu with the new expanded flag.
                     boolean expanded = mutableState.getValue().booleanValue();
@@ -122,13 +123,13 @@ public final class ConversationMenuLambda extends q81 implements sx0 {
                     // The dismiss action is cached the same way, keyed on the same state object.
                     Object run = $composer.rememberedValue();
                     if (invalid2$iv || run == Composer.Companion.getEmpty()) {
-                        run = new MenuDismissAction(mutableState);
+                        run = new OverflowMenuDismiss(mutableState);
                         $composer.updateRememberedValue(run);
                     }
                     $composer.endReplaceableGroup();
                     // The menu content is a composable lambda under a fixed key, and it carries
                     // everything the rename and delete items need.
-                    DropdownMenus.DropdownMenu_ILWXrKs(expanded, (nx0) run, null, 0L, null, ComposableLambdaKt.composableLambda($composer, 156727799, true, new DropdownMenuLambda2(mutableState, onRename, conversation, dirty, onDelete)), $composer, 196608, 28);
+                    DropdownMenus.DropdownMenu_ILWXrKs(expanded, (Function0) run, null, 0L, null, ComposableLambdaKt.composableLambda($composer, 156727799, true, new DropdownMenuLambda2(mutableState, onRename, conversation, dirty, onDelete)), $composer, 196608, 28);
                     // r50.cliff is called once after the menu, to end the box content before the
                     // outer replaceable group closes.
                     r50.cliff($composer);

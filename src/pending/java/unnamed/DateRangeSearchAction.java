@@ -41,7 +41,7 @@ public final class DateRangeSearchAction extends LambdaBase implements NoArgActi
 
         MutableState<TextFieldValue> startTfvState = this.startDateTfv;
         TextFieldValue startTfv = startTfvState.getValue();
-        String startDateStr = startTfv.annotatedString.text;
+        String startDateStr = startTfv.getText();
 
         // Stays null when there is no usable start date, meaning no lower bound.
         Long startMillis = null;
@@ -60,7 +60,7 @@ public final class DateRangeSearchAction extends LambdaBase implements NoArgActi
         SimpleDateFormat sdf2 = this.dateFormat;
         MutableState<TextFieldValue> endTfvState = this.endDateTfv;
         TextFieldValue endTfv = endTfvState.getValue();
-        String endDateStr = endTfv.annotatedString.text;
+        String endDateStr = endTfv.getText();
 
         // Stays null when there is no usable end date, meaning no upper bound.
         Long endTime = null;

@@ -36,7 +36,7 @@ public final class DeleteSelectedAction extends LambdaBase implements NoArgActio
         chatViewModel.getClass();
         Intrinsics.checkNotNullParameter(iterable, "indices");
         // Selected indices are relative to the visible window; shift them to absolute positions.
-        ArrayList arrayList = new ArrayList(SetOperationsKt.sizeOf(iterable));
+        ArrayList arrayList = new ArrayList(SetOperationsKt.sizeOrDefault(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Example: with visibleStart 10, selected view indices 0 and 2 become absolute
@@ -60,7 +60,7 @@ public final class DeleteSelectedAction extends LambdaBase implements NoArgActio
                 }
                 i = i2;
             } else {
-                ResultUtils.throwOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
@@ -77,7 +77,7 @@ public final class DeleteSelectedAction extends LambdaBase implements NoArgActio
         // longer match positions in the shortened list.
         mutableState.setValue(bool);
         this.$selectionMode$delegate.setValue(bool);
-        this.$selectedIndices$delegate.setValue(EmptySetValue.INSTANCE);
+        this.$selectedIndices$delegate.setValue(ConversationFilter.INSTANCE);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class DrawerButtonBoundsCapture extends LambdaBase implements Func1 {
-    final SnapshotStateMap<String, PlaceholderPosition> $guideBounds;
+    final SnapshotStateMap<String, Rect> $guideBounds;
 
     public DrawerButtonBoundsCapture(SnapshotStateMap guideBounds) {
         super(1);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -80,7 +81,7 @@ public final class EmptyWelcomeContent extends LambdaBase implements ComposeFunc
             v31.Icon_ww6aTOc_3(PgIcons.INSTANCE.shieldCheck($composer, 6), null, androidx.compose.foundation.layout.dawn.maple(companion, 15), ColorUtils.withAlpha(colorSchemeSet.primary(), 0.78F), $composer, 440, 0);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, spacing), $composer, 6);
             String privacyNote = StringResources.stringResource(StringRes.s_empty_privacy_note, $composer, 0);
-            TypeStyle bodySmall = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).bodySmall;
+            TextStyle bodySmall = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).bodySmall;
             // The text color comes from the captured scheme and the style from the theme's
             // bodySmall.
             TextComposables.Text__4IGK_g_2(privacyNote, null, colorSchemeSet.onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 65530);

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -52,9 +56,8 @@ public final class FavoritesListContent extends LambdaBase implements Function1 
         // Wrapped as a tracked composable lambda with a fixed key, so every item shares one lambda
         // instance that carries all the callbacks.
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FavoritesItemLambda(list, function1, function12, function13, function14, composeFunction2, function15));
-        // The scope must also implement LazyItems, or this cast throws ClassCastException.
-        LazyItems lazyItems = (LazyItems) lazyColumn;
-        lazyItems.items(size, indexedItemMapper, contentTypeMapper, itemContent);
+        LazyListScope lazyItems = lazyColumn;
+        lazyItems.items(size, indexedItemMapper, contentTypeMapper, (Function4) itemContent);
         return UnitValue.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -378,7 +379,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
             // Right button: finish on a highlighted step, next otherwise.
             int rightChanged;
             ComposableLambda rightLabel;
-            RoundedShape buttonShape;
+            RoundedCornerShape buttonShape;
             UiModifier buttonModifier;
             // The right button's label and action depend only on the highlight flag, not on
             // whether the current step is the last one in the list.

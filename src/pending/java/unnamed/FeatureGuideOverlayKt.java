@@ -84,12 +84,12 @@ public abstract class FeatureGuideOverlayKt {
         // spotlight drawer.
         float cornerDp = 8;
         float density3 = density2.ridge(cornerDp);
-        // The constructor order is left, top, right, bottom, which the later width (dawn - bridge)
-        // and height (ember - candle) confirm. For example, with paddingPx = 12 a target (100,
+        // The constructor order is left, top, right, bottom, which the later width (right - left)
+        // and height (bottom - top) confirm. For example, with paddingPx = 12 a target (100,
         // 200, 300, 260) becomes (88, 188, 312, 272).
         Rect holeRect = targetBox != null
-                ? new Rect(targetBox.bridge - paddingPx, targetBox.candle - paddingPx,
-                targetBox.dawn + paddingPx, targetBox.ember + paddingPx)
+                ? new Rect(targetBox.getLeft() - paddingPx, targetBox.getTop() - paddingPx,
+                targetBox.getRight() + paddingPx, targetBox.getBottom() + paddingPx)
                 : null;
 
         wd2 fillMaxSizeModifier = androidx.compose.foundation.layout.dawn.ember(td2.dawn);
@@ -198,8 +198,8 @@ public abstract class FeatureGuideOverlayKt {
             // hole (88, 188, 312, 272), the inputs are 224 wide and 84 high.
             wd2 innerGlow = androidx.compose.foundation.layout.dawn.niche(
                     androidx.compose.foundation.layout.candle.niche(td2.dawn, (ox0) clipLambda),
-                    density2.pride(holeRect.dawn - holeRect.bridge),
-                    density2.pride(holeRect.ember - holeRect.candle)
+                    density2.pride(holeRect.getRight() - holeRect.getLeft()),
+                    density2.pride(holeRect.getBottom() - holeRect.getTop())
             );
             float cornerRadius = 8;
             be3 glowShape = ce3.bridge(cornerRadius);
@@ -233,9 +233,9 @@ public abstract class FeatureGuideOverlayKt {
             contentAlignment = youth.maple;
         } else {
             // The threshold is 350 run through density2.ridge. If that gives 1050 and the hole's
-            // mr2.frost value is 400, the card uses youth.plume; at 1200 it would use youth.knot.
+            // centre y is 400, the card uses youth.plume; at 1200 it would use youth.knot.
             float targetCenterY = density2.ridge(350);
-            float holeCenterY = mr2.frost(holeRect.candle());
+            float holeCenterY = (holeRect.getTop() + holeRect.getBottom()) / 2;
             if (holeCenterY < targetCenterY) {
                 contentAlignment = youth.plume;
             } else {

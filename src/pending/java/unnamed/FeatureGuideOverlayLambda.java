@@ -1,6 +1,6 @@
 /*
  * Restart lambda for FeatureGuideOverlay. It captures the steps, the current step index, the
- * target bounds map, four nx0 callbacks and the changed flags, and each invoke calls
+ * target bounds map, four NoArgAction callbacks and the changed flags, and each invoke calls
  * FeatureGuideOverlay again with exactly those values and the given composer.
  */
 package unnamed;
@@ -13,15 +13,15 @@ import java.util.Map;
 
 public final class FeatureGuideOverlayLambda extends q81 implements sx0 {
     final int $$changed;
-    final nx0 $onFinish;
-    final nx0 $onNext;
-    final nx0 $onPrev;
-    final nx0 $onSkip;
+    final NoArgAction $onFinish;
+    final NoArgAction $onNext;
+    final NoArgAction $onPrev;
+    final NoArgAction $onSkip;
     final List<GuideStep> $steps;
-    final Map<String, PlaceholderPosition> $targetBounds;
+    final Map<String, androidx.compose.ui.geometry.Rect> $targetBounds;
     final int $currentStep;
 
-    public FeatureGuideOverlayLambda(List list, int i, Map map, nx0 function0, nx0 function02, nx0 function03, nx0 function04, int i2) {
+    public FeatureGuideOverlayLambda(List list, int i, Map map, NoArgAction function0, NoArgAction function02, NoArgAction function03, NoArgAction function04, int i2) {
         super(2);
         this.$steps = list;
         this.$currentStep = i;

@@ -22,8 +22,6 @@ public final class FeedbackContentUpdater extends Lambda implements Function1 {
         String it = (String) value;
         Intrinsics.checkNotNullParameter(it, "it");
         MutableState<String> state = this.$feedbackContent$delegate;
-        // Delegated property metadata; read but not used
-        DelegatedProperty property = FeedbackDialogProperties.feedbackContent;
         // Setting the state is the only effect; the call then returns UnitValue.
         state.setValue(it);
         return UnitValue.INSTANCE;

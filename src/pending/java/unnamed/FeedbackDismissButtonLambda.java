@@ -30,7 +30,7 @@ public final class FeedbackDismissButtonLambda extends LambdaBase implements Two
         }
         // The other TextButton parameters are passed as nulls and false, so only the callback, the
         // label lambda and the composer vary per call.
-        Buttons.TextButton(this.onDismiss, null, false, null, null, null, null, null, null, FeedbackDialogSingletons.dismissLabel, composer, ((this.dirty >> 3) & 14) | 805306368, 510);
+        Buttons.TextButton(this.onDismiss, null, false, null, null, null, null, null, null, FeedbackLambdas.EmptyStateContent, composer, ((this.dirty >> 3) & 14) | 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

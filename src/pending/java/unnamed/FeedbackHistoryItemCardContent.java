@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -138,11 +139,11 @@ public final class FeedbackHistoryItemCardContent extends LambdaBase implements 
         }
         materialized$iv$iv.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        CardShape shape = CardShapes.shape(f);
+        RoundedCornerShape shape = CardShapes.shape(f);
         // The badge uses the theme's surface colour at 0.42 alpha, so an opaque surface becomes a
         // 42% tint of itself.
         long containerColor = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).surface();
-        SurfaceFacade.Surface_T9BRK9s(null, shape, ColorUtils.withAlpha(containerColor, 0.42f), 0L, 0.0f, 0.0f, null, FeedbackLambdas.surfaceContent, composer, 12582912, 121);
+        SurfaceFacade.Surface_T9BRK9s(null, shape, ColorUtils.withAlpha(containerColor, 0.42f), 0L, 0.0f, 0.0f, null, FeedbackLambdas.HeaderContent, composer, 12582912, 121);
         // Weight precondition; always satisfied for 1.0
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -185,8 +186,8 @@ public final class FeedbackHistoryItemCardContent extends LambdaBase implements 
         // Closes the text column's node so the chip becomes the row's next child.
         ComposeGroups.closeNode(composer);
         // The chip label is a keyed composable lambda built from the reply count, and the click
-        // handler is the shared ChipCallbacks.onClick.
-        ChipImpl.AssistChip(ChipCallbacks.onClick, ComposableLambdaKt.composableLambda(composer, -1290705399, true, new FeedbackCardTextLogic(i2)), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
+        // handler is the shared NoOpAction.INSTANCE.
+        ChipImpl.AssistChip(NoOpAction.INSTANCE, ComposableLambdaKt.composableLambda(composer, -1290705399, true, new FeedbackCardTextLogic(i2)), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
         // These ends close the row's content group, its node and its two outer groups, in the
         // reverse of the order they were opened.
         composer.endReplaceableGroup();
@@ -198,9 +199,9 @@ public final class FeedbackHistoryItemCardContent extends LambdaBase implements 
         composer.startReplaceableGroup(-452290484);
         // Only the first two notifications are rendered; with five, items one and two show and the
         // rest are dropped, and an empty list renders nothing.
-        Iterator iterator = ListOps.take(feedbackHistoryItem.replies, 2).iterator();
+        Iterator iterator = CollectionUtils2.takeFirst(feedbackHistoryItem.replies, 2).iterator();
         while (iterator.hasNext()) {
-            FeedbackNotificationsKt.notificationItem((FeedbackNotification) iterator.next(), composer, 0);
+            FeedbackNotificationsKt.callFeedbackHistoryReply((FeedbackNotification) iterator.next(), composer, 0);
         }
         // closeGroupsTracing closes the notification group and the outer column; its result
         // decides whether the trace started at the top is ended.

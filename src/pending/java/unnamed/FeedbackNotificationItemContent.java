@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -60,7 +61,7 @@ public final class FeedbackNotificationItemContent extends Lambda implements Fun
         }
         Modifier.Companion companion = Modifier.Companion;
         // 12 units of padding around the row inside the card.
-        Modifier rowModifier = PaddingKt.padding(companion, 12);
+        Modifier rowModifier = androidx.compose.foundation.layout.candle.quilt(companion, 12);
         HorizontalArrangement start = Arrangements.start;
         // Row children are spaced 10 units apart and centered vertically.
         SpacedArrangement spacedBy = Arrangements.spacedBy(10);
@@ -106,12 +107,12 @@ public final class FeedbackNotificationItemContent extends Lambda implements Fun
         }
         // Emits the row's content through the materializer built from rowModifier.
         ComposeHelper.startContent(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        CornerShape shape = DpUtils.roundedCorner(8);
+        RoundedCornerShape shape = DpUtils.roundedCorner(8);
         AppTheme appTheme = AppTheme.INSTANCE;
         int sty = AppTheme.$stable;
         // Indicator surface with 8-unit rounded corners, the onSurface color at 72% alpha, and
-        // content from FeedbackLambdas.surface.
-        SurfaceFacade.Surface_T9BRK9s(null, shape, ColorUtils.copy(appTheme.getColorScheme(composer, sty).getOnSurface(), 0.72f), 0L, 0.0f, 0.0f, null, FeedbackLambdas.surface, composer, 12582912, 121);
+        // content from FeedbackLambdas.ItemContent.
+        SurfaceFacade.Surface_T9BRK9s(null, shape, ColorUtils.copy(appTheme.getColorScheme(composer, sty).getOnSurface(), 0.72f), 0L, 0.0f, 0.0f, null, FeedbackLambdas.ItemContent, composer, 12582912, 121);
         // Weight must be positive; the literal 1.0 always passes this check.
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -144,12 +145,12 @@ public final class FeedbackNotificationItemContent extends Lambda implements Fun
         // Font weight depends on item.text: blank or whitespace-only text such as "  " gives Bold;
         // anything else gives Normal.
         TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, StringsKt.isBlank(item.readAt) ? FontWeights.Bold : FontWeights.Normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55262);
-        SpacerComposables.Spacer(SizeKt.height(companion, 4), composer, 6);
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 4), composer, 6);
         String description = item.message;
         TextStyle bodyStyle = appTheme.getTypography(composer, sty).bodyMedium;
         // Description in the on-surface color at 84% alpha, using the body style.
         TextComposables.Text__4IGK_g_2(description, null, ComposeHelper.onSurfaceAlpha(appTheme, composer, sty, 0.84f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-        SpacerComposables.Spacer(SizeKt.height(companion, 6), composer, 6);
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 6), composer, 6);
         long fontSize = TextUnits.sp(11);
         // Time in the on-surface color at 50% alpha, at 11 sp.
         TextComposables.Text__4IGK_g_2(time, null, ComposeHelper.onSurfaceAlpha(appTheme, composer, sty, 0.5f), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

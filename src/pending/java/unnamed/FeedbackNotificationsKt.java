@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -105,8 +107,8 @@ public abstract class FeedbackNotificationsKt {
             String timestamp = TextTruncator.truncate(16, StringUtils2.replaceChar(notification.createdAt, 'T', ' '));
             String charSequence = StringUtils2.isBlank(timestamp) ? "-" : timestamp;
             UiModifier frost = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
-            CardColorSet colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, $composer$iv, CardStyleDefaults.$stable << 12, 14);
-            RoundedShape roundedCorners = CardShapes.roundedCorners(8);
+            CardColors colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, $composer$iv, CardStyleDefaults.$stable << 12, 14);
+            RoundedCornerShape roundedCorners = CardShapes.roundedCorners(8);
             float borderWidth = 1;
             long borderBase;
             // The same blank-content test is repeated here, this time to choose the border color.
@@ -268,8 +270,8 @@ public abstract class FeedbackNotificationsKt {
         CardStyleDefaults cardDefaults = CardStyleDefaults.INSTANCE;
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        CardColorSet colors = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme($composer$iv, themeStable).getSurface(), 0L, 0L, 0L, $composer$iv, CardStyleDefaults.$stable << 12, 14);
-        RoundedShape roundedCorners = CardShapes.roundedCorners(8);
+        CardColors colors = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme($composer$iv, themeStable).getSurface(), 0L, 0L, 0L, $composer$iv, CardStyleDefaults.$stable << 12, 14);
+        RoundedCornerShape roundedCorners = CardShapes.roundedCorners(8);
         // Surface-colored card with a border of width 1 in the outline color at 0.7 alpha.
         CardComposables.Card(frost, roundedCorners, colors, null, androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(appTheme.getColorScheme($composer$iv, themeStable).getOutline(), 0.7f)), ComposableLambdaKt.composableLambda($composer$iv, -1927426778, true, new FeedbackHistoryItemCardContent(item, charSequence, replyCount)), $composer$iv, 196614, 8);
         if (ComposerKt.isTraceInProgress()) {

@@ -26,7 +26,6 @@ public final class GuideCompletionHandler extends Lambda implements Function0 {
         Function0 function0 = this.onGuideFinished;
         MutableState<Boolean> mutableState = this.guideActive;
         MutableState<Boolean> mutableState2 = this.forceQuickTaskPullHintAfterGuide;
-        PathPattern pathPattern = RichContentComposables.DEFAULT_PATTERN;
         // Both states are written before the callback runs, so the callback already sees the guide
         // inactive and the hint forced.
         mutableState.setValue(Boolean.FALSE);

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public final class HintTextComposable extends AbstractLambda implements Fn2 {
             // Applies the padded modifier to the node just created or reused.
             materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            IconContent icon = AnimationFactory.hintIcon();
+            ImageVector icon = AnimationFactory.hintIcon();
             // The icon size modifier is built from 18.
             ModifierChain iconModifier = androidx.compose.foundation.layout.dawn.maple(companion, 18);
             AppTheme theme = AppTheme.INSTANCE;

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -30,7 +34,7 @@ public final class InboxLazyColumnBuilder extends Lambda implements Function1 {
         // The count is read once per run of this builder; both lambdas index the same list.
         LazyContentTypeLambda contentType = new LazyContentTypeLambda(items);
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemsContent(items));
-        ((LazyItems) lazyColumn).items(size, null, contentType, itemContent);
+        lazyColumn.items(size, null, contentType, (Function4) itemContent);
         return UnitValue.INSTANCE;
     }
 }

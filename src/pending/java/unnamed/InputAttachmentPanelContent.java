@@ -93,7 +93,7 @@ public final class InputAttachmentPanelContent extends LambdaBase implements Com
             final RowScopeImpl rowScope = RowScopeImpl.bridge;
             // Weight true makes the three buttons share the width equally. The shift by 9 moves
             // dirty bits 0xE into 0x1C00, for example 0xE << 9 = 0x1C00.
-            AttachmentActionButtons.AttachmentActionButton(rowScope.bridge(true), ImageIcons.delta(), StringResources.stringResource(StringResources2.s_input_action_gallery, composer, 0),
+            RichContentComposables.AttachmentActionButton(rowScope.bridge(true), AuthenticatorUtil.delta(), StringResources.stringResource(StringResources2.s_input_action_gallery, composer, 0),
                     pickImages, composer, flags << 9 & 0x1c00, 0);
             Modifier cameraModifier = rowScope.bridge(true);
             // the camera icon is built on first use and cached
@@ -143,10 +143,10 @@ public final class InputAttachmentPanelContent extends LambdaBase implements Com
             }
             // Shift by 6 moves dirty bits 0x70 into 0x1C00 (0x70 << 6 = 0x1C00), the takePhoto
             // flags.
-            AttachmentActionButtons.AttachmentActionButton(cameraModifier, cameraIcon, StringResources.stringResource(StringResources2.s_input_action_camera, composer, 0), takePhoto, composer,
+            RichContentComposables.AttachmentActionButton(cameraModifier, cameraIcon, StringResources.stringResource(StringResources2.s_input_action_camera, composer, 0), takePhoto, composer,
                     flags << 6 & 0x1c00, 0);
             // Shift by 3 moves dirty bits 0x380 into 0x1C00, the pickFile flags.
-            AttachmentActionButtons.AttachmentActionButton(rowScope.bridge(true), AnimationFactory.marsh(), StringResources.stringResource(StringResources2.s_input_action_file, composer, 0), pickFile,
+            RichContentComposables.AttachmentActionButton(rowScope.bridge(true), AnimationFactory.marsh(), StringResources.stringResource(StringResources2.s_input_action_file, composer, 0), pickFile,
                     composer, flags << 3 & 0x1c00, 0);
             if (ComposeHelpers.xenon(composer)) {
                 ComposerKt.traceEventEnd();

@@ -33,7 +33,6 @@ public final class InputBarLabelLambda extends LambdaBase implements ComposeFunc
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1670765329, $changed, -1, "com.example.app.InputBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:8588)");
             }
-            int modifierStable = Modifier.$stable;
             Modifier modifier = androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.INSTANCE, 12, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;

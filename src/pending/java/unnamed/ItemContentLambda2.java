@@ -26,6 +26,6 @@ public final class ItemContentLambda2 extends LambdaBase implements ComposeFunct
     public final void invoke(Composer $composer, int i) {
         // ORs 1 into the saved flags before updateChangedFlags, so each rerun passes flags with
         // the lowest bit set while keeping the caller's original bits.
-        FeedbackNotificationsKt.FeedbackNotificationItem(this.$item, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        FeedbackNotificationsKt.callFeedbackNotificationItem(this.$item, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -59,7 +63,7 @@ public final class LazyColumnItemsBlock extends LambdaBase implements ox0 {
 
     @Override
     public final Object invoke(Object obj) {
-        re1 lazyColumn = (re1) obj;
+        LazyListScope lazyColumn = (LazyListScope) obj;
         s71.jade(lazyColumn, "$this$LazyColumn");
         final List<TaskHistoryItem> list = this.$filteredItems;
         final Set<String> set = this.$selectedIds;
@@ -74,9 +78,7 @@ public final class LazyColumnItemsBlock extends LambdaBase implements ox0 {
         final ox0 function13 = this.$onShare;
         CoroutineScope coroutineScope = this.$scope;
         final Context context = this.$context;
-        // The scope is cast to LazyItems, so invocation throws ClassCastException for any other
-        // re1 implementation.
-        LazyItems lazyItems = (LazyItems) lazyColumn;
+        LazyListScope lazyItems = lazyColumn;
         // The item count is taken from the list at this call. The key and type lambdas index the
         // same list, so their indices line up with the items.
         int size = list.size();
@@ -85,7 +87,7 @@ public final class LazyColumnItemsBlock extends LambdaBase implements ox0 {
         // The item content is wrapped in a new composable lambda instance each time this block
         // runs.
         ComposableLambda composableLambdaComposableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SelectableItemContent(list, set, z, onSelectToggle, onUpdateTitleTags, i, mutableState, composeFunction2, function1, function12, function13, coroutineScope, context));
-        lazyItems.items(size, itemKey, itemType, composableLambdaComposableLambdaInstance);
+        lazyItems.items(size, itemKey, itemType, (Function4) composableLambdaComposableLambdaInstance);
         return UnitValue.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class LazyContentTypeLambda extends LambdaBase implements Function1
 
     public LazyContentTypeLambda(List list) {
         super(1);
-        $contentType = CaseLambda.contentTypeFunction;
+        $contentType = item -> null;
         $items = list;
     }
 

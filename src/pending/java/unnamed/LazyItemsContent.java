@@ -1,6 +1,6 @@
 /*
  * Draws one entry of a lazy list by using the position the list passes in to index the list
- * captured at construction, and hands that element to renderFeedbackNotification. The boxed
+ * captured at construction, and hands that element to callFeedbackNotificationItem. The boxed
  * four-argument invoke unboxes its arguments and forwards them to the typed overload. That
  * overload works out change flags, may skip, and otherwise draws between optional trace markers.
  */
@@ -63,7 +63,7 @@ public final class LazyItemsContent extends LambdaBase implements QuadFunction {
          // The cast fails for a non-FeedbackNotification element, and List.get throws for an index
          // outside the list. The last argument always comes to 0, because the bits under 14
          // shifted right by 3 leave at most 1, which masking with 14 clears.
-         FeedbackNotificationsKt.renderFeedbackNotification((FeedbackNotification)this.items.get(index), composer, (dirty & 14) >> 3 & 14);
+         FeedbackNotificationsKt.callFeedbackNotificationItem((FeedbackNotification)this.items.get(index), composer, (dirty & 14) >> 3 & 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

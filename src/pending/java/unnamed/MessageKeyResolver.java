@@ -10,7 +10,7 @@ public final class MessageKeyResolver extends LambdaBase implements ComposeFunct
 
     final List<String> messageItemKeys;
 
-    public MessageKeyResolver(ArrayList list) {
+    public MessageKeyResolver(List list) {
         super(2);
         this.messageItemKeys = list;
     }
@@ -23,7 +23,7 @@ public final class MessageKeyResolver extends LambdaBase implements ComposeFunct
         List list = this.messageItemKeys;
         // Indices below zero or past the list's last index fall back to a key derived from the
         // message itself, so a short key list never throws.
-        if (index < 0 || index > ResultUtils.getLastIndex(list)) {
+        if (index < 0 || index > ResultUtils.lastIndex(list)) {
             return RichContentComposables.messageKeyOf(chatMessage);
         }
         return list.get(index);

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -95,14 +101,14 @@ public final class MessageListContent extends LambdaBase implements ox0 {
         // needs loading to be done, no further pages, and at least one message, so an empty list
         // never shows it.
         if (RichContentComposables.readLoadingFlag(this.$isLoadingMore)) {
-            LazyListScope.candle(laz, null, ComposableLambdaHolder2.loadingFooter, 3);
+            laz.item(null, null, (Function3) ComposableLambdaHolder2.loadingFooter);
         } else if (!RichContentComposables.readCanLoadMoreFlag(this.$canLoadMore) && !RichContentComposables.readMessages(this.$messages).isEmpty()) {
-            LazyListScope.candle(laz, null, ComposableLambdaHolder2.endOfListFooter, 3);
+            laz.item(null, null, (Function3) ComposableLambdaHolder2.endOfListFooter);
         }
         // The empty-state item needs both an empty list and no load in progress, so it never
         // appears together with the loading footer.
         if (RichContentComposables.readMessages(this.$messages).isEmpty() && !RichContentComposables.readLoadingFlag(this.$isLoadingMore)) {
-            LazyListScope.candle(laz, null, ComposableLambdaKt.composableLambdaInstance(1656849236, true, new NoAccessItemContent(this.$moduleStorageAccess, this.$installedModuleCount, this.$onNavigateToMarket, this.$dirty1, this.$viewModel)), 3);
+            laz.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1656849236, true, new NoAccessItemContent(this.$moduleStorageAccess, this.$installedModuleCount, this.$onNavigateToMarket, this.$dirty1, this.$viewModel)));
         }
         // Repeated keys get their occurrence count appended ("key#2", "key#3", ...)
         final List keysFinal;
@@ -111,7 +117,7 @@ public final class MessageListContent extends LambdaBase implements ox0 {
             // seen counts how often each raw key has occurred so far. keys gets exactly one entry
             // per message in list order, so keys[i] belongs to message i.
             final LinkedHashMap<String, Integer> seen = new LinkedHashMap<>();
-            final ArrayList<String> keys = new ArrayList<>(SetOperationsKt.collectionSizeHint(messageItems));
+            final ArrayList<String> keys = new ArrayList<>(SetOperationsKt.sizeOrDefault(messageItems));
             for (final ChatMessage message : (Iterable<ChatMessage>) messageItems) {
                 final String key = RichContentComposables.keyOf(message);
                 final Integer dup = seen.get(key);
@@ -155,10 +161,9 @@ public final class MessageListContent extends LambdaBase implements ox0 {
         final ItemKeyLambda itemKey = new ItemKeyLambda(messages, keysResolver);
         final ListGetLambda contentType = new ListGetLambda(messages);
         final ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new MessageItemContent(messages, $selectedIndices, $highlightIndex, $messages, $isDeveloperMode, $selectionMode, $onViewConfig, $dirty, $onScheduleTask, $pendingExecutePreview, $dirty2, $onOpenModule, $pendingScheduleConfig, $dirty3, $isExecuting, $scope, $context, $favScope, $favoriteTasks, $viewModel));
-        // The receiver is cast to LazyItems to add all message items in one call; the cast throws
-        // if the scope passed in is of another type.
-        final LazyItems lazyScope = (LazyItems) laz;
-        lazyScope.items(size, itemKey, contentType, itemContent);
+        // All message items are added in one call.
+        final LazyListScope lazyScope = laz;
+        lazyScope.items(size, itemKey, contentType, (Function4) itemContent);
         return UnitValue.instance;
     }
 }

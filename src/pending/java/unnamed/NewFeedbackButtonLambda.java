@@ -45,7 +45,7 @@ public final class NewFeedbackButtonLambda extends LambdaBase
                     null,
                     null,
                     null,
-                    FeedbackLambdas.buttonContent,
+                    FeedbackLambdas.ReplyTextContent,
                     composer,
                     ((this.$$dirty >> 6) & 14) | 805306368,
                     502);

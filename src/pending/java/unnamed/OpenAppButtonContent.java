@@ -28,7 +28,7 @@ public final class OpenAppButtonContent extends LambdaBase implements Invokable3
     }
 
     public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
-        CoreUtils.requireNotNull(outlinedButtonScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
         // With masked flags equal to 16 and a composer that can skip, the earlier output is kept.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

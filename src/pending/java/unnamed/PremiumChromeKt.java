@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
@@ -358,7 +359,7 @@ public abstract class PremiumChromeKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            rebut animatedFloat = (rebut) objRememberedValue;
+            Animatable animatedFloat = (Animatable) objRememberedValue;
             // b95.bridge is one fixed key, so the effect starts when the overlay enters
             // composition, is not restarted by recomposition and is cancelled when the overlay
             // leaves; ProgressRevealCoroutine receives the same holder that is read below.
@@ -474,10 +475,10 @@ public abstract class PremiumChromeKt {
             }
             modifierMaterializer3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            // Both arguments are read as plain floats: progress from the holder's ember() and
+            // Both arguments are read as plain floats: progress from the holder's value and
             // pulse from the transition State. The holder is read again for the progress bar, so
             // illustration and bar show the same value within one composition.
-            PhoneAutomationIllustration(((Number) animatedFloat.ember()).floatValue(), stateAnimateFloat.getValue().floatValue(), composerStartRestartGroup, 0);
+            PhoneAutomationIllustration(((Number) animatedFloat.getValue()).floatValue(), stateAnimateFloat.getValue().floatValue(), composerStartRestartGroup, 0);
             StringUtils.addSpacing(composerStartRestartGroup);
             ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 24), composerStartRestartGroup, 6);
 
@@ -520,7 +521,7 @@ public abstract class PremiumChromeKt {
             ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 18), composerStartRestartGroup, 6);
             // The bar's fill value comes from the same holder as the illustration; its modifier
             // chain starts from td2.dawn, not from the overlay's modifier.
-            s63.LinearProgressIndicator__5eSR_E(((Number) animatedFloat.ember()).floatValue(), androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.plume(companion, 172), 3), ce3.bridge), colorScheme.unity(), colorScheme.acorn(), 0, composerStartRestartGroup, 0, 16);
+            s63.LinearProgressIndicator__5eSR_E(((Number) animatedFloat.getValue()).floatValue(), androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.plume(companion, 172), 3), ce3.bridge), colorScheme.unity(), colorScheme.acorn(), 0, composerStartRestartGroup, 0, 16);
             // The composer needs groups and nodes closed in reverse order of opening; these ends
             // must stay in step with the starts above, so adding or removing a layout level means
             // editing both sides.

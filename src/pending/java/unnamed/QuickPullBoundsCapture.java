@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class QuickPullBoundsCapture extends LambdaBase implements Func1 {
 
@@ -19,7 +20,7 @@ public final class QuickPullBoundsCapture extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object p1) {
-        LayoutCoords coords = (LayoutCoords) p1;
+        LayoutCoordinates coords = (LayoutCoordinates) p1;
         Checks.checkNotNullParameter(coords, "coords");
         this.guideBounds.put("quick_pull_zone", androidx.compose.ui.layout.bridge.dawn(coords));
         return UnitValue.INSTANCE;

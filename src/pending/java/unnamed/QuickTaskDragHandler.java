@@ -57,9 +57,9 @@ public final class QuickTaskDragHandler extends q81 implements sx0 {
    public final void invoke(s33 change, long dragAmount) {
       s71.jade(change, "change");
       boolean listAtTop;
-      // The list counts as at the top only when both listState.ivory() and listState.jade() are
+      // The list counts as at the top only when its first visible item and that item's offset are
       // zero. Any nonzero value disables the pull whenever requireListAtTop is set.
-      if (this.listState.ivory() == 0 && this.listState.jade() == 0) {
+      if (this.listState.getFirstVisibleItemIndex() == 0 && this.listState.getFirstVisibleItemScrollOffset() == 0) {
          listAtTop = true;
       } else {
          listAtTop = false;
@@ -69,7 +69,7 @@ public final class QuickTaskDragHandler extends q81 implements sx0 {
       // Every blocking condition must be false: selection mode, keyboard, active voice input,
       // drawer, and an already visible picker. When requireListAtTop is false, list position and
       // loading-more are ignored.
-      if (!RichContentComposables.readPendingState(this.selectionMode) && !this.isKeyboardVisible && !(this.voiceInputState.isRecording || this.voiceInputState.isProcessing) && !this.drawerState.candle() && !RichContentComposables.isQuickTaskPickerVisible(this.quickTaskPickerVisible) && (!this.requireListAtTop || listAtTop && !RichContentComposables.isLoadingMore(this.isLoadingMore))) {
+      if (!RichContentComposables.readPendingState(this.selectionMode) && !this.isKeyboardVisible && !(this.voiceInputState.isRecording || this.voiceInputState.isProcessing) && !this.drawerState.isOpen() && !RichContentComposables.isQuickTaskPickerVisible(this.quickTaskPickerVisible) && (!this.requireListAtTop || listAtTop && !RichContentComposables.isLoadingMore(this.isLoadingMore))) {
          pullEnabled = true;
       } else {
          pullEnabled = false;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 public final class RenameDialogButton extends LambdaBase implements ComposeFunction2 {
-   final MutableState<Chat> showRenameDialogState;
+   final MutableState<Conversation> showRenameDialogState;
 
    public RenameDialogButton(MutableState state) {
       super(2);
@@ -33,7 +33,7 @@ public final class RenameDialogButton extends LambdaBase implements ComposeFunct
             ComposerKt.traceEventStart(-486891968, changed, -1, "example.app.ChatScreen.<anonymous>.<anonymous> (MainActivity.kt:2646)");
          }
 
-         MutableState<Chat> state = this.showRenameDialogState;
+         MutableState<Conversation> state = this.showRenameDialogState;
          // The action is rebuilt only when the state object changed or nothing was remembered yet.
          // The same instance is therefore reused across recompositions, so the button gets a
          // stable handler. The start and end group calls must stay paired around this block.

@@ -23,7 +23,7 @@ public final class ReplyContentLambda extends LambdaBase implements ComposeFunct
       ((Number)changedArg).intValue();
       // The low bit is set on the stored flags before updateChangedFlags, so the restarted
       // ReplyCard call receives adjusted copies of the original flags.
-      FeedbackNotificationsKt.ReplyCard(this.reply, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+      FeedbackNotificationsKt.callFeedbackHistoryReply(this.reply, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return UnitValue.INSTANCE;
    }
 }

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AttachFile
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
@@ -69,6 +70,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.draw.clip
+import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -125,7 +132,7 @@ object RichContentComposables {
 
     /** The key of a message row in the chat list: its time and position-independent content. */
     @JvmStatic
-    fun keyOf(message: ChatMessage): Any = "${message.timestamp}_${message.role}_${message.content.hashCode()}"
+    fun keyOf(message: ChatMessage): String = "${message.timestamp}_${message.role}_${message.content.hashCode()}"
     @JvmStatic fun messageKeyOf(message: ChatMessage): Any = keyOf(message)
 
     /** A task's title: the one given, else the request it was made from. */
@@ -156,6 +163,19 @@ object RichContentComposables {
      * The end of a pull: past the threshold the picker opens and the pull hint is put away for good;
      * below it the pull springs back.
      */
+    /**
+     * One drag step of the quick-task pull: the raw distance follows the finger (never below 0);
+     * the shown distance starts after the activation slop and reaches the threshold over the
+     * progress range.
+     */
+    @JvmStatic fun updateQuickTaskPull(
+        thresholdPx: Float, activationPx: Float, progressRangePx: Float,
+        rawDistance: MutableState<Float>, distance: MutableState<Float>, delta: Float,
+    ) {
+        rawDistance.value = (rawDistance.value + delta).coerceAtLeast(0f)
+        distance.value = ((rawDistance.value - activationPx) / progressRangePx * thresholdPx).coerceIn(0f, thresholdPx)
+    }
+
     @JvmStatic fun startPullHint(
         thresholdPx: Float, rawDistance: MutableState<Float>, dragging: MutableState<Boolean>, scope: CoroutineScope,
         pickerVisible: MutableState<Boolean>, distance: MutableState<Float>, showHint: MutableState<Boolean>,
@@ -267,6 +287,17 @@ object RichContentComposables {
         InputAttachmentPanelContent(0, NoArgAction { onPickImages() }, NoArgAction { onTakePhoto() }, NoArgAction { onPickFile() }).invoke(currentComposer, 0)
     }
 
+    /** One action of the attachment panel: its icon over its label, the whole cell clickable. */
+    @JvmStatic
+    @Composable
+    fun AttachmentActionButton(modifier: Modifier = Modifier, icon: ImageVector, label: String, onClick: () -> Any?) {
+        Column(modifier.clip(RoundedCornerShape(12.dp)).clickable { onClick() }.padding(vertical = 10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(icon, contentDescription = label, tint = MaterialTheme.colorScheme.primary)
+            Spacer(Modifier.height(4.dp))
+            Text(label, fontSize = 12.sp)
+        }
+    }
+
     // ─── Conversation drawer ─────────────────────────────────────────────────────
     /** The drawer: new chat, the conversations with rename and delete, and batch delete. */
     @JvmStatic
@@ -328,6 +359,31 @@ object RichContentComposables {
     ) {
         Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f * progress)).clickable { onDismiss() }) {
             TaskListContent(progress, librarySuggestions, recentTasks, marketTasks, marketLoading, marketHasMore, onLoadMoreMarket, onDismiss, onTaskClick, onTaskMenuAction)
+        }
+    }
+
+    /** One quick task: its title and subtitle, run on a tap, with a menu button for its actions. */
+    @JvmStatic
+    @Composable
+    fun QuickTaskItem(item: QuickTaskLauncherItem, onClick: () -> Any?, onMenuAction: () -> Any?) {
+        Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(item.title.ifBlank { stringResource(R.string.s_quick_untitled_task) }, style = MaterialTheme.typography.bodyLarge, maxLines = 1)
+                if (item.subtitle.isNotBlank()) Text(item.subtitle, style = MaterialTheme.typography.bodySmall, maxLines = 1)
+            }
+            IconButton(onClick = { onMenuAction() }) { Icon(Icons.Default.MoreVert, contentDescription = null) }
+        }
+    }
+
+    /** A section of the picker's list: its title, then its tasks (or a note that it is empty). */
+    @JvmStatic
+    @Composable
+    fun QuickTaskSection(titleRes: Int, items: List<QuickTaskLauncherItem>, onTaskClick: (QuickTaskLauncherItem) -> Any?, onTaskMenuAction: (QuickTaskLauncherItem) -> Any?) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(stringResource(titleRes), style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.primary,
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp))
+            if (items.isEmpty()) Text(stringResource(R.string.s_quick_section_empty), style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(horizontal = 16.dp))
+            items.forEach { item -> QuickTaskItem(item, { onTaskClick(item) }, { onTaskMenuAction(item) }) }
         }
     }
 

@@ -37,15 +37,15 @@ public final class SelectConversationLambda extends q81 implements nx0 {
          if (!conv.isLocked) {
             MutableState<Set<String>> state = this.selectedConversationIdsDelegate;
             LinkedHashSet updated;
-            // isSelected was captured when the row was composed and decides which gm helper
+            // isSelected was captured when the row was composed and decides which SetOperationsKt helper
             // combines conv.id with the current set. Writing the result back to the state lets
             // readers of the selection recompose.
             if (isSelected) {
                Set current = RichContentComposables.getSelectedConversationIds(state);
-               updated = gm.ozone(conv.id, current);
+               updated = SetOperationsKt.withoutElement(conv.id, current);
             } else {
                Set current = RichContentComposables.getSelectedConversationIds(state);
-               updated = gm.quake(conv.id, current);
+               updated = SetOperationsKt.withElement(conv.id, current);
             }
 
             state.setValue(updated);

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public abstract class SetOperationsKt extends zq0 {
+public abstract class SetOperationsKt {
     public static final int sizeOrDefault(Iterable $this$collectionSizeOrDefault) {
         s71.jade($this$collectionSizeOrDefault, "<this>");
         if ($this$collectionSizeOrDefault instanceof Collection) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class StripedBackgroundDrawer extends q81 implements ox0 {
 
     final rm $scheme;
@@ -15,13 +17,13 @@ public final class StripedBackgroundDrawer extends q81 implements ox0 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScopeOps Canvas = (DrawScopeOps) obj;
+        DrawScope Canvas = (DrawScope) obj;
         s71.checkParameter(Canvas, "$this$Canvas");
-        long stripeColor = ColorPalette.withAlpha(this.$scheme.contentColor(), 0.055f);
-        float spacing = Canvas.toPx(36);
+        long stripeColor = ColorUtils.withAlpha(this.$scheme.contentColor(), 0.055f);
+        float spacing = DrawScopes.toPx(Canvas, 36);
         // Slanted lines spaced down the whole height
-        for (float y = 0.0f; y < PackedSize.getHeight(Canvas.getSize()); y = 2.2f * spacing + y) {
-            DrawScopeOps.drawLine(Canvas, stripeColor, q61.offset(0.0f, y), q61.offset(PackedSize.getWidth(Canvas.getSize()), 0.55f * spacing + y), Canvas.toPx(1), 0, null, 496);
+        for (float y = 0.0f; y < PackedSize.getHeight(DrawScopes.size(Canvas)); y = 2.2f * spacing + y) {
+            DrawScopes.drawLine(Canvas, stripeColor, q61.offset(0.0f, y), q61.offset(PackedSize.getWidth(DrawScopes.size(Canvas)), 0.55f * spacing + y), DrawScopes.toPx(Canvas, 1));
         }
         return UnitValue.INSTANCE;
     }

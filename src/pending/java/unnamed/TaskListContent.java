@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class TaskListContent extends LambdaBase implements ox0 {
     final List<QuickTaskLauncherItem> $favoriteItems;
@@ -46,20 +48,20 @@ public final class TaskListContent extends LambdaBase implements ox0 {
 
     @Override
     public final Object invoke(Object obj) {
-        re1 lazy = (re1) obj;
+        LazyListScope lazy = (LazyListScope) obj;
         s71.jade(lazy, "$this$LazyColumn");
         // The header always comes first and uses none of the captured lists or callbacks.
-        re1.candle(lazy, null, ComposableSingletons7.constructor, 3);
+        lazy.item(null, null, (Function3) ComposableLambdaHolder2.quickTaskHeader);
         if (!$favoriteItems.isEmpty()) {
-            re1.candle(lazy, null, ComposableLambdaKt.composableLambdaInstance(-74194938, true, new FavoriteTasksContent($favoriteItems, $onTaskClick, $onTaskMenuAction, $$dirty)), 3);
+            lazy.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-74194938, true, new FavoriteTasksContent($favoriteItems, $onTaskClick, $onTaskMenuAction, $$dirty)));
         }
         if (!$recentTasks.isEmpty()) {
-            re1.candle(lazy, null, ComposableLambdaKt.composableLambdaInstance(-1678280643, true, new RecentTasksContent($recentTasks, $onTaskClick, $onTaskMenuAction, $$dirty)), 3);
+            lazy.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1678280643, true, new RecentTasksContent($recentTasks, $onTaskClick, $onTaskMenuAction, $$dirty)));
         }
         // Only the footer gets the loading and has-more flags; the market list itself receives
         // just the tasks and callbacks.
-        re1.candle(lazy, null, ComposableLambdaKt.composableLambdaInstance(-833399582, true, new MarketTasksContent($marketTasks, $onTaskClick, $onTaskMenuAction, $$dirty)), 3);
-        re1.candle(lazy, null, ComposableLambdaKt.composableLambdaInstance(-1157407965, true, new MarketTasksItemContent($marketLoading, $marketTasks, $marketHasMore)), 3);
+        lazy.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-833399582, true, new MarketTasksContent($marketTasks, $onTaskClick, $onTaskMenuAction, $$dirty)));
+        lazy.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1157407965, true, new MarketTasksItemContent($marketLoading, $marketTasks, $marketHasMore)));
         return UnitValue.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class VoiceInputRowContent extends LambdaBase implements ComposeFun
         UiModifier modifier = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.ember(modifierCompanion),
                 16, 0.0F, 2);
         VerticalBias verticalBias = AlignmentDefaults.rowAlignment;
-        final HorizontalAlignment arrangement = ArrangementDefaults.rowArrangement;
+        final ArrangementEdge arrangement = ArrangementDefaults.rowArrangement;
         final long accentColor = this.$accentColor;
         // These two groups are not closed in this body; closeRowAndCheckTrace is called at the
         // end, and its result decides whether the trace event is ended.

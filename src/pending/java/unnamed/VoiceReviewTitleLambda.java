@@ -102,10 +102,10 @@ public final class VoiceReviewTitleLambda extends LambdaBase implements InvokeTw
         // The tint is read from the current theme on each composition, so a theme change recolors
         // the icon.
         long tint = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurfaceVariant();
-        IconComposables.Icon_ww6aTOc_2(icon, null, SizeKt.maple(modifier, 22), tint, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifier, 22), tint, composer, 432, 0);
 
         // Row item 2: Spacer
-        SpacerComposables.Spacer(SizeKt.plume(modifier, 8), composer, 6);
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.plume(modifier, 8), composer, 6);
 
         // Row item 3: Text
         TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(StringRes.s_voice_review_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

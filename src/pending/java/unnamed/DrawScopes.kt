@@ -1,0 +1,25 @@
+/*
+ * The DrawScope calls the main screen's background drawers make, for Java callers (DrawScope's own
+ * size, toPx and drawLine take inline-class arguments Java cannot pass): the size as its packed
+ * long, a dp length in pixels and a line between two packed offsets.
+ */
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
+
+object DrawScopes {
+    @JvmStatic
+    fun size(scope: DrawScope): Long =
+        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+
+    @JvmStatic
+    fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) =
+        scope.drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth)
+
+    private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+}
