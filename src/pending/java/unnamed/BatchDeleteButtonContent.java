@@ -49,7 +49,7 @@ public final class BatchDeleteButtonContent extends q81 implements sx0 {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        kd.TextButton((nx0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaHolder2.ridge, composer, 805306368, 510);
+        Buttons.TextButton((nx0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaHolder2.ridge, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

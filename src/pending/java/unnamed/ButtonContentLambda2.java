@@ -37,13 +37,13 @@ public final class ButtonContentLambda2 extends LambdaBase implements InvokeThre
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(427559699, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-63.<anonymous> (MainActivity.kt:5939)");
         }
-        IconComposables.Icon_ww6aTOc_2(UiHelpers.actionIcon(), null, SizeKt.maple(Dimens.INSTANCE, 16), 0L, composer, 432, 8);
-        SpacerComposables.Spacer(SizeKt.plume(Dimens.INSTANCE, 6), composer, 6);
+        IconComposables.Icon_ww6aTOc_2(UiHelpers.actionIcon(), null, androidx.compose.foundation.layout.dawn.maple(Dimens.INSTANCE, 16), 0L, composer, 432, 8);
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.plume(Dimens.INSTANCE, 6), composer, 6);
         TextComposables.Text__4IGK_g_2(
                 ResourceLoader.stringResource(StringRes.s_go_settings_llm, composer, 0),
                 null,
                 0L,
-                UiHelpers.sp(13),
+                ColorUtils.sp(13),
                 null,
                 FontWeights.labelWeight,
                 null,

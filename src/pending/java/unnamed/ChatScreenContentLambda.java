@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
 
 import android.content.Context;
@@ -201,16 +206,14 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
         kn columnScope = kn.bridge;
         a.AnimatedVisibility(this.showSearchPanelState.getValue().booleanValue(), null, null, null, null, ComposableLambdaKt.composableLambda(chatscreenComposer, -921933278, true, new SearchPanelContent(this.searchKeywordState, this.viewModel, this.showSearchPanelState, this.searchResultsState, this.isSearchingState, this.highlightIndexState)), chatscreenComposer, 196608, 30);
         boolean showCaretakerBanner = RichContentComposables.unreadCount(this.caretakerUnreadCountState) > 0 && !s71.candle(this.currentConvIdState.getValue(), "__scheduled_tasks__");
-        fm0 enter = dm0.frost(null, 3);
-        k70 enterAlignment = k70.orbit;
-        int sizeConstant = r61.dawn;
-        Rect boundsConstant = ce5.bridge;
+        EnterTransition enter = dm0.frost(null, 3);
+        Alignment.Vertical enterAlignment = k70.orbit;
         long pack = ih1.dawn(1, 1);
-        gm0 plus = enter.bridge(dm0.maple(m71.knack(400.0f, new r61(pack), 1), enterAlignment));
-        vm0 exit = dm0.grain(null, 3);
-        k70 exitAlignment = k70.plume;
+        EnterTransition plus = enter.plus(dm0.maple(m71.knack(400.0f, r61.box(pack), 1), enterAlignment));
+        ExitTransition exit = dm0.grain(null, 3);
+        Alignment.Vertical exitAlignment = k70.plume;
         long pack2 = ih1.dawn(1, 1);
-        a.AnimatedVisibility(columnScope, showCaretakerBanner, null, plus, exit.bridge(dm0.niche(m71.knack(400.0f, new r61(pack2), 1), exitAlignment)), null, ComposableLambdaKt.composableLambda(chatscreenComposer, -1810424757, true, new UnreadCaretakerContent(this.caretakerUnreadCountState, this.viewModel)), chatscreenComposer, 1600518, 18);
+        a.AnimatedVisibility(columnScope, showCaretakerBanner, null, plus, exit.plus(dm0.niche(m71.knack(400.0f, r61.box(pack2), 1), exitAlignment)), null, ComposableLambdaKt.composableLambda(chatscreenComposer, -1810424757, true, new UnreadCaretakerContent(this.caretakerUnreadCountState, this.viewModel)), chatscreenComposer, 1600518, 18);
         wd2 fill = columnScope.candle(modifierCompanion, true);
         float f = 12;
         wd2 paddedList = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.frost(fill), f, 0.0f, 2);
@@ -234,10 +237,10 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
         chatscreenComposer.endReplaceableGroup();
         wd2 listModifier = androidx.compose.ui.layout.bridge.knot(pointerInput, (ox0) rememberedValue);
         o5 padding = r5.haze(10);
-        yu2 contentPadding = androidx.compose.foundation.layout.candle.candle(0.0f, 16, 1);
+        PaddingValues contentPadding = androidx.compose.foundation.layout.candle.candle(0.0f, 16, 1);
         MessageListContent messageListContent = new MessageListContent(this.isLoadingMoreState, this.canLoadMoreState, this.messagesState, this.moduleStorageAccess, this.installedModuleCount, this.onNavigateToMarket, this.dirty1, this.viewModel, this.selectedIndicesState, this.highlightIndexState, this.isDeveloperMode, this.selectionModeState, this.onViewConfig, this.onScheduleTask, this.pendingExecutePreviewState, this.dirty2, this.onOpenModule, this.pendingScheduleConfigState, this.dirty, this.isExecutingState, this.scope, this.context, this.favScope, this.favoriteTasksState);
         boolean inputBusy = true;
-        cb1.LazyColumn(listModifier, this.listState, contentPadding, false, padding, null, null, false, messageListContent, chatscreenComposer, 24960, 232);
+        LazyListHost.LazyColumn(listModifier, this.listState, contentPadding, false, padding, null, null, false, messageListContent, chatscreenComposer, 24960, 232);
         Object rememberedValue2 = StringUtils.startRememberGroups(chatscreenComposer, 773894976, -492369756);
         if (rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = StringUtils.wrapScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, chatscreenComposer), chatscreenComposer);

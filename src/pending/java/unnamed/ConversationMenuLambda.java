@@ -99,7 +99,7 @@ public final class ConversationMenuLambda extends q81 implements sx0 {
                     // The key hash is written again only on insert or when the remembered value
                     // differs, so an unchanged node skips that write.
                     if (constructor_impl.getInserting() || !s71.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
-                        e.ridge(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     // r50.thorn receives the modifier materializer together with the group keys
                     // used next, so the remembered click action below sits inside those groups.

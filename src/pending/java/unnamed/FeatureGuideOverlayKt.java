@@ -8,6 +8,26 @@
  */
 package unnamed;
 
+import androidx.compose.material3.CardElevation;
+
+import androidx.compose.material3.CardColors;
+
+import androidx.compose.foundation.BorderStroke;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.animation.core.InfiniteTransitionKt;
+
+import androidx.compose.animation.core.InfiniteTransition;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+
+import androidx.compose.animation.core.EasingKt;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -69,7 +89,7 @@ public abstract class FeatureGuideOverlayKt {
         }
 
         GuideStep step = (GuideStep) steps.get(currentStep);
-        xd0 density2 = (xd0) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density2 = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
         String targetId = step.targetId;
         // targetBox stays null when the step has no targetId or the map has no entry for it.
         // holeRect is then null too, and the card is centred with no glow.
@@ -79,11 +99,11 @@ public abstract class FeatureGuideOverlayKt {
         }
 
         // The spotlight rect is the target bounds padded on every side
-        float paddingPx = density2.ridge(6);
+        float paddingPx = DrawScopes.toPx(density2, 6);
         // The 8 corner size goes through density2.ridge into density3, which is handed to the
         // spotlight drawer.
         float cornerDp = 8;
-        float density3 = density2.ridge(cornerDp);
+        float density3 = DrawScopes.toPx(density2, cornerDp);
         // The constructor order is left, top, right, bottom, which the later width (right - left)
         // and height (bottom - top) confirm. For example, with paddingPx = 12 a target (100,
         // 200, 300, 260) becomes (88, 188, 312, 272).
@@ -105,7 +125,7 @@ public abstract class FeatureGuideOverlayKt {
 
         // Full-size clickable layer that swallows taps behind the guide
         wd2 clickableOverlay = androidx.compose.foundation.bridge.jade(
-                fillMaxSizeModifier, (cn2) interactionSourceObj,
+                fillMaxSizeModifier, (MutableInteractionSource) interactionSourceObj,
                 null, false, null, NoOpAction.INSTANCE, 28);
 
         x9 boxSpec = youth.jade;
@@ -169,19 +189,19 @@ public abstract class FeatureGuideOverlayKt {
         // The replaceable group around this branch keeps the slot layout stable whether or not a
         // hole exists. The glow's remembered values live only inside it.
         if (holeRect != null) {
-            k51 infiniteTransition = o51.rememberInfiniteTransition("spotlight", $composer, 6, 0);
+            InfiniteTransition infiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition("spotlight", $composer, 6, 0);
             int animDuration = 800;
             int animDelay = 0;
             int mode = 2;
             int restartMode = 2;
             // One pass of the animation lasts 800 ms with no delay. animateFloat then moves
             // pulseAlpha between 0.3 and 0.7.
-            d51 infiniteRepeatableSpec = m71.slate(m71.omega(animDuration, animDelay, mj0.bridge, mode), restartMode, 4);
-            int flags = k51.$stable | 0x61b0;
-            State<Float> pulseAlpha = o51.animateFloat(
+            InfiniteRepeatableSpec infiniteRepeatableSpec = m71.slate(m71.omega(animDuration, animDelay, EasingKt.getFastOutSlowInEasing(), mode), restartMode, 4);
+            int flags = InfiniteTransition.$stable | 0x61b0;
+            State<Float> pulseAlpha = InfiniteTransitionKt.animateFloat(
                     infiniteTransition,
                     0.3f, 0.7f, infiniteRepeatableSpec,
-                    "pulseAlpha", $composer, d51.$stable << 9 | flags,
+                    "pulseAlpha", $composer, InfiniteRepeatableSpec.$stable << 9 | flags,
                     0
             );
             $composer.startReplaceableGroup(1157296644);
@@ -198,11 +218,11 @@ public abstract class FeatureGuideOverlayKt {
             // hole (88, 188, 312, 272), the inputs are 224 wide and 84 high.
             wd2 innerGlow = androidx.compose.foundation.layout.dawn.niche(
                     androidx.compose.foundation.layout.candle.niche(td2.dawn, (ox0) clipLambda),
-                    density2.pride(holeRect.getRight() - holeRect.getLeft()),
-                    density2.pride(holeRect.getBottom() - holeRect.getTop())
+                    DrawScopes.toDp(density2, holeRect.getRight() - holeRect.getLeft()),
+                    DrawScopes.toDp(density2, holeRect.getBottom() - holeRect.getTop())
             );
             float cornerRadius = 8;
-            be3 glowShape = ce3.bridge(cornerRadius);
+            RoundedCornerShape glowShape = CardShapes.roundedShape(cornerRadius);
             float glowAlpha = 0.12f;
             // The final alpha is pulseAlpha times 0.12, so it runs from 0.036 to 0.084 as the
             // pulse cycles.
@@ -234,7 +254,7 @@ public abstract class FeatureGuideOverlayKt {
         } else {
             // The threshold is 350 run through density2.ridge. If that gives 1050 and the hole's
             // centre y is 400, the card uses youth.plume; at 1200 it would use youth.knot.
-            float targetCenterY = density2.ridge(350);
+            float targetCenterY = DrawScopes.toPx(density2, 350);
             float holeCenterY = (holeRect.getTop() + holeRect.getBottom()) / 2;
             if (holeCenterY < targetCenterY) {
                 contentAlignment = youth.plume;
@@ -271,28 +291,28 @@ public abstract class FeatureGuideOverlayKt {
         contentEmit.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         float cardPadding = 24;
-        be3 cardShape = ce3.bridge(cardPadding);
-        se cardDefaults = se.bridge_2;
+        RoundedCornerShape cardShape = CardShapes.roundedShape(cardPadding);
+        CardStyleDefaults cardDefaults = CardStyleDefaults.bridge_2;
         qa2 appTheme = qa2.bridge;
         int colorScheme$stable = qa2.$stable;
         float surfaceAlpha = 0.98f;
         // The card background is the theme's yield() colour at 0.98 alpha.
         long surfaceWithAlpha = km.dawn(appTheme.getColorScheme($composer, colorScheme$stable).yield(), surfaceAlpha);
-        int cardDefaultsStable = se.$stable;
+        int cardDefaultsStable = CardStyleDefaults.$stable;
         int colorsFlags = cardDefaultsStable << 12;
         int colorsNextArg = 14;
-        re cardColorsObj = cardDefaults.cardColors_ro_MJ88(
+        CardColors cardColorsObj = cardDefaults.cardColors_ro_MJ88(
                 surfaceWithAlpha, 0L, 0L, 0L, $composer, colorsFlags, colorsNextArg);
 
         int incomingBorderWidth = 1;
         // The border is 1 wide and uses the theme's thorn() colour at 0.45 alpha.
         long borderColor = km.dawn(appTheme.getColorScheme($composer, colorScheme$stable).thorn(), 0.45f);
-        eb cardBorder = androidx.compose.foundation.bridge.bridge(
+        BorderStroke cardBorder = androidx.compose.foundation.bridge.bridge(
                 incomingBorderWidth, borderColor);
 
         float elevationDp = 12;
         int elevFlags = cardDefaultsStable << 18;
-        ve cardElevation = cardDefaults.cardElevation_aqJV_2Y(
+        CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(
                 elevationDp,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer,
                 elevFlags | 6, 62
@@ -302,7 +322,7 @@ public abstract class FeatureGuideOverlayKt {
 
         // The card content captures the step, the whole list, the index and all four callbacks.
         // The fixed key 1096607967 keeps the lambda's identity across recompositions.
-        ef.Card(
+        CardComposables.Card(
                 cardMod, cardShape, cardColorsObj, cardElevation, cardBorder,
                 ComposableLambdaKt.composableLambda($composer, 1096607967, true,
                         new FeatureGuideCardContent(step, steps, currentStep, onPrev, $changed, onSkip, onFinish, onNext)),

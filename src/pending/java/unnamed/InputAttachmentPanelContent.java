@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import androidx.compose.runtime.Applier;
@@ -90,12 +93,12 @@ public final class InputAttachmentPanelContent extends LambdaBase implements Com
                 ComposeHelpers.ridge(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.shore(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            final RowScopeImpl rowScope = RowScopeImpl.bridge;
+            final RowScope rowScope = RowScopeInstance.INSTANCE;
             // Weight true makes the three buttons share the width equally. The shift by 9 moves
             // dirty bits 0xE into 0x1C00, for example 0xE << 9 = 0x1C00.
-            RichContentComposables.AttachmentActionButton(rowScope.bridge(true), AuthenticatorUtil.delta(), StringResources.stringResource(StringResources2.s_input_action_gallery, composer, 0),
+            RichContentComposables.AttachmentActionButton(rowScope.weight(Modifier.Companion, 1.0f, true), AuthenticatorUtil.delta(), StringResources.stringResource(StringResources2.s_input_action_gallery, composer, 0),
                     pickImages, composer, flags << 9 & 0x1c00, 0);
-            Modifier cameraModifier = rowScope.bridge(true);
+            Modifier cameraModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
             // the camera icon is built on first use and cached
             ImageVector cameraIcon = PhotoCameraIcon.frost;
             // The cache is shared by all instances. It stays null until the first composition that
@@ -146,7 +149,7 @@ public final class InputAttachmentPanelContent extends LambdaBase implements Com
             RichContentComposables.AttachmentActionButton(cameraModifier, cameraIcon, StringResources.stringResource(StringResources2.s_input_action_camera, composer, 0), takePhoto, composer,
                     flags << 6 & 0x1c00, 0);
             // Shift by 3 moves dirty bits 0x380 into 0x1C00, the pickFile flags.
-            RichContentComposables.AttachmentActionButton(rowScope.bridge(true), AnimationFactory.marsh(), StringResources.stringResource(StringResources2.s_input_action_file, composer, 0), pickFile,
+            RichContentComposables.AttachmentActionButton(rowScope.weight(Modifier.Companion, 1.0f, true), AnimationFactory.marsh(), StringResources.stringResource(StringResources2.s_input_action_file, composer, 0), pickFile,
                     composer, flags << 3 & 0x1c00, 0);
             if (ComposeHelpers.xenon(composer)) {
                 ComposerKt.traceEventEnd();

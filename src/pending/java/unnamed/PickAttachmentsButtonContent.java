@@ -37,7 +37,7 @@ public final class PickAttachmentsButtonContent extends q81 implements sx0 {
         // The stored dirty value is shifted right by 12 and masked with 14 to forward the
         // callback's bits. For example, dirty 0x2000 gives 2, which is then OR'd with the constant
         // flags.
-        kd.TextButton(this.onPickInputAttachments, null, false, null, null, null, null, null, null, ComposableLambdaHolder2.pickAttachmentsLabel, composer, (this.dirty >> 12 & 14) | 805306368, 510);
+        Buttons.TextButton(this.onPickInputAttachments, null, false, null, null, null, null, null, null, ComposableLambdaHolder2.pickAttachmentsLabel, composer, (this.dirty >> 12 & 14) | 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

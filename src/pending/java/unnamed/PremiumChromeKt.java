@@ -12,6 +12,18 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+
+import androidx.compose.animation.core.InfiniteTransitionKt;
+
+import androidx.compose.animation.core.InfiniteTransition;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+
+import androidx.compose.animation.core.EasingKt;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -157,7 +169,7 @@ public abstract class PremiumChromeKt {
     }
 
     /**
-     * Builds a centred Box on a shape from ce3.bridge(12), with background, border and click
+     * Builds a centred Box on a shape from CardShapes.roundedShape(12), with background, border and click
      * handling chained onto the caller's modifier, and an Icon whose tint depends on enabled.
      * Unlike the other composables here it has no dirty bitmask or getSkipping check, so its body
      * runs on every call.
@@ -183,7 +195,7 @@ public abstract class PremiumChromeKt {
         rm colorScheme = qa2.bridge.getColorScheme(composerStartRestartGroup, qa2.$stable);
         // This one shape value feeds both the inner wrapping call and the border call below, so
         // changing 12 alters both at once.
-        be3 shape = ce3.bridge(12);
+        RoundedCornerShape shape = CardShapes.roundedShape(12);
         // Selected buttons get colorScheme.unity() passed through km.dawn with 0.11; unselected
         // ones get km.haze directly.
         Modifier modifierBackground = androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifier, 36), shape), selected ? km.dawn(colorScheme.unity(), 0.11F) : km.haze);
@@ -277,7 +289,7 @@ public abstract class PremiumChromeKt {
                 ComposerKt.traceEventStart(942353212, changed, -1, "com.example.pandagenie.ui.PremiumBrandMark (PremiumChrome.kt:103)");
             }
             rm colorScheme = qa2.bridge.getColorScheme(composerStartRestartGroup, qa2.$stable);
-            be3 shape = ce3.bridge(11);
+            RoundedCornerShape shape = CardShapes.roundedShape(11);
             Modifier modifierBorder = androidx.compose.foundation.bridge.frost(androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(modifier, shape), colorScheme.yield()), androidx.compose.foundation.bridge.bridge(1, km.dawn(colorScheme.thorn(), 0.74F)), shape);
             x9 center = youth.maple;
             composerStartRestartGroup.startReplaceableGroup(733328855);
@@ -305,7 +317,7 @@ public abstract class PremiumChromeKt {
             }
             ComposeHelpers.invokeMaterializer(0, modifierMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
             // contentDescription is null, so accessibility services get no label for this image.
-            d41.Image(nx2.painterResource(DrawableRes.pg_panda_welcome, composerStartRestartGroup, 0), null, androidx.compose.foundation.layout.dawn.maple(companion, 23), null, null, 0.0F, null, composerStartRestartGroup, 440, 120);
+            ImageKt.Image(PainterResources.painterResource(DrawableRes.pg_panda_welcome, composerStartRestartGroup, 0), null, androidx.compose.foundation.layout.dawn.maple(companion, 23), null, null, 0.0F, null, composerStartRestartGroup, 440, 120);
             if (ComposeHelpers.endTraceIfNeeded(composerStartRestartGroup)) {
                 ComposerKt.traceEventEnd();
             }
@@ -367,7 +379,7 @@ public abstract class PremiumChromeKt {
             // The infinite transition animates between 0.82 and 1.0 under the labels launch_pulse
             // and launch_pulse_value. Its State is read during this composition at the
             // illustration call, so every new pulse value recomposes this whole overlay.
-            State<Float> stateAnimateFloat = o51.animateFloat(o51.rememberInfiniteTransition("launch_pulse", composerStartRestartGroup, 6, 0), 0.82F, 1.0F, m71.slate(m71.omega(920, 0, mj0.bridge, 2), 2, 4), "launch_pulse_value", composerStartRestartGroup, k51.$stable | 0x61b0 | d51.$stable << 9, 0);
+            State<Float> stateAnimateFloat = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("launch_pulse", composerStartRestartGroup, 6, 0), 0.82F, 1.0F, m71.slate(m71.omega(920, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "launch_pulse_value", composerStartRestartGroup, InfiniteTransition.$stable | 0x61b0 | InfiniteRepeatableSpec.$stable << 9, 0);
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.dawn.ember(modifier);
             km[] colorArr = new km[3];
             long top = colorScheme.candle();
@@ -517,11 +529,11 @@ public abstract class PremiumChromeKt {
             ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 8), composerStartRestartGroup, 6);
             String strStringResource2 = lb4.stringResource(StringResources2.s_launch_tagline, composerStartRestartGroup, 0);
             TextStyle textStyle2 = theme.getTypography(composerStartRestartGroup, themeStable).latch;
-            m35.Text__4IGK_g_2(strStringResource2, null, colorScheme.plume(), 0L, null, null, null, 0L, null, new xx4(3), 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 0, 0, 65018);
+            TextComposables.Text__4IGK_g_2(strStringResource2, null, colorScheme.plume(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 0, 0, 65018);
             ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 18), composerStartRestartGroup, 6);
             // The bar's fill value comes from the same holder as the illustration; its modifier
             // chain starts from td2.dawn, not from the overlay's modifier.
-            s63.LinearProgressIndicator__5eSR_E(((Number) animatedFloat.getValue()).floatValue(), androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.plume(companion, 172), 3), ce3.bridge), colorScheme.unity(), colorScheme.acorn(), 0, composerStartRestartGroup, 0, 16);
+            LinearProgressIndicatorKt.LinearProgressIndicator__5eSR_E(((Number) animatedFloat.getValue()).floatValue(), androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.plume(companion, 172), 3), CardShapes.circle), colorScheme.unity(), colorScheme.acorn(), 0, composerStartRestartGroup, 0, 16);
             // The composer needs groups and nodes closed in reverse order of opening; these ends
             // must stay in step with the starts above, so adding or removing a layout level means
             // editing both sides.

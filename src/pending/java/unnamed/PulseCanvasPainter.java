@@ -1,10 +1,13 @@
 /*
  * Draw callback that paints a progress-driven illustration: pulsing circles at an eye point, a
  * rounded orb with a strip, a 2x2 tile grid and a bottom bar, then three connector lines and
- * checkpoint dots. All geometry is proportional to the canvas extents from ivory(), and each
+ * checkpoint dots. All geometry is proportional to the canvas extents from its size, and each
  * animated element is tied to its own window of $progress through progressIn.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Pair;
 
 import java.util.Iterator;
 
@@ -27,7 +30,7 @@ public final class PulseCanvasPainter extends q81 implements ox0 {
         return s71.niche((value - start) / (end - start), 0.0f, 1.0f);
     }
 
-    public static final void drawGlow(fi0 scope, rm scheme, long from, long to, float fraction) {
+    public static final void drawGlow(DrawScope scope, rm scheme, long from, long to, float fraction) {
         // A non-positive fraction draws nothing, so a connector stays hidden until its window
         // opens.
         if (fraction <= 0.0f) {
@@ -37,46 +40,46 @@ public final class PulseCanvasPainter extends q81 implements ox0 {
         // The end point moves from 'from' toward 'to' by fraction in each component, so a fraction
         // of 0.5 draws exactly half the connector.
         long end = q61.candle(mr2.ember(from) + ((mr2.ember(to) - mr2.ember(from)) * fraction), mr2.frost(from) + ((mr2.frost(to) - mr2.frost(from)) * fraction));
-        fi0.knack(scope, color, from, end, scope.ridge(3), 1, null, 480);
+        fi0.knack(scope, color, from, end, DrawScopes.toPx(scope, 3), 1, null, 480);
     }
 
     @Override
     public final Object invoke(Object drawScope) {
-        fi0 $this$Canvas = (fi0) drawScope;
-        float orbW = j84.ember($this$Canvas.ivory()) * 0.52f;
-        float orbH = j84.candle($this$Canvas.ivory()) * 0.72f;
+        DrawScope $this$Canvas = (DrawScope) drawScope;
+        float orbW = j84.ember(DrawScopes.size($this$Canvas)) * 0.52f;
+        float orbH = j84.candle(DrawScopes.size($this$Canvas)) * 0.72f;
         // This centers the orb: for an ember extent of 400, orbW is 208 and orbLeft is 200 - 104 =
         // 96.
-        float orbLeft = (j84.ember($this$Canvas.ivory()) * 0.5f) - (0.5f * orbW);
-        float orbTop = j84.candle($this$Canvas.ivory()) * 0.16f;
+        float orbLeft = (j84.ember(DrawScopes.size($this$Canvas)) * 0.5f) - (0.5f * orbW);
+        float orbTop = j84.candle(DrawScopes.size($this$Canvas)) * 0.16f;
         float dp24 = 24;
-        long orbRadius = q61.bridge($this$Canvas.ridge(dp24), $this$Canvas.ridge(dp24));
+        long orbRadius = q61.bridge(DrawScopes.toPx($this$Canvas, dp24), DrawScopes.toPx($this$Canvas, dp24));
         float dp13 = 13;
-        long stripRadius = q61.bridge($this$Canvas.ridge(dp13), $this$Canvas.ridge(dp13));
-        long eyeCenter = q61.candle(j84.ember($this$Canvas.ivory()) * 0.23f, j84.candle($this$Canvas.ivory()) * 0.24f);
+        long stripRadius = q61.bridge(DrawScopes.toPx($this$Canvas, dp13), DrawScopes.toPx($this$Canvas, dp13));
+        long eyeCenter = q61.candle(j84.ember(DrawScopes.size($this$Canvas)) * 0.23f, j84.candle(DrawScopes.size($this$Canvas)) * 0.24f);
         long accentCenter = q61.candle(orbLeft + (0.68f * orbW), orbTop + (0.32f * orbH));
         long auraCenter = q61.candle(orbLeft + (0.36f * orbW), orbTop + (0.58f * orbH));
         long mintCenter = q61.candle(orbLeft + (0.72f * orbW), orbTop + (0.78f * orbH));
         // The outer circle scales both its km.dawn factor and its radius by $pulse, so a pulse of
         // 0 makes it vanish.
-        fi0.wheat($this$Canvas, km.dawn(this.$scheme.primary(), 0.1f * this.$pulse), this.$pulse * $this$Canvas.ridge(34), eyeCenter, null, 120);
-        fi0.wheat($this$Canvas, km.dawn(this.$scheme.primary(), 0.24f), $this$Canvas.ridge(dp24), eyeCenter, null, 120);
+        fi0.wheat($this$Canvas, km.dawn(this.$scheme.primary(), 0.1f * this.$pulse), this.$pulse * DrawScopes.toPx($this$Canvas, 34), eyeCenter, null, 120);
+        fi0.wheat($this$Canvas, km.dawn(this.$scheme.primary(), 0.24f), DrawScopes.toPx($this$Canvas, dp24), eyeCenter, null, 120);
         float dp16 = 16;
-        fi0.wheat($this$Canvas, this.$scheme.secondary(), $this$Canvas.ridge(dp16), eyeCenter, null, 120);
-        fi0.wheat($this$Canvas, this.$scheme.primary(), $this$Canvas.ridge(7), eyeCenter, null, 120);
+        fi0.wheat($this$Canvas, this.$scheme.secondary(), DrawScopes.toPx($this$Canvas, dp16), eyeCenter, null, 120);
+        fi0.wheat($this$Canvas, this.$scheme.primary(), DrawScopes.toPx($this$Canvas, 7), eyeCenter, null, 120);
         fi0.quail($this$Canvas, this.$scheme.secondary(), q61.candle(orbLeft, orbTop), q61.dawn(orbW, orbH), orbRadius, null, 240);
-        fi0.quail($this$Canvas, km.dawn(this.$scheme.tertiary(), 0.86f), q61.candle(orbLeft, orbTop), q61.dawn(orbW, orbH), orbRadius, new vb4($this$Canvas.ridge(2), 0.0f, 0, 0, 30), 224);
+        fi0.quail($this$Canvas, km.dawn(this.$scheme.tertiary(), 0.86f), q61.candle(orbLeft, orbTop), q61.dawn(orbW, orbH), orbRadius, new vb4(DrawScopes.toPx($this$Canvas, 2), 0.0f, 0, 0, 30), 224);
         long stripColor = km.dawn(this.$scheme.surface(), 0.86f);
         float dp22 = 22;
-        long stripOffset = q61.candle(orbLeft + $this$Canvas.ridge(dp16), orbTop + $this$Canvas.ridge(dp22));
+        long stripOffset = q61.candle(orbLeft + DrawScopes.toPx($this$Canvas, dp16), orbTop + DrawScopes.toPx($this$Canvas, dp22));
         float dp32 = 32;
-        long stripSize = q61.dawn(orbW - $this$Canvas.ridge(dp32), $this$Canvas.ridge(40));
+        long stripSize = q61.dawn(orbW - DrawScopes.toPx($this$Canvas, dp32), DrawScopes.toPx($this$Canvas, 40));
         fi0.quail($this$Canvas, stripColor, stripOffset, stripSize, stripRadius, null, 240);
-        float tileSize = $this$Canvas.ridge(38);
+        float tileSize = DrawScopes.toPx($this$Canvas, 38);
         float dp12 = 12;
-        float tileGap = $this$Canvas.ridge(dp12);
-        float gridTop = orbTop + $this$Canvas.ridge(84);
-        float gridLeft = orbLeft + $this$Canvas.ridge(dp22);
+        float tileGap = DrawScopes.toPx($this$Canvas, dp12);
+        float gridTop = orbTop + DrawScopes.toPx($this$Canvas, 84);
+        float gridLeft = orbLeft + DrawScopes.toPx($this$Canvas, dp22);
         rm gridScheme = this.$scheme;
         float gridProgress = this.$progress;
         // 2x2 方块，依次随进度点亮
@@ -89,29 +92,29 @@ public final class PulseCanvasPainter extends q81 implements ox0 {
                 // The km.dawn factor grows from 0.12 to 0.28 as the tile fills.
                 long tileColor = km.dawn(gridScheme.primary(), 0.12f + (0.16f * tileProgress));
                 float step = tileSize + tileGap;
-                fi0.quail($this$Canvas, tileColor, q61.candle(gridLeft + col * step, gridTop + row * step), q61.dawn(tileSize, tileSize), q61.bridge($this$Canvas.ridge(dp12), $this$Canvas.ridge(dp12)), null, 240);
+                fi0.quail($this$Canvas, tileColor, q61.candle(gridLeft + col * step, gridTop + row * step), q61.dawn(tileSize, tileSize), q61.bridge(DrawScopes.toPx($this$Canvas, dp12), DrawScopes.toPx($this$Canvas, dp12)), null, 240);
             }
         }
-        fi0.quail($this$Canvas, km.dawn(this.$scheme.glow(), 0.22f + (0.24f * progressIn(this.$progress, 0.52f, 0.78f))), q61.candle(orbLeft + $this$Canvas.ridge(dp24), (orbTop + orbH) - $this$Canvas.ridge(58)), q61.dawn(orbW - $this$Canvas.ridge(48), $this$Canvas.ridge(dp32)), q61.bridge($this$Canvas.ridge(dp16), $this$Canvas.ridge(dp16)), null, 240);
+        fi0.quail($this$Canvas, km.dawn(this.$scheme.glow(), 0.22f + (0.24f * progressIn(this.$progress, 0.52f, 0.78f))), q61.candle(orbLeft + DrawScopes.toPx($this$Canvas, dp24), (orbTop + orbH) - DrawScopes.toPx($this$Canvas, 58)), q61.dawn(orbW - DrawScopes.toPx($this$Canvas, 48), DrawScopes.toPx($this$Canvas, dp32)), q61.bridge(DrawScopes.toPx($this$Canvas, dp16), DrawScopes.toPx($this$Canvas, dp16)), null, 240);
         // The connector windows 0.24 to 0.52, 0.48 to 0.72 and 0.68 to 0.96 overlap slightly, so
         // each line starts before the previous one completes.
         drawGlow($this$Canvas, this.$scheme, eyeCenter, accentCenter, progressIn(this.$progress, 0.24f, 0.52f));
         drawGlow($this$Canvas, this.$scheme, accentCenter, auraCenter, progressIn(this.$progress, 0.48f, 0.72f));
         drawGlow($this$Canvas, this.$scheme, auraCenter, mintCenter, progressIn(this.$progress, 0.68f, 0.96f));
-        Iterable checkpoints = zq0.lilac(new ox2[]{new ox2(new mr2(accentCenter), Float.valueOf(0.5f)), new ox2(new mr2(auraCenter), Float.valueOf(0.72f)), new ox2(new mr2(mintCenter), Float.valueOf(0.94f))});
+        Iterable checkpoints = zq0.lilac(new Pair[]{new Pair(new mr2(accentCenter), Float.valueOf(0.5f)), new Pair(new mr2(auraCenter), Float.valueOf(0.72f)), new Pair(new mr2(mintCenter), Float.valueOf(0.94f))});
         float progress = this.$progress;
         rm scheme = this.$scheme;
         Iterator it = checkpoints.iterator();
         while (it.hasNext()) {
-            ox2 checkpoint = (ox2) it.next();
-            long point = ((mr2) checkpoint.bridge()).bridge;
+            Pair checkpoint = (Pair) it.next();
+            long point = ((mr2) checkpoint.getFirst()).bridge;
             // Each dot peaks at its checkpoint and fades within 0.25 on either side. For example,
             // progress 0.6 against checkpoint 0.5 gives 1 - 0.1 * 4 = 0.6, which scales both the
             // halo factor and its radius.
-            float alpha = s71.niche(1.0f - (Math.abs(progress - ((Number) checkpoint.candle()).floatValue()) * 4.0f), 0.0f, 1.0f);
+            float alpha = s71.niche(1.0f - (Math.abs(progress - ((Number) checkpoint.getSecond()).floatValue()) * 4.0f), 0.0f, 1.0f);
             if (alpha > 0.0f) {
-                fi0.wheat($this$Canvas, km.dawn(scheme.primary(), 0.18f * alpha), $this$Canvas.ridge(18) * alpha, point, null, 120);
-                fi0.wheat($this$Canvas, km.dawn(scheme.primary(), 0.75f), $this$Canvas.ridge(4), point, null, 120);
+                fi0.wheat($this$Canvas, km.dawn(scheme.primary(), 0.18f * alpha), DrawScopes.toPx($this$Canvas, 18) * alpha, point, null, 120);
+                fi0.wheat($this$Canvas, km.dawn(scheme.primary(), 0.75f), DrawScopes.toPx($this$Canvas, 4), point, null, 120);
             }
         }
         return b95.bridge;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.DrawerState;
@@ -50,11 +52,11 @@ public final class QuickTaskDragHandler extends q81 implements sx0 {
    public final Object invoke(Object change, Object dragAmount) {
       // Unwraps the packed long from mr2.bridge and passes it to the typed overload. The same
       // b95.bridge constant is returned on every call.
-      this.invoke((s33)change, ((mr2)dragAmount).bridge);
+      this.invoke((PointerInputChange)change, ((mr2)dragAmount).bridge);
       return b95.bridge;
    }
 
-   public final void invoke(s33 change, long dragAmount) {
+   public final void invoke(PointerInputChange change, long dragAmount) {
       s71.jade(change, "change");
       boolean listAtTop;
       // The list counts as at the top only when its first visible item and that item's offset are
@@ -85,7 +87,7 @@ public final class QuickTaskDragHandler extends q81 implements sx0 {
          // The pointer change is consumed only once the adjusted distance is above zero. Until
          // then the event can still reach other handlers.
          if ((Float)this.quickTaskPullDistance.getValue() > 0.0F) {
-            change.bridge();
+            change.consume();
          }
       } else if (mr2.frost(dragAmount) < 0.0F) {
          RichContentComposables.updateQuickTaskPull(this.quickPullThresholdPx, this.quickPullActivationPx, this.quickPullProgressRangePx, this.quickTaskRawPullDistance, this.quickTaskPullDistance, mr2.frost(dragAmount));

@@ -1,7 +1,7 @@
 /*
  * Wires a quick-task pull gesture: separate start, update and reset actions and a drag checker are
  * built over the same dragging flag and raw and clamped pull distances, then handed together to
- * jade with the owner. The updater also controls picker visibility and the pull hints, and it can
+ * detectDragGestures on the owner. The updater also controls picker visibility and the pull hints, and it can
  * launch work in the given scope.
  */
 package unnamed
@@ -10,7 +10,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.DrawerState
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -47,5 +47,5 @@ suspend fun quickTaskPullCoroutine(
     // counts as a pull.
     val dragHandler = QuickTaskDragHandler(listState, isKeyboardVisible, voiceInputState, drawerState, requireListAtTop, selectionMode, quickTaskPickerVisible, isLoadingMore, quickTaskPullDragging, quickTaskRawPullDistance, quickTaskPullDistance, quickPullThresholdPx, quickPullActivationPx, quickPullProgressRangePx)
     // A press that ends releases the pull: opened past the threshold, put back otherwise.
-    owner.detectVerticalDragGestures({ pullStart.invoke(it) }, pullUpdater, { pullReset.invoke() }, { change, amount -> dragHandler.invoke(change, amount) })
+    owner.detectDragGestures({ pullStart.invoke(it) }, pullUpdater, { pullReset.invoke() }) { change, amount -> dragHandler.invoke(change, LayoutHelpers.offset(amount.x, amount.y)) }
 }

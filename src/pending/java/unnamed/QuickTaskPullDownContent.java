@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -63,9 +65,9 @@ public final class QuickTaskPullDownContent extends Lambda implements Function2 
         Modifier modifier = androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.INSTANCE);
         float horizontalPadding = 22;
         float verticalPadding = 28;
-        // PaddingValuesImpl takes start, top, end and bottom, so the content gets 22 on each side
+        // The padding is horizontal and vertical, so the content gets 22 on each side
         // and 28 above and below.
-        PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        PaddingValues paddingValuesImpl = androidx.compose.foundation.layout.candle.candle(horizontalPadding, verticalPadding, 0);
         ArrangementEdge startAlignment = AlignmentHolder2.startAlignment;
         // The same value 22 used for horizontal padding is also passed to spacedBy.
         ListPadding spacing = AlignmentHolder2.spacedBy(horizontalPadding);

@@ -1,7 +1,7 @@
 /*
- * A click action for an item at index. Depending on isSelected, it builds a new set with that
- * index added or removed, writes the set back into selectedIndices, and leaves selection mode when
- * nothing remains selected.
+ * A click action for an item at index. It builds a new set with that index removed when it was
+ * selected and added when it was not, writes the set back into selectedIndices, and leaves
+ * selection mode when nothing remains selected.
  */
 package unnamed;
 
@@ -27,9 +27,9 @@ public final class SelectionToggleAction extends LambdaBase implements NoArgActi
     public final Object invoke() {
         Set set;
         if (this.isSelected) {
-            set = AttributionIdentifiers.addIndex(this.index, RichContentComposables.currentValue(this.selectedIndices));
+            set = SetOperationsKt.withoutElement(Integer.valueOf(this.index), RichContentComposables.currentValue(this.selectedIndices));
         } else {
-            set = AttributionIdentifiers.removeIndex(this.index, RichContentComposables.currentValue(this.selectedIndices));
+            set = SetOperationsKt.withElement(Integer.valueOf(this.index), RichContentComposables.currentValue(this.selectedIndices));
         }
         this.selectedIndices.setValue(set);
         // Reading the state right after setValue returns the set that was just written. If that

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +63,7 @@ public final class TopAppBarActionsLambda2 extends q81 implements tx0 {
             composer.updateRememberedValue(obj24);
         }
         composer.endReplaceableGroup();
-        l31.IconButton((nx0) obj24, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -232945202, true, new SelectAllIconLambda(this.selectedIndicesDelegate, this.messagesDelegate)), composer, 196608, 30);
+        Material3Icons.IconButton((Function0) obj24, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -232945202, true, new SelectAllIconLambda(this.selectedIndicesDelegate, this.messagesDelegate)), composer, 196608, 30);
         final MutableState<Set<Integer>> mutableState2 = this.selectedIndicesDelegate;
         final MutableState<Boolean> mutableState3 = this.showDeleteSelectedDialogDelegate;
         composer.startReplaceableGroup(511388516);
@@ -74,7 +76,7 @@ public final class TopAppBarActionsLambda2 extends q81 implements tx0 {
         composer.endReplaceableGroup();
         // The enabled flag reads the current selected set, so an empty set disables the button,
         // and a later change to the state recomposes it.
-        l31.IconButton((nx0) obj25, null, !((Collection) RichContentComposables.getValue(this.selectedIndicesDelegate)).isEmpty(), null, null, ComposableLambdaKt.composableLambda(composer, 1037849349, true, new DeleteSelectedIconLambda(this.selectedIndicesDelegate)), composer, 196608, 26);
+        Material3Icons.IconButton((Function0) obj25, null, !((Collection) RichContentComposables.getValue(this.selectedIndicesDelegate)).isEmpty(), null, null, ComposableLambdaKt.composableLambda(composer, 1037849349, true, new DeleteSelectedIconLambda(this.selectedIndicesDelegate)), composer, 196608, 26);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -88,7 +92,7 @@ public final class VoiceTranscriptReviewContent extends q81 implements sx0 {
         String value = mutableState.getValue();
         wd2 modifier = androidx.compose.foundation.layout.dawn.haze(androidx.compose.foundation.layout.dawn.frost(companion), 128, 220);
         TextStyle fieldStyle = appTheme.getTypography(composer, themeFlags).bodyMedium;
-        be3 cornerShape = ce3.bridge(16);
+        RoundedCornerShape cornerShape = CardShapes.roundedShape(16);
         nt2 textFieldDefaults = nt2.bridge_2;
         long surface = appTheme.getColorScheme(composer, themeFlags).unity();
         long outline = appTheme.getColorScheme(composer, themeFlags).shore();
@@ -110,7 +114,7 @@ public final class VoiceTranscriptReviewContent extends q81 implements sx0 {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        du2.OutlinedTextField(value, (ox0) rememberedValue, modifier, false, false, fieldStyle, null, null, null, null, null, null, null, false, null, null, null, false, 8, 4, null, cornerShape, colors, composer, 384, 905969664, 0, 1310680);
+        OutlinedTextFieldKt.OutlinedTextField(value, (ox0) rememberedValue, modifier, false, false, fieldStyle, null, null, null, null, null, null, null, false, null, null, null, false, 8, 4, null, cornerShape, colors, composer, 384, 905969664, 0, 1310680);
         if (ComposeHelper.shouldEndTraceEvent(composer)) {
             ComposerKt.traceEventEnd();
         }

@@ -1,0 +1,34 @@
+/*
+ * DrawScope's drawing calls with their defaults masks under the R8 name fi0, for Java callers:
+ * wheat drawCircle, quail drawRoundRect and knack drawLine, each with packed offsets, sizes and
+ * corner radii; a style left out (or none given) fills.
+ */
+package unnamed
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+
+object fi0 {
+    @JvmStatic
+    fun wheat(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) =
+        scope.drawCircle(Color(color.toULong()), radius, offset(center), style = style(style, mask and 16 != 0))
+
+    @JvmStatic
+    fun quail(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) =
+        scope.drawRoundRect(Color(color.toULong()), offset(topLeft), Size(PackedSize.width(size), PackedSize.height(size)),
+            CornerRadius(PackedSize.width(cornerRadius), PackedSize.height(cornerRadius)), style = style(style, mask and 16 != 0))
+
+    @JvmStatic
+    fun knack(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, @Suppress("UNUSED_PARAMETER") pathEffect: Any?, mask: Int) =
+        scope.drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth,
+            if (mask and 16 != 0) StrokeCap.Butt else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap])
+
+    private fun offset(packed: Long) = Offset(PackedSize.width(packed), PackedSize.height(packed))
+
+    private fun style(style: Any?, defaulted: Boolean) = if (defaulted || style !is vb4) Fill else style.stroke
+}
