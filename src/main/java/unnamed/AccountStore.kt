@@ -23,6 +23,30 @@ object AccountStore {
     private val DEVICE_ID = stringPreferencesKey("device_id")
     private val LOGIN_REQUIRED = booleanPreferencesKey("login_required")
 
+    /** Feedback sent today, under the name the count readers use. */
+    val countKey = PreferenceKeys.FEEDBACK_COUNT
+
+    private val MARKET_CONFIG_MATCH = booleanPreferencesKey("market_config_match")
+    private val NOTIFICATIONS_ENABLED = booleanPreferencesKey("notifications_enabled")
+
+    suspend fun getFeedbackCount(context: Context): Int = PreferenceKeys.readFeedbackCount(context)
+
+    suspend fun saveQuota(count: Int, context: Context) = PreferenceKeys.saveQuota(count, context)
+
+    /** The signed-in session's token (empty when signed out). */
+    fun getSession(context: Context): Flow<String> = context.dataStore.data.map { it[PreferenceKeys.USER_TOKEN] ?: "" }
+
+    suspend fun isDeveloperMode(context: Context): Boolean =
+        (context.dataStore.data.first()[PreferenceKeys.DEVELOPER_MODE_UNTIL] ?: 0L) > System.currentTimeMillis()
+
+    /** Chat requests are matched against shared market configs first, unless switched off. */
+    suspend fun isMarketConfigMatchEnabled(context: Context): Boolean = context.dataStore.data.first()[MARKET_CONFIG_MATCH] ?: true
+
+    fun notificationsEnabledFlow(context: Context): Flow<Boolean> = context.dataStore.data.map { it[NOTIFICATIONS_ENABLED] ?: true }
+
+    suspend fun saveProviderConfig(context: Context, providerId: String, apiKey: String, apiUrl: String, modelName: String) =
+        PreferenceKeys.saveProviderSettings(context, providerId, apiKey, apiUrl, modelName)
+
     suspend fun getUserToken(context: Context): String = PreferenceKeys.userToken(context)
 
     suspend fun isLoggedIn(context: Context): Boolean = getUserToken(context).isNotBlank()

@@ -168,12 +168,61 @@ object PreferenceKeys {
     suspend fun loadHistoryEnabled(context: Context): Boolean = context.dataStore.data.first()[HISTORY_ENABLED] ?: true
 
     /** The memory mode ("off", "private" or "full"; MemoryMode.fromValue); off until chosen. */
-    val MEMORY_MODE = stringPreferencesKey("memory_mode")
+    val MEMORY_MODE = mode
 
     suspend fun loadMemoryMode(context: Context): String = context.dataStore.data.first()[MEMORY_MODE] ?: "off"
 
     /** Vibrate when a task finishes (the settings' switch). */
     val VIBRATE_ON_TASK_DONE = booleanPreferencesKey("vibrate_on_task_done")
+
+    /** The memory mode as stored: "off", "private" or "full". */
+    fun encodeMode(mode: String): String = MemoryMode.fromValue(mode.lowercase()).name.lowercase()
+
+    /** The feedback counter under the names the feedback dialog uses. */
+    val FEEDBACK_COUNT_KEY = FEEDBACK_COUNT
+    val FEEDBACK_COUNT_DATE_KEY = FEEDBACK_DAY
+
+    fun todayKey(): String = today()
+
+    fun apiEndpointFlow(context: Context): Flow<String> = baseUrlFlow(context)
+
+    /** The provider id, the fourth of the AI settings LoadStringsLambda reads. */
+    fun intervalFlow(context: Context): Flow<String> = providerFlow(context)
+
+    fun emailFlow(context: Context): Flow<String> = text(context, ACCOUNT_EMAIL)
+
+    fun nicknameFlow(context: Context): Flow<String> = text(context, NICKNAME)
+
+    /** Messages are saved only while chat history is on. */
+    suspend fun canPersist(context: Context): Boolean = loadHistoryEnabled(context)
+
+    suspend fun readToken(context: Context): String = loadMemoryMode(context)
+
+    suspend fun interceptDefault(context: Context): String = getSandboxBlockStrategy(context)
+
+    suspend fun readSkipScheduled(context: Context): Boolean = isScheduledExemptionEnabled(context)
+
+    suspend fun setSkipScheduled(context: Context, skip: Boolean) {
+        context.dataStore.edit { it[SANDBOX_SKIP_SCHEDULED] = skip }
+    }
+
+    suspend fun saveProviderSettings(context: Context, providerId: String, apiKey: String, apiUrl: String, modelName: String) {
+        context.dataStore.edit { SaveProviderConfig(providerId, apiKey, apiUrl, modelName, it) }
+    }
+
+    /** The per-module usage the module calls stored (moduleStats), most used first. */
+    val usageKey = moduleStats
+
+    fun parseUsage(json: String): List<LocalModuleAiUsage> {
+        val stats = try { JSONObject(json) } catch (e: Exception) { JSONObject() }
+        return stats.keys().asSequence().mapNotNull { id ->
+            stats.optJSONObject(id)?.let {
+                val input = it.optLong("input")
+                val output = it.optLong("output")
+                LocalModuleAiUsage(id, it.optLong("calls"), input, output, input + output, it.optString("lastAction"))
+            }
+        }.sortedByDescending { it.totalTokens }.toList()
+    }
 
     private fun today(): String = java.time.LocalDate.now().toString()
 
