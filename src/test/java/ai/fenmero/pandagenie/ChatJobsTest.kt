@@ -2,6 +2,7 @@ package ai.fenmero.pandagenie
 
 import ai.fenmero.pandagenie.service.ChatTaskService
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel
+import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import java.io.File
@@ -78,7 +79,10 @@ class ChatJobsTest {
         vm.sendMessage()
     }
 
-    private fun runService() = Robolectric.buildService(ChatTaskService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+    /** The intent the app last started ChatTaskService with. */
+    private fun started(): Intent = generateSequence { shadowOf(app).nextStartedService }.last { it.component?.className == ChatTaskService::class.java.name }
+
+    private fun runService() = Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
 
     private fun answerOf(vm: ChatViewModel): String {
         settle("answered") { vm.messages.value.lastOrNull()?.isLoading == false }
@@ -121,7 +125,7 @@ class ChatJobsTest {
         vm.toggleAgentMode()
         settle("agent mode saved") { vm.agentMode.value && runBlocking { app.dataStore.data.first()[AGENT_MODE] == true } }
         send(vm, "Plan my day")
-        val intent = shadowOf(app).nextStartedService
+        val intent = started()
         assertEquals(ChatTaskService.ACTION_AGENT_RUN, intent.action)
         assertEquals("Plan my day", intent.getStringExtra("user_text"))
         assertTrue(intent.getBooleanExtra("auto_execution_allowed", false))
@@ -155,7 +159,7 @@ class ChatJobsTest {
             val service = runService()
             settle("request running") { ChatTaskService.isLlmWorking }
             CancelTaskAction(vm).invoke()
-            service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+            service.withIntent(started()).startCommand(0, 2)
             assertEquals("Task cancelled", answerOf(vm))
             assertFalse(ChatTaskService.isLlmWorking)
         }
