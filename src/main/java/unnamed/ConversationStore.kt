@@ -27,7 +27,7 @@ object ConversationStore {
      */
     val lock = Any()
     @Volatile
-    private var cache: MutableList<Conversation>? = null
+    internal var cache: MutableList<Conversation>? = null
     @Volatile
     private var counter: Int = -1
 

@@ -17,10 +17,10 @@ class PersistConversationLambda(
 ) {
     suspend operator fun invoke() {
         // A changed generation means the snapshot is stale, so it is dropped without saving.
-        if (gen != viewModel.generation) return
+        if (gen != viewModel.activeMessagesVer) return
         if (!PreferenceKeys.canPersist(viewModel.getApplication<Application>())) return
         withContext(Dispatchers.IO) {
-            MessageStore.saveMessages(
+            saveMessagesCoroutine(
                 viewModel.getApplication<Application>(),
                 conversationId,
                 snapshot,

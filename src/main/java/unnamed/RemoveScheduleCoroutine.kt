@@ -10,16 +10,16 @@ import kotlinx.coroutines.CoroutineScope
 
 internal fun removeSchedule(context: Context, id: String): suspend CoroutineScope.() -> Unit = remove@{
     synchronized(ConversationStore.lock) {
-        val convs = ConversationStore.load(context)
+        val convs = ConversationStore.conversations(context)
         val conv = convs.find { it.id == id } ?: return@remove
-        if (conv.locked) return@remove
+        if (conv.isLocked) return@remove
         convs.removeAll { it.id == id }
-        ConversationStore.fileFor(context, id).delete()
+        ConversationStore.conversationFile(context, id).delete()
         ConversationStore.save(context)
         // The removed entry was active: prefer the first unlocked one as the new active entry
-        if (ConversationStore.activeId == id) {
+        if (ConversationStore.currentId == id) {
             // Falls back to the elementOrNull result, and to an empty id when that is null too.
-            ConversationStore.activeId = convs.firstOrNull { !it.locked }?.id
+            ConversationStore.currentId = convs.firstOrNull { !it.isLocked }?.id
                 ?: CollectionUtils2.elementOrNull(convs)?.id ?: ""
         }
     }

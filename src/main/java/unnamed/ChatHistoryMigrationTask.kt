@@ -15,11 +15,11 @@ fun ChatHistoryMigrationTask(context: Context) {
         val legacyFile = File(context.filesDir, "chat_history.json")
         if (!legacyFile.exists()) return
         if (File(ConversationStore.conversationsDir(context), "conversations.json").exists()) return
-        val conversations = ConversationStore.conversations ?: ArrayList()
+        val conversations = ConversationStore.cache ?: ArrayList()
 
         if (conversations.isEmpty()) {
-            val defaultConv = Conversation(title = ConversationStore.newConversationTitle(context))
-            val defaultExportFile = ConversationStore.messagesFile(context, defaultConv.id)
+            val defaultConv = Conversation(title = ConversationStore.newTitle(context))
+            val defaultExportFile = ConversationStore.conversationFile(context, defaultConv.id)
             // The legacy JSON array is copied as-is to become the new conversation's message file.
             legacyFile.copyTo(defaultExportFile, overwrite = true)
             try {
@@ -31,9 +31,9 @@ fun ChatHistoryMigrationTask(context: Context) {
             } catch (_: Exception) {
                 conversations.add(defaultConv)
             }
-            ConversationStore.conversations = ConversationStore.ordered(conversations)
-            ConversationStore.currentConversationId = defaultConv.id
-            ConversationStore.persist(context)
+            ConversationStore.cache = ConversationStore.dedupe(conversations)
+            ConversationStore.currentId = defaultConv.id
+            ConversationStore.save(context)
             // The legacy file and its .tmp and .bak siblings are deleted only after persist
             // returns, so a throwing persist leaves them in place.
             legacyFile.delete()

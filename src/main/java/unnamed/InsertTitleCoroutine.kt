@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class InsertTitleCoroutine(private val context: Context, private val title: String) : suspend (CoroutineScope) -> Conversation {
     override suspend operator fun invoke(scope: CoroutineScope): Conversation = synchronized(ConversationStore.lock) {
-        val conversations = ConversationStore.loadConversations(context)
+        val conversations = ConversationStore.conversations(context)
         val conversation = Conversation(title = title)
         // Index 0 puts the newest conversation at the front.
         conversations.add(0, conversation)
         ConversationStore.save(context)
         // Set after saving and still inside the lock.
-        ConversationStore.activeId = conversation.id
+        ConversationStore.currentId = conversation.id
         conversation
     }
 }

@@ -23,7 +23,7 @@ suspend fun ChatViewModel.checkSubscriptionLimit(): Boolean {
             val application = getApplication<Application>()
             // The quota fetch runs on the IO dispatcher, off the caller's thread.
             val quota = withContext(Dispatchers.IO) {
-                fetchUsageQuota(application)
+                fetchChatQuota(application)
             }
             // For example, remaining 0 returns true and remaining 3 falls through to false; a null
             // quota or any exception also ends in false.
