@@ -34,6 +34,8 @@ public final class ComposableLambdaHolder2 {
     public static final ComposableLambda conversationMenuIcon = ComposableLambdaKt.composableLambdaInstance(-1415632513, false, ChatScreenActionsKt.getConversationMenuIcon());
     public static final ComposableLambda quickTaskHeader = ComposableLambdaKt.composableLambdaInstance(-1300812571, false, ChatScreenActionsKt.getQuickTaskPickerHeader());
     public static final ComposableLambda badgedBoxContent = ComposableLambdaKt.composableLambdaInstance(-1117645950, false, ChatScreenActionsKt.getCaretakerBadgeIcon());
+    public static final ComposableLambda taskPreviewRunNow = ComposableLambdaKt.composableLambdaInstance(-57044524, false, TaskPreviewButtonContent.INSTANCE);
+    public static final ComposableLambda taskPreviewTitle = ComposableLambdaKt.composableLambdaInstance(-1790385563, false, new LabelContent(StringResources2.s_task_preview_title));
     public static final ComposableLambda endOfListFooter = ComposableLambdaKt.composableLambdaInstance(-2078833310, false, AllLoadedItemContent.INSTANCE);
     public static final ComposableLambda pullHintContent = ComposableLambdaKt.composableLambdaInstance(-1762577568, false, HintTextComposable.INSTANCE);
     public static final ComposableLambda surfaceContent = ComposableLambdaKt.composableLambdaInstance(-418735352, false, PhotoLibraryIconComposable.instance);

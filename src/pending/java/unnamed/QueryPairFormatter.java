@@ -1,6 +1,6 @@
 /*
- * Formats one map entry as "key=value". The value becomes ModuleIdNormalizer.normalize(value, zh)
- * when that result is non-null, and ModuleIdNormalizer.fallback(value, zh) otherwise.
+ * Formats one map entry as "key=value". The value becomes PlaceholderSupport.inputGroupLabel(value, zh)
+ * when that result is non-null, and PlaceholderSupport.replaceItemPlaceholder(value, zh) otherwise.
  */
 package unnamed;
 
@@ -26,14 +26,14 @@ public final class QueryPairFormatter extends Lambda implements Function1 {
         String key = (String) entry.getKey();
         String value = (String) entry.getValue();
         boolean zh = this.zh;
-        String normalize = ModuleIdNormalizer.normalize(value, zh);
+        String normalize = PlaceholderSupport.inputGroupLabel(value, zh);
         StringBuilder sb = new StringBuilder();
         sb.append(key);
         sb.append('=');
         // A null from normalize selects the fallback: for key "a" the result is "a=" followed by
         // whatever fallback returns.
         if (normalize == null) {
-            value = ModuleIdNormalizer.fallback(value, zh);
+            value = PlaceholderSupport.replaceItemPlaceholder(value, zh);
         } else {
             value = normalize;
         }

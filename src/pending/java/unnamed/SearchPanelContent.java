@@ -69,7 +69,7 @@ public final class SearchPanelContent extends LambdaBase implements Func3 {
         // viewModel is assigned inside the argument list and reused for CloseSearchAction. The
         // highlight action reads $viewModel directly, which is the same reference. The results and
         // searching flag are read here, so changes to them recompose this block.
-        RichContentComposables.SearchPanel(keyword, (Func1) onKeywordChange, KeywordSearchHandlerKt.createKeywordSearchHandler($viewModel),
+        RichContentComposables.SearchPanel(keyword, (Func1) onKeywordChange, KeywordSearchHandlerKt.createKeywordSearchHandler(viewModel = $viewModel),
                 new CloseSearchAction(viewModel, $showSearchPanel$delegate, $searchKeyword$delegate),
                 $searchResults$delegate.getValue(), $isSearching$delegate.getValue().booleanValue(),
                 new SearchHighlightScrollAction($viewModel, $showSearchPanel$delegate, $highlightIndex$delegate,

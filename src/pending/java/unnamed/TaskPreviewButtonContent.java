@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import ai.fenmero.pandagenie.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import ai.fenmero.pandagenie.R;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -113,7 +117,7 @@ public final class TaskPreviewContentLambda extends Lambda implements Function2 
         if (!riskSteps.isEmpty()) {
             // The row's modifier chain draws the fixed colour in a shape rounded by gap, and also
             // passes gap to candle.quilt.
-            UiModifier background = androidx.compose.foundation.layout.candle.quilt(androidx.compose.foundation.bridge.dawn(androidx.compose.foundation.layout.dawn.frost(companion), androidx.compose.ui.graphics.bridge.dawn(4294964192L), DpUtils.roundedShape(gap)), gap);
+            UiModifier background = androidx.compose.foundation.layout.candle.quilt(androidx.compose.foundation.bridge.dawn(androidx.compose.foundation.layout.dawn.frost(companion), androidx.compose.ui.graphics.bridge.dawn(4294964192L), CardShapes.roundedShape(gap)), gap);
             BiasVerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             LayoutMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -174,14 +178,13 @@ public final class TaskPreviewContentLambda extends Lambda implements Function2 
         modifierFactory3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1248166975);
-        // Steps are drawn in the order SortKeyComparator(26) produces rather than in
-        // taskConfig.steps' own order.
-        Iterator it = CollectionUtils.sortedWith(taskConfig.steps, new SortKeyComparator(26)).iterator();
+        // Steps are drawn in step-index order rather than in taskConfig.steps' own order.
+        Iterator it = CollectionsKt.sortedWith(taskConfig.steps, (a, b) -> Integer.compare(((TaskStep) a).stepIndex, ((TaskStep) b).stepIndex)).iterator();
         while (it.hasNext()) {
             final TaskStep taskStep = (TaskStep) it.next();
-            // toRiskLevel gives the level whose ordinal picks the colour: 0 gives the muted colour
+            // classify gives the level whose ordinal picks the colour: 0 gives the muted colour
             // at 0.5 alpha, 1 a fixed colour, and 2 the alert colour at 0.14 alpha.
-            RiskLevel riskLevel = TaskPreviewKt.toRiskLevel(taskStep);
+            RiskLevel riskLevel = TaskPreviewKt.classify(taskStep);
             int ordinal = riskLevel.ordinal();
             long containerColor;
             // Each branch opens its own replaceable group with a distinct key, so a theme read in
@@ -209,7 +212,7 @@ public final class TaskPreviewContentLambda extends Lambda implements Function2 
             }
             // Each Surface gets the step, zh and the riskLevel already computed, so its content
             // sees the same level that chose its colour.
-            SurfaceComposables.Surface_T9BRK9s(null, DpUtils.roundedShape(gap), containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1500619234, true, new TaskPreviewStepContent(taskStep, zh, riskLevel)), composer, 12582912, 121);
+            SurfaceFacade.Surface_T9BRK9s(null, CardShapes.roundedShape(gap), containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1500619234, true, new TaskPreviewStepContent(taskStep, zh, riskLevel)), composer, 12582912, 121);
         }
         // The closing calls run innermost first: the loop group, the list column's content group,
         // its node and its two outer groups. The remaining calls close the outer column's content,

@@ -49,7 +49,7 @@ public abstract class TaskPreviewKt {
         }
         // Only an exact match on zh sets the flag passed to the content.
         boolean areEqual = Intrinsics.areEqual(language, "zh");
-        AlertDialogKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.composableLambda(startRestartGroup, 439541700, true, new TaskPreviewConfirmLambda(onConfirm, i)), null, ComposableLambdaKt.composableLambda(startRestartGroup, 1114701826, true, new TaskPreviewDismissLambda(onDismiss, i)), null, DialogDefaults.shape, ComposableLambdaKt.composableLambda(startRestartGroup, -20041633, true, new TaskPreviewContentLambda(config, reviewTasks, areEqual)), null, 0L, 0L, 0L, 0L, 0.0f, null, startRestartGroup, ((i >> 3) & 14) | 1772592, 0, 16276);
+        AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.composableLambda(startRestartGroup, 439541700, true, new TaskPreviewConfirmLambda(onConfirm, i)), null, ComposableLambdaKt.composableLambda(startRestartGroup, 1114701826, true, new TaskPreviewDismissLambda(onDismiss, i)), null, ComposableLambdaHolder2.taskPreviewTitle, ComposableLambdaKt.composableLambda(startRestartGroup, -20041633, true, new TaskPreviewContentLambda(config, reviewTasks, areEqual)), null, 0L, 0L, 0L, 0L, 0.0f, null, startRestartGroup, ((i >> 3) & 14) | 1772592, 0, 16276);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -68,7 +68,7 @@ public abstract class TaskPreviewKt {
      * title containing recall also contains call and rates REVIEW.
      */
     public static final RiskLevel classify(TaskStep taskStep) {
-        String lowerCase = taskStep.title.toLowerCase(Locale.ROOT);
+        String lowerCase = taskStep.description.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         String lowerCase2 = taskStep.description.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");

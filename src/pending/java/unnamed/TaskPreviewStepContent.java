@@ -115,19 +115,19 @@ public final class TaskPreviewStepContent extends q81 implements sx0 {
             modifierMaterialized2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Step indices are zero-based, so index 0 gives the prefix "1. ".
-            StringBuilder builder = new StringBuilder().append(taskStep.index + 1).append(". ");
-            String title = taskStep.title;
+            StringBuilder builder = new StringBuilder().append(taskStep.stepIndex + 1).append(". ");
+            String title = taskStep.description;
             // When sb4.koala is true for the title, the fallback title replaces it for the lookups
             // below.
             boolean blankTitle = sb4.koala(title);
-            String fallbackTitle = taskStep.fallbackTitle;
+            String fallbackTitle = taskStep.action;
             if (blankTitle) {
                 title = fallbackTitle;
             }
             // lookupLabel may return null, and then fallbackLabel builds text from the same title;
             // for example, index 2 with a looked-up label "Open app" gives "3. Open app".
-            String label = PlaceholderSupport.lookupLabel(title, zh);
-            String str = builder.append(label == null ? PlaceholderSupport.fallbackLabel(title, zh) : label).toString();
+            String label = PlaceholderSupport.inputGroupLabel(title, zh);
+            String str = builder.append(label == null ? PlaceholderSupport.replaceItemPlaceholder(title, zh) : label).toString();
             FontWeight medium = vv0.maple;
             long sp = ih1.thorn(13);
             // Guard carried along with the weight modifier; with the constant 1.0 it never throws.
@@ -160,12 +160,12 @@ public final class TaskPreviewStepContent extends q81 implements sx0 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Always uses the fallback title, even when the real title was shown in the row above.
-            String str3 = taskStep.label + " / " + fallbackTitle;
+            String str3 = taskStep.module + " / " + fallbackTitle;
             long sp3 = ih1.thorn(12);
             int stable = qa2.$stable;
             m35.Text__4IGK_g_2(str3, null, theme.getColorScheme(composer, stable).plume(), sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.startReplaceableGroup(-778045037);
-            Map extras = taskStep.extras;
+            Map extras = taskStep.params;
             // An empty extras map emits no text at all.
             if (!extras.isEmpty()) {
                 List firstEntries = jm.hoist((Iterable) extras.entrySet(), 4);
