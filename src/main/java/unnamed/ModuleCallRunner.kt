@@ -782,11 +782,12 @@ class ModuleCallRunner(context: Context) {
                 continue
             }
             // The scope is built from the current coroutine context, so any work
-            // StepProgressCallback starts runs under this run's context.
+            // ProgressForwarder starts runs under this run's context.
             val scope = CoroutineScope(coroutineContext)
             val progress =
                 if (reporter != null) {
-                    StepProgressCallback(scope, reporter, step, total, tracedParams)
+                    @Suppress("UNCHECKED_CAST")
+                    ProgressForwarder(scope, reporter as Function2<Any?, Any?, Any?>, step, total, tracedParams)
                 } else {
                     null
                 }

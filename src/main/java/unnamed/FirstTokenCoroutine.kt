@@ -7,5 +7,5 @@ import android.content.Context
 import kotlinx.coroutines.flow.first
 
 suspend fun firstTokenCoroutine(ctx: Context): String {
-    return DeviceTokenStore.deviceTokenFlow(ctx).first()
+    return PreferenceKeys.deviceTokenFlow(ctx).first()
 }

@@ -23,3 +23,19 @@ class ProgressForwarder(
         }
     }
 }
+
+/**
+ * Hands one progress report of a running step to the run's reporter (a suspend (StepProgress) ->
+ * Unit) as a RUNNING StepProgress; total is the run's step count.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun reportStepProgress(
+    onStepProgress: Function2<Any?, Any?, Any?>,
+    step: TaskStep,
+    total: Int,
+    resolvedParams: Map<*, *>,
+    progress: Int,
+    message: String,
+) {
+    (onStepProgress as suspend (StepProgress) -> Unit)(StepProgress(step, total, resolvedParams, null, StepPhase.RUNNING, progress, message))
+}
