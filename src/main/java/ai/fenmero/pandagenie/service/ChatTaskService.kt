@@ -68,8 +68,8 @@ class ChatTaskService : Service() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** The work started by intents and not finished yet; the service stops when it is empty. */
-    private val active = LinkedHashSet<Job>()
+    /** The work started by intents and not finished yet, with its action; the service stops when it is empty. */
+    private val active = LinkedHashMap<Job, String>()
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -112,7 +112,7 @@ class ChatTaskService : Service() {
             return START_NOT_STICKY
         }
         startForeground(NOTIFICATION_ID, notification(getString(R.string.s_analyzing)))
-        synchronized(active) { active.add(job) }
+        synchronized(active) { active[job] = action!! }
         job.invokeOnCompletion {
             synchronized(active) { active.remove(job) }
             stopIfIdle()
@@ -122,7 +122,7 @@ class ChatTaskService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        synchronized(active) { active.toList() }.forEach { it.cancel() }
+        synchronized(active) { active.keys.toList() }.forEach { it.cancel() }
     }
 
     private fun stopIfIdle() {
@@ -134,11 +134,12 @@ class ChatTaskService : Service() {
 
     /** Stops the running work; its placeholder in the chat is answered with the cancel notice. */
     private fun cancelActive() {
-        synchronized(active) { active.toList() }.forEach { it.cancel() }
+        val cancelled = synchronized(active) { active.toMap() }
+        cancelled.keys.forEach { it.cancel() }
         val notice = getString(R.string.s_task_cancelled)
-        if (isLlmWorking) llmResult.value = LlmResult(notice, null, null, null, null, null)
-        if (isAgentRunning) agentResult.value = AgentRunResult(notice, false, null, emptyList<Any>(), null, null, null, emptyList<Any>(), null, null, null, 2048)
-        if (isTaskExecuting) execResult.value = ExecResult(notice, null, null, emptyList<Any>(), null, null, emptyList<Any>())
+        if (isLlmWorking || ACTION_CHAT in cancelled.values) llmResult.value = LlmResult(notice, null, null, null, null, null)
+        if (isAgentRunning || ACTION_AGENT_RUN in cancelled.values) agentResult.value = AgentRunResult(notice, false, null, emptyList<Any>(), null, null, null, emptyList<Any>(), null, null, null, 2048)
+        if (isTaskExecuting || ACTION_EXECUTE_TASK in cancelled.values) execResult.value = ExecResult(notice, null, null, emptyList<Any>(), null, null, emptyList<Any>())
         isLlmWorking = false
         isAgentRunning = false
         isTaskExecuting = false
