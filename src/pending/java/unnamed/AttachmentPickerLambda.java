@@ -1,6 +1,6 @@
 /*
  * Recomposition callback for the attachment picker: it keeps the three click handlers and the
- * caller's changed flags, so the runtime can call AttachmentPicker again with the same arguments
+ * caller's changed flags, so the runtime can call AttachmentPanel again with the same arguments
  * when that scope is redrawn.
  */
 package unnamed;
@@ -26,7 +26,7 @@ public final class AttachmentPickerLambda extends LambdaBase implements ComposeF
    public final Object invoke(Object composer, Object changed) {
       // The low bit is ORed into the stored flags and passed through updateChangedFlags before the
       // handlers are sent back unchanged.
-      RichContentComposables.AttachmentPicker(this.$onPickImages, this.$onTakePhoto, this.$onPickFile, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+      RichContentComposables.AttachmentPanel(this.$onPickImages, this.$onTakePhoto, this.$onPickFile, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
       return UnitValue.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 /*
- * Zero-argument callback that passes the captured attachment's id to the onRemoveAttachment
- * function and returns the shared unit value.
+ * Zero-argument callback that passes the captured attachment's placeholder (its id) to the
+ * onRemoveAttachment function and returns the shared unit value.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class AttachmentRemoveAction extends LambdaBase implements NoArgAct
 
     @Override
     public final Object invoke() {
-        this.onRemoveAttachment.invoke(this.attachment.id);
+        this.onRemoveAttachment.invoke(this.attachment.placeholder);
         return UnitValue.bridge;
     }
 }

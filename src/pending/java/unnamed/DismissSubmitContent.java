@@ -1,5 +1,5 @@
 /*
- * Restart lambda that reruns RichContentComposables.dismissSubmitButtons with the dismiss and
+ * Restart lambda that reruns RichContentComposables.FeedbackDialog with the dismiss and
  * submit callbacks it captured. The incoming int is unboxed but ignored. Instead, the saved flags
  * are passed through updateChangedFlags with bit 1 set, which marks the call as forced, so the
  * buttons recompose rather than skip.
@@ -25,7 +25,7 @@ public final class DismissSubmitContent extends LambdaBase implements ComposeFun
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Number) object2).intValue();
-        RichContentComposables.dismissSubmitButtons(this.onDismiss, this.onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        RichContentComposables.FeedbackDialog(this.onDismiss, this.onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

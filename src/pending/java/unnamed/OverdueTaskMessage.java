@@ -35,7 +35,7 @@ public final class OverdueTaskMessage extends Lambda implements Function2 {
             }
             // The task name is shortened by TextTruncator.truncate with a limit of 60 before
             // formatting, so a long name cannot stretch the message.
-            String stringResource = StringResources.stringResource(StringResources2.s_overdue_task_message, new Object[]{TextTruncator.truncate(60, this.task.spec.name), this.schedDesc}, composer, 64);
+            String stringResource = StringResources.stringResource(StringResources2.s_overdue_task_message, new Object[]{TextTruncator.truncate(60, this.task.config.userQuery), this.schedDesc}, composer, 64);
             // Only the text is supplied; the null and zero arguments are placeholders whose
             // defaults are selected by the final mask.
             TextComposables.Text__4IGK_g_2(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -129,6 +129,9 @@ object RichContentComposables {
     @JvmStatic fun unreadCount(state: State<Int>): Int = state.value
     @JvmStatic fun highlightIndexValue(state: State<Int>): Int = state.value
     @JvmStatic fun pullDistance(state: State<Float>): Float = state.value
+    @JvmStatic fun readSelectedType(state: State<String>): String = state.value
+    @JvmStatic fun readNetworkType(state: State<String>): String = state.value
+    @JvmStatic fun readReminderLevel(state: State<String>): String = state.value
 
     /** The key of a message row in the chat list: its time and position-independent content. */
     @JvmStatic

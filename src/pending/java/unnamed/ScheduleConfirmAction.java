@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import ai.fenmero.pandagenie.R;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
