@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -12,9 +14,9 @@ public final class ClickableModifier extends LambdaBase implements ThreeArgFunct
     final boolean enabled;
     final NoArgAction onClick;
     final String onClickLabel;
-    final SemanticRole role;
+    final Role role;
 
-    public ClickableModifier(boolean enabled, String onClickLabel, SemanticRole role, NoArgAction onClick) {
+    public ClickableModifier(boolean enabled, String onClickLabel, Role role, NoArgAction onClick) {
         super(3);
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;

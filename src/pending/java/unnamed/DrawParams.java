@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class DrawParams {
     public xd0 density;
-    public v81 layoutDirection;
+    public LayoutDirection layoutDirection;
     public DrawCanvas canvas;
     public long size;
 
@@ -16,7 +18,7 @@ public final class DrawParams {
      */
     public DrawParams() {
         DensityScale defaultDensity = AuthenticatorUtil.defaultDensity;
-        v81 defaultLayoutDirection = v81.Ltr;
+        LayoutDirection defaultLayoutDirection = LayoutDirection.Ltr;
         NoOpCanvas defaultCanvas = new NoOpCanvas();
         long defaultSize = PackedSize.zero;
         this.density = defaultDensity;

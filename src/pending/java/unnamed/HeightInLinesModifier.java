@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -51,7 +53,7 @@ public final class HeightInLinesModifier extends LambdaBase implements ThreeArgF
         }
         xd0 density = (xd0) composer.consume(CompositionLocalsKt.getLocalDensity());
         FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
-        v81 layoutDirection = (v81) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         TextStyle style = this.textStyle;
         composer.startReplaceableGroup(511388516);
         // The non-short-circuit | makes the composer see both keys on every pass, keeping its

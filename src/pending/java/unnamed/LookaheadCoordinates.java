@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class LookaheadCoordinates implements u81 {
     /**
      * The delegate every method reads, through its quilt coordinator and through the root found by
@@ -89,7 +91,7 @@ public final class LookaheadCoordinates implements u81 {
     }
 
     @Override
-    public final BoundingBox cliff(u81 layoutCoordinates, boolean z) {
+    public final Rect cliff(u81 layoutCoordinates, boolean z) {
         s71.jade(layoutCoordinates, "sourceCoordinates");
         return this.lookaheadDelegate.quilt.cliff(layoutCoordinates, z);
     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class OffsetLayoutLambda extends LambdaBase implements OneArgFunction {
     final MeasuringScope $this_measure;
     final OffsetState $state;
@@ -32,7 +34,7 @@ public final class OffsetLayoutLambda extends LambdaBase implements OneArgFuncti
         // receives null in place of a layout result.
         TextRangeAdjuster layoutProxy = (TextRangeAdjuster)state.layoutResultProvider.invoke();
         // The right-to-left flag comes from the measuring scope's layout direction.
-        BoundingBox cursorRect = TextFieldGeometry.cursorRect(measureScope, cursorOffset, transformedText, layoutProxy != null ? layoutProxy.layoutResult : null,
+        Rect cursorRect = TextFieldGeometry.cursorRect(measureScope, cursorOffset, transformedText, layoutProxy != null ? layoutProxy.layoutResult : null,
                 this.$this_measure.getLayoutDirection() == LayoutDirectionMode.Rtl, this.placeable.width);
         // The scroller receives the visible width and the content width, so the offset it keeps
         // reflects how far the cursor lies past the visible area.

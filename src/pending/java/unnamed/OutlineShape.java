@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class OutlineShape implements OutlineSource {
 
    public final int kind;
@@ -22,14 +24,14 @@ public final class OutlineShape implements OutlineSource {
          // clipOffset is converted to pixels with density. Example: size 100x50 with inset 8 gives
          // the box 0,-8 to 100,58.
          float inset = density.toPx(OrientationModifiers.clipOffset);
-         return new WrappedValue(new BoundingBox(0.0F, -inset, PackedSize.width(size), PackedSize.height(size) + inset));
+         return new WrappedValue(new Rect(0.0F, -inset, PackedSize.width(size), PackedSize.height(size) + inset));
       }
       case 1: {
          NullChecks.checkParameter(layoutDirection, "layoutDirection");
          NullChecks.checkParameter(density, "density");
          float inset = density.toPx(OrientationModifiers.clipOffset);
          // With the same 100x50 size and inset 8, this gives the box -8,0 to 108,50.
-         return new WrappedValue(new BoundingBox(-inset, 0.0F, PackedSize.width(size) + inset, PackedSize.height(size)));
+         return new WrappedValue(new Rect(-inset, 0.0F, PackedSize.width(size) + inset, PackedSize.height(size)));
       }
       default:
          NullChecks.checkParameter(layoutDirection, "layoutDirection");

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import androidx.appcompat.content.res.AppCompatResources;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
@@ -45,7 +47,7 @@ public final class ParagraphInfo {
     /**
      * Translate the bounding from Paragraph coordinates to text field coordinates
      */
-    public final BoundingBox toBoundingBox(BoundingBox box) {
+    public final Rect toBoundingBox(Rect box) {
         // Only the y axis moves. Example: a box at y 10 in a paragraph whose top is 120 ends up at
         // y 130.
         return box.translate(AppCompatResources.offset(0.0F, top));

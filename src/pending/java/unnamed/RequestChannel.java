@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -29,7 +31,7 @@ public final class RequestChannel extends ChannelBase implements ChannelContract
      * or when the action yields no bounds. Otherwise it translates the action's bounds by the
      * top-left corner of the given state's bounds, measured within the attached state.
      */
-    public static final BoundingBox mergeBounds(RequestChannel RequestChannel, AnimatorState currentState, NoArgAction onNodeAttachedAction) {
+    public static final Rect mergeBounds(RequestChannel RequestChannel, AnimatorState currentState, NoArgAction onNodeAttachedAction) {
         AnimatorState currentAnimationState = RequestChannel.attachedState();
         if (currentAnimationState == null) {
             return null;
@@ -41,11 +43,11 @@ public final class RequestChannel extends ChannelBase implements ChannelContract
         if (currentState == null) {
             return null;
         }
-        BoundingBox bounds = (BoundingBox) onNodeAttachedAction.invoke();
+        Rect bounds = (Rect) onNodeAttachedAction.invoke();
         if (bounds == null) {
             return null;
         }
-        BoundingBox localBounds = currentAnimationState.boundsOf(currentState, false);
+        Rect localBounds = currentAnimationState.boundsOf(currentState, false);
         return bounds.translate(OffsetUtils.pack(localBounds.left, localBounds.top));
     }
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ValueElementSequence;
 
@@ -14,10 +16,10 @@ public final class SelectableInspectorLambda extends ArityLambda implements Fn1 
     final /* synthetic */ InteractionHandle $interactionSource$inlined;
     final /* synthetic */ IndicationHandle $indication$inlined;
     final /* synthetic */ boolean $enabled$inlined;
-    final /* synthetic */ SemanticRole $role$inlined;
+    final /* synthetic */ Role $role$inlined;
     final /* synthetic */ Fn0 $onClick$inlined;
 
-    public SelectableInspectorLambda(boolean z, InteractionHandle interactionSource, IndicationHandle indication, boolean z2, SemanticRole role, Fn0 onClick) {
+    public SelectableInspectorLambda(boolean z, InteractionHandle interactionSource, IndicationHandle indication, boolean z2, Role role, Fn0 onClick) {
         super(1);
         this.$selected$inlined = z;
         this.$interactionSource$inlined = interactionSource;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import androidx.compose.ui.graphics.Shape;
 
 public final class ShapeBackgroundModifier extends DrawNode implements ci0 {
@@ -76,7 +78,7 @@ public final class ShapeBackgroundModifier extends DrawNode implements ci0 {
                 // A rectangle outline becomes a top-left point plus a size. For example, bounds of
                 // 10, 20, 110, 70 give a top-left of (10, 20) and a size of 100 by 50.
                 if (it instanceof WrappedValue) {
-                    BoundingBox bounds = ((WrappedValue) it).rect;
+                    Rect bounds = ((WrappedValue) it).rect;
                     canvasScope.drawRectWithColor(color, q61.candle(bounds.left, bounds.top), q61.dawn(bounds.right - bounds.left, bounds.bottom - bounds.top), 1.0f, noneSentinel, null, 3);
                 } else if (it instanceof ColorSpec) {
                     ColorSpec colorSpec = (ColorSpec) it;
@@ -106,7 +108,7 @@ public final class ShapeBackgroundModifier extends DrawNode implements ci0 {
                 float alpha = this.alpha;
                 s71.jade(it, "outline");
                 if (it instanceof WrappedValue) {
-                    BoundingBox bounds2 = ((WrappedValue) it).rect;
+                    Rect bounds2 = ((WrappedValue) it).rect;
                     canvasScope.drawRectWithBrush(brush2, q61.candle(bounds2.left, bounds2.top), q61.dawn(bounds2.right - bounds2.left, bounds2.bottom - bounds2.top), alpha, noneSentinel, null, 3);
                 } else if (it instanceof ColorSpec) {
                     ColorSpec colorSpec2 = (ColorSpec) it;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -51,11 +53,11 @@ public final class TextFieldCursorDrawer extends LambdaBase implements Function1
         int cursorOffset = offsetMapping.map((int) (selection >> 32));
         TextRangeAdjuster layoutState = this.state.getLayoutResult();
         ActionEvent layout;
-        BoundingBox cursorRect;
+        Rect cursorRect;
         if (layoutState != null && (layout = layoutState.textLayout) != null) {
             cursorRect = layout.getBoundingBox(cursorOffset);
         } else {
-            cursorRect = new BoundingBox(0.0f, 0.0f, 0.0f, 0.0f);
+            cursorRect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
         }
         float cursorWidth = canvasScope.toPx(BorderDefaults.cursorWidth);
         float halfWidth = cursorWidth / 2;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class TextRangeAdjuster {
     public final ActionEvent value;
     public AnimatorState start;
@@ -21,9 +23,9 @@ public final class TextRangeAdjuster {
      */
     public final long snapToBounds(long position) {
         AnimatorState animatorState = this.start;
-        BoundingBox bounds = BoundingBox.ZERO;
+        Rect bounds = Rect.Companion.getZero();
         if (animatorState != null) {
-            BoundingBox box;
+            Rect box;
             if (animatorState.isReady()) {
                 AnimatorState end = this.end;
                 box = end != null ? end.boundsOf(animatorState, true) : null;

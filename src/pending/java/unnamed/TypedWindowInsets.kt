@@ -32,11 +32,11 @@ class TypedWindowInsets(val type: Int, val name: String) : qe5 {
         }
     }
 
-    override fun ember(density: xd0, layoutDirection: v81): Int = insets.bridge
+    override fun ember(density: xd0, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = insets.bridge
 
     override fun candle(density: xd0): Int = insets.candle
 
-    override fun dawn(density: xd0, layoutDirection: v81): Int = insets.dawn
+    override fun dawn(density: xd0, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int = insets.dawn
 
     override fun bridge(density: xd0): Int = insets.ember
 

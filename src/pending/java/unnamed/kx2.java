@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class kx2 {
     public ShaderHandle shader;
     public ColorFilterHolder colorFilter;
     public float alpha = 1.0f;
-    public v81 layoutDirection = v81.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract void applyAlpha(float alpha);
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Window insets whose four sides are fixed values.
  */
@@ -16,7 +18,7 @@ public final class yr0 implements qe5 {
     public final int frost;
 
     @Override
-    public final int ember(xd0 density, v81 layoutDirection) {
+    public final int ember(xd0 density, LayoutDirection layoutDirection) {
         s71.jade(density, "density");
         s71.jade(layoutDirection, "layoutDirection");
         return this.candle;
@@ -29,7 +31,7 @@ public final class yr0 implements qe5 {
     }
 
     @Override
-    public final int dawn(xd0 density, v81 layoutDirection) {
+    public final int dawn(xd0 density, LayoutDirection layoutDirection) {
         s71.jade(density, "density");
         s71.jade(layoutDirection, "layoutDirection");
         return this.ember;

@@ -5,6 +5,6 @@ package unnamed
 
 /** 解除按压：标记已释放并释放互斥锁 */
 internal fun releasePress(pressScope: MutexDensity) {
-    pressScope.released = true
+    pressScope.succeeded = true
     pressScope.mutex.unlock()
 }

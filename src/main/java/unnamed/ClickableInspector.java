@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+
 import androidx.compose.ui.platform.InspectorInfo;
 
 public final class ClickableInspector extends LambdaBase implements UnaryFunction {
@@ -12,10 +14,10 @@ public final class ClickableInspector extends LambdaBase implements UnaryFunctio
    final RememberUpdatedProvider indication;
    final boolean enabled;
    final String onClickLabel;
-   final SemanticRole role;
+   final Role role;
    final NoArgAction onClick;
 
-   public ClickableInspector(StateListMarker interactionSource, RememberUpdatedProvider indication, boolean enabled, String onClickLabel, SemanticRole role, NoArgAction onClick) {
+   public ClickableInspector(StateListMarker interactionSource, RememberUpdatedProvider indication, boolean enabled, String onClickLabel, Role role, NoArgAction onClick) {
       super(1);
       this.interactionSource = interactionSource;
       this.indication = indication;

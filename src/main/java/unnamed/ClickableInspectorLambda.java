@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ValueElementSequence;
 
 public final class ClickableInspectorLambda extends LambdaBase implements OneArgFunction {
    boolean $enabled;
-   SemanticRole $role;
+   Role $role;
    String $onClickLabel;
    NoArgAction $onClick;
 
-   public ClickableInspectorLambda(boolean enabled, String onClickLabel, SemanticRole role, NoArgAction onClick) {
+   public ClickableInspectorLambda(boolean enabled, String onClickLabel, Role role, NoArgAction onClick) {
       super(1);
       this.$enabled = enabled;
       this.$onClickLabel = onClickLabel;

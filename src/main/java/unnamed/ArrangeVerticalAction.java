@@ -6,13 +6,14 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ArrangeVerticalAction extends LambdaBase implements Func5 {
-    final Arrangement $verticalArrangement;
+    final Arrangement.Vertical $verticalArrangement;
 
-    public ArrangeVerticalAction(Arrangement verticalArrangement) {
+    public ArrangeVerticalAction(Arrangement.Vertical verticalArrangement) {
         super(5);
         $verticalArrangement = verticalArrangement;
     }

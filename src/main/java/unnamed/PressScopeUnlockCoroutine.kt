@@ -7,6 +7,6 @@ package unnamed
  * Marks the press scope as released, then unlocks its mutex.
  */
 suspend fun unlockPressScope(pressScope: MutexDensity) {
-    pressScope.isReleased = true
+    pressScope.succeeded = true
     pressScope.mutex.unlock()
 }

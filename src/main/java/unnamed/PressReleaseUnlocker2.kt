@@ -4,6 +4,6 @@
 package unnamed
 
 fun releaseUnlock(pressScope: MutexDensity) {
-    pressScope.released = true
+    pressScope.succeeded = true
     pressScope.mutex.unlock()
 }

@@ -6,5 +6,5 @@ package unnamed;
 
 public interface SuspendingAction extends TaskItemBase {
 
-    Object perform(ActionContext context, Object input);
+    Object measure(DensityProvider context, Object input);
 }
