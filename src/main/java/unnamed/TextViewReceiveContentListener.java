@@ -25,10 +25,10 @@ public final class TextViewReceiveContentListener implements ContentListener {
             Objects.toString(groupWrapper);
         }
         // A payload whose source equals 2 is handed back unchanged instead of being inserted.
-        if (groupWrapper.resource.getSource() == 2) {
+        if (groupWrapper.holder.getSource() == 2) {
             return groupWrapper;
         }
-        ResourceHolder resource = groupWrapper.resource;
+        ResourceHolder resource = groupWrapper.holder;
         ClipData clip = resource.getClip();
         int flags = resource.getFlags();
         TextView textView = (TextView) view;

@@ -10,9 +10,9 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.widget.TextView;
 
-public class TextDirectionLayoutHelper extends e4 {
+public class TextDirectionLayoutHelper extends TextLayoutConfig {
     @Override
-    public void bridge(StaticLayout.Builder builder, TextView textView) {
+    public void configure(StaticLayout.Builder builder, TextView textView) {
         Object direction = TextDirectionHeuristics.FIRSTSTRONG_LTR;
         try {
             direction = f4.ember("getTextDirectionHeuristic").invoke(textView);

@@ -15,7 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.Executors;
 
 public final class HandlerExecutor extends CloseableUtils {
-   public volatile Handler handler;
+   public volatile Handler mainHandler;
    public final Object lock = new Object();
 
    public HandlerExecutor() {

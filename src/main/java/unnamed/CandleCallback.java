@@ -1,0 +1,7 @@
+/*
+ * Marker type that SpecMarker extends; it declares nothing.
+ */
+package unnamed;
+
+public interface CandleCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * The kind an EncodedPayload is tagged with; its callers read nothing from it.
+ */
+package unnamed;
+
+public interface PayloadKind {
+}

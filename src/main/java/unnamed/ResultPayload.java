@@ -1,0 +1,7 @@
+/*
+ * The result a ResultListener is handed; its callers read nothing from it.
+ */
+package unnamed;
+
+public interface ResultPayload {
+}

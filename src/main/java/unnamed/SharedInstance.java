@@ -1,0 +1,7 @@
+/*
+ * Play services' Api.ApiOptions.NoOptions: the options of an API that takes none.
+ */
+package unnamed;
+
+public final class SharedInstance implements SharedInstanceHolder {
+}
