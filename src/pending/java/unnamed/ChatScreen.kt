@@ -210,6 +210,15 @@ fun ChatScreen(
             currentComposer, 0)
     }
 
+    // A task's schedule button: once its schedule is set, the task goes to onScheduleTask.
+    pendingScheduleConfig.value?.let { config ->
+        @Suppress("UNCHECKED_CAST")
+        RichContentComposables.ScheduleConfigDialog(config, { pendingScheduleConfig.value = null }) {
+            pendingScheduleConfig.value = null
+            (onScheduleTask as (Any?) -> Any?)(it)
+        }
+    }
+
     ModalNavigationDrawer(
         drawerState = drawerState,
         drawerContent = { ChatDrawerContent(showRenameDialog, showDeleteConvDialog, conversations, currentConvId, scope, viewModel, drawerState).invoke(currentComposer, 0) },

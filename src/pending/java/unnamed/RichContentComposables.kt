@@ -26,6 +26,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import ai.fenmero.pandagenie.module.runtime.GrantDecision
+import ai.fenmero.pandagenie.service.EventTriggerReceiver
 import android.content.Intent
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -54,6 +55,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -693,6 +695,69 @@ object RichContentComposables {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("message", text))
         android.widget.Toast.makeText(context, context.getString(R.string.s_copied), android.widget.Toast.LENGTH_SHORT).show()
     }
+    // ─── Schedule dialog ─────────────────────────────────────────────────────────
+    /**
+     * Sets when [config] runs: the form (ScheduleConfigForm) starts from the config's schedule, or
+     * from today; the confirm button (ScheduleConfigContent) hands the config with its new schedule
+     * to [onConfirm].
+     */
+    @JvmStatic
+    @Composable
+    fun ScheduleConfigDialog(config: TaskConfig, onDismiss: () -> Any?, onConfirm: (TaskConfig) -> Any?) {
+        val context = LocalContext.current
+        val schedule = config.schedule ?: TaskSchedule(null, null, 0, null, 0, 0L, null, null, null, 511)
+        val types = listOf("once", "daily", "weekly", "monthly", "event")
+        val levels = listOf("low", "medium", "high")
+        val now = remember { java.util.Calendar.getInstance().apply { if (schedule.scheduledAt > 0) timeInMillis = schedule.scheduledAt } }
+        val time = schedule.time.split(":").mapNotNull { it.toIntOrNull() }
+        val cond = schedule.conditions
+        val selectedType = remember { mutableStateOf(schedule.type.takeIf { it in types } ?: "once") }
+        val hour = remember { mutableIntStateOf(time.getOrNull(0) ?: now.get(java.util.Calendar.HOUR_OF_DAY)) }
+        val minute = remember { mutableIntStateOf(time.getOrNull(1) ?: now.get(java.util.Calendar.MINUTE)) }
+        val year = remember { mutableIntStateOf(now.get(java.util.Calendar.YEAR)) }
+        val month = remember { mutableIntStateOf(now.get(java.util.Calendar.MONTH) + 1) }
+        val day = remember { mutableIntStateOf(now.get(java.util.Calendar.DAY_OF_MONTH)) }
+        val dayOfWeek = remember { mutableIntStateOf(schedule.dayOfWeek.coerceIn(1, 7)) }
+        val dayOfMonth = remember { mutableIntStateOf(schedule.dayOfMonth.coerceIn(1, 31)) }
+        val eventTrigger = remember { mutableStateOf(schedule.eventTrigger) }
+        val reminderLevel = remember { mutableStateOf(schedule.reminderLevel.takeIf { it in levels } ?: "low") }
+        val matchMode = remember { mutableStateOf(cond.matchMode) }
+        val batteryEnabled = remember { mutableStateOf(cond.batteryMin >= 0 || cond.batteryMax >= 0) }
+        val batteryMin = remember { mutableStateOf(if (cond.batteryMin >= 0) cond.batteryMin.toString() else "") }
+        val batteryMax = remember { mutableStateOf(if (cond.batteryMax >= 0) cond.batteryMax.toString() else "") }
+        val networkEnabled = remember { mutableStateOf(cond.networkType.isNotEmpty()) }
+        val networkType = remember { mutableStateOf(cond.networkType.ifEmpty { "wifi" }) }
+        // Each event is named by its broadcast action; its label is the string s_event_<name>.
+        val eventLabels = EventTriggerReceiver.EVENT_MAP.associate { (_, name) ->
+            name to context.resources.getIdentifier("s_event_$name", "string", context.packageName).let { if (it != 0) context.getString(it) else name }
+        }
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text(stringResource(R.string.s_fav_add_schedule)) },
+            text = {
+                ScheduleConfigForm(
+                    scheduleTypes = types, selectedDayOfMonth = dayOfMonth, selectedYear = year, selectedMonth = month,
+                    selectedDay = day, selectedHour = hour, selectedMinute = minute, reminderLevels = levels,
+                    reminderDescriptions = listOf(R.string.s_reminder_level_low_desc, R.string.s_reminder_level_medium_desc, R.string.s_reminder_level_high_desc).map { stringResource(it) },
+                    selectedType = selectedType,
+                    scheduleLabels = listOf(R.string.s_schedule_type_once, R.string.s_schedule_type_daily, R.string.s_schedule_type_weekly, R.string.s_schedule_type_monthly, R.string.s_schedule_type_event).map { stringResource(it) },
+                    selectedDayOfWeek = dayOfWeek, dayNames = context.resources.getStringArray(R.array.s_day_names),
+                    eventActions = EventTriggerReceiver.EVENT_MAP, selectedEventTrigger = eventTrigger, eventLabelMap = eventLabels,
+                    selectedReminderLevel = reminderLevel,
+                    reminderLabels = listOf(R.string.s_reminder_level_low, R.string.s_reminder_level_medium, R.string.s_reminder_level_high).map { stringResource(it) },
+                    condMatchMode = matchMode, condBatteryEnabled = batteryEnabled, condBatteryMinText = batteryMin,
+                    condBatteryMaxText = batteryMax, condNetworkEnabled = networkEnabled, condNetworkType = networkType,
+                ).invoke()
+            },
+            confirmButton = {
+                ScheduleConfigContent(context, config, object : Invokable1 { override fun invoke(p1: Any?): Any? = onConfirm(p1 as TaskConfig) },
+                    batteryEnabled, batteryMin, batteryMax, networkEnabled, networkType, matchMode, selectedType, eventTrigger, reminderLevel,
+                    hour, minute, year, month, day, dayOfWeek, dayOfMonth).invoke(currentComposer, 0)
+            },
+            dismissButton = { DismissButtonContent2(NoArgAction { onDismiss() }, 0).invoke(currentComposer, 0) },
+        )
+    }
+
     /** The day above the first message of a day. */
     @JvmStatic
     @Composable

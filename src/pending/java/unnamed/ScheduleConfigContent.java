@@ -89,7 +89,7 @@ public final class ScheduleConfigContent extends LambdaBase implements ComposeFu
         // ScheduleConfirmAction gets the state holder objects themselves rather than values read
         // here, so anything it reads comes from those holders. The argument order must match its
         // constructor exactly.
-        TextButtonKt.TextButton(new ScheduleConfirmAction(this.context, this.config, this.onConfirm, this.condBatteryEnabled, this.condBatteryMinText, this.condBatteryMaxText, this.condNetworkEnabled, this.condNetworkType, this.condMatchMode, this.selectedType, this.selectedEventTrigger, this.selectedReminderLevel, this.selectedHour, this.selectedMinute, this.selectedYear, this.selectedMonth, this.selectedDay, this.selectedDayOfWeek, this.selectedDayOfMonth), null, false, null, null, null, null, null, null, ComposableLambdaHolder2.confirmButtonContent, composer, 805306368, 510);
+        Buttons.TextButton(new ScheduleConfirmAction(this.context, this.config, this.onConfirm, this.condBatteryEnabled, this.condBatteryMinText, this.condBatteryMaxText, this.condNetworkEnabled, this.condNetworkType, this.condMatchMode, this.selectedType, this.selectedEventTrigger, this.selectedReminderLevel, this.selectedHour, this.selectedMinute, this.selectedYear, this.selectedMonth, this.selectedDay, this.selectedDayOfWeek, this.selectedDayOfMonth), null, false, null, null, null, null, null, null, ComposableLambdaHolder2.confirmButtonContent, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

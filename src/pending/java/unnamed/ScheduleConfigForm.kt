@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import ai.fenmero.pandagenie.R
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -49,7 +51,7 @@ import androidx.compose.ui.unit.sp
  * dayNames by weekday minus one. Each must therefore be at least as long as the list it pairs
  * with, or rendering throws an index exception.
  */
-class ScheduleConfigContent(
+class ScheduleConfigForm(
     private val scheduleTypes: List<String>,
     private val selectedDayOfMonth: MutableIntState,
     private val selectedYear: MutableIntState,
