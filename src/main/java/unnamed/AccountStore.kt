@@ -26,7 +26,7 @@ object AccountStore {
     /** Feedback sent today, under the name the count readers use. */
     val countKey = PreferenceKeys.FEEDBACK_COUNT
 
-    private val MARKET_CONFIG_MATCH = booleanPreferencesKey("market_config_match")
+    private val MARKET_CONFIG_MATCH = PreferenceKeys.MARKET_CONFIG_MATCH
     private val NOTIFICATIONS_ENABLED = booleanPreferencesKey("notifications_enabled")
 
     suspend fun getFeedbackCount(context: Context): Int = PreferenceKeys.readFeedbackCount(context)

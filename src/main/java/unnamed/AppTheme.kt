@@ -79,6 +79,9 @@ data class rm(val scheme: ColorScheme) {
     fun error() = dawn()
     fun getError() = dawn()
     fun getErrorContainer() = scheme.errorContainer.value.toLong()
+    fun accentColor() = unity()
+    fun dividerColor() = thorn()
+    fun backgroundColor() = candle()
 }
 
 /** material3 Typography with its styles as fields, under their own and their R8 names. */

@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PasswordConfirmAction extends LambdaBase implements NoArgAction {
 
-    final ox0 onConfirm;
+    final kotlin.jvm.functions.Function1 onConfirm;
     final MutableState<String> passwordDelegate;
 
-    public PasswordConfirmAction(ox0 onConfirm, MutableState passwordState) {
+    public PasswordConfirmAction(kotlin.jvm.functions.Function1 onConfirm, MutableState passwordState) {
         super(0);
         this.onConfirm = onConfirm;
         this.passwordDelegate = passwordState;

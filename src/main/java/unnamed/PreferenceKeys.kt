@@ -224,6 +224,28 @@ object PreferenceKeys {
         }.sortedByDescending { it.totalTokens }.toList()
     }
 
+    /** The modules tab's market-config match switch. */
+    val MARKET_CONFIG_MATCH = booleanPreferencesKey("market_config_match")
+
+    /** How long developer mode lasts for a duration key of the settings' chips (none for others). */
+    fun durationMillis(key: String): Long = when (key) {
+        "10min" -> 10 * 60_000L
+        "1hour" -> 60 * 60_000L
+        "1day" -> 24 * 60 * 60_000L
+        else -> 0L
+    }
+
+    /** Turns developer mode on for the duration the key names and remembers that choice; an empty key turns it off. */
+    suspend fun updateDeveloperMode(context: Context, key: String) {
+        context.dataStore.edit {
+            it[DEVELOPER_MODE_UNTIL] = if (key.isEmpty()) 0L else System.currentTimeMillis() + durationMillis(key)
+            if (key.isNotEmpty()) it[durationOption] = key
+        }
+    }
+
+    /** Cleared by the settings' "restart guide" so the feature guide shows again on the next start. */
+    val KEY_FIRST_LAUNCH = booleanPreferencesKey("first_launch")
+
     private fun today(): String = java.time.LocalDate.now().toString()
 
     private fun text(context: Context, key: androidx.datastore.preferences.core.Preferences.Key<String>): Flow<String> =

@@ -7,7 +7,7 @@ import android.content.Context
 
 import androidx.datastore.preferences.core.edit
 
-private class PreferenceSaver(
+class PreferenceSaver(
     private val context: Context,
     private val checked: Boolean
 ) {

@@ -14,6 +14,6 @@ class ProviderSettingsSaver(private val context: Context, private val apiUrl: Mu
         // Blank input, such as only spaces, is never saved and falls back to the provider default.
         val finalApiUrl = if (StringUtils2.isBlank(apiUrl.value)) selectedProvider.defaultApiUrl else apiUrl.value
         val finalModelName = if (StringUtils2.isBlank(modelName.value)) selectedProvider.defaultModel else modelName.value
-        PreferenceKeys.saveProviderSettings(context, selectedProviderId.value, apiKey.value, finalApiUrl, finalModelName)
+        AccountStore.saveProviderConfig(context, selectedProviderId.value, apiKey.value, finalApiUrl, finalModelName)
     }
 }

@@ -15,6 +15,15 @@ import kotlin.jvm.functions.Function1;
 public final class RowScopeHolder implements RowScope {
     public static final RowScopeHolder INSTANCE = new RowScopeHolder();
 
+    /** Modifier.weight(1f, fill) on the empty modifier, under the names the row contents call. */
+    public Modifier modifierFor(boolean fill) {
+        return weight(Modifier.Companion, 1.0f, fill);
+    }
+
+    public Modifier fillWidth(boolean fill) {
+        return weight(Modifier.Companion, 1.0f, fill);
+    }
+
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);

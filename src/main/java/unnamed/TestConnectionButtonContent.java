@@ -59,9 +59,10 @@ public final class TestConnectionButtonContent extends LambdaBase implements Thr
                 // The icon is defined in a 24 by 24 viewport, and the path coordinates below are
                 // given in that space.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NetworkCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int actionBagView = GenericPickerModalSheetKt.defaultFillType;
+                int actionBagView = VectorDefaults.defaultFillType;
                 z94 actionBagView2 = new z94(ColorUtils.iconFillColor);
-                k03 pathBuilder = ComposeHelpers.moveTo(15.9f, 5.0f);
+                k03 pathBuilder = new k03();
+                pathBuilder.ivory(15.9f, 5.0f);
                 pathBuilder.dawn(-0.17f, 0.0f, -0.32f, 0.09f, -0.41f, 0.23f);
                 pathBuilder.haze(-0.07f, 0.15f);
                 pathBuilder.haze(-5.18f, 11.65f);
@@ -103,7 +104,7 @@ public final class TestConnectionButtonContent extends LambdaBase implements Thr
                 // Stores the built vector so that later compositions do not rebuild it.
                 ComposeValues.networkCheckIcon = icon;
             }
-            VectorIconKt.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(td2.dawn, 16), 0L, composer, 432, 8);
+            IconKt.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(td2.dawn, 16), 0L, composer, 432, 8);
         }
         // Added after whichever branch ran, so there is always a 6 dp gap before the label.
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(td2.dawn, 6), composer, 6);

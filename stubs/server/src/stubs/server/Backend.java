@@ -73,6 +73,7 @@ final class Backend {
             case "/user-auth/login-code": return loginWithCode(c.json());
             case "/user-auth/reset-password": return resetPassword(c.json());
             case "/user-auth/logout": return sessions.remove(c.header("X-User-Token")) == null ? Reply.fail(401, "invalid_session") : Reply.ok(new JSONObject());
+            case "/user-auth/delete-account": return deleteAccount(c);
             case "/premium/balance": return balance(c);
             case "/premium/earn/cdkey": return user(c) == null ? Reply.fail(401, "login_required") : Reply.fail(400, "invalid_cdkey");
             case "/premium/earn/discord": return user(c) == null ? Reply.fail(401, "login_required") : Reply.fail(400, "discord_membership_not_verified");
@@ -180,6 +181,16 @@ final class Backend {
         passwords.put(email, hash(password, newToken()));
         sessions.values().removeIf(email::equals);
         return session(email);
+    }
+
+    /** Removes the signed-in account with its password and every session. */
+    private Reply deleteAccount(Call c) throws JSONException {
+        String email = sessions.get(c.header("X-User-Token"));
+        if (email == null) return Reply.fail(401, "invalid_session");
+        users.remove(email);
+        passwords.remove(email);
+        sessions.values().removeIf(email::equals);
+        return Reply.ok(new JSONObject());
     }
 
     private Reply session(String email) throws JSONException {

@@ -1,0 +1,96 @@
+/*
+ * The credits card's actions (PremiumProviderConfigCard, RefreshLambda for the usage card): the
+ * balance refresh, CD-key redemption (the backend decides; a refused key shows why), the CD-key
+ * field's upper-casing, the share dialog toggle and the AI usage refresh.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Reloads the credit balance of the signed-in user. */
+class PremiumEarnAction(
+    private val context: Context,
+    private val loading: MutableState<Boolean>,
+    private val balance: MutableState<PremiumBalance?>,
+    private val scope: CoroutineScope
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch {
+            loading.value = true
+            balance.value = ShareConfigResolver.fetchPremiumBalance(context)
+            loading.value = false
+        }
+    }
+}
+
+class CdkeyRedeemAction(
+    private val context: Context,
+    private val cdkeyInput: MutableState<String>,
+    private val message: MutableState<String>,
+    private val isError: MutableState<Boolean>,
+    private val balance: MutableState<PremiumBalance?>,
+    private val scope: CoroutineScope
+) : () -> Unit {
+    override fun invoke() {
+        val code = cdkeyInput.value.trim()
+        if (code.isEmpty()) return
+        scope.launch {
+            message.value = ""
+            val result = ShareConfigResolver.redeemCdKey(context, code)
+            val redeemed = result.getOrNull()
+            if (redeemed != null) {
+                cdkeyInput.value = ""
+                message.value = context.getString(StringResources2.s_premium_earned, redeemed.creditsEarned)
+                isError.value = false
+                balance.value = ShareConfigResolver.fetchPremiumBalance(context)
+            } else {
+                val reason = result.exceptionOrNull()?.message.orEmpty()
+                message.value = context.getString(when {
+                    "login_required" in reason || "session" in reason -> StringResources2.s_premium_session_expired
+                    "used" in reason -> StringResources2.s_premium_cdkey_used
+                    "expired" in reason -> StringResources2.s_premium_cdkey_expired
+                    "cdkey" in reason -> StringResources2.s_premium_invalid_cdkey
+                    else -> StringResources2.s_premium_request_failed
+                })
+                isError.value = true
+            }
+        }
+    }
+}
+
+/** The CD-key field keeps what is typed in capitals. */
+class CdkeyUppercaseLambda(private val cdkeyInput: MutableState<String>) : (String) -> Unit {
+    override fun invoke(value: String) {
+        cdkeyInput.value = value.uppercase()
+    }
+}
+
+class ToggleShareInviteAction(private val showShareInviteDialog: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() {
+        showShareInviteDialog.value = !showShareInviteDialog.value
+    }
+}
+
+/** Fetches the cloud usage figures (FetchUsageStats); without them the card keeps the local ones and says why. */
+class RefreshLambda(
+    private val context: Context,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val cloudUsage: MutableState<AiUsageSummary?>,
+    private val scope: CoroutineScope
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch {
+            loading.value = true
+            error.value = null
+            val usage = withContext(Dispatchers.IO) { FetchUsageStats(context) }
+            if (usage != null) cloudUsage.value = usage else error.value = context.getString(StringResources2.s_usage_fetch_failed)
+            loading.value = false
+        }
+    }
+}
