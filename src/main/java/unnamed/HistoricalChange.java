@@ -19,6 +19,6 @@ public final class HistoricalChange {
     public final String toString() {
         // Offset.toStringImpl formats the long, so the position prints as an offset and not as a
         // raw number.
-        return "HistoricalChange(uptimeMillis=" + this.uptimeMillis + ", position=" + Offset.toStringImpl(this.position) + ')';
+        return "HistoricalChange(uptimeMillis=" + this.uptimeMillis + ", position=" + Offset.packedToString(this.position) + ')';
     }
 }

@@ -20,6 +20,6 @@ public interface ScaleContextElement extends CoroutineContext.Element {
 
     @Override
     default CoroutineContext.Key getKey() {
-        return ElementKey.jade;
+        return ElementKey.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class HeightInInspector extends LambdaBase implements UnaryFunction
     @Override
     public final Object invoke(Object obj) {
         InspectorInfo info = (InspectorInfo) obj;
-        ValueElementSequence sequence = InspectorHelpers.nameAndProperties(info, "$this$null", "heightIn");
+        ValueElementSequence sequence = ComposeHelpers.nameInspector(info, "$this$null", "heightIn");
         float minHeight = this.min;
         // Both bounds are wrapped in DpValue, so they are recorded as Dp values rather than raw
         // floats.

@@ -21,7 +21,7 @@ public final class IndicationInspector extends LambdaBase implements OneArgFunct
     @Override
     public final Object invoke(Object obj) {
         InspectorInfo $this$null = (InspectorInfo) obj;
-        InspectorSupport.namedProperties($this$null, "$this$null", "indication").set("indication", this.$indication$inlined);
+        ComposeHelpers.nameInspector($this$null, "$this$null", "indication").set("indication", this.$indication$inlined);
         $this$null.getProperties().set("interactionSource", this.$interactionSource$inlined);
         return UnitValue.INSTANCE;
     }

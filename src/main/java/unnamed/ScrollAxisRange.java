@@ -20,7 +20,7 @@ public final class ScrollAxisRange {
     public final String toString() {
         // Both suppliers are invoked and cast to Number when the string is built; a non-numeric
         // result throws ClassCastException.
-        return StringHelpers.appendAndClose(new StringBuilder("ScrollAxisRange(value=").append(((Number) this.value.invoke()).floatValue())
+        return ComposeUtils.appendAndClose(new StringBuilder("ScrollAxisRange(value=").append(((Number) this.value.invoke()).floatValue())
                 .append(", maxValue=").append(((Number) this.maxValue.invoke()).floatValue()).append(", reverseScrolling="),
                 this.reverseScrolling, ')');
     }

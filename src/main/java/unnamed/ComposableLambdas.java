@@ -9,6 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableLambdas {
     public static final ComposableLambda textFieldLambda = ComposableLambdaKt.composableLambdaInstance(
-            671295101, false, TextFieldDecorator.jade
+            671295101, false, TextFieldDecorator.INSTANCE
     );
 }

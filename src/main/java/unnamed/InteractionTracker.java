@@ -1,0 +1,9 @@
+/*
+ * androidx.compose.foundation.interaction.MutableInteractionSource under the name the copies use.
+ */
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+public interface InteractionTracker extends MutableInteractionSource {
+}
