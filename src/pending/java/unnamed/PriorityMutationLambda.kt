@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as DispatcherHolder2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -23,7 +24,7 @@ public final class ScopedBridge implements InputYielder {
     }
 
     @Override
-    public final Object yieldInput(final DispatcherHolder2 sortOrder, final ComposeFunction2 yieldForever, final Continuation continuation) {
+    public final Object yieldInput(final MutatePriority sortOrder, final ComposeFunction2 yieldForever, final Continuation continuation) {
         final Object coroutineScope = CoroutineScopeKt.coroutineScope(new DragCoroutine(this, sortOrder, yieldForever, null), continuation);
         // A suspended scope hands the suspension marker up unchanged; otherwise the scope's own
         // result is dropped and Unit is returned.

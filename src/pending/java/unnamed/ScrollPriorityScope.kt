@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as DispatcherHolder2
 import kotlinx.coroutines.coroutineScope
 import androidx.compose.foundation.gestures.ScrollableState
 

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ public final class ScrollableDragHandler implements InputYielder, DragReceiver {
     }
 
     @Override
-    public final Object drag(DispatcherHolder2 priority, ComposeFunction2 block, Continuation continuation) {
+    public final Object drag(MutatePriority priority, ComposeFunction2 block, Continuation continuation) {
         // Reads the State on every call, so the latest ScrollLogic and its scrollable state are
         // used; the block is wrapped in StateSettingLambda with this handler.
         Object result = this.scrollLogicState.getValue().scrollableState.scroll(priority, new StateSettingLambda(this, block, null), continuation);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -48,7 +49,7 @@ public final class ScrollableStateHolder implements SuspendableWorker {
     }
 
     @Override
-    public Object scroll(DispatcherHolder2 dispatcherHolder, ComposeFunction2 composeFunction2, Continuation continuation) {
+    public Object scroll(MutatePriority dispatcherHolder, ComposeFunction2 composeFunction2, Continuation continuation) {
         Object obScroll = this.scrollableState.scroll(dispatcherHolder, composeFunction2, continuation);
         // COROUTINE_SUSPENDED is passed back so the caller's coroutine can resume later; any other
         // result collapses to UnitValue.INSTANCE.

@@ -1,16 +1,17 @@
 /*
- * Contract for a worker that runs a ComposeFunction2 block under a given DispatcherHolder2 and
- * reports whether it is active. runDefault supplies DispatcherHolder2.Default, and both flags
+ * Contract for a worker that runs a ComposeFunction2 block under a given MutatePriority and
+ * reports whether it is active. runDefault supplies MutatePriority.Default, and both flags
  * default to true.
  */
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.Continuation;
 
 public interface SuspendableWorker {
     // Runs the block with the default priority.
     static Object runDefault(SuspendableWorker worker, ComposeFunction2 block, Continuation continuation) {
-        return worker.runWith(DispatcherHolder2.Default, block, continuation);
+        return worker.runWith(MutatePriority.Default, block, continuation);
     }
 
     default boolean isCancellable() {
@@ -21,7 +22,7 @@ public interface SuspendableWorker {
         return true;
     }
 
-    Object runWith(DispatcherHolder2 priority, ComposeFunction2 block, Continuation continuation);
+    Object runWith(MutatePriority priority, ComposeFunction2 block, Continuation continuation);
 
     boolean isActive();
 

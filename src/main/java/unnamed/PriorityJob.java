@@ -3,13 +3,14 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlinx.coroutines.Job;
 
 public final class PriorityJob {
-    public final DispatcherHolder2 priority;
+    public final MutatePriority priority;
     public final Job job;
 
-    public PriorityJob(DispatcherHolder2 priority, Job job) {
+    public PriorityJob(MutatePriority priority, Job job) {
         Checks.checkNotNullParameter(priority, "priority");
         this.priority = priority;
         this.job = job;

@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.foundation.text.selection.TextSelectionColors as AppSelectionColors
 import androidx.compose.ui.graphics.Color
 
 /**

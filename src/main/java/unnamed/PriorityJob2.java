@@ -1,0 +1,18 @@
+/*
+ * Immutable pairing of a MutatePriority with a coroutine Job, both fixed at construction.
+ */
+package unnamed;
+
+import androidx.compose.foundation.MutatePriority;
+import kotlinx.coroutines.Job;
+
+public final class PriorityJob2 {
+   public final MutatePriority priority;
+   public final Job job;
+
+   public PriorityJob2(MutatePriority priority, Job job) {
+      s71.jade(priority, "priority");
+      this.priority = priority;
+      this.job = job;
+   }
+}
