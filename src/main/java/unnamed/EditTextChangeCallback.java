@@ -5,9 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function1;
-
-public final class EditTextChangeCallback extends LambdaBase implements Function1 {
+public final class EditTextChangeCallback extends LambdaBase implements OneArgAction {
     final MutableState<String> editText;
 
     public EditTextChangeCallback(MutableState<String> editText) {

@@ -1,6 +1,6 @@
 /*
  * kotlin.collections array and set builders under R8's names: lunar setOf(array), knack
- * listOf(element), lilac asList; the no-argument getters are material icons their callers draw and
+ * listOf(element), lilac asList, pilot throwCountOverflow; the no-argument getters are material icons their callers draw and
  * the ImageVector fields keep icons built on first use.
  */
 package unnamed;
@@ -22,6 +22,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class zq0 {
     public static <T> Set<T> lunar(T[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** CollectionsKt.throwCountOverflow: a count passed Int.MAX_VALUE. */
+    public static void pilot() {
+        CollectionsKt.throwCountOverflow();
     }
 
     public static <T> List<T> knack(T element) {

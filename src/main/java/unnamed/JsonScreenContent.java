@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class JsonScreenContent extends LambdaBase implements ThreeArgAction {
     /**
@@ -123,12 +124,12 @@ public final class JsonScreenContent extends LambdaBase implements ThreeArgActio
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             UiModifier fieldModifier = androidx.compose.foundation.layout.candle.quilt(widthModifier.then(new LayoutWeightElement(1.0f, true)), 12);
-            FontFamilyRef fontFamily = FontFamilies.EDITOR_FONT;
+            FontFamily fontFamily = FontDefaults.monospace;
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(20);
             // The field uses the editor font, 13 sp text and a 20 sp line height, which is the
             // same style the read-only text uses.
-            TextFieldWidgets.OutlinedTextField(editText, onValueChange, fieldModifier, false, false,
+            OutlinedTextFields.OutlinedTextField(editText, onValueChange, fieldModifier, false, false,
                     e45.textStyle(fontSize, null, fontFamily, 0L, lineHeight, 16646109), null, null, null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, CardShapes.rounded(8), null, composer,
                     0, 0, 0, 6291416);
@@ -167,7 +168,7 @@ public final class JsonScreenContent extends LambdaBase implements ThreeArgActio
             String displayJson = (String) ComposeOutlined.materializeAndRead(0, materializer,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585,
                     displayJsonState);
-            FontFamilyRef fontFamily = FontFamilies.EDITOR_FONT;
+            FontFamily fontFamily = FontDefaults.monospace;
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(20);
             TextStyle textStyle = e45.textStyle(fontSize, null, fontFamily, 0L, lineHeight, 16646109);

@@ -36,7 +36,7 @@ public final class BackIconButtonLambda extends LambdaBase implements ComposeFun
             // $$dirty >> 3 & 0xe moves the outer flags down one three-bit slot for $onBack, e.g.
             // 0x10 becomes 2, then ORs in 0x30000; the last argument 30 (binary 11110) marks the
             // four null/false arguments after $onBack as defaults.
-            IconButtons.IconButton($onBack, null, false, null, null, TaskHistoryComposables.backIconContent, composer,
+            Material3Icons.IconButton($onBack, null, false, null, null, TaskHistoryComposables.backIconContent, composer,
                     $$dirty >> 3 & 0xe | 0x30000, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class TaskListContent2 extends LambdaBase implements OneArgFunction {
   final MutableState<List<TaskHistoryItem>> taskItemsDelegate;
@@ -42,7 +43,7 @@ public final class TaskListContent2 extends LambdaBase implements OneArgFunction
     $this$LazyColumn2.items(tasks.size(),
         new TaskKeyFunction(tasks),
         new TaskContentTypeFunction(tasks),
-        ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
             new TaskHistoryItemsLambda(tasks, onViewConfig, showDialog, onExecuteAndReturn)));
     return UnitValue.INSTANCE;
   }

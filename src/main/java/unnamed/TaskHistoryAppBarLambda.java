@@ -45,7 +45,7 @@ public final class TaskHistoryAppBarLambda extends LambdaBase implements Compose
       int themeStable = AppTheme.$stable;
       // Only the container and content colours come from the colour scheme, each read with the
       // theme's stable flag. The other colour slots get 0L.
-      AppBarComponents.TopAppBar(title, null, navigationIcon, null, null,
+      TopAppBarKt.TopAppBar(title, null, navigationIcon, null, null,
           defaults.topAppBarColors_zjMxDiM(theme.getColorScheme($composer, themeStable).surfaceVariant(), 0L, 0L,
           theme.getColorScheme($composer, themeStable).getOnSurface(), 0L, $composer, TopBarDefaults.$stable << 15, 22), null, $composer,
           390, 90);

@@ -307,7 +307,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         // from FontDefaults.
         String idText = "ID: " + task.taskId;
         int i8 = AppTheme.$stable;
-        TextStyle idStyle = e45.candle(theme.getTypography(composer, i8).maple, 0L, FontDefaults.dawn, 16777183);
+        TextStyle idStyle = e45.candle(theme.getTypography(composer, i8).maple, 0L, FontDefaults.monospace, 16777183);
         TextComposables.Text__4IGK_g_2(idText, null, ComposeHelpers.themeColorWithAlpha(theme, composer, i8, 0.35f), ColorUtils.thorn(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 3072, 0, 65522);
         // The trace event is ended only when the helper reports that tracing is in progress.
         if (ComposeHelpers.endGroupsCheckTracing(composer)) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.TopAppBarColors;
 
 public final class RawJsonScreenContent extends LambdaBase implements ComposeFunction2 {
     final Context context;
@@ -53,12 +54,12 @@ public final class RawJsonScreenContent extends LambdaBase implements ComposeFun
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1174145861, n, -1, "ai.fenmero.pandagenie.RawJsonScreen.<anonymous> (TaskConfigActivity.kt:401)");
         }
-        AppBarColors colors = AppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(
+        TopAppBarColors colors = TopBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(
             AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).surfaceVariant(), 0L, 0L, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), 0L, composer,
-            AppBarDefaults.$stable << 15, 22);
+            TopBarDefaults.$stable << 15, 22);
         // Each child lambda is remembered under a fixed key with tracking on, so the composer
         // keeps one instance per position and refreshes its captured values on recomposition.
-        AppBarComponents.TopAppBar(ComposableLambdaKt.composableLambda(composer, 127036161, true, new RawConfigTitleContent(this.isEditing)), null, ComposableLambdaKt.composableLambda(composer, -658961729, true, new RawJsonNavigationContent(this.isEditing, this.editText, this.displayJson, this.onBack)), ComposableLambdaKt.composableLambda(composer, 1161898486, true, new RawJsonTopBarContent(this.context, this.editText, this.displayJson, this.isEditing, this.onSave)), null, colors, null, composer, 3462, 82);
+        TopAppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, 127036161, true, new RawConfigTitleContent(this.isEditing)), null, ComposableLambdaKt.composableLambda(composer, -658961729, true, new RawJsonNavigationContent(this.isEditing, this.editText, this.displayJson, this.onBack)), ComposableLambdaKt.composableLambda(composer, 1161898486, true, new RawJsonTopBarContent(this.context, this.editText, this.displayJson, this.isEditing, this.onSave)), null, colors, null, composer, 3462, 82);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

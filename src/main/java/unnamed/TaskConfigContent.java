@@ -21,6 +21,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class TaskConfigContent extends LambdaBase implements ThreeArgFunction {
     final TaskConfig displayConfig;
@@ -63,7 +66,7 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
             UiModifier modifier = ModifierCompanion.INSTANCE;
             // Modifier chain from inside out: ember on the base, plume with paddingValues,
             // verticalScroll with a scroll state remembered from position 0, then quilt with 16.
-            UiModifier columnModifier = androidx.compose.foundation.layout.candle.quilt(ScrollSupport.verticalScroll(androidx.compose.foundation.layout.candle.plume(androidx.compose.foundation.layout.dawn.ember(modifier), paddingValues), ScrollSupport.rememberScrollState(0, composer, 0, 1)), 16);
+            UiModifier columnModifier = androidx.compose.foundation.layout.candle.quilt(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.candle.plume(androidx.compose.foundation.layout.dawn.ember(modifier), paddingValues), ScrollHelpers.rememberScrollState(0, composer, 0, 1)), 16);
             ArrangementEdge arrangementEdge = AlignmentHolder2.top;
             float spacing = 12;
             ListPadding spacingVal = AlignmentHolder2.spacedBy(spacing);
@@ -75,7 +78,7 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
             String configJson = this.configJson;
             Function1 onExecuteAndReturn = this.onExecuteAndReturn;
             composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacingVal, UiDefaults.alignStart, composer, 6);
+            LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacingVal, Alignments.start, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -145,11 +148,11 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
                         stepBackground = appTheme.getColorScheme(composer, AppTheme.$stable).surface();
                     }
                     composer.endReplaceableGroup();
-                    CardColorSet cardColors = cardDefaults.cardColors_ro_MJ88(stepBackground, 0L, 0L, 0L, composer, CardStyleDefaults.$stable << 12, 14);
+                    CardColors cardColors = cardDefaults.cardColors_ro_MJ88(stepBackground, 0L, 0L, 0L, composer, CardStyleDefaults.$stable << 12, 14);
                     composer.startReplaceableGroup(1294711303);
                     // Only highlighted steps get a border, 1 wide in primary at 0.4 alpha; the
                     // surrounding group is opened and closed whether or not the theme is read.
-                    BorderSpec border = taskStep.isLoop ? androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(appTheme.getColorScheme(composer, AppTheme.$stable).primary(), 0.4f)) : null;
+                    BorderStroke border = taskStep.isLoop ? androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(appTheme.getColorScheme(composer, AppTheme.$stable).primary(), 0.4f)) : null;
                     composer.endReplaceableGroup();
                     CardComposables.Card(stepModifier, stepShape, cardColors, null, border, ComposableLambdaKt.composableLambda(composer, 820795432, true, new TaskStepCardContent(taskStep)), composer, 196614, 8);
                 }
@@ -164,10 +167,11 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
                 // followed by the raw configJson at 12 sp in monospace so the unparsed content
                 // stays visible.
                 TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_cannot_parse_config, composer, 0), null, appTheme.getColorScheme(composer, AppTheme.$stable).error(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                NamedLabel monospace = FontDefaults.monospace;
+                FontFamily monospace = FontDefaults.monospace;
                 long fontSize = ColorUtils.sp(12);
                 TextComposables.Text__4IGK_g_2(configJson, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e45.textStyle(fontSize, null, monospace, 0L, 0L, 16777181), composer, dirty & 14, 0, 65534);
             }
+            composer.endReplaceableGroup();
             if (StringUtils.endGroupsAndIsTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -69,7 +69,7 @@ public final class TaskConfigCardContent extends Lambda implements Function3 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            UiNodeConstructor constructor = UiNodeCompanion.constructor;
+            NodeFactory constructor = UiNodeCompanion.constructor;
             ComposableLambda materializer = Materializers.materializerOf(modifier);
             // The emitted node must be accepted by the current applier. Otherwise invalidApplier
             // fails before any node is created.
@@ -87,33 +87,33 @@ public final class TaskConfigCardContent extends Lambda implements Function3 {
             Composer nodeComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(nodeComposer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, UiNodeCompanion.setCompositionLocalMap);
-            CompositeKeyHashSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // one, which avoids an update on every recomposition.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
-                LayoutOutlines.applyCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash,
+                ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
             // Runs the modifier materializer and opens the column content group.
-            LayoutOutlines.invokeMaterializer(0, materializer,
+            ComposeHelpers.invokeMaterializer(0, materializer,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             // Title text comes from the s_user_request resource, so it follows the device locale.
-            String title = StringResources_androidKt.stringResource(StringIds.s_user_request, composer, 0);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeStable = MaterialTheme.$stable;
+            String title = StringResources.stringResource(StringIds.s_user_request, composer, 0);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
             TextStyle titleStyle = theme.getTypography(composer, themeStable).orbit;
             // The title gets an explicit colour from the colour scheme's unity and the orbit text
             // style. The trailing mask tells Text which of the remaining arguments to treat as
             // defaults.
-            TextKt.Text__4IGK_g_2(title, null, theme.getColorScheme(composer, themeStable).unity(), 0L, null, null, null,
+            TextComposables.Text__4IGK_g_2(title, null, theme.getColorScheme(composer, themeStable).unity(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 4), composer, 6);
             // The label passes no colour, so it uses the default colour and the latch style. Its
             // default mask therefore differs from the title's.
-            TextKt.Text__4IGK_g_2(displayConfig.userQuery, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.Text__4IGK_g_2(displayConfig.userQuery, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, theme.getTypography(composer, themeStable).latch, composer, 0, 0, 65534);
             // Closes the column groups and node; true while a trace is in progress.
-            if (LayoutOutlines.endLayout(composer)) {
+            if (ComposeHelpers.endLayout(composer)) {
                 ComposerKt.traceEventEnd();
             }
         }
