@@ -64,4 +64,13 @@ object LinearProgressIndicatorKt {
         color: Color = ProgressIndicatorDefaults.circularColor,
         strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth
     ) = CircularProgressIndicator({ progress }, modifier ?: Modifier, color, strokeWidth)
+
+    @JvmStatic
+    @JvmName("CircularProgressIndicator_aM_cp0Q")
+    @Composable
+    fun circularStroke(
+        modifier: Modifier? = Modifier,
+        color: Color = ProgressIndicatorDefaults.circularColor,
+        strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth
+    ) = CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth)
 }

@@ -11,7 +11,7 @@ public final class ThemeTokens3 {
             factory = LazyItem.NODE_FACTORY, constructorFactory = LazyItem.NODE_FACTORY,
             NodeFactory = LazyItem.NODE_FACTORY, CONSTRUCTOR = LazyItem.NODE_FACTORY,
             createNode = LazyItem.NODE_FACTORY, NODE_FACTORY = LazyItem.NODE_FACTORY,
-            FACTORY = LazyItem.NODE_FACTORY;
+            FACTORY = LazyItem.NODE_FACTORY, composeNode = LazyItem.NODE_FACTORY;
     public static final NodeSetter setMeasurePolicy = ComposeNodeKey.FOURTH,
             measurePolicyKey = ComposeNodeKey.FOURTH, haze = ComposeNodeKey.FOURTH,
             SetMeasurePolicy = ComposeNodeKey.FOURTH, SET_MEASURE_POLICY = ComposeNodeKey.FOURTH,

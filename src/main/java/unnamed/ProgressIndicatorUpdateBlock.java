@@ -30,7 +30,7 @@ public final class ProgressIndicatorUpdateBlock extends LambdaBase implements Co
         ((Number) obj2).intValue();
         // Bit 0 is set on the saved change flags before updateChangedFlags, so the indicator is
         // recomposed instead of skipped.
-        ProgressIndicators.CircularProgressIndicator_aM_cp0Q(this.$modifier, this.$color, this.$strokeWidth, composer,
+        LinearProgressIndicatorKt.CircularProgressIndicator_aM_cp0Q(this.$modifier, this.$color, this.$strokeWidth, composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }

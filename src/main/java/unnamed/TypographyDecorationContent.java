@@ -34,7 +34,7 @@ public final class TypographyDecorationContent extends Lambda implements Functio
         // The changed value passed in is ignored. The captured flags get their lowest bit set and
         // are passed through updateChangedFlags. $$default is forwarded unchanged, so parameters
         // that took their defaults keep doing so.
-        DecorationBox.Decoration_KTwxG1Y(this.$contentColor, this.$typography, this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        TextFieldDecorations.Decoration_KTwxG1Y(this.$contentColor, this.$typography, this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ContentColorProviderLambda extends LambdaBase implements Comp
         }
         // The flags passed on are the captured $dirty shifted right by 3 and masked with 112, then
         // ORed with 8. The incoming changed value is not used to build them.
-        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComposeHelpers.provides(this.$contentColor, ContentColorKt.LocalContentColor)}, this.$content, composer, ((this.$dirty >> 3) & 112) | 8);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComposeHelpers.provides(this.$contentColor, ContentColorKt.getLocalContentColor())}, this.$content, composer, ((this.$dirty >> 3) & 112) | 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
