@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,8 +17,11 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** Starts an activity as Android would and uses its screen as a person would: reads, clicks, types. */
 class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMap()) {
@@ -28,10 +32,22 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
             }
         }
     }
+    init { wakeComposeDispatcher() }
     val controller = Robolectric.buildActivity(cls, intent).setup()
     val activity: T get() = controller.get()
 
     init { idle() }
+
+    /**
+     * Compose's main-thread dispatcher lives once per JVM, while Robolectric drops the callback a finished test left
+     * queued on it, leaving it marked as scheduled: without this a later test sometimes never recomposed after a click.
+     */
+    private fun wakeComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+    }
 
     fun idle(ms: Long = 500) {
         repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
