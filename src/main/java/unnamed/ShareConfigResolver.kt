@@ -200,20 +200,20 @@ object ShareConfigResolver {
 
     suspend fun submitFeedback(
         context: Context,
+        type: String,
         content: String,
-        category: String,
         contact: String?
-    ) = withContext(Dispatchers.IO) { FeedbackSubmission(context, contact ?: "", category, content)() }
+    ) = withContext(Dispatchers.IO) { FeedbackSubmission(context, contact ?: "", type, content)() }
 
     /**
      * Reduces the submit result to its success flag and drops any other detail.
      */
     suspend fun submitFeedbackSuccess(
         context: Context,
+        type: String,
         content: String,
-        category: String,
         contact: String?
     ): Boolean {
-        return submitFeedback(context, content, category, contact).success
+        return submitFeedback(context, type, content, contact).success
     }
 }
