@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
+import androidx.appcompat.R;
 
 public final class TooltipWindow {
     public final Context context;

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class TelemetryServiceProxy extends ServiceProxyBase {
+public final class TelemetryServiceProxy extends RemoteInterfaceProxy {
     public TelemetryServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 1);
     }
