@@ -1,6 +1,6 @@
 /*
  * Holds one account's settings, fixed at construction. Null scopes become an empty read-only set,
- * extras is always an empty map, and a null policy becomes DefaultSpecKey.DEFAULT. grantedScopes
+ * extras is always an empty map, and a null policy becomes DefaultSpecKey.INSTANCE. grantedScopes
  * is built from scopes, and only cachedId can change afterwards.
  */
 package unnamed;
@@ -30,7 +30,7 @@ public final class AccountConfig {
         this.extras = Collections.emptyMap();
         this.serverUrl = serverUrl;
         this.label = label;
-        this.policy = policy == null ? DefaultSpecKey.DEFAULT : policy;
+        this.policy = policy == null ? DefaultSpecKey.INSTANCE : policy;
 
         // grantedScopes starts from scopes; extras is always empty here
         HashSet granted = new HashSet(this.scopes);
