@@ -8,6 +8,8 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.MenuItemColors
 import androidx.compose.runtime.Composable
@@ -46,4 +48,11 @@ object DropdownMenus {
     ) = androidx.compose.material3.DropdownMenuItem(text as @Composable () -> Unit, { onClick.invoke() }, modifier ?: Modifier,
         leadingIcon as (@Composable () -> Unit)?, trailingIcon as (@Composable () -> Unit)?, enabled,
         colors ?: MenuDefaults.itemColors(), contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding, interactionSource)
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: Function1<Boolean, *>, modifier: Modifier? = Modifier, content: Function3<*, *, *, *>) =
+        androidx.compose.material3.ExposedDropdownMenuBox(expanded, { onExpandedChange.invoke(it) }, modifier ?: Modifier,
+            content = content as @Composable ExposedDropdownMenuBoxScope.() -> Unit)
 }

@@ -53,7 +53,7 @@ public final class TabRowLambda extends LambdaBase implements ComposeFunction2 {
         ((Number) changedArg).intValue();
         // The divider and tabs lambdas are forwarded as stored, so the tab row is rebuilt with
         // identical content on every call.
-        TabRowComposables.TabRow_pAZo6Ak(this.selectedTabIndex, this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        TabRows.TabRow_pAZo6Ak(this.selectedTabIndex, this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

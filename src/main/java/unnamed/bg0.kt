@@ -1,5 +1,5 @@
 /*
- * A Dp value boxed, under its R8 name; candle is Dp.toString.
+ * A Dp value boxed, under its R8 name; candle is Dp.toString, bridge Dp equality.
  */
 package unnamed
 
@@ -8,5 +8,6 @@ import androidx.compose.ui.unit.Dp
 class bg0(value: Float) : DpValue(value) {
     companion object {
         @JvmStatic fun candle(value: Float) = Dp(value).toString()
+        @JvmStatic fun bridge(a: Float, b: Float) = Dp(a) == Dp(b)
     }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -101,7 +102,7 @@ public final class TopAppBarActionsContent extends LambdaBase implements Compose
 
         // With dirty 0x1b0 the actions get 6. With 0x11b0, dirty >> 6 is 0x46, which masks to
         // 0x40, giving 0x46.
-        actions.invoke(RowScopeInstance.instance, composer, dirty >> 6 & 0x70 | 6);
+        actions.invoke(RowScopeInstance.INSTANCE, composer, dirty >> 6 & 0x70 | 6);
         // Closes in reverse: content group 2058660585, node, density group, row group 693286680.
         composer.endReplaceableGroup();
         composer.endNode();

@@ -38,7 +38,7 @@ public final class TopAppBarColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1456204135, $changed, -1, "androidx.compose.material3.TopAppBarColors.containerColor (AppBar.kt:936)");
         }
-        long color = androidx.compose.ui.graphics.bridge.plume(this.containerColor, this.scrolledContainerColor, SpringDefaults.COLOR_EASING.transform(colorTransitionFraction));
+        long color = androidx.compose.ui.graphics.bridge.plume(this.containerColor, this.scrolledContainerColor, SpringDefaults.smooth.transform(colorTransitionFraction));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

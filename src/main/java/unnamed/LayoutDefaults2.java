@@ -12,6 +12,6 @@ public abstract class LayoutDefaults2 {
 
     static {
         // Reading the value forces LayoutDefaults to be initialized.
-        float spacing = LayoutDefaults.DEFAULT_SPACING;
+        float spacing = LayoutDefaults.DEFAULT_SIZE;
     }
 }
