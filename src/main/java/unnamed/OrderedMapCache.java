@@ -1,6 +1,6 @@
 /*
  * A keyed linked list that keeps entries in insertion order, with a HashMap giving direct lookup
- * of each node by key. putIfAbsent adds to both structures and remove clears both, so the list and
+ * of each node by key. put adds to both structures and remove clears both, so the list and
  * the map must stay in step.
  */
 package unnamed;
@@ -9,19 +9,19 @@ import java.util.HashMap;
 
 public final class OrderedMapCache extends LinkedEntryList {
    /**
-    * Maps each key to its list node; getEntry reads only this map.
+    * Maps each key to its list node; findNode reads only this map.
     */
    public final HashMap entryMap = new HashMap();
 
    @Override
-   public final CacheNode getEntry(Object key) {
+   public final CacheNode findNode(Object key) {
       return (CacheNode)this.entryMap.get(key);
    }
 
    // Appends a new node at the tail unless the key is already present.
    @Override
-   public final Object putIfAbsent(Object key, Object value) {
-      CacheNode node = this.getEntry(key);
+   public final Object put(Object key, Object value) {
+      CacheNode node = this.findNode(key);
       if (node != null) {
          // An existing key keeps its value and its position. The stored value is returned and
          // nothing is replaced.
@@ -37,7 +37,7 @@ public final class OrderedMapCache extends LinkedEntryList {
             tail = node;
          } else {
             last.next = node;
-            node.previous = last;
+            node.prev = last;
             tail = node;
          }
 

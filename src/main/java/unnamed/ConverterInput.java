@@ -1,0 +1,6 @@
+/*
+ * What a Converter is given; its users read nothing from it.
+ */
+package unnamed;
+
+public interface ConverterInput {}

@@ -1,0 +1,6 @@
+/*
+ * What a Converter returns; its users read nothing from it.
+ */
+package unnamed;
+
+public interface HttpResponse {}

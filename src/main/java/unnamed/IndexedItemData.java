@@ -1,0 +1,6 @@
+/*
+ * The item an IndexedItem carries; its users read nothing from it.
+ */
+package unnamed;
+
+public interface IndexedItemData {}

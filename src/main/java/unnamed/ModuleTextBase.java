@@ -1,0 +1,6 @@
+/*
+ * Base class of IndexedItem; it declares nothing.
+ */
+package unnamed;
+
+public abstract class ModuleTextBase {}

@@ -1,0 +1,6 @@
+/*
+ * The companion ServiceHolder makes; nothing is read from it.
+ */
+package unnamed;
+
+public final class SharedCompanion {}

@@ -1,0 +1,6 @@
+/*
+ * The source StateHolderPair pairs with a StateHolder; nothing is read from it.
+ */
+package unnamed;
+
+public interface StateSource {}

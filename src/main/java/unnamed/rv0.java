@@ -1,0 +1,6 @@
+/*
+ * The elements qv0 holds; its users call nothing on them.
+ */
+package unnamed;
+
+public interface rv0 {}
