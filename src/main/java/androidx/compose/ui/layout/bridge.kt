@@ -1,10 +1,12 @@
 /*
  * Compose layout statics under their R8 name in their own package: knot reports the layout
- * coordinates once they are positioned, dawn gives the bounds in the root.
+ * coordinates once they are positioned, dawn gives the bounds in the root, bridge packs a
+ * ScaleFactor (two floats in one long).
  */
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.util.packFloats
 import unnamed.ModifierChain
 
 object bridge {
@@ -14,4 +16,7 @@ object bridge {
 
     @JvmStatic
     fun dawn(coordinates: LayoutCoordinates) = coordinates.boundsInRoot()
+
+    @JvmStatic
+    fun bridge(scaleX: Float, scaleY: Float): Long = packFloats(scaleX, scaleY)
 }
