@@ -1,5 +1,5 @@
 /*
- * kotlin.collections.ArraysKt (contains, getOrNull, copyInto as arraycopy) under this name.
+ * kotlin.collections.ArraysKt (contains, getOrNull, lastIndex, copyInto as arraycopy) under this name.
  */
 package unnamed;
 
@@ -8,6 +8,10 @@ import kotlin.collections.ArraysKt;
 public final class ArrayUtils {
     public static <T> boolean contains(T[] array, T element) {
         return ArraysKt.contains(array, element);
+    }
+
+    public static <T> int lastIndex(T[] array) {
+        return ArraysKt.getLastIndex(array);
     }
 
     public static <T> T getOrNull(int index, T[] array) {

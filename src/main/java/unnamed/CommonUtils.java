@@ -1,5 +1,6 @@
 /*
- * R8-merged statics: material icon getters, each the icon its callers draw.
+ * R8-merged statics: material icon getters, each the icon its callers draw, and Intrinsics.areEqual
+ * as the quick-task hint calls it (a remembered value against the composite key hash).
  */
 package unnamed;
 
@@ -7,8 +8,14 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommonUtils {
     public static ImageVector hintIcon() {
         return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
+    }
+
+    public static boolean valueEquals(Object value, int hash) {
+        return Intrinsics.areEqual(value, Integer.valueOf(hash));
     }
 }

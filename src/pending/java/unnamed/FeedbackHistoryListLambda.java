@@ -11,11 +11,11 @@ import java.util.List;
 
 public final class FeedbackHistoryListLambda extends q81 implements sx0 {
     final List<FeedbackHistoryItem> $items;
-    final wd2 $modifier;
+    final UiModifier $modifier;
     final int $$changed;
     final int $$default;
 
-    public FeedbackHistoryListLambda(List<FeedbackHistoryItem> list, wd2 modifier, int i, int i2) {
+    public FeedbackHistoryListLambda(List<FeedbackHistoryItem> list, UiModifier modifier, int i, int i2) {
         super(2);
         this.$items = list;
         this.$modifier = modifier;

@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
 public final class QuickTaskHintContent extends LambdaBase implements Fn2 {
@@ -37,7 +39,7 @@ public final class QuickTaskHintContent extends LambdaBase implements Fn2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(522327360, $changed, -1, "example.vendor.app.QuickTaskPullDownOverlay.<anonymous>.<anonymous> (MainActivity.kt:3980)");
             }
-            ModifierSpec modifier = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.ember(Dimens.EMPTY), 24, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.ember(Dimens.EMPTY), 24, 0.0f, 2);
             VerticalAlignment verticalAlignment = Alignments.VERTICAL;
             HorizontalArrangement arrangement = Arrangements.HORIZONTAL;
             rm colors = this.scheme;
@@ -80,7 +82,7 @@ public final class QuickTaskHintContent extends LambdaBase implements Fn2 {
             long textColor = ColorUtils.withAlpha(colors.contentColor(), 0.7f);
             TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).bodySmall;
             TextComposables.Text__4IGK_g_2(hintText, null, textColor, 0L, null, FontWeights.HINT, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196608, 0, 65498);
-            IconVector icon = CommonUtils.hintIcon();
+            ImageVector icon = CommonUtils.hintIcon();
             long iconColor = ColorUtils.withAlpha(colors.contentColor(), 0.55f);
             IconComposables.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(Dimens.EMPTY, 28), iconColor, $composer, 432, 0);
             if (ComposeHelper.endGroupsIsTracing($composer)) {
