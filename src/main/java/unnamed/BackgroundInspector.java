@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class BackgroundInspector extends LambdaBase implements Function1 {
     final Brush brush;
     final Shape shape;
 
-    public BackgroundInspector(float f, d74 brush, Shape shape) {
+    public BackgroundInspector(float f, Brush brush, Shape shape) {
         super(1);
         this.alpha = f;
         this.brush = brush;
