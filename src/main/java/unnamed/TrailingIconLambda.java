@@ -5,15 +5,16 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TrailingIconLambda extends q81 implements sx0 {
-    final hn0 receiver;
+    final ExposedDropdownMenuDefaults receiver;
     final boolean expanded;
     final int changed;
 
-    public TrailingIconLambda(hn0 receiver, boolean expanded, int changed) {
+    public TrailingIconLambda(ExposedDropdownMenuDefaults receiver, boolean expanded, int changed) {
         super(2);
         this.receiver = receiver;
         this.expanded = expanded;
@@ -24,10 +25,10 @@ public final class TrailingIconLambda extends q81 implements sx0 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
-        hn0 scope = receiver;
+        ExposedDropdownMenuDefaults scope = receiver;
         boolean z = expanded;
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        scope.TrailingIcon(z, composer2, updateChangedFlags);
+        scope.TrailingIcon(z, null, composer2, updateChangedFlags, 2);
         return b95.bridge;
     }
 }

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.material3.CheckboxColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CheckboxContent extends LambdaBase implements TwoArgAction {
-    final ChipColorsSpec $colors;
+    final CheckboxColors $colors;
     final boolean $checked;
     final boolean $enabled;
     final StateListMarker $interactionSource;
@@ -21,7 +22,7 @@ public final class CheckboxContent extends LambdaBase implements TwoArgAction {
     final int $$changed;
     final int $$default;
 
-    public CheckboxContent(boolean checked, OneArgAction onCheckedChange, UiModifier modifier, boolean enabled, ChipColorsSpec checkboxColors, StateListMarker interactionSource, int changed, int defaults) {
+    public CheckboxContent(boolean checked, OneArgAction onCheckedChange, UiModifier modifier, boolean enabled, CheckboxColors checkboxColors, StateListMarker interactionSource, int changed, int defaults) {
         super(2);
         this.$checked = checked;
         this.$onCheckedChange = onCheckedChange;
@@ -48,7 +49,7 @@ public final class CheckboxContent extends LambdaBase implements TwoArgAction {
         OneArgAction onCheckedChange = this.$onCheckedChange;
         UiModifier modifier = this.$modifier;
         boolean enabled = this.$enabled;
-        ChipColorsSpec checkboxColors = this.$colors;
+        CheckboxColors checkboxColors = this.$colors;
         StateListMarker interactionSource = this.$interactionSource;
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;

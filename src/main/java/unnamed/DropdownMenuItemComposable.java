@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class DropdownMenuItemComposable extends Lambda implements Function
     final Function2 leadingIcon;
     final Function2 trailingIcon;
     final boolean enabled;
-    final DropdownItemColors colors;
+    final MenuItemColors colors;
     final PaddingValues contentPadding;
     final MutableInteractionSource interactionSource;
     final int changed;
@@ -32,7 +33,7 @@ public final class DropdownMenuItemComposable extends Lambda implements Function
      */
     final int defaultFlags;
 
-    public DropdownMenuItemComposable(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, DropdownItemColors colors, PaddingValues contentPadding, MutableInteractionSource interactionSource, int changed, int defaultFlags) {
+    public DropdownMenuItemComposable(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, MutableInteractionSource interactionSource, int changed, int defaultFlags) {
         super(2);
         this.text = text;
         this.onClick = onClick;
