@@ -1,5 +1,5 @@
 /*
- * material3 DropdownMenu and DropdownMenuItem under the name DropdownMenus: DropdownMenu_ILWXrKs is
+ * material3 DropdownMenu, DropdownMenuItem, ExposedDropdownMenuBox and its popup under the name DropdownMenus: DropdownMenu_ILWXrKs is
  * DropdownMenu-ILWXrKs, each with its composer, change flags and defaults mask. Slots come as the
  * tree's composable lambda objects.
  */
@@ -14,8 +14,15 @@ import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.MenuItemColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.PopupProperties
 
 @Suppress("UNCHECKED_CAST")
@@ -55,4 +62,15 @@ object DropdownMenus {
     fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: Function1<Boolean, *>, modifier: Modifier? = Modifier, content: Function3<*, *, *, *>) =
         androidx.compose.material3.ExposedDropdownMenuBox(expanded, { onExpandedChange.invoke(it) }, modifier ?: Modifier,
             content = content as @Composable ExposedDropdownMenuBoxScope.() -> Unit)
+
+    @JvmStatic
+    @Composable
+    fun ExposedDropdownMenuPopup(onDismissRequest: Function0<*>? = null, popupPositionProvider: TickFunction, content: Function2<Composer, Int, *>) =
+        Popup(object : PopupPositionProvider {
+            override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize) =
+                popupPositionProvider.calculatePosition(anchorBounds, pack(windowSize), layoutDirection, pack(popupContentSize))
+                    .let { IntOffset((it shr 32).toInt(), it.toInt()) }
+        }, { onDismissRequest?.invoke() }, PopupProperties(focusable = true)) { content.invoke(currentComposer, 0) }
+
+    private fun pack(size: IntSize) = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
 }

@@ -29,7 +29,7 @@ public final class ExposedDropdownMenuPopupHost extends LambdaBase implements Co
         ((Number) changed).intValue();
         // The incoming changed value is ignored. updateChangedFlags(changed | 1) adds the force
         // bit to the original flags, so the popup's body is not skipped.
-        DropdownPopups.ExposedDropdownMenuPopup(this.$onDismissRequest, this.$popupPositionProvider, this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaultFlags);
+        DropdownMenus.ExposedDropdownMenuPopup(this.$onDismissRequest, this.$popupPositionProvider, this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaultFlags);
         return UnitValue.INSTANCE;
     }
 }
