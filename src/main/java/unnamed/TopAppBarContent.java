@@ -33,7 +33,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     final MutableState<Boolean> $isLoading$delegate;
     final MutableState<String> $errorMessage$delegate;
     final Context $context;
-    final MutableState<List<ModuleInfo2>> $modules$delegate;
+    final MutableState<List<ModuleInfo3>> $modules$delegate;
     final MutableState<Map<String, String>> $installedIds$delegate;
 
     public TopAppBarContent(MutableState $selectedTab, CoroutineScope $scope, MutableState $isLoading, MutableState $errorMessage, Context $context, MutableState $modules, MutableState $installedIds) {
@@ -66,17 +66,17 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         }
         // Reading the tab state here subscribes this lambda to tab changes, so switching to or
         // from tab 1 adds or removes the button. For example, tab 0 emits nothing at all.
-        if (ModuleMarketScreens.readIntState($selectedTab$delegate) == 1) {
+        if (ComposeHelpers.readIntState($selectedTab$delegate) == 1) {
             CoroutineScope coroutineScope = $scope;
             MutableState<Boolean> mutableState = $isLoading$delegate;
             MutableState<String> mutableState2 = $errorMessage$delegate;
             Context context = $context;
-            MutableState<List<ModuleInfo2>> mutableState3 = $modules$delegate;
+            MutableState<List<ModuleInfo3>> mutableState3 = $modules$delegate;
             MutableState<Map<String, String>> mutableState4 = $installedIds$delegate;
             // A new ModuleLoadAction is built on each recomposition with the current captured
             // values. Default mask 30 lets the second through fifth parameters, passed as null or
             // false, fall back to their defaults.
-            Material3Icons.IconButton(new ModuleLoadAction(context, mutableState, mutableState2, mutableState3, mutableState4, coroutineScope), null, false, null, null, ComposeLambdas.iconButtonContent, composer, 196608, 30);
+            Material3Icons.IconButton(new ModuleLoadAction(context, mutableState, mutableState2, mutableState3, mutableState4, coroutineScope), null, false, null, null, ComposeLambdas.marketRefreshIcon, composer, 196608, 30);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -44,7 +44,7 @@ public final class TabItemContent extends LambdaBase implements ComposeFunction2
         long j = ih1.thorn(14);
         String text = this.title;
         // The selected tab gets a different font weight than the others
-        FontWeight fontWeight = ModuleMarketScreens.readIntState(this.selectedTabState) == this.index ? vv0.orbit : vv0.latch;
+        FontWeight fontWeight = ComposeHelpers.readIntState(this.selectedTabState) == this.index ? vv0.orbit : vv0.latch;
         TextComposables.Text__4IGK_g_2(text, null, 0L, j, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
         // Closes the trace event opened above, under the same tracing check, so start and end stay
         // paired.

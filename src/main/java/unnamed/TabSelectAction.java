@@ -24,7 +24,6 @@ public final class TabSelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         MutableState<Integer> state = this.selectedTabState;
         int tab = this.index;
-        List tabs = ModuleMarketScreens.tabs;
         // Setting the same index again still goes through setValue; no bounds check against tabs
         // is made.
         state.setValue(tab);

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -41,7 +44,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
      * downloadButton.
      */
     final int dirty;
-    final ModuleInfo2 module;
+    final ModuleInfo3 module;
     /**
      * Only the first entry is ever shown, as a chip; an empty list shows no chip.
      */
@@ -52,7 +55,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
      */
     final String installedVersion;
 
-    public ModuleMarketCardContent(boolean z, ModuleAction yl, DownloadState ag, Function0 nx, int i, ModuleInfo2 ka, List list, String s) {
+    public ModuleMarketCardContent(boolean z, ModuleAction yl, DownloadState ag, Function0 nx, int i, ModuleInfo3 ka, List list, String s) {
         super(3);
         hasUpdate = z;
         moduleState = yl;
@@ -97,7 +100,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             DownloadState downloadState = this.downloadState;
             Function0 function0 = onDownload;
             int i = dirty;
-            ModuleInfo2 moduleInfo = module;
+            ModuleInfo3 moduleInfo = module;
             List<String> list = categoryKeys;
             String str = installedVersion;
             // The outer row starts here. Every start from here on is matched by an end near the
@@ -162,7 +165,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             // The background goes on top of the modifier built from maple with 38 and candle with
             // roundedShape(12).
             Modifier background = androidx.compose.foundation.bridge.ember(clipped, backgroundColor);
-            BiasAlignment biasAlignment = Alignments.center;
+            Alignment biasAlignment = Alignments.center;
             composer.startReplaceableGroup(733328855);
             // The box content is aligned by Alignments.center.
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false, composer, 6);
@@ -184,7 +187,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
                 ComposeHelper.updateCompositeKeyHash(boxKeyHash, boxComposer, boxKeyHash, setKeyHash);
             }
             ComposeHelper.invokeAndStartGroup(0, boxContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            InstallState moduleIcon = ModuleMarketScreens.moduleIcon(moduleInfo.icon);
+            ImageVector moduleIcon = ModuleMarketScreens.moduleIcon(moduleInfo.icon);
             Modifier iconSize = androidx.compose.foundation.layout.dawn.maple(companion, 21);
             // Same slot reason as the background group: the theme is read only when hasUpdate is
             // false.
@@ -256,17 +259,18 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             // Only the first category key is used. A null result means the list was empty and no
             // chip is drawn. The surrounding group keeps slots stable whether or not the chip is
             // present.
-            String firstCategory = (String) CollectionUtils.firstOrNull(list);
+            String firstCategory = (String) CollectionUtils2.firstOrNull(list);
             composer.startReplaceableGroup(-576422451);
             if (firstCategory != null) {
                 ModuleMarketScreens.categoryChip(ModuleMarketScreens.categoryLabel(firstCategory, composer), appTheme.getColorScheme(composer, AppTheme.$stable).getPrimary(), composer, 0, 0);
             }
+            composer.endReplaceableGroup();
             // Closes the title row, so the description that follows is a direct child of the
             // column.
             ComposeEmitter.endRow(composer);
             String str3 = moduleInfo.description;
             boolean blank = StringUtils.isBlank(str3);
-            String detail = moduleInfo.detail;
+            String detail = moduleInfo.changelog;
             // Falls back to detail when description is blank. For example, description "  " with
             // detail "Needs root" shows "Needs root" here.
             String str4 = blank ? detail : str3;
@@ -303,7 +307,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             // installed "1.0" and new "1.2" fill s_market_version_update with both; otherwise
             // version "1.2" shows as "v1.2".
             if (z && str != null) {
-                versionText = StringResources.stringResource(Strings.s_market_version_update, new Object[]{str, version}, composer, 64);
+                versionText = StringResources.stringResource(StringResources2.s_market_version_update, new Object[]{str, version}, composer, 64);
             } else {
                 versionText = "v" + version;
             }
@@ -325,7 +329,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             // apiCount as its single argument.
             Object[] apiCountArgs = new Object[1];
             TextComposables.Text__4IGK_g_2(versionText, null, versionColor, versionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-            int s_market_api_count = Strings.s_market_api_count;
+            int s_market_api_count = StringResources2.s_market_api_count;
             apiCountArgs[0] = moduleInfo.apiCount;
             String apiCountText = StringResources.stringResource(s_market_api_count, apiCountArgs, composer, 64);
             long apiCountSize = ColorUtils.sp(10);
@@ -336,7 +340,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             // Tests the raw detail, so when description is blank and detail is not, the detail
             // text appears both as the description and here.
             if (!StringUtils.isBlank(detail)) {
-                String detailText = moduleInfo.detail;
+                String detailText = moduleInfo.changelog;
                 long detailSize = ColorUtils.sp(10);
                 long detailColor = ComposeHelper.colorWithAlpha(appTheme, composer, stable, 0.72F);
                 TextComposables.Text__4IGK_g_2(detailText, colorProvider.fillWeight(false), detailColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DownloadAndInstallAction extends Lambda implements NoArgAction {
     final /* synthetic */ Function1 $onDownloadAndInstall;
-    final /* synthetic */ ModuleInfo2 $mod;
+    final /* synthetic */ ModuleInfo3 $mod;
 
-    public DownloadAndInstallAction(Function1 fn, ModuleInfo2 module) {
+    public DownloadAndInstallAction(Function1 fn, ModuleInfo3 module) {
         super(0);
         this.$onDownloadAndInstall = fn;
         this.$mod = module;

@@ -63,14 +63,14 @@ public final class ModuleItemContent extends Lambda implements QuadFunction {
             }
             // The index must be valid for the list captured at construction; if that list is
             // shorter than the lazy item count, get throws.
-            ModuleInfo2 module = (ModuleInfo2) $items.get(index);
-            InstallState state = (InstallState) $getModuleState$inlined.invoke(module);
+            ModuleInfo3 module = (ModuleInfo3) $items.get(index);
+            ModuleAction state = (ModuleAction) $getModuleState$inlined.invoke(module);
             String installedId = (String) $installedIds$inlined.get(module.id);
             // A module with no entry in downloadStates is shown as IDLE, while a missing installed
             // id is passed on as null.
             DownloadState downloadState = (DownloadState) $downloadStates$inlined.get(module.id);
-            ModuleMarketScreens.ModuleListItem(module, state, installedId, downloadState == null ? DownloadState.IDLE : downloadState, new DownloadInstallLambda($onDownloadAndInstall$inlined, module),
-                    new ModuleInfoActionsLambda_1($onShowModuleDetail$inlined, module), composer, 8, 0);
+            ModuleMarketScreens.ModuleListItem(module, state, installedId, downloadState == null ? DownloadState.IDLE : downloadState, new DownloadAndInstallAction($onDownloadAndInstall$inlined, module),
+                    new ModuleDetailClick($onShowModuleDetail$inlined, module), composer, 8, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

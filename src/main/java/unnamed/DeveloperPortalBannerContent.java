@@ -181,7 +181,9 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
         Shape buttonShape = CardShapes.bridge(16f);
         // Each composition builds a fresh OpenWebsiteAction for the click, and the button's label
         // comes from ComposeLambdas.ridge.
-        ButtonsKt.FilledTonalButton(new OpenWebsiteAction(this.$context), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposeLambdas.ridge, composer, 817889328, 372);
+        Buttons.FilledTonalButton(new OpenWebsiteAction(this.$context), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposeLambdas.marketJoinText, composer, 817889328, 372);
+        // The column, then the row: each closes its content group, node and two outer groups.
+        ComposeHelpers.endGroups(composer);
         // Ends the trace only when ComposeHelpers.xenon reports one in progress, pairing with the
         // start above.
         if (ComposeHelpers.xenon(composer)) {

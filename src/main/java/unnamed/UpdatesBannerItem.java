@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class UpdatesBannerItem extends Lambda implements Function3 {
     final int $updatesAvailable;
-    final List<ModuleInfo2> $modules;
+    final List<ModuleInfo3> $modules;
     final Map<String, String> $installedIds;
     final Function1 $onDownloadAndInstall;
 

@@ -54,13 +54,13 @@ public final class ModuleMarketTabs extends Lambda implements Function2 {
                 // A negative index means the count passed Integer.MAX_VALUE. throwIndexOverflow is
                 // called, and the throw after it only ends the branch.
                 if (index < 0) {
-                    ResultUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) next;
                 // Example: with the state at 1 and titles [A, B, C], only B at index 1 is
                 // selected.
-                boolean selected = ModuleMarketScreens.readIntState(mutableState) == index;
+                boolean selected = ComposeHelpers.readIntState(mutableState) == index;
                 Integer boxedIndex = index;
                 $composer.startReplaceableGroup(511388516);
                 boolean stateChanged = $composer.changed(mutableState);

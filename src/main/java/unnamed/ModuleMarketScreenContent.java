@@ -28,8 +28,8 @@ public final class ModuleMarketScreenContent extends ArityLambda implements Fn2 
     final /* synthetic */ Context $context;
     final /* synthetic */ MutableState<Map<String, String>> $installedIds$delegate;
     final /* synthetic */ MutableState<Boolean> $isLoading$delegate;
-    final /* synthetic */ MutableState<List<ModuleInfo2>> $modules$delegate;
-    final /* synthetic */ Fn0 $onBack;
+    final /* synthetic */ MutableState<List<ModuleInfo3>> $modules$delegate;
+    final /* synthetic */ kotlin.jvm.functions.Function0 $onBack;
     final /* synthetic */ int $$dirty;
     final /* synthetic */ CoroutineScope $scope;
     final /* synthetic */ MutableState<Integer> $selectedTab$delegate;
@@ -40,7 +40,7 @@ public final class ModuleMarketScreenContent extends ArityLambda implements Fn2 
      * The parameter order differs from the field order. Because the five MutableState parameters
      * are raw types, swapping any two of them still compiles.
      */
-    public ModuleMarketScreenContent(Fn0 onBack, int i, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4, MutableState mutableState5, List list) {
+    public ModuleMarketScreenContent(kotlin.jvm.functions.Function0 onBack, int i, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4, MutableState mutableState5, List list) {
         super(2);
         this.$onBack = onBack;
         this.$$dirty = i;
@@ -69,14 +69,14 @@ public final class ModuleMarketScreenContent extends ArityLambda implements Fn2 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-743858005, i, -1, "ai.fenmero.pandagenie.ModuleMarketScreen.<anonymous> (ModuleMarketActivity.kt:688)");
         }
-        Fn0 onBack = this.$onBack;
+        kotlin.jvm.functions.Function0 onBack = this.$onBack;
         int i2 = this.$$dirty;
         MutableState<Integer> state = this.$selectedTab$delegate;
         CoroutineScope coroutineScope = this.$scope;
         MutableState<Boolean> state2 = this.$isLoading$delegate;
         MutableState<String> state3 = this.$errorMessage$delegate;
         Context context = this.$context;
-        MutableState<List<ModuleInfo2>> state4 = this.$modules$delegate;
+        MutableState<List<ModuleInfo3>> state4 = this.$modules$delegate;
         MutableState<Map<String, String>> state5 = this.$installedIds$delegate;
         List<String> list = this.$tabTitles;
         // The groups and the node opened from here on are not closed inside this method before
@@ -118,7 +118,7 @@ public final class ModuleMarketScreenContent extends ArityLambda implements Fn2 
         // The materialized empty modifier is applied to the node before the column's children are
         // emitted.
         ComposeHelper.applyModifierUpdater(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        ComposableLambda title = ComposeLambdas.TITLE;
+        ComposableLambda title = ComposeLambdas.moduleMarketTitle;
         // The back-button content receives onBack together with the parent's dirty flags.
         ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, -1762070725, true, new BackButtonLambda2(onBack, i2));
         // The action content receives every captured value except onBack, the dirty flags and the
@@ -127,7 +127,7 @@ public final class ModuleMarketScreenContent extends ArityLambda implements Fn2 
         int i3 = AppBarDefaults.$stable;
         // The first and fourth color slots are set from the theme's surface and on-surface colors;
         // every other color is left at its default.
-        AppBarComponents.TopAppBar(title, null, navigationIcon, actions, null, AppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getSurface(), 0L, 0L, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), 0L, composer, i3 << 15, 22), null, composer, 3462, 82);
+        TopAppBarKt.TopAppBar(title, null, navigationIcon, actions, null, AppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getSurface(), 0L, 0L, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), 0L, composer, i3 << 15, 22), null, composer, 3462, 82);
         // The selected index is read from the tab state here, and ModuleMarketTabs receives that
         // same state together with the titles list.
         Tabs.TabRow_pAZo6Ak(ComposeHelpers.readIntState(state), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getSurface(), AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), null, null, ComposableLambdaKt.composableLambda(composer, -102671523, true, new ModuleMarketTabs(state, list)), composer, 1572864, 50);

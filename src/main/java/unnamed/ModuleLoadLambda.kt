@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadModules(
     context: Context, isLoading: MutableState<Boolean>,
-    errorMessage: MutableState<String>, modules: MutableState<List<ModuleInfo2>>,
+    errorMessage: MutableState<String>, modules: MutableState<List<ModuleInfo3>>,
     installedIds: MutableState<Map<String, String>>, scope: CoroutineScope
 ) {
     ModuleMarketScreens.populateModules(context, isLoading, errorMessage, modules, installedIds, scope)

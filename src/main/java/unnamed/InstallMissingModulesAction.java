@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class InstallMissingModulesAction extends LambdaBase implements NoArgAction {
     final Map<String, String> $installedIds;
-    final List<ModuleInfo2> $modules;
+    final List<ModuleInfo3> $modules;
     final Function1 $onDownloadAndInstall;
 
     public InstallMissingModulesAction(List list, Map map, Function1 onDownloadAndInstall) {
@@ -23,7 +23,7 @@ public final class InstallMissingModulesAction extends LambdaBase implements NoA
     @Override
     public final Object invoke() {
         // Reinstall every installed module whose installed version differs from the listed one.
-        for (ModuleInfo2 moduleInfo2 : this.$modules) {
+        for (ModuleInfo3 moduleInfo2 : this.$modules) {
             String str = this.$installedIds.get(moduleInfo2.id);
             // Modules missing from the map give null and are skipped, so uninstalled modules are
             // never installed here; matching versions are skipped too. Installed "1.0" against

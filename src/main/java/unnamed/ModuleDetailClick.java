@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ModuleDetailClick extends LambdaBase implements NoArgAction {
     final Function1 onShowModuleDetail;
-    final ModuleInfo2 module;
+    final ModuleInfo3 module;
 
-    public ModuleDetailClick(Function1 function1, ModuleInfo2 moduleInfo) {
+    public ModuleDetailClick(Function1 function1, ModuleInfo3 moduleInfo) {
         super(0);
         this.onShowModuleDetail = function1;
         this.module = moduleInfo;

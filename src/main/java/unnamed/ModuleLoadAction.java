@@ -20,7 +20,7 @@ public final class ModuleLoadAction extends LambdaBase implements NoArgAction {
     final MutableState<Boolean> isLoadingState;
     final MutableState<String> errorMessageState;
     final Context context;
-    final MutableState<List<ModuleInfo2>> modulesState;
+    final MutableState<List<ModuleInfo3>> modulesState;
     final MutableState<Map<String, String>> installedIdsState;
 
     public ModuleLoadAction(Context context, MutableState isLoadingState, MutableState errorMessageState, MutableState modulesState, MutableState installedIdsState, CoroutineScope scope) {

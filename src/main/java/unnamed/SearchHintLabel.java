@@ -33,7 +33,7 @@ public final class SearchHintLabel extends LambdaBase implements ComposeFunction
             // stored in the singleton.
             TextComposables.Text__4IGK_g_2(
                 StringResources.stringResource(StringResources2.s_config_search_hint, composer, 0),
-                null, 0L, ColorUtils.withAlpha(13), null, null, null, 0L, null, null, 0L, 1, false, 1, 0,
+                null, 0L, ColorUtils.sp(13), null, null, null, 0L, null, null, 0L, 1, false, 1, 0,
                 null, null, composer, 3072, 3120, 120822
             );
             if (ComposerKt.isTraceInProgress()) {

@@ -5,25 +5,23 @@
  */
 package unnamed
 
+import ai.fenmero.pandagenie.R
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-private suspend fun installModuleFromMarket(
+internal suspend fun installModuleFromMarket(
     context: Context,
-    mod: ModuleInfo,
+    mod: ModuleInfo3,
     downloadStates: SnapshotStateMap<String, DownloadState>,
     installedIds: MutableState<Map<String, String>>
 ) {
     try {
-        val zipFile = ModuleCatalog.download(context, mod.id)
-        if (zipFile == null) {
-            downloadStates[mod.id] = DownloadState.FAILED
-            Toast.makeText(context, context.getString(R.string.s_market_download_failed), Toast.LENGTH_LONG).show()
-            return
-        }
-        val success = ModuleCatalog.install(zipFile, context, ModuleInstallStateUpdater(downloadStates, mod, null))
+        // ModuleDownloadTask fetches the archive from each mirror in turn and installs it.
+        val success = withContext(Dispatchers.IO) { ModuleDownloadTask(mod, context, ModuleInstallStateUpdater(downloadStates, mod)::update).download() }
         if (success) {
             downloadStates[mod.id] = DownloadState.DONE
             // Reloading the installed ids after success lets screens reading this state show the

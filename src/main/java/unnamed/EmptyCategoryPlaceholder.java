@@ -48,7 +48,7 @@ public final class EmptyCategoryPlaceholder extends LambdaBase implements ThreeA
             ComposerKt.traceEventStart(152602330, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$ModuleMarketActivityKt.lambda-22.<anonymous> (ModuleMarketActivity.kt:1975)");
         }
         Modifier modifier = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), 0.0F, 42, 1);
-        BoxSpec boxSpec = VerticalBias.boxAlignment;
+        BoxSpec boxSpec = Alignments.boxAlignment;
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxSpec, false, composer, 6);
         composer.startReplaceableGroup(-1323940314);

@@ -6,5 +6,5 @@ package unnamed
 import android.content.Context
 
 private suspend fun loadModules(ctx: Context) {
-    ModuleLoader.load(ctx)
+    ModuleLoader.reload(ctx)
 }

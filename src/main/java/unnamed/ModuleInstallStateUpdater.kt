@@ -6,11 +6,11 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-private class ModuleInstallStateUpdater(
+internal class ModuleInstallStateUpdater(
     private val downloadStates: SnapshotStateMap<String, DownloadState>,
-    private val mod: ModuleInfo2
+    private val mod: ModuleInfo3
 ) {
     suspend fun update(pct: Int) {
-        if (pct >= 100) downloadStates[mod.moduleId] = DownloadState.INSTALLING
+        if (pct >= 100) downloadStates[mod.id] = DownloadState.INSTALLING
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class MarketIconContent extends LambdaBase implements ComposeFunction2 {
-    public static final MarketIconContent INSTANCE = new MarketIconContent();
+public final class HavenIconContent extends LambdaBase implements ComposeFunction2 {
+    public static final HavenIconContent INSTANCE = new HavenIconContent();
 
-    public MarketIconContent() {
+    public HavenIconContent() {
         super(2);
     }
 

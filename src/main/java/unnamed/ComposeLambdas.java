@@ -33,7 +33,7 @@ public abstract class ComposeLambdas {
 
 
 
-    public static final ComposableLambda toolbarIcon = ComposableLambdaKt.composableLambdaInstance(2117422539, false, ToolbarIconLambda.INSTANCE);
+    public static final ComposableLambda toolbarIcon = ComposableLambdaKt.composableLambdaInstance(2117422539, false, MarketIconContent.INSTANCE);
 
 
 
@@ -43,7 +43,6 @@ public abstract class ComposeLambdas {
      * No two fields here share a key, which keeps each content block's group identity separate; a
      * new field needs its own distinct key.
      */
-    public static final ComposableLambda moduleTitle = ComposableLambdaKt.composableLambdaInstance(536014863, false, ModuleTitleLambda.INSTANCE);
 
 
 
@@ -55,7 +54,6 @@ public abstract class ComposeLambdas {
 
     public static final ComposableLambda emptyCategory = ComposableLambdaKt.composableLambdaInstance(152602330, false, EmptyCategoryPlaceholder.INSTANCE);
 
-    public static final ComposableLambda chipIcon = ComposableLambdaKt.composableLambdaInstance(-1538707547, false, ChipIconLambda.INSTANCE);
 
     public static final ComposableLambda marketRefreshIcon = ComposableLambdaKt.composableLambdaInstance(274070572, false, MarketRefreshIconLambda.INSTANCE);
 
@@ -70,13 +68,12 @@ public abstract class ComposeLambdas {
 
     public static final ComposableLambda buttonIconText = ComposableLambdaKt.composableLambdaInstance(2098399691, false, ButtonIconTextLambda.INSTANCE);
 
-    public static final ComposableLambda price = ComposableLambdaKt.composableLambdaInstance(-1008121632, false, PriceLambda.INSTANCE);
 
     public static final ComposableLambda havenIcon = ComposableLambdaKt.composableLambdaInstance(1275170176, false, HavenIconContent.INSTANCE);
 
     public static final ComposableLambda lazyItem = ComposableLambdaKt.composableLambdaInstance(469338780, false, LazyItemLambda.INSTANCE);
 
-    public static final ComposableLambda border = ComposableLambdaKt.composableLambdaInstance(-79822200, false, BorderLambda2.INSTANCE);
+    public static final ComposableLambda border = ComposableLambdaKt.composableLambdaInstance(-79822200, false, ModuleMarketIconComposable.INSTANCE);
 
     public static final ComposableLambda moduleMarketEmpty = ComposableLambdaKt.composableLambdaInstance(1132371155, false, ModuleMarketEmptyIcon.INSTANCE);
 

@@ -1,0 +1,212 @@
+/*
+ * The module market's top-level composables and loaders (ModuleMarketActivity.kt): the screen with
+ * its configs and modules tabs, the module list, its cards and buttons, and the loads that fill
+ * their states. What is drawn inside comes from the tree's content lambdas.
+ */
+package unnamed
+
+import ai.fenmero.pandagenie.R
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Extension
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+object ModuleMarketScreens {
+    /** Configs tab (0) and modules tab (1) under one top bar; the modules load on first show. */
+    @JvmStatic
+    @Composable
+    fun ModuleMarketScreen(onBack: Function0<Unit>, initialTab: Int = 0, initialSearchQuery: String = "", onExecuteConfig: Function1<String, Unit> = {}) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val selectedTab = remember { mutableStateOf(initialTab) }
+        val isLoading = remember { mutableStateOf(true) }
+        val errorMessage = remember { mutableStateOf("") }
+        val modules = remember { mutableStateOf<List<ModuleInfo3>>(emptyList()) }
+        val installedIds = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
+        val downloadStates = remember { mutableStateMapOf<String, DownloadState>() }
+        val searchQuery = remember { mutableStateOf(if (initialTab == 1) initialSearchQuery else "") }
+        val installFilter = remember { mutableStateOf(MarketFilter.ALL) }
+        val categoryFilter = remember { mutableStateOf("") }
+        val tabTitles = listOf(stringResource(R.string.s_market_tab_config), stringResource(R.string.s_market_tab_module))
+        LaunchedEffect(Unit) { populateModules(context, isLoading, errorMessage, modules, installedIds, scope) }
+        Scaffold(topBar = {
+            ModuleMarketScreenContent(onBack, 0, selectedTab, scope, isLoading, errorMessage, context, modules, installedIds, tabTitles).invoke(currentComposer, 0)
+        }) { padding ->
+            if (selectedTab.value == 1) {
+                ModuleListContent(Modifier.padding(padding), modules.value, isLoading.value, errorMessage.value, installedIds.value, downloadStates,
+                    searchQuery.value, { searchQuery.value = it }, installFilter.value, { installFilter.value = it }, categoryFilter.value, { categoryFilter.value = it },
+                    { loadModules(context, isLoading, errorMessage, modules, installedIds, scope) }, { moduleState(it, installedIds.value) },
+                    { module -> scope.launch { installModuleFromMarket(context, module, downloadStates, installedIds) } }, {})
+            }
+        }
+    }
+
+    /** Installed, with an update in the catalog, or not installed. */
+    private fun moduleState(module: ModuleInfo3, installedIds: Map<String, String>): ModuleAction {
+        val installed = installedIds[module.id] ?: return ModuleAction.NOT_INSTALLED
+        return if (installed == module.version) ModuleAction.INSTALLED else ModuleAction.UPDATE
+    }
+
+    /** The refresh button's load: shows loading, then the catalog and the installed versions. */
+    @JvmStatic
+    fun loadModules(context: Context, isLoading: MutableState<Boolean>, errorMessage: MutableState<String>, modules: MutableState<List<ModuleInfo3>>,
+                    installedIds: MutableState<Map<String, String>>, scope: CoroutineScope) {
+        scope.launch { loadModules(context, isLoading, errorMessage, modules, installedIds, scope) }
+    }
+
+    suspend fun populateModules(context: Context, isLoading: MutableState<Boolean>, errorMessage: MutableState<String>, modules: MutableState<List<ModuleInfo3>>,
+                                installedIds: MutableState<Map<String, String>>, scope: CoroutineScope) {
+        isLoading.value = true
+        errorMessage.value = ""
+        LoadModulesAction(context, modules, installedIds, isLoading, errorMessage).run()
+    }
+
+    /** Module id to installed version. */
+    @JvmStatic
+    fun installedIds(context: Context): Map<String, String> {
+        if (ModuleRegistry.getModules().isEmpty()) ModuleRegistry.reload(context)
+        return ModuleRegistry.getModules().mapValues { it.value.version }
+    }
+
+    /** Search field over the list of catalog modules (banner, updates header, one card each). */
+    @JvmStatic
+    @Composable
+    fun ModuleListContent(modifier: Modifier, modules: List<ModuleInfo3>, isLoading: Boolean, errorMessage: String, installedIds: Map<String, String>,
+                          downloadStates: Map<String, DownloadState>, searchQuery: String, onSearchChange: Function1<String, Unit>, installFilter: MarketFilter,
+                          onInstallFilterChange: Function1<MarketFilter, Unit>, categoryFilter: String, onCategoryFilterChange: Function1<String, Unit>,
+                          onLoadModules: Function0<Unit>, getModuleState: Function1<ModuleInfo3, ModuleAction>, onDownloadAndInstall: Function1<ModuleInfo3, Unit>,
+                          onShowModuleDetail: Function1<ModuleInfo3, Unit>) {
+        Column(modifier.fillMaxSize()) {
+            OutlinedTextField(searchQuery, onSearchChange, Modifier.fillMaxWidth().padding(12.dp), placeholder = { Text(stringResource(R.string.s_market_search_hint)) }, singleLine = true)
+            when {
+                isLoading -> Text(stringResource(R.string.s_market_loading), Modifier.padding(16.dp))
+                errorMessage.isNotEmpty() -> Column(Modifier.padding(16.dp)) {
+                    Text(errorMessage)
+                    Button(onLoadModules) { Text(stringResource(R.string.s_market_retry)) }
+                }
+                else -> {
+                    val query = searchQuery.trim()
+                    val filtered = modules.filter { module ->
+                        (query.isEmpty() || module.name.contains(query, true) || module.id.contains(query, true) || module.description.contains(query, true)) &&
+                            (categoryFilter.isEmpty() || categoryFilter in module.categories) &&
+                            when (installFilter) {
+                                MarketFilter.ALL -> true
+                                MarketFilter.INSTALLED -> module.id in installedIds
+                                MarketFilter.NOT_INSTALLED -> module.id !in installedIds
+                                MarketFilter.UPDATES -> getModuleState(module) == ModuleAction.UPDATE
+                            }
+                    }
+                    val updates = modules.count { getModuleState(it) == ModuleAction.UPDATE }
+                    val rows = ModuleListContent(searchQuery, installFilter, categoryFilter, updates, filtered, modules, installedIds, onDownloadAndInstall,
+                        getModuleState, downloadStates, onShowModuleDetail)
+                    LazyColumn(Modifier.fillMaxSize()) { rows.invoke(this as LazyListScope) }
+                }
+            }
+        }
+    }
+
+    /** One catalog module as a card; a click opens its details. */
+    @JvmStatic
+    @Composable
+    fun ModuleListItem(module: ModuleInfo3, state: ModuleAction, installedVersion: String?, downloadState: DownloadState, onDownload: Function0<Unit>, onShowDetail: Function0<Unit> = {}) {
+        Card(onShowDetail, Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
+            ModuleMarketCardContent(state == ModuleAction.UPDATE, state, downloadState, onDownload, 0, module, module.categories, installedVersion)
+                .invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** Install, update, installing, installed or retry, after the module's state and download. */
+    @JvmStatic
+    @Composable
+    fun downloadButton(state: ModuleAction, downloadState: DownloadState, onDownload: Function0<Unit>) {
+        val busy = downloadState == DownloadState.INSTALLING
+        val label = when {
+            downloadState == DownloadState.INSTALLING -> R.string.s_market_installing
+            downloadState == DownloadState.FAILED -> R.string.s_market_retry
+            state == ModuleAction.UPDATE -> R.string.s_market_update
+            state == ModuleAction.INSTALLED -> R.string.s_market_installed
+            else -> R.string.s_market_download
+        }
+        Button(onDownload, enabled = !busy && state != ModuleAction.INSTALLED) { Text(stringResource(label)) }
+    }
+
+    /** A category's name in the app's language; an unknown key as it is. */
+    @JvmStatic
+    fun categoryLabel(key: String, composer: Composer): String = when (key) {
+        "files" -> R.string.s_market_cat_files
+        "games" -> R.string.s_market_cat_games
+        "media" -> R.string.s_market_cat_media
+        "productivity" -> R.string.s_market_cat_productivity
+        "system" -> R.string.s_market_cat_system
+        "tools" -> R.string.s_market_cat_tools
+        else -> 0
+    }.let { if (it == 0) key else AppContextHolder.context!!.getString(it) }
+
+    /** A small tinted label on a card. */
+    @JvmStatic
+    @Composable
+    fun categoryChip(text: String, color: Long = Color(0xFF6750A4).value.toLong()) {
+        val tint = Color(color.toULong())
+        Text(text, Modifier.background(tint.copy(alpha = 0.12f), RoundedCornerShape(6.dp)).padding(horizontal = 6.dp, vertical = 2.dp), tint, fontSize = 10.sp)
+    }
+
+    /** The developer-portal banner at the top of the module list. */
+    @JvmStatic
+    @Composable
+    fun marketHeader() {
+        val context = LocalContext.current
+        Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) { DeveloperPortalBannerContent(context).invoke(this, currentComposer, 0) }
+    }
+
+    /** How many installed modules have another version in the catalog, and "update all". */
+    @JvmStatic
+    @Composable
+    fun UpdatesBanner(count: Int, onUpdateAll: Function0<*>) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
+            Column(Modifier.padding(12.dp)) {
+                Text(stringResource(R.string.s_market_updates_available, count))
+                OutlinedButton({ onUpdateAll.invoke() }) { ComposeLambdas.updateAllButton.invoke(this, currentComposer, 0) }
+            }
+        }
+    }
+
+    /** Chinese or English text after the app's language. */
+    @JvmStatic
+    fun localized(zh: String, en: String): String = if (LocaleHelper.getLanguage(AppContextHolder.context!!) == "zh") zh else en
+
+    /** The icon a market card shows for a module (the catalog's icon names are not drawn here). */
+    @JvmStatic
+    fun moduleIcon(name: String?): ImageVector = Icons.Filled.Extension
+}

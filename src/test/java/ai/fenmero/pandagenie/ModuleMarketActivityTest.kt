@@ -1,0 +1,34 @@
+package ai.fenmero.pandagenie
+
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ModuleLoader
+import java.io.File
+
+/** The module market as a user opens it: the catalog from the stand-in, a search, an install. */
+@RunWith(RobolectricTestRunner::class)
+class ModuleMarketActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val published = File(System.getProperty("standin.dir", "target/standin"), "modules")
+
+    private fun publish(id: String, name: String) = ModuleFixtures.module(published, JSONObject().put("id", id)
+        .put("name", JSONObject().put("en", name).put("zh", name)).put("version", "1.0").put("devCertFingerprint", ModuleFixtures.devFingerprint()))
+
+    @Test
+    fun searchesTheCatalogAndInstallsAModule() {
+        ModuleFixtures.prepare(app)
+        publish("market_clock", "Shop Clock")
+        publish("market_notes", "Shop Notes")
+        val market = AppDriver(ModuleMarketActivity::class.java, mapOf("initial_tab" to 1, "initial_search" to "notes"))
+        market.waitFor("the catalog") { "Shop Notes" in market.texts() }
+        assertFalse("Shop Clock" in market.texts())
+        market.click("Download").waitFor("the install") { "Installed" in market.texts() }
+        assertEquals("1.0", ModuleLoader.findModule("market_notes")!!.version)
+    }
+}
