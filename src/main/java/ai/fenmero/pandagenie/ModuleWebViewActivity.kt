@@ -18,7 +18,9 @@ import unnamed.ActivityResultHandler
 import unnamed.ImmersiveWindowUtils
 import unnamed.LocaleHelper
 import unnamed.ModuleLoader
+import unnamed.PermissionUtils
 import unnamed.WebViewChromeClient
+import unnamed.WebViewPickerRunnable
 import unnamed.WebViewSetupClient
 
 class ModuleWebViewActivity : ComponentActivity() {
@@ -27,7 +29,7 @@ class ModuleWebViewActivity : ComponentActivity() {
         super.attachBaseContext(LocaleHelper.applyLocale(newBase))
     }
     lateinit var webView: WebView
-    var pendingWebViewPermRequest: PermissionRequest? = null
+    @JvmField var pendingWebViewPermRequest: PermissionRequest? = null
     val permissionGranted = AtomicBoolean(false)
 
     /**
@@ -53,15 +55,15 @@ class ModuleWebViewActivity : ComponentActivity() {
     )
 
     // WebView 摄像头权限申请 launcher
-    val webViewCameraPermLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+    @JvmField val webViewCameraPermLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.RequestPermission(), ActivityResultHandler(this, 3)
     )
 
-    val imagePicker: ActivityResultLauncher<String> = registerForActivityResult(
+    @JvmField val imagePicker: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.GetContent(), ActivityResultHandler(this, 1)
     )
 
-    val filePicker: ActivityResultLauncher<String> = registerForActivityResult(
+    @JvmField val filePicker: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.GetContent(), ActivityResultHandler(this, 0)
     )
 
@@ -93,8 +95,8 @@ class ModuleWebViewActivity : ComponentActivity() {
             webChromeClient = WebViewChromeClient(this@ModuleWebViewActivity)
         }
 
-        if (mod.mode == "manual") {
-            val hasSo = mod.files.any { it.endsWith(".so") }
+        if (mod.soLoadMode == "manual") {
+            val hasSo = mod.soLibraries.any { it.endsWith(".so") }
             if (hasSo) {
                 val loaded = NativeLibLoader.loadModule(this, moduleId)
                 if (!loaded) {
@@ -112,7 +114,7 @@ class ModuleWebViewActivity : ComponentActivity() {
 
         val pathParams = initialPath?.trim()?.toString() ?: ""
 
-        val entryFile = File(mod.baseDir, mod.entry)
+        val entryFile = File(mod.extractedDir, mod.h5Page)
         if (entryFile.exists()) {
             webView.webViewClient = WebViewSetupClient(targetTab, moduleId, pathParams)
             webView.loadUrl("file://${entryFile.absolutePath}")
@@ -121,6 +123,15 @@ class ModuleWebViewActivity : ComponentActivity() {
             finish()
         }
     }
+
+    /** Asks Android for the module's missing runtime permissions; the answer releases permissionLatch. */
+    fun requestModulePermissions(permissions: List<String>) {
+        modulePermissionLauncher.launch(PermissionUtils.withImpliedPermissions(ArrayList(permissions)).toTypedArray())
+    }
+
+    fun openFilePicker() = WebViewPickerRunnable(this, 0).run()
+
+    fun openImagePicker() = WebViewPickerRunnable(this, 1).run()
 
     // Immersive flag, re-applied when the window regains focus
     private var immersiveRequested = false

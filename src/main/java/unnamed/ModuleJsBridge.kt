@@ -45,8 +45,8 @@ class ModuleJsBridge(val activity: ModuleWebViewActivity, val moduleId: String) 
 
             // Only runtime permissions that are not granted yet
             val toRequest = permissionNames.filter { permission ->
-                permission in PermissionUtils.runtimePermissions &&
-                    !PermissionUtils.isGranted(activity, permission)
+                permission in PermissionUtils.KNOWN_PERMISSIONS &&
+                    !PermissionUtils.isPermissionGranted(activity, permission)
             }
 
             // Only when a permission is missing does the bridge thread block: the latch is set on
@@ -194,20 +194,20 @@ class ModuleJsBridge(val activity: ModuleWebViewActivity, val moduleId: String) 
         // A capability must be declared by the module and enabled in its stored policy; an unknown
         // module declares nothing, so every check returns false.
         if (mappedKey !in declared) return false
-        val scopes = ModulePolicyStore.policyFor(activity, moduleId)
+        val scopes = ModulePolicyStore.INSTANCE.policyFor(activity, moduleId)
         // Keys with no matching scope are refused even when declared.
         return when (mappedKey) {
-            "microphone" -> scopes.microphone
-            "camera" -> scopes.camera
-            "location" -> scopes.location
-            "contacts" -> scopes.contacts
-            "calendar" -> scopes.calendar
-            "app_list" -> scopes.appList
-            "llm" -> scopes.llm
-            "audio" -> scopes.audio
-            "vibration" -> scopes.vibration
-            "clipboard" -> scopes.clipboard
-            "network" -> scopes.network
+            "microphone" -> scopes.microphoneAccess
+            "camera" -> scopes.cameraAccess
+            "location" -> scopes.locationAccess
+            "contacts" -> scopes.contactsAccess
+            "calendar" -> scopes.calendarAccess
+            "app_list" -> scopes.appListAccess
+            "llm" -> scopes.llmAccess
+            "audio" -> scopes.audioAccess
+            "vibration" -> scopes.vibrationAccess
+            "clipboard" -> scopes.clipboardAccess
+            "network" -> scopes.networkAccess
             else -> false
         }
     }
@@ -229,7 +229,7 @@ class ModuleJsBridge(val activity: ModuleWebViewActivity, val moduleId: String) 
     // JS: getLanguage() → returns BCP-47 language tag
     @JavascriptInterface
     fun getLanguage(): String {
-        val saved = AppContextHolder.appContext?.let { LocaleHelper.languageOf(it) }
+        val saved = AppContextHolder.context?.let { LocaleHelper.languageOf(it) }
         // A saved value of "auto", or no app context, falls back to the device default; example:
         // saved "fr" returns "fr".
         return if (saved != null && saved != "auto") {
@@ -260,7 +260,7 @@ class ModuleJsBridge(val activity: ModuleWebViewActivity, val moduleId: String) 
         // judged by where it really points.
         val target = File(path).canonicalPath
         val allowedRoot = File(Environment.getExternalStorageDirectory(), "PandaGenie").canonicalPath
-        val moduleRoot = ModuleLoader.findModule(moduleId)?.directory?.canonicalPath
+        val moduleRoot = ModuleLoader.findModule(moduleId)?.extractedDir?.canonicalPath
         // Appending the separator keeps a sibling such as PandaGenieX from matching the PandaGenie
         // prefix; rejected paths return without writing.
         if (!target.startsWith(allowedRoot + File.separator) &&

@@ -17,9 +17,9 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ActivityResultHandler(val activity: ComponentActivity, val kind: Int) : ActivityResultCallback<Any?> {
+class ActivityResultHandler<O>(val activity: ComponentActivity, val kind: Int) : ActivityResultCallback<O> {
 
-    override fun onActivityResult(result: Any?) {
+    override fun onActivityResult(result: O) {
         when (kind) {
             3 -> {
                 val granted = result as Boolean
@@ -37,11 +37,11 @@ class ActivityResultHandler(val activity: ComponentActivity, val kind: Int) : Ac
                         when (res) {
                             "android.webkit.resource.VIDEO_CAPTURE" -> {
                                 val perm = "android.permission.CAMERA"
-                                PermissionUtils.hasPermission(webViewActivity, perm)
+                                PermissionUtils.isPermissionGranted(webViewActivity, perm)
                             }
                             "android.webkit.resource.AUDIO_CAPTURE" -> {
                                 val perm = "android.permission.RECORD_AUDIO"
-                                PermissionUtils.hasPermission(webViewActivity, perm)
+                                PermissionUtils.isPermissionGranted(webViewActivity, perm)
                             }
                             else -> false
                         }

@@ -7,7 +7,7 @@ package unnamed
 import ai.fenmero.pandagenie.ModuleWebViewActivity
 import ai.fenmero.pandagenie.module.runtime.ModuleRuntime
 
-private suspend fun invokeModuleAction(
+internal suspend fun invokeModuleAction(
     activity: ModuleWebViewActivity,
     jsBridge: ModuleJsBridge,
     action: String,

@@ -44,9 +44,9 @@ public final class WebViewChromeClient extends WebChromeClient {
       String[] resources = request.getResources();
       NullSafety.checkNotNullExpressionValue(resources, "getResources(...)");
       boolean wantsCamera = ArrayChecks.contains(resources, "android.webkit.resource.VIDEO_CAPTURE");
-      Set permissionSet = PermissionUtils.permissionSet;
+      Set permissionSet = PermissionUtils.KNOWN_PERMISSIONS;
       ModuleWebViewActivity activity = this.activity;
-      boolean cameraGranted = PermissionUtils.isGranted(activity, "android.permission.CAMERA");
+      boolean cameraGranted = PermissionUtils.isPermissionGranted(activity, "android.permission.CAMERA");
       // This branch runs only when video is requested and CAMERA is missing. Any audio part of the
       // same request waits along with it, and nothing is granted or denied here.
       if (wantsCamera && !cameraGranted) {
@@ -68,8 +68,8 @@ public final class WebViewChromeClient extends WebChromeClient {
             if (NullSafety.areEqual(resource, "android.webkit.resource.VIDEO_CAPTURE")) {
                allowed = cameraGranted;
             } else if (NullSafety.areEqual(resource, "android.webkit.resource.AUDIO_CAPTURE")) {
-               Set audioPermissionSet = PermissionUtils.permissionSet;
-               allowed = PermissionUtils.isGranted(activity, "android.permission.RECORD_AUDIO");
+               Set audioPermissionSet = PermissionUtils.KNOWN_PERMISSIONS;
+               allowed = PermissionUtils.isPermissionGranted(activity, "android.permission.RECORD_AUDIO");
             } else {
                allowed = false;
             }
