@@ -111,7 +111,7 @@ class ActivityResultHandler<O>(val activity: ComponentActivity, val kind: Int) :
                                 // lifecycleScope ties the save to the activity lifecycle, and
                                 // Dispatchers.IO keeps the write off the main thread.
                                 taskManagerActivity.lifecycleScope.launch(Dispatchers.IO) {
-                                    saveUpdatedScheduledTask(updatedJson, taskId, taskManagerActivity)
+                                    SaveTaskUpdateTask(updatedJson, taskId, taskManagerActivity).run(this)
                                 }
                             }
                             // The id is cleared whenever the JSON extra exists, even with no

@@ -20,6 +20,12 @@ object ModuleRegistry {
     @JvmStatic
     fun reload(context: Context) = ModuleLoader.reload(context)
 
+    /** Loads the installed modules unless they are loaded already (a service started on its own). */
+    @JvmStatic
+    fun ensureLoaded(context: Context) {
+        if (ModuleLoader.modules.isEmpty()) ModuleLoader.reload(context)
+    }
+
     val lastError: String? get() = ModuleLoader.lastError
 
     /** The registered modules; emptied when the modules folder cannot be read. */

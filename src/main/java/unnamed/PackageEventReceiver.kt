@@ -26,7 +26,7 @@ class PackageEventReceiver : BroadcastReceiver {
      */
     val owner: Any
 
-    constructor(subscriptions: ArrayList<CronSubscription>, scope: ModuleEventService) : super() {
+    constructor(subscriptions: List<CronSubscription>, scope: ModuleEventService) : super() {
         mode = 0
         state = subscriptions
         owner = scope
@@ -53,7 +53,7 @@ class PackageEventReceiver : BroadcastReceiver {
                 for (sub in subscriptions) {
                     val scope = owner as ModuleEventService
                     scope.serviceScope.launch {
-                        SubscriptionCoroutine(scope, sub, pkg)
+                        subscriptionCoroutine(scope, sub, pkg)
                     }
                 }
             }

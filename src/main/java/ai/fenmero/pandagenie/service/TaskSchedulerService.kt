@@ -43,6 +43,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
+import unnamed.FloatingWindowController
 import unnamed.LocaleHelper
 import unnamed.NotificationChannels
 import unnamed.NotificationGroups
@@ -116,6 +117,9 @@ class TaskSchedulerService : Service() {
          * the same claim.
          */
         private val executionClaimLock = Any()
+
+        /** Asks the running service to set every alarm again from the stored tasks. */
+        fun reschedule(context: Context) = TaskAlarmScheduler.refreshScheduler(context)
     }
 
     /**
@@ -358,7 +362,7 @@ class TaskSchedulerService : Service() {
         // The status line is cut to 80 characters, and the floating message to 300.
         updateNotification(TextTruncator.truncate(80, firedText))
         appendChatMessage(firedText)
-        FloatingWindowService.showMessage(applicationContext, title, TextTruncator.truncate(300, task.config.userQuery), true)
+        FloatingWindowController.showFloatingResult(applicationContext, title, TextTruncator.truncate(300, task.config.userQuery), true)
         ScheduledTaskRepository.update(applicationContext, task.id, PostRunTaskUpdate)
         markExecutionClaim(task, dueTime)
         // The pending reminder count becomes the badge number on the reminder notification.
@@ -637,8 +641,7 @@ class TaskSchedulerService : Service() {
     fun appendChatMessage(text: String, modelUsed: String? = null) {
         val message = ChatMessage(
             role = MessageRole.ASSISTANT,
-            content = text,
-            modelUsed = modelUsed
+            content = text
         )
         // runBlocking blocks the calling thread until the session id is ready.
         val sessionId: String = runBlocking { SchedulerServiceWorkLambda(this@TaskSchedulerService).invoke(this) as String }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
 
-internal fun cronSubscriptionLoop(cronSubs: List<ModuleEvent>, service: ModuleEventService): suspend CoroutineScope.() -> Unit = {
+internal fun cronSubscriptionLoop(cronSubs: List<CronSubscription>, service: ModuleEventService): suspend CoroutineScope.() -> Unit = {
     while (isActive) {
         val now = System.currentTimeMillis()
         for (sub in cronSubs) {

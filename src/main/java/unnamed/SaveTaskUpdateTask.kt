@@ -13,17 +13,17 @@ import kotlinx.coroutines.launch
 class SaveTaskUpdateTask(private val updatedJson: String, private val taskId: String, private val activity: TaskManagerActivity) {
     suspend fun run(scope: CoroutineScope) {
         try {
-            var updated = parseTaskConfig(updatedJson)
+            var updated = JsonParser.parse(updatedJson)
             // The stored task keeps the id it is saved under even if the JSON carried a different
             // one.
-            updated = updated.copy(taskId)
-            ScheduledTaskRepository.updateTask(activity, taskId) { updated }
+            updated = TaskConfig.copy(updated, taskId, null, null, 0L, null, 30)
+            ScheduledTaskRepository.update(activity, taskId) { ScheduledTask(it.id, updated, it.isEnabled, it.lastExecutedAt, it.lastDeferredAt, it.executionCount, it.addedAt) }
             try {
                 TaskSchedulerService.reschedule(activity)
             } catch (_: Exception) {}
-            scope.launch(Dispatchers.Main) { TaskListRefresher(activity).run() }
+            scope.launch(Dispatchers.Main) { refreshTaskList(activity) }
         } catch (e: Exception) {
-            scope.launch(Dispatchers.Main) { TaskListRefresher(activity).run() }
+            scope.launch(Dispatchers.Main) { refreshTaskList(activity) }
         }
     }
 }

@@ -40,7 +40,7 @@ internal suspend fun ModuleEventService.reloadWatchers() {
     val activeCount = fileSubs.size + cronSubs.size + appSubs.size
     val statusText = getString(StringResources2.s_event_service_notif_content, activeCount)
     try {
-        val nm = getSystemService(NotificationManager::class.java)
+        val nm = getSystemService(NotificationManager::class.java)!!
         val notif = buildNotification(statusText)
         // Posting with the same id 4001 replaces the existing notification instead of adding
         // another.
@@ -61,7 +61,7 @@ internal suspend fun ModuleEventService.reloadWatchers() {
         // On Android 13 and later, registration goes through the compat helper. Older versions use
         // the plain call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiverCompat(this, receiver, intentFilter)
+            NotificationChannelHelpers.registerModuleEventReceiver(this, receiver, intentFilter)
         } else {
             registerReceiver(receiver, intentFilter)
         }

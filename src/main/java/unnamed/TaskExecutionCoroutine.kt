@@ -85,7 +85,7 @@ internal suspend fun TaskSchedulerService.executeTask(taskId: String) {
 
         val notifTitle = "$icon ${TextTruncator.truncate(40, task.config.userQuery)}"
         val notifBody = TextTruncator.truncate(300, result.summary)
-        FloatingWindowService.showNotification(
+        FloatingWindowController.showFloatingResult(
             applicationContext, notifTitle, notifBody, result.success
         )
 
