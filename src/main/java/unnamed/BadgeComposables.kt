@@ -18,7 +18,7 @@ object BadgeComposables {
     @JvmStatic
     @Composable
     fun BadgedBox(badge: Function3<*, *, *, *>, modifier: Modifier? = Modifier, content: Function3<*, *, *, *>) =
-        androidx.compose.material3.BadgedBox(badge as @Composable BoxScope.() -> Unit, modifier ?: Modifier, content as @Composable BoxScope.() -> Unit)
+        androidx.compose.material3.BadgedBox(ComposeSlots.slot(badge), modifier ?: Modifier, ComposeSlots.slot(content))
 
     @JvmStatic
     @JvmName("Badge_eopBjH0")
@@ -28,5 +28,5 @@ object BadgeComposables {
         containerColor: Color = BadgeDefaults.containerColor,
         contentColor: Color = contentColorFor(containerColor),
         content: Function3<*, *, *, *>? = null,
-    ) = androidx.compose.material3.Badge(modifier ?: Modifier, containerColor, contentColor, content as (@Composable RowScope.() -> Unit)?)
+    ) = androidx.compose.material3.Badge(modifier ?: Modifier, containerColor, contentColor, ComposeSlots.slot(content))
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class BatchModeEnabler extends q81 implements nx0 {
+public final class BatchModeEnabler extends q81 implements nx0, NoArgAction {
     final MutableState<Boolean> batchMode;
 
     public BatchModeEnabler(MutableState<Boolean> mutableState) {

@@ -5,12 +5,11 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
 
-public final class ChatAreaBoundsCapture extends LambdaBase implements Function1 {
+public final class ChatAreaBoundsCapture extends LambdaBase implements ox0 {
     final SnapshotStateMap<String, Rect> guideBounds;
 
     public ChatAreaBoundsCapture(SnapshotStateMap snapshotStateMap) {

@@ -23,5 +23,5 @@ public abstract class ComposableSingletons4 {
      * Third shared instance, wrapping the Lambda3 singleton.
      */
     public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(2022308547, false,
-            new LabelContent(StringResources2.s_open_app_confirm_title));
+            new LabelContent(StringResources2.s_open_app_confirm_title, 2));
 }

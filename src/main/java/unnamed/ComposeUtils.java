@@ -186,9 +186,10 @@ public final class ComposeUtils {
         return paint;
     }
 
-    // The content call R8 outlined from a composable's end, with whether tracing is on.
+    // The content call R8 outlined from a box's end: the content, then the box's groups and node
+    // closed (ComposeHelpers.endGroups), with whether tracing is on.
     public static boolean invoke(int changed, Function2 content, Composer composer) {
         content.invoke(composer, changed);
-        return ComposerKt.isTraceInProgress();
+        return ComposeHelpers.endGroups(composer);
     }
 }

@@ -5,9 +5,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
-public final class ConversationSelectHandler2 extends LambdaBase implements Function1 {
+public final class ConversationSelectHandler2 extends LambdaBase implements ox0 {
 
     final MutableState<Conversation> $showDeleteConvDialog$delegate;
 

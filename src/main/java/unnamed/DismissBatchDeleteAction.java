@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class DismissBatchDeleteAction extends LambdaBase implements NoArgAction {
+public final class DismissBatchDeleteAction extends LambdaBase implements NoArgAction, nx0 {
     final MutableState<Boolean> showBatchDeleteDialogDelegate;
 
     public DismissBatchDeleteAction(MutableState mutableState) {

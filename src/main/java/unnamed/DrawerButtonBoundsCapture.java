@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-public final class DrawerButtonBoundsCapture extends LambdaBase implements Func1 {
+public final class DrawerButtonBoundsCapture extends LambdaBase implements Func1, OneArgFunction {
     final SnapshotStateMap<String, Rect> $guideBounds;
 
     public DrawerButtonBoundsCapture(SnapshotStateMap guideBounds) {

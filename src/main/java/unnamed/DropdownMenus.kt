@@ -38,7 +38,7 @@ object DropdownMenus {
         properties: PopupProperties? = PopupProperties(focusable = true),
         content: Function3<*, *, *, *>,
     ) = androidx.compose.material3.DropdownMenu(expanded, { onDismissRequest.invoke() }, modifier ?: Modifier, offset, properties = properties ?: PopupProperties(focusable = true),
-        content = content as @Composable ColumnScope.() -> Unit)
+        content = ComposeSlots.slot(content))
 
     @JvmStatic
     @Composable

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class EditedTextChangeHandler extends LambdaBase implements UnaryFunction {
+public final class EditedTextChangeHandler extends LambdaBase implements UnaryFunction, ox0 {
     final MutableState<String> editedText;
 
     public EditedTextChangeHandler(MutableState<String> mutableState) {

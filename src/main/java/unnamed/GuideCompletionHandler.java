@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class GuideCompletionHandler extends Lambda implements Function0 {
+public final class GuideCompletionHandler extends Lambda implements NoArgAction {
     final Function0 onGuideFinished;
     final MutableState<Boolean> guideActive;
     final MutableState<Boolean> forceQuickTaskPullHintAfterGuide;

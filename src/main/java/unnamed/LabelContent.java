@@ -1,6 +1,7 @@
 /*
  * A text label of the main screen's shared composables (ComposableLambdaHolder2): one string as
- * plain text, for a button (RowScope content) or a text field's label and placeholder.
+ * plain text, for a button (RowScope content, three arguments) or, built with arity 2, a title, a
+ * menu item's text or a text field's label and placeholder.
  */
 package unnamed;
 
@@ -10,7 +11,11 @@ public final class LabelContent extends LambdaBase implements ThreeArgFunction, 
     final int stringId;
 
     public LabelContent(int stringId) {
-        super(2);
+        this(stringId, 3);
+    }
+
+    public LabelContent(int stringId, int arity) {
+        super(arity);
         this.stringId = stringId;
     }
 

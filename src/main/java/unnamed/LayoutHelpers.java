@@ -73,7 +73,9 @@ public final class LayoutHelpers {
         return ComposeHelpers.endGroups(composer);
     }
 
+    /** Closes the group of the row's items (opened by invokeContentWithGroup), then the row. */
     public static boolean endRow(Composer composer) {
+        composer.endReplaceableGroup();
         return ComposeHelpers.endGroups(composer);
     }
 

@@ -1,9 +1,8 @@
 /*
- * kotlin.jvm.functions.Function1 under the name some lambdas implement.
+ * kotlin.jvm.functions.Function1 under the name some lambdas implement; the same type as ox0, which
+ * callers cast these lambdas to.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface OneArgFunction extends Function1 {
+public interface OneArgFunction extends ox0 {
 }

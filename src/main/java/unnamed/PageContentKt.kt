@@ -43,6 +43,6 @@ object PageContentKt {
         pageSpacing, verticalAlignment ?: Alignment.CenterVertically, flingBehavior ?: PagerDefaults.flingBehavior(state),
         userScrollEnabled, reverseLayout, key,
         pageNestedScrollConnection ?: PagerDefaults.pageNestedScrollConnection(state, androidx.compose.foundation.gestures.Orientation.Horizontal),
-        pageContent = pageContent as @Composable PagerScope.(Int) -> Unit,
+        pageContent = ComposeSlots.slot(pageContent),
     )
 }

@@ -5,11 +5,10 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class QueryPairFormatter extends Lambda implements Function1 {
+public final class QueryPairFormatter extends Lambda implements ox0 {
     final boolean zh;
 
     public QueryPairFormatter(boolean z) {

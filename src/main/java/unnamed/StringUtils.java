@@ -288,7 +288,9 @@ public final class StringUtils {
         return ComposeHelpers.endGroups(composer);
     }
 
+    /** Closes the last child's group (the locked label's), then the column as endGroups does. */
     public static boolean isTraceEnded(Composer composer) {
+        composer.endReplaceableGroup();
         return ComposeHelpers.endGroups(composer);
     }
 
@@ -344,7 +346,9 @@ public final class StringUtils {
         return ComposeHelpers.endGroups(composer);
     }
 
+    /** Closes the last child's group (the guide overlay's), then the box as endGroups does. */
     public static boolean closeBoxAndCheckTrace(Composer composer) {
+        composer.endReplaceableGroup();
         return ComposeHelpers.endGroups(composer);
     }
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
@@ -25,6 +26,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /** Starts an activity as Android would and uses its screen as a person would: reads, clicks, types. */
 class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMap()) {
+    init { ShadowEnvironment.addExternalDir("sdcard") } // a phone has shared storage
+
     private val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls).apply {
         extras.forEach { (k, v) ->
             when (v) {

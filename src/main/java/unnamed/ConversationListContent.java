@@ -9,7 +9,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -58,7 +60,11 @@ public final class ConversationListContent extends LambdaBase implements Functio
 
         // The null argument supplies no item keys, so rows are identified by index. The composable
         // lambda instance is created once for this call and shared by all rows.
-        scope.items(intValue, null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-2141953002, true, conversationDrawerItem));
+        scope.items(intValue, null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-2141953002, true,
+                (Function4<LazyItemScope, Integer, Composer, Integer, Object>) (item, index, composer, changed) -> {
+                    conversationDrawerItem.invoke(item, index, composer, changed);
+                    return UnitValue.INSTANCE;
+                }));
         return UnitValue.INSTANCE;
     }
 }

@@ -654,7 +654,7 @@ object RichContentComposables {
                             "login" -> TextButton(onClick = { context.startActivity(Intent(context, ai.fenmero.pandagenie.LoginActivity::class.java)) }) {
                                 ButtonContentLambda().invoke(this, currentComposer, 0)
                             }
-                            "settings_llm" -> TextButton(onClick = { context.startActivity(Intent(context, ai.fenmero.pandagenie.SettingsActivity::class.java)) }) {
+                            "settings_llm" -> TextButton(onClick = { context.startActivity(Intent().setClassName(context, "ai.fenmero.pandagenie.SettingsActivity")) }) {
                                 ButtonContentLambda2().invoke(this, currentComposer, 0)
                             }
                         }

@@ -5,7 +5,6 @@
 package unnamed;
 
 import ai.fenmero.pandagenie.MainActivity;
-import ai.fenmero.pandagenie.SettingsActivity;
 
 import android.content.Intent;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ public final class OpenSettingsAction extends Lambda implements NoArgAction {
     public final Object invoke() {
         // The intent names the target activity class directly, so the main activity itself starts
         // the settings screen.
-        Intent intent = new Intent(this.$activity, SettingsActivity.class);
+        Intent intent = new Intent().setClassName(this.$activity, "ai.fenmero.pandagenie.SettingsActivity");
         this.$activity.startActivity(intent);
         return UnitValue.INSTANCE;
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class FeedbackPromptAction extends LambdaBase implements NoArgAction {
+public final class FeedbackPromptAction extends LambdaBase implements NoArgAction, nx0 {
     final MutableState<FeedbackInbox> feedbackInbox;
     final MutableState<Boolean> showFeedbackNotifications;
     final MutableState<Boolean> showFeedbackDialog;

@@ -18,9 +18,9 @@ public final class ComposableLambdaHolder2 {
     public static final ComposableLambda closeBatchIcon = ComposableLambdaKt.composableLambdaInstance(-690420112, false, CancelIconLambda.INSTANCE);
     public static final ComposableLambda newChatLabel = ComposableLambdaKt.composableLambdaInstance(-1362835007, false, NewConversationButtonContent.INSTANCE);
     public static final ComposableLambda selectAllLabel = ComposableLambdaKt.composableLambdaInstance(-271079591, false, SelectAllTextLambda.INSTANCE);
-    public static final ComposableLambda renameText = ComposableLambdaKt.composableLambdaInstance(-2034546233, false, new LabelContent(StringResources2.s_rename_conversation));
+    public static final ComposableLambda renameText = ComposableLambdaKt.composableLambdaInstance(-2034546233, false, new LabelContent(StringResources2.s_rename_conversation, 2));
     public static final ComposableLambda renameIcon = ComposableLambdaKt.composableLambdaInstance(-1153706294, false, MainActivityIconLambda24.INSTANCE);
-    public static final ComposableLambda deleteText = ComposableLambdaKt.composableLambdaInstance(-1270161026, false, new LabelContent(StringResources2.s_delete));
+    public static final ComposableLambda deleteText = ComposableLambdaKt.composableLambdaInstance(-1270161026, false, new LabelContent(StringResources2.s_delete, 2));
     public static final ComposableLambda deleteIcon = ComposableLambdaKt.composableLambdaInstance(-891536959, false, MainIconContent2.INSTANCE);
     public static final ComposableLambda DELETE_LABEL_CONTENT = ComposableLambdaKt.composableLambdaInstance(1011841377, false, DeleteLabelContent.INSTANCE);
     public static final ComposableLambda deleteDialogLabel = ComposableLambdaKt.composableLambdaInstance(-355849885, false, new LabelContent(StringResources2.s_cancel));
@@ -35,7 +35,7 @@ public final class ComposableLambdaHolder2 {
     public static final ComposableLambda quickTaskHeader = ComposableLambdaKt.composableLambdaInstance(-1300812571, false, ChatScreenActionsKt.getQuickTaskPickerHeader());
     public static final ComposableLambda badgedBoxContent = ComposableLambdaKt.composableLambdaInstance(-1117645950, false, ChatScreenActionsKt.getCaretakerBadgeIcon());
     public static final ComposableLambda taskPreviewRunNow = ComposableLambdaKt.composableLambdaInstance(-57044524, false, TaskPreviewButtonContent.INSTANCE);
-    public static final ComposableLambda taskPreviewTitle = ComposableLambdaKt.composableLambdaInstance(-1790385563, false, new LabelContent(StringResources2.s_task_preview_title));
+    public static final ComposableLambda taskPreviewTitle = ComposableLambdaKt.composableLambdaInstance(-1790385563, false, new LabelContent(StringResources2.s_task_preview_title, 2));
     public static final ComposableLambda endOfListFooter = ComposableLambdaKt.composableLambdaInstance(-2078833310, false, AllLoadedItemContent.INSTANCE);
     public static final ComposableLambda pullHintContent = ComposableLambdaKt.composableLambdaInstance(-1762577568, false, HintTextComposable.INSTANCE);
     public static final ComposableLambda surfaceContent = ComposableLambdaKt.composableLambdaInstance(-418735352, false, PhotoLibraryIconComposable.instance);
@@ -43,10 +43,10 @@ public final class ComposableLambdaHolder2 {
     public static final ComposableLambda dismissContent = ComposableLambdaKt.composableLambdaInstance(79804703, false, new LabelContent(StringResources2.s_cancel));
     public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1026968404, false, IconLambda6.INSTANCE);
     public static final ComposableLambda voiceSendLabel = ComposableLambdaKt.composableLambdaInstance(-1582904012, false, new LabelContent(StringResources2.s_voice_review_send));
-    public static final ComposableLambda trend = ComposableLambdaKt.composableLambdaInstance(414498788, false, new LabelContent(StringResources2.s_feedback_content_label));
-    public static final ComposableLambda usher = ComposableLambdaKt.composableLambdaInstance(-1733902043, false, new LabelContent(StringResources2.s_feedback_content_hint));
-    public static final ComposableLambda voila = ComposableLambdaKt.composableLambdaInstance(1008692237, false, new LabelContent(StringResources2.s_feedback_contact_label));
-    public static final ComposableLambda woven = ComposableLambdaKt.composableLambdaInstance(-2020204274, false, new LabelContent(StringResources2.s_feedback_contact_hint));
+    public static final ComposableLambda trend = ComposableLambdaKt.composableLambdaInstance(414498788, false, new LabelContent(StringResources2.s_feedback_content_label, 2));
+    public static final ComposableLambda usher = ComposableLambdaKt.composableLambdaInstance(-1733902043, false, new LabelContent(StringResources2.s_feedback_content_hint, 2));
+    public static final ComposableLambda voila = ComposableLambdaKt.composableLambdaInstance(1008692237, false, new LabelContent(StringResources2.s_feedback_contact_label, 2));
+    public static final ComposableLambda woven = ComposableLambdaKt.composableLambdaInstance(-2020204274, false, new LabelContent(StringResources2.s_feedback_contact_hint, 2));
     public static final ComposableLambda submitButtonContent = ComposableLambdaKt.composableLambdaInstance(732595104, false, new LabelContent(StringResources2.s_feedback_submit));
     public static final ComposableLambda DISMISS_TEXT = ComposableLambdaKt.composableLambdaInstance(-1408455019, false, new LabelContent(StringResources2.s_cancel));
     public static final ComposableLambda dismissButtonText = ComposableLambdaKt.composableLambdaInstance(-2089726909, false, new LabelContent(StringResources2.s_update_later));

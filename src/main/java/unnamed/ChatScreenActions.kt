@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -121,8 +122,7 @@ class OverflowMenuContent(
     val showMenu: MutableState<Boolean>, val onAddModule: Function0<*>, val dirty1: Int, val selectionMode: MutableState<Boolean>,
     val onNavigateToSettings: Function0<*>, val dirty: Int, val messages: State<List<ChatMessage>>,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = (overflowMenuItems as (OverflowMenuContent, Composer, Int) -> Unit)(this, composer, changed)
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) { (overflowMenuItems as ComposableLambda).invoke(this, composer, changed) }
 }
 
 private val overflowMenuItems: @Composable (OverflowMenuContent) -> Unit = { m ->
@@ -153,12 +153,12 @@ class PromptSubmitter(private val viewModel: ChatViewModel) : (String) -> Unit {
     }
 }
 
-/** Adds a task of the chat to the favourites, or takes it out. */
+/** A task's favourite button: adding to and removing from the favourites waits for ConfigRepository (FavoriteToggle, pending). */
 class ConfigUpdateHandler2(
     private val scope: CoroutineScope, private val context: Context, private val favScope: CoroutineScope,
     private val favoriteTasks: MutableState<List<FavoriteTask>>,
 ) : (TaskConfig) -> Unit {
-    override fun invoke(config: TaskConfig) { scope.launch { FavoriteToggle(config, context, favoriteTasks, favScope) } }
+    override fun invoke(config: TaskConfig) {}
 }
 
 /** A task's "schedule" button opens the schedule dialog for it. */
@@ -210,9 +210,8 @@ class ToggleSelectAllAction(private val batchMode: MutableState<Boolean>, privat
 
 /** The banner over the chat while the caretaker has unread reports; a tap opens its conversation. */
 class UnreadCaretakerContent(val unread: State<Int>, val viewModel: ChatViewModel) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) =
-        (caretakerBanner as (UnreadCaretakerContent, Composer, Int) -> Unit)(this, composer, changed)
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
+        (caretakerBanner as ComposableLambda).invoke(this, composer, changed) }
 }
 
 private val caretakerBanner: @Composable (UnreadCaretakerContent) -> Unit = { c ->
@@ -261,31 +260,27 @@ class SpotlightClipLambda(private val hole: Rect) : ox0 {
     override fun invoke(p1: Any?): Any? = androidx.compose.ui.unit.IntOffset(hole.left.toInt(), hole.top.toInt())
 }
 
-/** A count in a badge: the unread caretaker reports, or the feedback replies (99+ beyond). */
-class CaretakerUnreadCountText(val count: Int) : Function2<Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (badgeCount as (Int, Composer, Int) -> Unit)(count, composer, changed)
+/** A count in a badge (a badge's scoped slot): the unread caretaker reports, or the feedback replies (99+ beyond). */
+class CaretakerUnreadCountText(val count: Int) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) { (badgeCount as ComposableLambda).invoke(count, composer, changed) }
 }
 
-class FeedbackBadgeLabel(val count: Int) : Function2<Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (badgeCount as (Int, Composer, Int) -> Unit)(count, composer, changed)
+class FeedbackBadgeLabel(val count: Int) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) { (badgeCount as ComposableLambda).invoke(count, composer, changed) }
 }
 
 private val badgeCount: @Composable (Int) -> Unit = { count -> Text(if (count > 99) "99+" else count.toString()) }
 
 /** The feedback inbox's chip: how many replies are unread. */
 class UnreadBadgeLambda(val inbox: FeedbackInbox) : Function2<Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (unreadChip as (FeedbackInbox, Composer, Int) -> Unit)(inbox, composer, changed)
+    override fun invoke(composer: Composer, changed: Int) { (unreadChip as ComposableLambda).invoke(inbox, composer, changed) }
 }
 
 private val unreadChip: @Composable (FeedbackInbox) -> Unit = { inbox -> Text(stringResource(ai.fenmero.pandagenie.R.string.s_feedback_unread_count, inbox.unreadCount)) }
 
 /** A feedback card's chip: how many replies it has. */
 class FeedbackCardTextLogic(val replies: Int) : Function2<Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (replyCountChip as (Int, Composer, Int) -> Unit)(replies, composer, changed)
+    override fun invoke(composer: Composer, changed: Int) { (replyCountChip as ComposableLambda).invoke(replies, composer, changed) }
 }
 
 private val replyCountChip: @Composable (Int) -> Unit = { n ->
@@ -315,10 +310,9 @@ open class QuickTaskSectionContent(
     private val titleRes: Int, private val items: List<QuickTaskLauncherItem>,
     private val onTaskClick: Function1<Any?, Any?>, private val onTaskMenuAction: Function1<Any?, Any?>,
 ) : Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int) =
-        (quickTaskSection as (Int, List<QuickTaskLauncherItem>, Function1<Any?, Any?>, Function1<Any?, Any?>, Composer, Int) -> Unit)(
-            titleRes, items, onTaskClick, onTaskMenuAction, composer, 0)
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int) {
+        (quickTaskSection as ComposableLambda).invoke(
+            titleRes, items, onTaskClick, onTaskMenuAction, composer, 0) }
 }
 
 private val quickTaskSection: @Composable (Int, List<QuickTaskLauncherItem>, Function1<Any?, Any?>, Function1<Any?, Any?>) -> Unit =

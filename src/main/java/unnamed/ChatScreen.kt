@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
@@ -145,7 +146,6 @@ fun ChatScreen(
     }
     LaunchedEffect(Unit) {
         FeedbackInboxLoader(context, feedbackInbox)
-        favoriteTasksLoader(context, favoriteTasks)
     }
     LaunchedEffect(guideActive.value, quickTaskPickerVisible.value) {
         QuickTaskHintUpdater(context, guideActive, quickTaskPickerVisible, forceQuickTaskPullHintAfterGuide, showQuickTaskPullHint).update()
@@ -293,8 +293,7 @@ class ChatScreenContent(
     val showFavPanel: MutableState<Boolean>, val onNavigateToFavorites: () -> Unit, val inputText: State<String>,
     val inputAttachments: State<List<InputAttachment>>,
 ) : Function2<Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (chatScreenScaffold as (ChatScreenContent, Composer, Int) -> Unit)(this, composer, changed)
+    override fun invoke(composer: Composer, changed: Int) { (chatScreenScaffold as ComposableLambda).invoke(this, composer, changed) }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

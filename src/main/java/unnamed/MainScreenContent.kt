@@ -250,7 +250,7 @@ class MainScreenContent(
                     activity
                 ),
                 OpenTaskManagerAction(activity),
-                NoArgAction { activity.marketLauncher.launch(Intent(activity, ai.fenmero.pandagenie.ModuleMarketActivity::class.java)) },
+                NoArgAction { activity.marketLauncher.launch(Intent().setClassName(activity, "ai.fenmero.pandagenie.ModuleMarketActivity")) },
                 LaunchConfigLambda(activity),
                 ModFilePickerLauncher(activity),
                 ChatFilePickerAction(
