@@ -56,6 +56,13 @@ object DropdownMenus {
         leadingIcon as (@Composable () -> Unit)?, trailingIcon as (@Composable () -> Unit)?, enabled,
         colors ?: MenuDefaults.itemColors(), contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding, interactionSource)
 
+
+    /** The item's private body in MenuKt; DropdownMenuItem is no more than a call to it. */
+    @JvmStatic
+    @Composable
+    fun DropdownMenuItemContent(text: Function2<Composer, Int, *>, onClick: Function0<*>, modifier: Modifier, leadingIcon: Function2<Composer, Int, *>?,
+        trailingIcon: Function2<Composer, Int, *>?, enabled: Boolean, colors: MenuItemColors, contentPadding: PaddingValues, interactionSource: MutableInteractionSource?) =
+        DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable

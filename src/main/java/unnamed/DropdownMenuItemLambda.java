@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -17,12 +18,12 @@ public final class DropdownMenuItemLambda extends LambdaBase implements ComposeF
     final ComposeFunction2 leadingIcon;
     final ComposeFunction2 trailingIcon;
     final boolean enabled;
-    final MenuItemColorSet colors;
+    final MenuItemColors colors;
     final ChatPaddingValues contentPadding;
     final StateListMarker interactionSource;
     final int changed;
 
-    public DropdownMenuItemLambda(ComposeFunction2 text, NoArgAction onClick, Modifier modifier, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, boolean enabled, MenuItemColorSet colors, ChatPaddingValues contentPadding, StateListMarker interactionSource, int changed) {
+    public DropdownMenuItemLambda(ComposeFunction2 text, NoArgAction onClick, Modifier modifier, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, boolean enabled, MenuItemColors colors, ChatPaddingValues contentPadding, StateListMarker interactionSource, int changed) {
         super(2);
         this.text = text;
         this.onClick = onClick;
@@ -46,7 +47,7 @@ public final class DropdownMenuItemLambda extends LambdaBase implements ComposeF
         ComposeFunction2 leading = this.leadingIcon;
         ComposeFunction2 trailing = this.trailingIcon;
         boolean isEnabled = this.enabled;
-        MenuItemColorSet itemColors = this.colors;
+        MenuItemColors itemColors = this.colors;
         ChatPaddingValues padding = this.contentPadding;
         StateListMarker source = this.interactionSource;
         // The captured flags, with bit 1 set, are normalized by the Compose runtime's
