@@ -1,5 +1,5 @@
 /*
- * Restart lambda for TextFieldDecorations.CommonDecorationBox. It keeps every argument from the
+ * Restart lambda for TextFieldImplKt.CommonDecorationBox. It keeps every argument from the
  * first composition: the field type and value, the inner text field, the visual transformation,
  * the slot lambdas for label, placeholder, icons, prefix, suffix and supporting text, the
  * single-line, enabled and error flags, the interaction source, content padding, colors and
@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.internal.TextFieldImplKt;
+import androidx.compose.material3.internal.TextFieldType;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class CommonDecorationBoxLambda extends LambdaBase implements ComposeFunction2 {
@@ -75,7 +77,7 @@ public final class CommonDecorationBoxLambda extends LambdaBase implements Compo
         // bit of the first word; the second word goes through updateChangedFlags unchanged.
         // $$default is passed as is, so parameters the first caller left defaulted stay defaulted
         // on the re-run.
-        TextFieldDecorations.CommonDecorationBox(this.$type, this.$value, this.$innerTextField, this.$visualTransformation, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportingText, this.$singleLine, this.$enabled, this.$isError, this.$interactionSource, this.$contentPadding, this.$colors, this.$container, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+        TextFieldImplKt.CommonDecorationBox(this.$type, this.$value, this.$innerTextField, this.$visualTransformation, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportingText, this.$singleLine, this.$enabled, this.$isError, this.$interactionSource, this.$contentPadding, this.$colors, this.$container, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }
