@@ -272,6 +272,8 @@ public final class SharePosterStyleLambda extends LambdaBase implements ComposeF
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
             }
+            // The loop's group (1766260606) ends here, before the column's groups.
+            composer.endReplaceableGroup();
             // Called once after the last card. When it returns true, the trace section opened
             // above is ended.
             if (StringUtils.endGroupsAndIsTracing(composer)) {

@@ -2,7 +2,8 @@
  * Starts the backend stand-in inside the test JVM before the first test (registered as surefire's
  * JUnit listener in pom.xml). It listens on port 443 of a loopback address of its own
  * (127.x.y.z), so that test runs of several checkouts at once don't collide, and writes the hosts
- * file that -Djdk.net.hosts.file names, sending every backend host there. Tests and the start
+ * file that -Djdk.net.hosts.file names, sending every backend host there; it also registers the
+ * device key store stand-in (stubs.device.AndroidKeyStoreStandIn). Tests and the start
  * command find the LLM stand-in's base in -Dstandin.llm and the mailed codes in
  * ${standin.dir}/mail.log.
  */
@@ -22,6 +23,7 @@ public final class TestRunServer extends RunListener {
     public void testRunStarted(Description description) throws Exception {
         synchronized (TestRunServer.class) {
             if (server != null) return;
+            java.security.Security.addProvider(new stubs.device.AndroidKeyStoreStandIn());
             Path dir = Path.of(System.getProperty("standin.dir", "target/standin"));
             Random random = new Random();
             for (int attempt = 0; server == null; attempt++) {
