@@ -67,7 +67,7 @@ public final class NestedScrollingHelper {
                     accepted = ((ViewEventCallback) parent).onStartNestedScroll(target, view, axes, type);
                 } else if (type == 0) {
                     try {
-                        accepted = NestedScrollDispatch.onStartNestedScroll(parent, target, view, axes);
+                        accepted = NestedScrollDispatch.startNestedScroll(parent, target, view, axes);
                     } catch (AbstractMethodError e) {
                         Objects.toString(parent);
                     }
@@ -87,7 +87,7 @@ public final class NestedScrollingHelper {
                         ((ViewEventCallback) parent).onNestedScrollAccepted(target, view, axes, type);
                     } else if (type == 0) {
                         try {
-                            NestedScrollDispatch.onNestedScrollAccepted(parent, target, view, axes);
+                            NestedScrollDispatch.nestedScrollAccepted(parent, target, view, axes);
                         } catch (AbstractMethodError e) {
                             Objects.toString(parent);
                         }
@@ -111,7 +111,7 @@ public final class NestedScrollingHelper {
                 ((ViewEventCallback) parent).onStopNestedScroll(type, view);
             } else if (type == 0) {
                 try {
-                    NestedScrollDispatch.onStopNestedScroll(parent, view);
+                    NestedScrollDispatch.stopNestedScroll(parent, view);
                 } catch (AbstractMethodError e) {
                     Objects.toString(parent);
                 }
@@ -180,7 +180,7 @@ public final class NestedScrollingHelper {
                                 view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
                     } else if (type == 0) {
                         try {
-                            NestedScrollDispatch.onNestedScroll(parent, view, dxConsumed, dyConsumed,
+                            NestedScrollDispatch.nestedScroll(parent, view, dxConsumed, dyConsumed,
                                     dxUnconsumed, dyUnconsumed);
                         } catch (AbstractMethodError e) {
                             Objects.toString(parent);
@@ -238,7 +238,7 @@ public final class NestedScrollingHelper {
                     ((ViewEventCallback) parent).onNestedPreScroll(view, dx, dy, consumed, type);
                 } else if (type == 0) {
                     try {
-                        NestedScrollDispatch.onNestedPreScroll(parent, view, dx, dy, consumed);
+                        NestedScrollDispatch.nestedPreScroll(parent, view, dx, dy, consumed);
                     } catch (AbstractMethodError e) {
                         Objects.toString(parent);
                     }
@@ -268,7 +268,7 @@ public final class NestedScrollingHelper {
             if (parent != null) {
                 View view = this.view;
                 try {
-                    return NestedScrollDispatch.onNestedFling(parent, view, velocityX, velocityY, consumed);
+                    return NestedScrollDispatch.nestedFling(parent, view, velocityX, velocityY, consumed);
                 } catch (AbstractMethodError e) {
                     Objects.toString(parent);
                 }
@@ -283,7 +283,7 @@ public final class NestedScrollingHelper {
             if (parent != null) {
                 View view = this.view;
                 try {
-                    return NestedScrollDispatch.onNestedPreFling(parent, view, velocityX, velocityY);
+                    return NestedScrollDispatch.nestedPreFling(parent, view, velocityX, velocityY);
                 } catch (AbstractMethodError e) {
                     Objects.toString(parent);
                 }
