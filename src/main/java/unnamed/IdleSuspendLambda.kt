@@ -3,4 +3,6 @@
  */
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope as PressInteractionScope
+
 internal suspend fun PressInteractionScope.idleSuspend(offset: PackedOffset) = Unit

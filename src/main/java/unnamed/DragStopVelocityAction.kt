@@ -9,5 +9,5 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.Velocity
 
 class DragStopVelocityAction(private val onDragStopped: suspend (CoroutineScope, Float) -> Unit, private val orientation: Orientation) {
-    suspend operator fun invoke(scope: CoroutineScope, velocity: Velocity) = onDragStopped(scope, if (orientation == Orientation.Vertical) Velocity.y(velocity.packedValue) else Velocity.x(velocity.packedValue))
+    suspend operator fun invoke(scope: CoroutineScope, velocity: Velocity) = onDragStopped(scope, if (orientation == Orientation.Vertical) velocity.y else velocity.x)
 }

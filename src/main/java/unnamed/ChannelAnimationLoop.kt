@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.Animatable as AnimatedValue
+import androidx.compose.animation.core.AnimationSpec as AnimationConfig
+import androidx.compose.animation.core.AnimationVector
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -11,8 +14,8 @@ import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.collectAnimations(
     channel: Channel<Any>,
-    animatable: AnimatedValue,
-    animSpecState: State<AnimationConfig>,
+    animatable: AnimatedValue<Any, AnimationVector>,
+    animSpecState: State<AnimationConfig<Any>>,
     listenerState: State<Function1<Any, Unit>>
 ) {
     for (item in channel) {
