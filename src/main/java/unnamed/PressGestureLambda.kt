@@ -3,6 +3,7 @@
  */
 package unnamed
 
+import unnamed.MutexDensity as PressScope
 import kotlinx.coroutines.CoroutineScope
 
 class PressGestureLambda(

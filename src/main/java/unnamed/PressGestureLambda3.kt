@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import unnamed.MutexDensity as PressScope
+
 private suspend fun pressGesture(pressScope: PressScope) {
     pressScope.reset()
 }

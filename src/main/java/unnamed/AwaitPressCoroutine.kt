@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import unnamed.MutexDensity as PressScope
+
 internal suspend fun PressScope.awaitPress() {
     awaitRelease()
 }
