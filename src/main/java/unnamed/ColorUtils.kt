@@ -136,6 +136,8 @@ object ColorUtils {
         LayoutHelpers.contentThen(changed, materializer, updater, composer, key, modifier)
     @JvmStatic fun composeModifier(spacerModifier: Modifier, height: Float, composer: Composer, changed: Int, modifier: Modifier) =
         LayoutHelpers.spacerThen(spacerModifier, height, composer, changed, modifier)
-    @JvmStatic fun endRowGroups(composer: Composer) = ComposeHelpers.endGroups(composer)
-    @JvmStatic fun endColumnGroups(composer: Composer) = ComposeHelpers.endGroups(composer)
+    // Each first closes the group its caller opened last inside the layout (a row's items, a
+    // column's optional part), then the layout's own groups and node.
+    @JvmStatic fun endRowGroups(composer: Composer) = r50.shouldEndTrace(composer)
+    @JvmStatic fun endColumnGroups(composer: Composer) = r50.shouldEndTrace(composer)
 }

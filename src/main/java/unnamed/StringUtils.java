@@ -245,6 +245,8 @@ public final class StringUtils {
     // The outlined steps of the inlined Row, Column and Box code and of remember, as the screens
     // call them here (handing on to ComposeHelpers and LayoutHelpers).
     public static boolean shouldEndTrace(Composer composer) {
+        // Its callers leave one group open inside the layout: that one closes first.
+        composer.endReplaceableGroup();
         return ComposeHelpers.endGroups(composer);
     }
 
