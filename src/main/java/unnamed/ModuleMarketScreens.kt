@@ -16,7 +16,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Extension
 import androidx.compose.material3.Button
@@ -61,10 +68,13 @@ object ModuleMarketScreens {
         val categoryFilter = remember { mutableStateOf("") }
         val tabTitles = listOf(stringResource(R.string.s_market_tab_config), stringResource(R.string.s_market_tab_module))
         LaunchedEffect(Unit) { populateModules(context, isLoading, errorMessage, modules, installedIds, scope) }
+        val configSearch = remember { mutableStateOf(if (initialTab == 0) initialSearchQuery else "") }
         Scaffold(topBar = {
             ModuleMarketScreenContent(onBack, 0, selectedTab, scope, isLoading, errorMessage, context, modules, installedIds, tabTitles).invoke(currentComposer, 0)
         }) { padding ->
-            if (selectedTab.value == 1) {
+            if (selectedTab.value == 0) {
+                ConfigMarketTab(Modifier.padding(padding), configSearch, scope, context)
+            } else {
                 ModuleListContent(Modifier.padding(padding), modules.value, isLoading.value, errorMessage.value, installedIds.value, downloadStates,
                     searchQuery.value, { searchQuery.value = it }, installFilter.value, { installFilter.value = it }, categoryFilter.value, { categoryFilter.value = it },
                     { loadModules(context, isLoading, errorMessage, modules, installedIds, scope) }, { moduleState(it, installedIds.value) },
@@ -72,6 +82,88 @@ object ModuleMarketScreens {
             }
         }
     }
+
+    /** Shared configs from the backend: search, one card each, load more at the foot. */
+    @JvmStatic
+    @Composable
+    fun ConfigMarketTab(modifier: Modifier, searchQuery: MutableState<String>, scope: CoroutineScope, context: Context) {
+        val moduleFilter = remember { mutableStateOf("") }
+        val isLoading = remember { mutableStateOf(true) }
+        val isLoadingMore = remember { mutableStateOf(false) }
+        val hasMore = remember { mutableStateOf(false) }
+        val currentPage = remember { mutableStateOf(1) }
+        val configs = remember { mutableStateOf<List<SharedConfigItem>>(emptyList()) }
+        val detailLoading = remember { mutableStateOf(false) }
+        val detail = remember { mutableStateOf<SharedConfigDetail?>(null) }
+        val search = ConfigReloadAction(searchQuery, moduleFilter, scope, isLoadingMore, hasMore, isLoading, currentPage, context, configs)
+        LaunchedEffect(Unit) { search.invoke() }
+        Column(modifier.fillMaxSize()) {
+            OutlinedTextField(searchQuery.value, { SearchQueryUpdater2(searchQuery).invoke(it) }, Modifier.fillMaxWidth().padding(12.dp), singleLine = true,
+                placeholder = { ComposeLambdas.searchHintLabel.invoke(currentComposer, 0) },
+                trailingIcon = { ConfigMarketIconButtonContent(searchQuery, moduleFilter, scope, isLoadingMore, hasMore, isLoading, currentPage, context, configs).invoke(currentComposer, 0) },
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search), keyboardActions = KeyboardActions(onSearch = { search.invoke() }))
+            if (isLoading.value) {
+                Text(stringResource(R.string.s_config_loading), Modifier.padding(16.dp))
+            } else {
+                val shown = configs.value.filter { moduleFilter.value.isEmpty() || moduleFilter.value in it.modules }
+                val rows = ConfigListContent(shown, context, scope, detailLoading, ConfigDetailSetter(detail), hasMore, isLoadingMore, searchQuery, currentPage, isLoading, configs)
+                LazyColumn(Modifier.fillMaxSize()) { rows.invoke(this) }
+            }
+        }
+    }
+
+    /** Loads the first page for [query], which the search field then shows. */
+    @JvmStatic
+    fun loadConfigs(searchQuery: MutableState<String>, moduleFilter: MutableState<String>, scope: CoroutineScope, isLoadingMore: MutableState<Boolean>,
+                    hasMore: MutableState<Boolean>, isLoading: MutableState<Boolean>, currentPage: MutableState<Int>, context: Context,
+                    configs: MutableState<List<SharedConfigItem>>, query: String) {
+        searchQuery.value = query
+        loadPage(scope, isLoadingMore, hasMore, isLoading, currentPage, context, configs, query, 1, false)
+    }
+
+    /** Fetches one page of 20 shared configs; [append] adds it below those shown, else replaces them. */
+    @JvmStatic
+    fun loadPage(scope: CoroutineScope, isLoadingMore: MutableState<Boolean>, hasMore: MutableState<Boolean>, isLoading: MutableState<Boolean>,
+                 currentPage: MutableState<Int>, context: Context, configs: MutableState<List<SharedConfigItem>>, query: String, page: Int, append: Boolean) {
+        if (append) isLoadingMore.value = true else isLoading.value = true
+        scope.launch {
+            val result = withContext(Dispatchers.IO) { SharedConfigListLoader(context, query, page, 20).load() }
+            if (result == null) {
+                Toast.makeText(context, context.getString(R.string.s_config_load_failed), Toast.LENGTH_SHORT).show()
+            } else {
+                @Suppress("UNCHECKED_CAST") val items = result.items as List<SharedConfigItem>
+                configs.value = if (append) configs.value + items else items
+                currentPage.value = page
+                hasMore.value = page * result.limit < result.total
+            }
+            isLoading.value = false
+            isLoadingMore.value = false
+        }
+    }
+
+    /** One shared config of the list as a card; a click fetches its detail for [onShowDetail]. */
+    @JvmStatic
+    fun configItem(items: List<SharedConfigItem>, context: Context, scope: CoroutineScope, detailLoading: MutableState<Boolean>,
+                   onShowDetail: Function1<SharedConfigDetail, *>): @Composable LazyItemScope.(Int) -> Unit = { index ->
+        val item = items[index]
+        Card({
+            if (!detailLoading.value) {
+                detailLoading.value = true
+                scope.launch { LoadDetailLambda(context, item, { onShowDetail.invoke(it) }, detailLoading) }
+            }
+        }, Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
+            ConfigItemCardContent(item.modules.firstOrNull() as String? ?: "", item.description, item, item.modules).invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** A module tag on a config card: the installed module's name, else its id. */
+    @JvmStatic
+    fun tagText(moduleId: String): String = ModuleRegistry.getModule(moduleId)?.name ?: moduleId
+
+    /** A small tinted label. */
+    @JvmStatic
+    @Composable
+    fun labelText(text: String, color: Long = Color(0xFF6750A4).value.toLong()) = categoryChip(text, color)
 
     /** Installed, with an update in the catalog, or not installed. */
     private fun moduleState(module: ModuleInfo3, installedIds: Map<String, String>): ModuleAction {

@@ -1,5 +1,7 @@
 package ai.fenmero.pandagenie
 
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,7 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AuthApi
 import unnamed.ModuleLoader
+import unnamed.PreferenceKeys
+import unnamed.dataStore
+import unnamed.shareConfigRequest
 import java.io.File
 
 /** The module market as a user opens it: the catalog from the stand-in, a search, an install. */
@@ -30,5 +36,29 @@ class ModuleMarketActivityTest {
         assertFalse("Shop Clock" in market.texts())
         market.click("Download").waitFor("the install") { "Installed" in market.texts() }
         assertEquals("1.0", ModuleLoader.findModule("market_notes")!!.version)
+    }
+
+    /** Shares a config as a signed-in user of the stand-in (an account made through AuthApi). */
+    private fun share(title: String) = runBlocking {
+        if (PreferenceKeys.userToken(app).isEmpty()) {
+            val email = "market${System.nanoTime()}@mail.example"
+            AuthApi.sendCode(email, "register", "en").getOrThrow()
+            val code = File(System.getProperty("standin.dir", "target/standin"), "mail.log").readLines().last { "to=$email purpose=register " in it }.substringAfter("code=")
+            val token = AuthApi.register(app, email, "secret1", "Ann", code).getOrThrow().sessionToken
+            app.dataStore.edit { it[PreferenceKeys.USER_TOKEN] = token }
+        }
+        val steps = """{"userQuery":"$title","steps":[{"stepIndex":1,"module":"files","action":"list","params":{}}]}"""
+        shareConfigRequest(app, title, title, steps).getOrThrow()
+    }
+
+    @Test
+    fun searchesTheSharedConfigs() {
+        ModuleFixtures.prepare(app)
+        val run = System.nanoTime()
+        share("Tidy photos $run")
+        share("Rename files $run")
+        val market = AppDriver(ModuleMarketActivity::class.java, mapOf("initial_tab" to 0, "initial_search" to "Tidy photos $run"))
+        market.waitFor("the configs") { "Tidy photos $run" in market.texts() }
+        assertFalse("Rename files $run" in market.texts())
     }
 }

@@ -231,7 +231,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
         }
         ComposeHelpers.invokeContent(0, composableLambda3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         String str2 = sharedConfigItem.title;
-        FontWeight fontWeight = FontWeight.orbit;
+        androidx.compose.ui.text.font.FontWeight fontWeight = vv0.orbit;
         long fontSize = TextUnits.sp(14);
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -245,7 +245,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
         composer.startReplaceableGroup(827190081);
         // When showMine is set, a 6-unit gap and a primary-coloured label from s_config_my_configs
         // follow the title.
-        if (sharedConfigItem.showMine) {
+        if (sharedConfigItem.isOwn) {
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 6), composer, 6);
             ModuleMarketScreens.labelText(StringResources.stringResource(StringResources2.s_config_my_configs, composer, 0), uiTheme.getColorScheme(composer, i).primary(), composer, 0, 0);
         }
@@ -265,7 +265,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
         composer.endReplaceableGroup();
         // The scroll state is remembered from position 0, so the scroll offset survives
         // recomposition.
-        Modifier modifierVerticalScroll = ScrollHelper.verticalScroll(modifierCompanion, ScrollHelper.rememberScrollState(0, composer, 0, 1));
+        Modifier modifierVerticalScroll = ScrollHelpers.verticalScroll(modifierCompanion, ScrollHelpers.rememberScrollState(0, composer, 0, 1));
         // columnPolicy is given both the row key and the -1323940314 key; the groups it opens are
         // closed by the end calls after the "+N" label.
         MeasurePolicy measurePolicyColumnPolicy = ComposeHelpers.columnPolicy(7, composer, 693286680, verticalBias, composer, 54, -1323940314);

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import ai.fenmero.pandagenie.R
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -16,12 +17,12 @@ suspend fun LoadDetailLambda(
     detailLoading: MutableState<Boolean>
 ) {
     val detail = withContext(Dispatchers.IO) {
-        ShareConfigResolver.SharedConfigFetchCoroutine(item.id, context)
+        fetchSharedConfig(item.id, context)
     }
     if (detail != null) {
         onShowDetail(detail)
     } else {
-        showToast(context, R.string.s_config_load_failed, context, 0)
+        StringUtils.showToast(context, R.string.s_config_load_failed, context, 0)
     }
     // Cleared in both outcomes.
     detailLoading.value = false

@@ -17,7 +17,7 @@ private suspend fun LoadConfigsAction(
     context: Context,
     configs: MutableState<List<SharedConfigItem>>
 ) {
-    ModuleMarketScreens.loadConfigs(
+    ModuleMarketScreens.loadPage(
         scope,
         isLoadingMore,
         hasMore,

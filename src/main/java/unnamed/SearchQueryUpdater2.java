@@ -25,7 +25,6 @@ public final class SearchQueryUpdater2 extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         MutableState<String> mutableState = this.$searchQuery$delegate;
-        List list = ModuleMarketScreens.cachedConfigs;
         // Writing the state triggers recomposition of every reader of the query.
         mutableState.setValue(str);
         return Unit.INSTANCE;

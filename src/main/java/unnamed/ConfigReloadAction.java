@@ -28,7 +28,7 @@ public final class ConfigReloadAction extends Lambda implements Function0 {
     final MutableState<Boolean> $isLoading$delegate;
     final MutableState<Integer> $currentPage$delegate;
     final Context $context;
-    final MutableState<List<MarketConfig>> $configs$delegate;
+    final MutableState<List<SharedConfigItem>> $configs$delegate;
 
     /**
      * The argument order must match the field order used in invoke. Swapping two same-typed
@@ -57,8 +57,7 @@ public final class ConfigReloadAction extends Lambda implements Function0 {
         MutableState<Boolean> mutableState5 = this.$isLoading$delegate;
         MutableState<Integer> mutableState6 = this.$currentPage$delegate;
         Context context = this.$context;
-        MutableState<List<MarketConfig>> mutableState7 = this.$configs$delegate;
-        List list = ModuleMarketScreens.cachedConfigs;
+        MutableState<List<SharedConfigItem>> mutableState7 = this.$configs$delegate;
         // The last argument is the query text read at call time, not a value cached when the
         // action was built. A reload therefore always uses whatever the search field holds at the
         // moment of the click.

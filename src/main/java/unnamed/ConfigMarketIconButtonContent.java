@@ -73,15 +73,15 @@ public final class ConfigMarketIconButtonContent extends LambdaBase implements C
             // query and no-query cases as a replaced group, not an updated one.
             composer.startReplaceableGroup(-1620141185);
             reloadFirstPageAction = new ReloadFirstPageAction(this.$searchQuery$delegate, this.$moduleFilter$delegate, this.$scope, this.$isLoadingMore$delegate, this.$hasMore$delegate, this.$isLoading$delegate, this.$currentPage$delegate, this.$context, this.$configs$delegate);
-            icon = ComposeLambdas.unity;
+            icon = ComposeLambdas.moduleMarketIconContent;
         } else {
             composer.startReplaceableGroup(-1620140967);
             reloadFirstPageAction = new ConfigReloadAction(this.$searchQuery$delegate, this.$moduleFilter$delegate, this.$scope, this.$isLoadingMore$delegate, this.$hasMore$delegate, this.$isLoading$delegate, this.$currentPage$delegate, this.$context, this.$configs$delegate);
-            icon = ComposeLambdas.vapor;
+            icon = ComposeLambdas.moduleMarketIconLambda2;
         }
         // The chosen action is the button's click handler and the chosen lambda its content; the
         // remaining nulls and false are left to the button's defaults via the mask.
-        IconButtonComposables.IconButton(reloadFirstPageAction, null, false, null, null, icon, composer, 196608, 30);
+        Material3Icons.IconButton(reloadFirstPageAction, null, false, null, null, icon, composer, 196608, 30);
         // Closes whichever replaceable group the branch opened, so each branch must open exactly
         // one.
         composer.endReplaceableGroup();

@@ -20,7 +20,6 @@ public final class ConfigDetailSetter extends LambdaBase implements OneArgFuncti
       SharedConfigDetail detail = (SharedConfigDetail)value;
       NullSafety.checkNotNullParameter(detail, "it");
       MutableState state = this.$configDetail;
-      List entries = ModuleMarketScreens.entries;
       // The value is replaced outright, with no comparison against the current detail.
       state.setValue(detail);
       return UnitValue.INSTANCE;

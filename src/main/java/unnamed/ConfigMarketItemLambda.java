@@ -66,7 +66,6 @@ public final class ConfigMarketItemLambda extends LambdaBase implements ThreeArg
                 ComposerKt.traceEventStart(-1791041583, i, -1, "com.example.app.ConfigMarketTab.<anonymous>.<anonymous>.<anonymous> (ModuleMarketActivity.kt:2008)");
             }
             State<Boolean> state = $isLoadingMore$delegate;
-            List items = ModuleMarketScreens.ITEMS;
             // Reading the loading-more value here makes the button disabled while a page is
             // loading, e.g. true loading gives enabled false.
             boolean z = !state.getValue().booleanValue();
@@ -84,7 +83,7 @@ public final class ConfigMarketItemLambda extends LambdaBase implements ThreeArg
             // A new LoadMoreAction is created on each composition. The content lambda is
             // remembered by composableLambda under its fixed key and reads only the loading-more
             // state.
-            Buttons.OutlinedButton(new LoadMoreAction(context, state2, state3, state4, state5, state6, state7, coroutineScope), wd, z, shape, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -781475645, true, new LoadMoreButtonContent(state4)), composer, 805306416, 496);
+            Buttons.OutlinedButton(new LoadMoreAction(context, state2, state3, state4, state5, state6, state7, coroutineScope), wd, z, shape, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -781475645, true, LoadMoreButtonContentKt.LoadMoreButtonContent(state4)), composer, 805306416, 496);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

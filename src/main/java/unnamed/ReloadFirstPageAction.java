@@ -59,6 +59,6 @@ public final class ReloadFirstPageAction extends LambdaBase implements NoArgActi
         // The states are passed as MutableState holders, so any value knot writes into them is
         // seen by the composables that read them. The action keeps no state of its own between
         // calls.
-        ModuleMarketScreens.knot(this.$searchQuery, this.$moduleFilter, this.$scope, this.$isLoadingMore, this.$hasMore, this.$isLoading, this.$currentPage, this.$context, this.$configs, "");
+        ModuleMarketScreens.loadConfigs(this.$searchQuery, this.$moduleFilter, this.$scope, this.$isLoadingMore, this.$hasMore, this.$isLoading, this.$currentPage, this.$context, this.$configs, "");
     }
 }

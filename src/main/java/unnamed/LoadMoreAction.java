@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadMoreAction extends LambdaBase implements NoArgAction {
     final MutableState<String> $searchQuery$delegate;
     final MutableState<Integer> $currentPage$delegate;
-    final MutableState<List<ModuleEntryConfig>> $configs$delegate;
+    final MutableState<List<SharedConfigItem>> $configs$delegate;
     final MutableState<Boolean> $hasMore$delegate;
     final MutableState<Boolean> $isLoading$delegate;
     final MutableState<Boolean> $isLoadingMore$delegate;
@@ -45,11 +45,10 @@ public final class LoadMoreAction extends LambdaBase implements NoArgAction {
         CoroutineScope coroutineScope = this.$scope;
         MutableState<Boolean> mutableState = this.$isLoadingMore$delegate;
         MutableState<Boolean> mutableState2 = this.$hasMore$delegate;
-        List cachedItems = ModuleMarketScreens.cachedItems;
         MutableState<Boolean> mutableState3 = this.$isLoading$delegate;
         MutableState<Integer> mutableState4 = this.$currentPage$delegate;
         Context context = this.$context;
-        MutableState<List<ModuleEntryConfig>> configs$delegate = this.$configs$delegate;
+        MutableState<List<SharedConfigItem>> configs$delegate = this.$configs$delegate;
         String value = (String) this.$searchQuery$delegate.getValue();
         // The page is read when the action runs, so with currentPage at 3, page 4 is requested.
         // The final true argument is passed to loadPage on every call.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -24,7 +26,7 @@ implements ox0 {
      * The entries to show. Its size fixes the item count, and the same list is shared with the
      * key, content type and item lambdas.
      */
-    final List<ConfigEntry> filteredConfigs;
+    final List<SharedConfigItem> filteredConfigs;
     final Context context;
     final CoroutineScope scope;
     final MutableState<Boolean> detailLoadingState;
@@ -38,7 +40,7 @@ implements ox0 {
     final MutableState<String> searchQueryState;
     final MutableState<Integer> currentPageState;
     final MutableState<Boolean> isLoadingState;
-    final MutableState<List<ConfigEntry>> configsState;
+    final MutableState<List<SharedConfigItem>> configsState;
 
     public ConfigListContent(List list, Context context, CoroutineScope coroutineScope, MutableState mutableState, ox0 function1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(1);
@@ -57,24 +59,24 @@ implements ox0 {
 
     @Override
     public final Object invoke(Object object) {
-        re1 lazyListScope = (re1)object;
+        LazyListScope lazyListScope = (LazyListScope)object;
         s71.jade(lazyListScope, "$this$LazyColumn");
         // An empty list still reaches the item call below with a count of 0, so the placeholder is
         // the only item emitted.
         if (this.filteredConfigs.isEmpty()) {
-            re1.candle(lazyListScope, "config_empty_filter", ComposeLambdas.emptyFilterContent, 2);
+            lazyListScope.item("config_empty_filter", null, (kotlin.jvm.functions.Function3) ComposeLambdas.emptyCategory);
         }
-        List<ConfigEntry> list = this.filteredConfigs;
+        List<SharedConfigItem> list = this.filteredConfigs;
         Context context = this.context;
         CoroutineScope coroutineScope = this.scope;
         MutableState<Boolean> mutableState = this.detailLoadingState;
         ox0 function1 = this.onShowDetail;
         int n = list.size();
         ConfigKeyLambda configKeyLambda = new ConfigKeyLambda(list);
-        ConfigContentTypeLambda configContentTypeLambda = new ConfigContentTypeLambda(list);
-        ConfigItemLambda configItemLambda = new ConfigItemLambda(list, context, coroutineScope, mutableState, function1);
+        LazyContentTypeLambda configContentTypeLambda = new LazyContentTypeLambda(list);
+        Object configItemLambda = ModuleMarketScreens.configItem(list, context, coroutineScope, mutableState, function1);
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, configItemLambda);
-        ((LazyItems)lazyListScope).frost(n, configKeyLambda, configContentTypeLambda, itemContent);
+        lazyListScope.items(n, configKeyLambda, configContentTypeLambda, (kotlin.jvm.functions.Function4) itemContent);
         // The footer uses the fixed key config_load_more, so each build adds at most one footer.
         if (this.hasMoreState.getValue().booleanValue()) {
             MutableState<Boolean> mutableState2 = this.isLoadingMoreState;
@@ -84,10 +86,10 @@ implements ox0 {
             MutableState<Boolean> mutableState5 = this.hasMoreState;
             MutableState<Boolean> mutableState6 = this.isLoadingState;
             Context context2 = this.context;
-            MutableState<List<ConfigEntry>> mutableState7 = this.configsState;
+            MutableState<List<SharedConfigItem>> mutableState7 = this.configsState;
             ConfigMarketItemLambda configMarketItemLambda = new ConfigMarketItemLambda(context2, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, coroutineScope2);
             ComposableLambda loadMoreContent = ComposableLambdaKt.composableLambdaInstance(-1791041583, true, configMarketItemLambda);
-            re1.candle(lazyListScope, "config_load_more", loadMoreContent, 2);
+            lazyListScope.item("config_load_more", null, (kotlin.jvm.functions.Function3) loadMoreContent);
         }
         return UnitValue.INSTANCE;
     }
