@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.MenuKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.IntRect;
@@ -27,7 +28,7 @@ public final class MenuTransformOriginLambda extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
         // Writing the state makes any composition that read it recompose with the new origin. Both
         // rectangles must be non-null, or the checks above throw.
-        this.$transformOriginState.setValue(new ColorValue2(TransformOrigins.calculate(parentBounds, menuBounds)));
+        this.$transformOriginState.setValue(new ColorValue2(MenuKt.calculateTransformOrigin(parentBounds, menuBounds)));
         return Unit.INSTANCE;
     }
 }
