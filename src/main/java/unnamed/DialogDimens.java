@@ -7,6 +7,6 @@ package unnamed;
 public abstract class DialogDimens {
     public static final float minTouchTarget = (float) 56.0;
     public static final float maxWidth = (float) 360.0;
-    public static final float horizontalPadding = SpacingDp.large;
-    public static final float verticalPadding = SpacingDp.small;
+    public static final float horizontalPadding = SpacingDp.TINY;
+    public static final float verticalPadding = SpacingDp.NONE;
 }
