@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.List;
 
 public interface LayoutSpec {
-    LayoutOrientation orientation();
+    Orientation orientation();
 
     int maxHeight();
 
