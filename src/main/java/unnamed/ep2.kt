@@ -1,18 +1,25 @@
 /*
  * material3's navigation drawers (NavigationDrawerKt) under their R8 name: ModalNavigationDrawer_FHprtrg
- * is ModalNavigationDrawer-FHprtrg, the drawer state the copies' qi0; slots are composable function objects.
+ * is ModalNavigationDrawer-FHprtrg, the drawer state the copies' qi0, and NavigationDrawerItem; slots are
+ * composable function objects.
  */
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.DrawerDefaults
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.NavigationDrawerItemColors
+import androidx.compose.material3.NavigationDrawerItemDefaults
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 object ep2 {
     @JvmStatic
@@ -27,4 +34,20 @@ object ep2 {
         content: Function2<Composer, Int, *>
     ) = ModalNavigationDrawer({ drawerContent.invoke(currentComposer, 0) }, modifier ?: Modifier,
         drawerState?.drawerState ?: rememberDrawerState(DrawerValue.Closed), gesturesEnabled, scrimColor) { content.invoke(currentComposer, 0) }
+
+    @JvmStatic
+    @Composable
+    fun NavigationDrawerItem(
+        label: Function2<Composer, Int, *>,
+        selected: Boolean,
+        onClick: Function0<*>,
+        modifier: Modifier? = Modifier,
+        icon: Function2<Composer, Int, *>? = null,
+        badge: Function2<Composer, Int, *>? = null,
+        shape: Shape? = null,
+        colors: NavigationDrawerItemColors? = null,
+        interactionSource: MutableInteractionSource? = null
+    ) = NavigationDrawerItem({ label.invoke(currentComposer, 0) }, selected, { onClick.invoke() }, modifier ?: Modifier,
+        icon?.let { { it.invoke(currentComposer, 0) } }, badge?.let { { it.invoke(currentComposer, 0) } },
+        shape ?: CircleShape, colors ?: NavigationDrawerItemDefaults.colors(), interactionSource)
 }
