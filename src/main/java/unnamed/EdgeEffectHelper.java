@@ -1,7 +1,7 @@
 /*
  * Wraps EdgeEffect calls that exist only on newer platform levels. Each call catches any Throwable
  * and falls back to older behaviour, so callers get a working effect on every level through the
- * shared instance.
+ * shared instance; pull is the plain onPull.
  */
 package unnamed;
 
@@ -51,4 +51,7 @@ public final class EdgeEffectHelper {
         return 0f;
     }
 
+   public static void pull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+      edgeEffect.onPull(deltaDistance, displacement);
+   }
 }
