@@ -10,6 +10,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import unnamed.ActivityResultHandler
@@ -51,7 +52,7 @@ class TaskManagerActivity : ComponentActivity() {
         // 限定初始标签页在 0..2 范围内
         val initialTab = intent.getIntExtra(EXTRA_INITIAL_TAB, 0).coerceIn(0, 2)
         setContent {
-            TaskManagerContent(historyDir, this@TaskManagerActivity, initialTab)
+            TaskManagerContent(historyDir, this@TaskManagerActivity, initialTab).invoke(currentComposer, 0)
         }
     }
 
