@@ -56,6 +56,17 @@ class SchedulerJobsTest {
     }
 
     @Test
+    fun alarmRunsATaskStepThroughTheModuleRuntime() {
+        val due = System.currentTimeMillis() - 1_000
+        seed("t4", """{"type":"once","scheduledAt":$due}""", """[{"stepIndex":0,"module":"app_control","action":"setNickname","params":{"nickname":"Panda"},"description":"set my name"}]""")
+        runService(Intent(app, TaskSchedulerService::class.java).setAction(TaskSchedulerService.ACTION_EXECUTE_TASK).putExtra("task_id", "t4")) { stored().length() == 0 }
+        assertEquals(0, stored().length())
+        assertTrue(File(app.filesDir, "scheduled_task_claims/t4-$due.done").exists())
+        val chats = File(app.filesDir, "conversations").listFiles().orEmpty().joinToString { it.readText() }
+        assertTrue(chats, chats.contains("Panda"))
+    }
+
+    @Test
     fun unmetBatteryConditionDefersTheRun() {
         seed("t2", """{"type":"daily","time":"00:00","conditions":{"batteryMin":101}}""", addedAt = System.currentTimeMillis() - 2 * 86_400_000L)
         runService(Intent(app, TaskSchedulerService::class.java).setAction(TaskSchedulerService.ACTION_EXECUTE_TASK).putExtra("task_id", "t2")) {
