@@ -108,7 +108,7 @@ object TaskManagerComposablesKt {
         val trigger by refreshTrigger
         LaunchedEffect(trigger) {
             reloadTaskItems(configDir, taskItems)
-            scheduledTasks.value = ScheduledTaskRepository.loadTasks(context)
+            scheduledTasks.value = loadScheduledTasks(context)
             favoriteTasks.value = readFavorites(context)
         }
         val tabs = listOf(stringResource(R.string.s_tab_executed), stringResource(R.string.s_tab_scheduled), stringResource(R.string.s_tab_favorites))
@@ -137,7 +137,7 @@ object TaskManagerComposablesKt {
                             refresh()
                         })
                     1 -> ScheduledTasksTab(scheduledTasks.value, onViewConfig, onExecuteAndReturn,
-                        { task: ScheduledTask -> scope.launch { ScheduledTaskRepository.update(context, task.id) { ScheduledTask(it.id, it.config, !it.isEnabled, it.lastExecutedAt, it.lastDeferredAt, it.executionCount, it.addedAt) }; refresh() } },
+                        { task: ScheduledTask -> scope.launch { scheduleTaskCoroutine(task, context, this, scheduledTasks); refresh() } },
                         { task: ScheduledTask -> scope.launch { ScheduledTaskRepository.removeById(context, task.id); refresh() } })
                     2 -> FavoritesTab(favoriteTasks.value, onExecuteAndReturn,
                         { fav: FavoriteTask -> writeFavorites(context, readFavorites(context).filter { it.id != fav.id }); refresh() })

@@ -32,4 +32,18 @@ class TaskManagerActivityTest {
         d.waitFor("list refreshed") { "water the garden" in d.texts() }
         assertTrue(task.getBoolean("isEnabled"))
     }
+
+    @Test
+    fun switchingATaskOnStoresItAndSetsItsAlarm() {
+        val app = RuntimeEnvironment.getApplication()
+        val store = File(app.filesDir, "scheduled_tasks.json")
+        unnamed.ScheduledTaskRepository.cache = null
+        store.writeText("""[{"id":"s2","isEnabled":false,"addedAt":1000,"config":{"taskId":"s2","userQuery":"feed the cat","steps":[],"schedule":{"type":"daily","time":"08:00"}}}]""")
+        val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 1))
+        d.waitFor("listed") { "feed the cat" in d.texts() }
+        d.click("#4")
+        d.waitFor("stored switch") { JSONArray(store.readText()).getJSONObject(0).getBoolean("isEnabled") }
+        val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
+        assertTrue(alarms.isNotEmpty())
+    }
 }

@@ -120,6 +120,9 @@ class TaskSchedulerService : Service() {
 
         /** Asks the running service to set every alarm again from the stored tasks. */
         fun reschedule(context: Context) = TaskAlarmScheduler.refreshScheduler(context)
+        fun rescheduleAll(context: Context) = TaskAlarmScheduler.refreshScheduler(context)
+        fun scheduleTask(context: Context, task: ScheduledTask) = TaskAlarmScheduler.scheduleAlarm(context, task)
+        fun cancelTask(context: Context, taskId: String) = TaskAlarmScheduler.cancelAlarm(context, taskId)
     }
 
     /**

@@ -21,15 +21,15 @@ suspend fun scheduleTaskCoroutine(
 ) {
     // The new state is taken from the incoming task, so a disabled task is scheduled and an
     // enabled one is cancelled.
-    val shouldSchedule = !task.enabled
+    val shouldSchedule = !task.isEnabled
     withContext(Dispatchers.IO, PersistTaskBlock(context, task, shouldSchedule))
     if (shouldSchedule) {
         // The copy carries enabled = true, so the scheduler gets the new state rather than the
         // stale one.
-        TaskSchedulerService.scheduleTask(context, task.copy(enabled = true))
+        TaskSchedulerService.scheduleTask(context, ScheduledTask.copy(task, null, true, 0L, 0L, 0, 0x7B))
     } else {
         TaskSchedulerService.cancelTask(context, task.id)
     }
-    loadScheduledTasks(context, scheduledTasks, scope)
+    scheduledTasks.value = loadScheduledTasks(context)
     TaskSchedulerService.rescheduleAll(context)
 }
