@@ -32,7 +32,8 @@ class SchedulerJobsTest {
             "steps":$steps,"schedule":$schedule}}]""")
     }
 
-    private fun stored(): JSONArray = JSONArray(store.readText())
+    /** The store as the service left it (read again if the service was writing it just then). */
+    private fun stored(): JSONArray = runCatching { JSONArray(store.readText()) }.getOrElse { Thread.sleep(100); JSONArray(store.readText()) }
 
     /** Runs the service for one start intent and waits for its background run to finish. */
     private fun runService(intent: Intent?, done: () -> Boolean) {

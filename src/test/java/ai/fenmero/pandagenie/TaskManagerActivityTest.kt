@@ -42,8 +42,8 @@ class TaskManagerActivityTest {
         val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 1))
         d.waitFor("listed") { "feed the cat" in d.texts() }
         d.click("#4")
-        d.waitFor("stored switch") { JSONArray(store.readText()).getJSONObject(0).getBoolean("isEnabled") }
-        val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
-        assertTrue(alarms.isNotEmpty())
+        val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
+        d.waitFor("alarm set") { alarms.scheduledAlarms.isNotEmpty() && "Scheduled (1)" in d.texts() }
+        assertTrue(JSONArray(store.readText()).getJSONObject(0).getBoolean("isEnabled"))
     }
 }
