@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedModifier implements wd2 {
     public static final int $stable = 0;
 
@@ -19,10 +22,20 @@ public final class CombinedModifier implements wd2 {
     }
 
     @Override
-    public final boolean all(ox0 predicate) {
+    public final boolean all(Function1 predicate) {
         // This short-circuits: inner is checked only when every element of outer passes the
         // predicate.
         return this.outer.all(predicate) && this.inner.all(predicate);
+    }
+
+    @Override
+    public final boolean any(Function1 predicate) {
+        return this.outer.any(predicate) || this.inner.any(predicate);
+    }
+
+    @Override
+    public final Object foldOut(Object initial, Function2 operation) {
+        return this.outer.foldOut(this.inner.foldOut(initial, operation), operation);
     }
 
     @Override
@@ -37,7 +50,7 @@ public final class CombinedModifier implements wd2 {
     }
 
     @Override
-    public final Object foldIn(Object initial, sx0 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         // Outer's fold result becomes the starting value for inner's fold, so elements are visited
         // outer first and then inner.
         return this.inner.foldIn(this.outer.foldIn(initial, operation), operation);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class UnitDensity implements ScaleContextElement {
@@ -21,7 +23,7 @@ public final class UnitDensity implements ScaleContextElement {
     }
 
     @Override
-    public final Object fold(Object object, Func2 function2) {
+    public final Object fold(Object object, Function2 function2) {
         Checks.checkNotNullParameter(function2, "operation");
         return CoroutineContext.Element.DefaultImpls.fold(this, object, function2);
     }
