@@ -35,7 +35,7 @@ public final class BackButtonContent extends LambdaBase implements ComposeFuncti
         }
         // (dirty >> 3) & 14 takes bits 4 to 6 of $$dirty, the onBack change state, and moves them
         // into IconButton's first-parameter flag slot.
-        Material3Icons.IconButton(this.$onBack, null, false, null, null, ComposableContentHolder.iconContent, composer, ((this.$$dirty >> 3) & 14) | 196608, 30);
+        Material3Icons.IconButton(this.$onBack, null, false, null, null, ComposableContentHolder.backIconContent, composer, ((this.$$dirty >> 3) & 14) | 196608, 30);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

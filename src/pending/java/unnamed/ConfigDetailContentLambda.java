@@ -105,7 +105,7 @@ public final class ConfigDetailContentLambda extends Lambda implements Function2
         }
         // Both buttons get weight 1, a height of 48 and a 12-radius rounded shape, so they split
         // the row's width equally.
-        Buttons.Button(executeDetailAction, androidx.compose.foundation.layout.dawn.grain(new LayoutWeightElement(1.0f, true), 48), false, CardShapes.rounded(f), null, null, null, null, null, ComposableContentHolder.executeButtonContent, composer, 805306368, 500);
+        Buttons.Button(executeDetailAction, androidx.compose.foundation.layout.dawn.grain(new LayoutWeightElement(1.0f, true), 48), false, CardShapes.rounded(f), null, null, null, null, null, ComposableContentHolder.buttonContent, composer, 805306368, 500);
         composer.startReplaceableGroup(1157296644);
         // The action is rebuilt when the state object differs from the last composition or nothing
         // has been remembered yet. Otherwise the stored instance is reused.
@@ -121,7 +121,7 @@ public final class ConfigDetailContentLambda extends Lambda implements Function2
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         // The outlined button uses the same weight, height and shape as the execute button.
-        Buttons.OutlinedButton(noArgAction, androidx.compose.foundation.layout.dawn.grain(new LayoutWeightElement(1.0f, true), 48), false, CardShapes.rounded(f), null, null, null, null, null, ComposableContentHolder.conditionButtonContent, composer, 805306368, 500);
+        Buttons.OutlinedButton(noArgAction, androidx.compose.foundation.layout.dawn.grain(new LayoutWeightElement(1.0f, true), 48), false, CardShapes.rounded(f), null, null, null, null, null, ComposableContentHolder.executeButtonContent, composer, 805306368, 500);
         // The trace is closed only when shouldEndTrace reports that one was opened.
         if (ComposeHelpers.shouldEndTrace(composer)) {
             ComposerKt.traceEventEnd();

@@ -141,16 +141,16 @@ public final class ConfigDetailItemContent extends LambdaBase implements ThreeAr
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, 4), composer, 6);
         // The uses count is passed as the resource's only format argument; with uses 42 the string
         // receives 42.
-        final String stringResource = StringResources.stringResource(StringResources2.s_config_uses, new Object[] { Integer.valueOf(detail2.uses) }, composer, 64);
+        final String stringResource = StringResources.stringResource(StringResources2.s_config_uses, new Object[] { Integer.valueOf(detail2.useCount) }, composer, 64);
         // The count text is 13 sp in the secondary text color, matching the tint of the uses icon.
         final long fontSize = ColorUtils.toSp(13);
         TextComposables.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, stable).getOnSurfaceVariant(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.startReplaceableGroup(968626999);
         // Featured details add a spacer and a rounded surface with corner value 6, colored with
         // outline alpha 0.15, whose content comes from a shared holder.
-        if (detail2.featured) {
+        if (detail2.isOwn) {
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, 12), composer, 6);
-            SurfaceFacade.Surface_T9BRK9s(null, CardShapes.rounded(6), ComposeHelpers.outlineAlpha(appTheme, composer, stable, 0.15f), 0L, 0.0f, 0.0f, null, ComposableContentHolder.surfaceContent, composer, 12582912, 121);
+            SurfaceFacade.Surface_T9BRK9s(null, CardShapes.rounded(6), ComposeHelpers.outlineAlpha(appTheme, composer, stable, 0.15f), 0L, 0.0f, 0.0f, null, ComposableContentHolder.myConfigsTextContent, composer, 12582912, 121);
         }
         // endRowContent finishes the row, and its result decides whether the trace event started
         // above is ended.

@@ -66,7 +66,7 @@ public final class ConfigDetailTopBarContent extends q81 implements ThreeArgFunc
         Material3Icons.IconButton(new FavoriteToggleAction(coroutineScope, context, str, sharedConfigDetail, mutableState), null, false, null, null, ComposableLambdaKt.composableLambda(composer, -601458716, true, new FavoriteIconLambda(mutableState)), composer, 196608, 30);
         // Both conditions are needed: a deletable detail with a null onDelete gets no delete
         // button.
-        if (this.$detail.deletable && this.$onDelete != null) {
+        if (this.$detail.isOwn && this.$onDelete != null) {
             MutableState<Boolean> mutableState2 = this.$showDeleteConfirm$delegate;
             composer.startReplaceableGroup(1157296644);
             boolean zChanged2 = composer.changed(mutableState2);

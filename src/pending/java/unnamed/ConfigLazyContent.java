@@ -52,7 +52,7 @@ public final class ConfigLazyContent extends Lambda implements Function1 {
         }
         LazyListScope.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-412665005, true, new DynamicParamsItem(this.dynamicParams)), 3);
         // Both conditions are needed: a deletable detail without a callback shows no delete item.
-        if (this.detail.deletable && this.onDelete != null) {
+        if (this.detail.isOwn && this.onDelete != null) {
             LazyListScope.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1050838638, true, new DeleteConfirmItem(this.showDeleteConfirm)), 3);
         }
         TaskConfig taskConfig = this.config;

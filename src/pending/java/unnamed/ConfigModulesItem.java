@@ -90,7 +90,7 @@ public final class ConfigModulesItem extends LambdaBase implements ThreeArgFunct
             // An empty list leaves the heading and an empty scrollable row. Each chip gets its own
             // composable lambda wrapping ModuleChipLabel for that string, and an element that is
             // not a String throws ClassCastException here.
-            for (String str : (List<String>) sharedConfigDetail.requiredModules) {
+            for (String str : (List<String>) sharedConfigDetail.modules) {
                 ChipImpl.AssistChip(InitialStateFactory.emptyClick, ComposableLambdaKt.composableLambda(composer, -683847138, true, new ModuleChipLabel(str)), null, false, ComposableContentHolder.leadingIcon, null, CardShapes.rounded(16), null, null, null, null, composer, 24630, 0, 1964);
             }
             // Closes the row's groups; true while a trace is in progress

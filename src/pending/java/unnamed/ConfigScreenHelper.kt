@@ -6,16 +6,21 @@
  * display language from a stored preference, use the device locale when it is "auto", and pass a
  * zh flag to PlaceholderProvider.translate.
  */
+@file:JvmName("ConfigScreenHelper")
 package unnamed
 
 import android.content.Context
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import java.util.Locale
+import unnamed.RichContentComposables.ScheduleConfigDialog
 
 @Composable
 fun ConfigDetailScreen(
@@ -28,19 +33,19 @@ fun ConfigDetailScreen(
 
     // This re-runs only when the content changes, and any parse exception becomes null so the
     // screen still renders.
-    val taskConfig = remember(detail.configContent) {
+    val taskConfig = remember(detail.configJson) {
         try {
-            SharedConfigContentHolder.parseTaskConfig(detail.configContent)
+            SharedConfigContentHolder.parseTaskConfig(detail.configJson)
         } catch (e: Exception) {
             null
         }
     }
 
     // 配置内容中的 ${...} 占位符（去重）
-    val paramLines = remember(detail.configContent) {
+    val paramLines = remember(detail.configJson) {
         // For "a ${x} ${y} ${x}" this yields ["${x}", "${y}"]. At least one non-brace character is
         // required, so "${}" never matches.
-        Regex("\\$\\{[^}]+\\}").findAll(detail.configContent)
+        Regex("\\$\\{[^}]+\\}").findAll(detail.configJson)
             .map { it.value }
             .distinct()
             .toList()
@@ -63,7 +68,7 @@ fun ConfigDetailScreen(
             ConfigScaffoldContent(detail, taskConfig, onBack, onRename, showConfirmDialog, coroutineScope, context, configId, isLoading)
         },
         bottomBar = {
-            ConfigDetailSurface(showScheduleDialog, onExecute, detail)
+            ConfigDetailSurface(showScheduleDialog, onExecute, detail).invoke(currentComposer, 0)
         }
     ) { paddingValues ->
         ConfigDetailContent(
@@ -73,9 +78,9 @@ fun ConfigDetailScreen(
     }
 
     if (showScheduleDialog.value) {
-        val config = remember(detail.configContent) {
+        val config = remember(detail.configJson) {
             try {
-                SharedConfigContentHolder.parseTaskConfig(detail.configContent)
+                SharedConfigContentHolder.parseTaskConfig(detail.configJson)
             } catch (e: Exception) {
                 null
             }
@@ -116,7 +121,7 @@ fun formatTitle(title: String) : String {
     val trimmedTitle = title.trim()
     // Blank titles return before the locale preference is read.
     if (trimmedTitle.isBlank()) return ""
-    val lang = AppContextHolder.appContext
+    val lang = AppContextHolder.context
         ?.getSharedPreferences("pandagenie_locale", Context.MODE_PRIVATE)
         ?.getString("language", "auto") ?: "auto"
     // A device locale such as zh_CN resolves to "zh", so isZh is true. Only the exact code "zh"
@@ -133,7 +138,7 @@ fun formatTitle(title: String) : String {
 }
 
 fun translateText(text: String): String {
-    val lang = AppContextHolder.appContext
+    val lang = AppContextHolder.context
         ?.getSharedPreferences("pandagenie_locale", Context.MODE_PRIVATE)
         ?.getString("language", "auto") ?: "auto"
     val resolved = if (lang == "auto") Locale.getDefault().language else lang

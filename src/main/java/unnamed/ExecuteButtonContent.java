@@ -41,8 +41,8 @@ public final class ExecuteButtonContent extends LambdaBase implements ThreeArgFu
         ImageVector icon = DefaultIcons.executeIcon();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         IconComposables.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 18), 0L, $composer, 432, 8);
-        SpacerFactory.Spacer(SizeKt.width(modifierCompanion, 6), $composer, 6);
-        TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_config_execute_conditional, $composer, 0), null, 0L, UnformedRequest.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+        SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 6), $composer, 6);
+        TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_config_execute_conditional, $composer, 0), null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
