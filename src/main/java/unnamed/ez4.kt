@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.Shape
 
 @OptIn(ExperimentalMaterial3Api::class)
 object ez4 {
+    @JvmField val bridge_2: ez4 = this
+
     @Composable
     fun ContainerBox(enabled: Boolean, isError: Boolean, interactionSource: InteractionSource, colors: TextFieldColors, shape: Shape? = null) =
         TextFieldDefaults.ContainerBox(enabled, isError, interactionSource, colors, shape ?: TextFieldDefaults.shape)
