@@ -6,6 +6,7 @@ package unnamed
 
 import ai.fenmero.pandagenie.R
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -13,10 +14,11 @@ import androidx.compose.ui.res.stringResource
 
 object ComposeLambdas3 {
     private val title: @Composable () -> Unit = { Text(stringResource(R.string.s_task_history)) }
-    private val cancel: @Composable () -> Unit = { Text(stringResource(R.string.s_cancel)) }
+    private val cancel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.s_cancel)) }
 
     @JvmField val titleLambda: ComposableLambda = composableLambdaInstance(-1009416127, false, title)
-    @JvmField val textButtonContent: ComposableLambda = composableLambdaInstance(1346087042, false, cancel)
+    // A RowScope button label, already a ComposableLambda singleton (see ButtonContents).
+    @JvmField val textButtonContent: ComposableLambda = cancel as ComposableLambda
     @JvmField val deleteButtonContent: ComposableLambda = composableLambdaInstance(897469169, false, DeleteIconLambda2.INSTANCE)
     @JvmField val executeButtonContent: ComposableLambda = composableLambdaInstance(-1325284804, false, ExecuteTaskButtonLambda.INSTANCE)
 }

@@ -187,6 +187,7 @@ public final class TaskPreviewStepContent extends q81 implements sx0 {
                 // Drawn at 11 sp in the outline color at 0.75 alpha.
                 m35.Text__4IGK_g_2(extrasText, null, ComposeHelpers.outlineAlpha(theme, composer, stable, 0.75F), sp4, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
             }
+            composer.endReplaceableGroup();
             if (StringUtils.shouldTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }
