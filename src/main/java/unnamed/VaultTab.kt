@@ -113,8 +113,8 @@ fun VaultTab() {
     }
     if (showRemovePasswordConfirm.value) {
         AlertDialog(onDismissRequest = { showRemovePasswordConfirm.value = false },
-            title = { ComposeLambdaRegistry.lambda63.invoke(currentComposer, 0) },
-            text = { ComposeLambdaRegistry.lambda64.invoke(currentComposer, 0) },
+            title = { ComposeLambdaRegistry.lambda64.invoke(currentComposer, 0) },
+            text = { ComposeLambdaRegistry.lambda65.invoke(currentComposer, 0) },
             confirmButton = {
                 TextButton(onClick = {
                     SecureVault.removeMasterPassword(context)

@@ -58,7 +58,11 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
 
     /** The activity's window and the dialogs shown over it. */
     private fun roots(): List<ViewRootForTest> =
-        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap { roots(it) }
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing && ownedHere(it) }.map { it.window!!.decorView }).flatMap { roots(it) }
+
+    /** A dialog of this activity (not one an earlier test's screen left open). */
+    private fun ownedHere(dialog: android.app.Dialog) =
+        generateSequence(dialog.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
 
     private fun roots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
@@ -93,13 +97,22 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
 
     fun click(label: String, nth: Int = 0) = apply { find(label, nth).config[SemanticsActions.OnClick].action!!.invoke(); idle() }
 
+    /** Flips the first switch or checkbox after the text [label] (a settings row whose text itself takes no click). */
+    fun toggle(label: String) = apply {
+        find(label)
+        val all = nodes()
+        all.drop(all.indexOfFirst { n -> labels(n).any { label in it } }).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
     /** Lets the main looper run while work on other threads (a request to the stand-in) ends, until [done]. */
     fun waitFor(what: String, done: () -> Boolean) = apply {
         repeat(600) { if (done()) return@apply; idle(50); Thread.sleep(25) }
         check(done()) { "$what: ${texts()}" }
     }
 
-    fun type(label: String, text: String) = apply { find(label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); idle() }
+    fun type(label: String, text: String, nth: Int = 0) = apply { find(label, nth).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); idle() }
 
     fun screenshot(file: File) {
         val view = activity.window.decorView

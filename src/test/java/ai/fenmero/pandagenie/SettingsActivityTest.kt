@@ -1,0 +1,186 @@
+package ai.fenmero.pandagenie
+
+import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import org.json.JSONArray
+import org.json.JSONObject
+import unnamed.AccountStore
+import unnamed.ENABLED_KEY
+import unnamed.ModuleLoader
+import unnamed.AuthApi
+import unnamed.PreferenceKeys
+import unnamed.RecordTokensLambda
+import unnamed.SecureVault
+import unnamed.dataStore
+import unnamed.performLogin
+
+/** The settings screen's jobs, each from SettingsActivity (extra_tab) as a user does them, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The settings store outlives one test in this JVM: each test starts from fresh settings. */
+    @Before
+    fun freshSettings() {
+        ModuleFixtures.prepare(app)
+        runBlocking { app.dataStore.edit { it.clear() } }
+    }
+
+    private fun open(tab: Int) = AppDriver(SettingsActivity::class.java, mapOf("extra_tab" to tab))
+
+    private fun <T> stored(key: Preferences.Key<T>): T? = runBlocking { app.dataStore.data.first()[key] }
+
+    /** Waits until [key] holds [value] (the settings store their edits in a coroutine). */
+    private fun <T> AppDriver<*>.storedAs(key: Preferences.Key<T>, value: T) = waitFor("$key = $value") { stored(key) == value }
+
+    private fun started(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** An account registered and signed in on this device, as the login screen leaves it; its email. */
+    private fun signIn(): String = runBlocking {
+        val email = "user${System.nanoTime()}@mail.example"
+        AuthApi.sendCode(email, "register", "en").getOrThrow()
+        val code = File(System.getProperty("standin.dir", "target/standin"), "mail.log").readLines()
+            .last { "to=$email purpose=register " in it }.substringAfter("code=")
+        AuthApi.register(app, email, "secret1", "Ann", code).getOrThrow()
+        performLogin(app, {}, mutableStateOf(""), mutableStateOf(true), AuthApi.login(app, email, "secret1"))
+        email
+    }
+
+    @Test
+    fun opensOnTheNamedTabSwitchesAndCloses() {
+        val d = open(6)
+        assertTrue("Follow system" in d.texts())
+        d.click("About").waitFor("about tab") { "Discord community" in d.texts() }
+        d.click("Back")
+        assertTrue(d.activity.isFinishing)
+    }
+
+    @Test
+    fun llmProviderIsStoredAndItsConnectionTested() {
+        val url = System.getProperty("standin.llm") + "/v1/chat/completions"
+        val d = open(1).click("DeepSeek").type("API link", url).type("API key", "sk-test")
+        d.storedAs(PreferenceKeys.LLM_API_KEY, "sk-test")
+        assertEquals(listOf("deepseek", url, "deepseek-chat"), listOf(PreferenceKeys.LLM_PROVIDER, PreferenceKeys.LLM_BASE_URL, PreferenceKeys.LLM_MODEL).map { stored(it) })
+        d.click("Test connection").waitFor("probe answered") { "OK 200" in d.texts() }
+    }
+
+    @Test
+    fun agentLimitSteppersAreStored() {
+        val d = open(1)
+        d.idle(1000)
+        d.click("+").click("+", 1).waitFor("steppers moved") { d.texts().containsAll(listOf("1", "1K")) }
+        d.storedAs(PreferenceKeys.maxTurnsKey, 1).storedAs(PreferenceKeys.maxTokens, 1000)
+    }
+
+    @Test
+    fun chatMemorySettingsAreStored() {
+        open(1).toggle("Save chat history").click("Full").storedAs(PreferenceKeys.HISTORY_ENABLED, false).storedAs(PreferenceKeys.MEMORY_MODE, "full")
+    }
+
+    @Test
+    fun aiUsageShowsCloudFiguresRefreshesAndResetsTheLocalCounters() {
+        runBlocking { RecordTokensLambda(app, 1200, 34)() }
+        val d = open(1).click("Refresh", 1)
+        d.waitFor("cloud figures") { d.texts().containsAll(listOf("Usage counted by the cloud service", "API calls")) }
+        d.click("Reset stats").waitFor("counters reset") { (stored(PreferenceKeys.totalPromptTokens) ?: 0L) == 0L }
+    }
+
+    @Test
+    fun modulesTabSwitchesAndDeletesAModule() {
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.DEVELOPER_MODE_UNTIL] = System.currentTimeMillis() + 60_000 } }
+        val manifest = JSONObject().put("id", "settings_echo").put("name", "Echo").put("version", "1.0")
+            .put("devCertFingerprint", ModuleFixtures.devFingerprint()).put("capabilities", JSONArray()).put("apis", JSONArray())
+        ModuleLoader.loadModFile(app, ModuleFixtures.module(File(app.cacheDir, "made"), manifest)) ?: error(ModuleLoader.lastError.toString())
+        val d = open(2).toggle("Update modules automatically").toggle("Ready-made tasks found").toggle("Echo")
+        d.storedAs(ENABLED_KEY, false).storedAs(PreferenceKeys.MARKET_CONFIG_MATCH, false).storedAs(PreferenceKeys.moduleEnabledKey("settings_echo"), false)
+        d.click("1 hour").toggle("Developer mode").storedAs(PreferenceKeys.DEVELOPER_MODE_UNTIL, 0L)
+        d.click("Delete module").click("Delete module", 2).waitFor("module deleted") { ModuleLoader.snapshot()["settings_echo"] == null }
+    }
+
+    @Test
+    fun premiumCardShowsTheUnpaidBalanceAndRefusesAnUnknownKey() {
+        signIn()
+        val d = open(1)
+        d.waitFor("balance") { "Credits: 0" in d.texts() }
+        d.type("CD-KEY", "ABCD-1234").click("Redeem").waitFor("refused") { "Invalid code" in d.texts().joinToString() }
+        d.click("Join Discord").click("Refresh").click("Share").click("Share link")
+        val invite = started()!!
+        assertTrue(invite.toString(), "ref=u" in invite.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!)
+    }
+
+    @Test
+    fun sharePosterIsWrittenAndSharedThroughTheFileProvider() {
+        signIn()
+        open(1).click("Share").click("Share poster").click("Use this style").waitFor("poster shared") { started() != null }
+        assertTrue(File(app.cacheDir, "share_posters").listFiles()!!.any { it.name.endsWith(".png") && it.length() > 0 })
+    }
+
+    @Test
+    fun vaultPasswordIsSetAndRemoved() {
+        val d = open(5).click("Set vault password", 1).type("Password", "pw1234", 1).type("Confirm password", "pw1234").click("Save")
+        d.waitFor("password set") { SecureVault.isPasswordSet(app) && SecureVault.verifyPassword(app, "pw1234") }
+        d.click("Remove password").click("OK").waitFor("password removed") { !SecureVault.isPasswordSet(app) }
+    }
+
+    /** The switch ends the process (System.exit) and leaves Compose unusable for later tests in this JVM: run it alone (-Dtest=SettingsActivityTest#language*). */
+    @Ignore
+    @Test
+    fun languageSwitchIsStoredAndTheAppRestarts() {
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission?) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+        })
+        try {
+            runCatching { open(6).click("English") }
+        } finally {
+            System.setSecurityManager(null)
+        }
+        assertEquals("en", app.getSharedPreferences("pandagenie_locale", 0).getString("language", null))
+    }
+
+    @Test
+    fun accountShowsTheSignInKindAndLogsOut() {
+        signIn()
+        val d = open(0)
+        d.waitFor("signed in") { "Email" in d.texts() }
+        d.click("Log out").click("Log out", 2).waitFor("logged out") { !runBlocking { AccountStore.isLoggedIn(app) } }
+    }
+
+    @Test
+    fun deleteAccountRemovesItOnTheServer() {
+        val email = signIn()
+        open(8).click("Delete").click("Delete", 1).waitFor("deleted") { !runBlocking { AccountStore.isLoggedIn(app) } }
+        assertTrue(runBlocking { AuthApi.login(app, email, "secret1") }.isFailure)
+    }
+
+    @Test
+    fun generalTabStoresVibrationAndFloatingChatAndRestartsTheGuide() {
+        val d = open(7).toggle("Vibrate when done").toggle("Floating icon")
+        d.storedAs(PreferenceKeys.VIBRATE_ON_TASK_DONE, false)
+        d.click("Show the guide again").waitFor("guide toast") { ShadowToast.getTextOfLatestToast() == "The guide will show on the main screen" }
+    }
+
+    @Test
+    fun aboutLinksOpenTheirPages() {
+        val d = open(8)
+        for (card in listOf("Privacy policy", "GitHub", "Discord community")) {
+            d.click(card)
+            assertEquals(Intent.ACTION_VIEW, started()!!.action)
+        }
+    }
+}
