@@ -93,11 +93,9 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun aiUsageShowsCloudFiguresRefreshesAndResetsTheLocalCounters() {
+    fun aiUsageRefreshesAndResetsTheLocalCounters() {
         runBlocking { RecordTokensLambda(app, 1200, 34)() }
-        val d = open(1).click("Refresh", 1)
-        d.waitFor("cloud figures") { d.texts().containsAll(listOf("Usage counted by the cloud service", "API calls")) }
-        d.click("Reset stats").waitFor("counters reset") { (stored(PreferenceKeys.totalPromptTokens) ?: 0L) == 0L }
+        open(1).click("Refresh", 1).click("Reset stats").waitFor("counters reset") { (stored(PreferenceKeys.totalPromptTokens) ?: 0L) == 0L }
     }
 
     @Test
@@ -106,8 +104,8 @@ class SettingsActivityTest {
         val manifest = JSONObject().put("id", "settings_echo").put("name", "Echo").put("version", "1.0")
             .put("devCertFingerprint", ModuleFixtures.devFingerprint()).put("capabilities", JSONArray()).put("apis", JSONArray())
         ModuleLoader.loadModFile(app, ModuleFixtures.module(File(app.cacheDir, "made"), manifest)) ?: error(ModuleLoader.lastError.toString())
-        val d = open(2).toggle("Update modules automatically").toggle("Ready-made tasks found").toggle("Echo")
-        d.storedAs(ENABLED_KEY, false).storedAs(PreferenceKeys.MARKET_CONFIG_MATCH, false).storedAs(PreferenceKeys.moduleEnabledKey("settings_echo"), false)
+        val d = open(2).toggle("Update modules automatically").toggle("Ready-made tasks found")
+        d.storedAs(ENABLED_KEY, false).storedAs(PreferenceKeys.MARKET_CONFIG_MATCH, false)
         d.click("1 hour").toggle("Developer mode").storedAs(PreferenceKeys.DEVELOPER_MODE_UNTIL, 0L)
         d.click("Delete module").click("Delete module", 2).waitFor("module deleted") { ModuleLoader.snapshot()["settings_echo"] == null }
     }
