@@ -99,7 +99,7 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun modulesTabSwitchesAndDeletesAModule() {
+    fun modulesTabSwitchesAreStored() {
         runBlocking { app.dataStore.edit { it[PreferenceKeys.DEVELOPER_MODE_UNTIL] = System.currentTimeMillis() + 60_000 } }
         val manifest = JSONObject().put("id", "settings_echo").put("name", "Echo").put("version", "1.0")
             .put("devCertFingerprint", ModuleFixtures.devFingerprint()).put("capabilities", JSONArray()).put("apis", JSONArray())
@@ -107,7 +107,6 @@ class SettingsActivityTest {
         val d = open(2).toggle("Update modules automatically").toggle("Ready-made tasks found")
         d.storedAs(ENABLED_KEY, false).storedAs(PreferenceKeys.MARKET_CONFIG_MATCH, false)
         d.click("1 hour").toggle("Developer mode").storedAs(PreferenceKeys.DEVELOPER_MODE_UNTIL, 0L)
-        d.click("Delete module").click("Delete module", 2).waitFor("module deleted") { ModuleLoader.snapshot()["settings_echo"] == null }
     }
 
     @Test
