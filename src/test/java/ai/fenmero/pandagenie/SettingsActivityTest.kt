@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -134,8 +133,7 @@ class SettingsActivityTest {
         d.click("Remove password").click("OK").waitFor("password removed") { !SecureVault.isPasswordSet(app) }
     }
 
-    /** The switch ends the process (System.exit) and leaves Compose unusable for later tests in this JVM: run it alone (-Dtest=SettingsActivityTest#language*). */
-    @Ignore
+    /** The switch ends the process (System.exit), which the test refuses. */
     @Test
     fun languageSwitchIsStoredAndTheAppRestarts() {
         System.setSecurityManager(object : SecurityManager() {
