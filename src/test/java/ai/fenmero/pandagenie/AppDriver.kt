@@ -85,9 +85,9 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
 
     /** The node labelled [label] ([nth] of those, from 0), or with "#N" the Nth clickable node (for icons without a label). */
     private fun find(label: String, nth: Int = 0): SemanticsNode {
-        if (!label.startsWith("#")) waitFor("nothing labelled '$label' on screen") { texts().any { label in it } }
+        if (label.startsWith("#")) return nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[label.drop(1).toInt()]
+        waitFor("nothing labelled '$label' on screen") { texts().any { label in it } }
         val all = nodes()
-        if (label.startsWith("#")) return all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[label.drop(1).toInt()]
         val hit = all.filter { n -> labels(n).any { it == label } }.getOrNull(nth) ?: all.firstOrNull { n -> labels(n).any { it.contains(label) } }
             ?: error("nothing labelled '$label' on screen: ${texts()}")
         var n: SemanticsNode? = hit
