@@ -9,7 +9,7 @@ public abstract class MenuItemDiff {
 
     static {
         HeadItem item = new HeadItem();
-        item.viewType = -1;
+        item.setAggregateChildKindSet$ui_release(-1);
         DEFAULT = item;
     }
 

@@ -19,6 +19,6 @@ public final class CallbackBroadcastReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Any intent reaching this receiver triggers the callback. Filtering depends only on how
         // it was registered.
-        this.registration.onBroadcast();
+        this.registration.onEvent();
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * The result type of KeyEventHandler2.onKeyEvent.
+ */
+package unnamed;
+
+public final class KeyEventResult {
+}
