@@ -12,6 +12,3 @@ class ContentPadding(start: Float, top: Float, end: Float, bottom: Float) :
 
 class FixedPadding(start: Float, top: Float, end: Float, bottom: Float) :
     PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
-
-class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

@@ -31,10 +31,20 @@ public abstract class ComposableSingletons {
         lambda5 = ComposableLambdaKt.composableLambdaInstance(1103559359, false, ComposableSingletonsLambda5.INSTANCE);
         lambda6 = ComposableLambdaKt.composableLambdaInstance(319435933, false, ComposableSingletonsLambda6.INSTANCE);
         lambda7 = ComposableLambdaKt.composableLambdaInstance(1648696171, false, ComposableSingletonsLambda7.INSTANCE);
-        lambda8 = ComposableLambdaKt.composableLambdaInstance(-994959539, false, ComposableSingletonsLambda8.INSTANCE);
+        lambda8 = ComposableLambdaKt.composableLambdaInstance(-994959539, false, AppBarSingletonLambda.INSTANCE);
         lambda9 = ComposableLambdaKt.composableLambdaInstance(1044424363, false, ComposableSingletonsLambda9.INSTANCE);
         lambda10 = ComposableLambdaKt.composableLambdaInstance(-703422839, false, ComposableSingletonsLambda10.INSTANCE);
         lambda11 = ComposableLambdaKt.composableLambdaInstance(-2107138081, false, ComposableSingletonsLambda11.INSTANCE);
         lambda12 = ComposableLambdaKt.composableLambdaInstance(-535903298, false, ComposableSingletonsLambda12.INSTANCE);
     }
+
+    // The task manager's shared slot lambdas, under the names its callers read; the dialogs'
+    // dismiss buttons share one Cancel label.
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(356735636, false, DeleteTextButtonContent2.INSTANCE);
+    public static final ComposableLambda textButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1368929518, false, DeleteTextButtonContent.INSTANCE);
+    public static final ComposableLambda LAMBDA_BACK_ICON = ComposableLambdaKt.composableLambdaInstance(2084464065, false, BackIconLambda.INSTANCE);
+    public static final ComposableLambda deleteButtonContent = ComposableLambdaKt.composableLambdaInstance(-1421585683, false, new LabelContent(StringResources2.s_cancel));
+    public static final ComposableLambda dismissButtonContent = deleteButtonContent;
+    public static final ComposableLambda textButtonContent = deleteButtonContent;
+    public static final ComposableLambda dismissButtonText = deleteButtonContent;
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import ai.fenmero.pandagenie.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class PaddingValuesImpl implements PaddingValues {
+public final class PaddingValuesImpl implements ChatPaddingValues {
     public final float bottom;
     public final float end;
     public final float start;
