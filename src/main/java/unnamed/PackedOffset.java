@@ -49,4 +49,8 @@ public final class PackedOffset {
     public static boolean same(long offset, long other) {
         return offset == other;
     }
+
+    public static String format(long offset) {
+        return Offset.packedToString(offset);
+    }
 }

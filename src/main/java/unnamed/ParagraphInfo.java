@@ -50,7 +50,7 @@ public final class ParagraphInfo {
     public final Rect toBoundingBox(Rect box) {
         // Only the y axis moves. Example: a box at y 10 in a paragraph whose top is 120 ends up at
         // y 130.
-        return box.translate(AppCompatResources.offset(0.0F, top));
+        return box.translate(0.0F, top);
     }
 
     /**

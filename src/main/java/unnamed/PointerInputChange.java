@@ -69,7 +69,7 @@ public final class PointerInputChange {
         List historical = this.historical;
         // Type codes map 1 to Touch, 2 to Mouse, 3 to Stylus and 4 to Eraser; any other code
         // prints Unknown.
-        return "PointerInputChange(id=" + PositionKey.toStringId(this.id) + ", uptimeMillis=" + this.uptimeMillis + ", position=" + Offset.toStringImpl(this.position) + ", pressed=" + this.pressed + ", " + "pressure=" + this.pressure + ", previousUptimeMillis=" + this.previousUptimeMillis + ", previousPosition=" + Offset.toStringImpl(this.previousPosition) + ", previousPressed=" + this.previousPressed + ", isConsumed=" + isConsumed() + ", type=" + (type != 1 ? type != 2 ? type != 3 ? type != 4 ? "Unknown" : "Eraser" : "Stylus" : "Mouse" : "Touch") + ", historical=" + (historical == null ? EmptyList.INSTANCE : historical) + ",scrollDelta=" + Offset.toStringImpl(this.scrollDelta) + ')';
+        return "PointerInputChange(id=" + PositionKey.toStringId(this.id) + ", uptimeMillis=" + this.uptimeMillis + ", position=" + Offset.packedToString(this.position) + ", pressed=" + this.pressed + ", " + "pressure=" + this.pressure + ", previousUptimeMillis=" + this.previousUptimeMillis + ", previousPosition=" + Offset.packedToString(this.previousPosition) + ", previousPressed=" + this.previousPressed + ", isConsumed=" + isConsumed() + ", type=" + (type != 1 ? type != 2 ? type != 3 ? type != 4 ? "Unknown" : "Eraser" : "Stylus" : "Mouse" : "Touch") + ", historical=" + (historical == null ? EmptyList.INSTANCE : historical) + ",scrollDelta=" + Offset.packedToString(this.scrollDelta) + ')';
     }
 
 }

@@ -1,0 +1,23 @@
+/*
+ * compose-ui's PointerId value class under the name PositionKey: the statics over its packed long
+ * value (toString under two names, equality under two names).
+ */
+package unnamed;
+
+public final class PositionKey {
+    public static String toStringId(long value) {
+        return "PointerId(value=" + value + ')';
+    }
+
+    public static String format(long value) {
+        return toStringId(value);
+    }
+
+    public static boolean isEqual(long value, long other) {
+        return value == other;
+    }
+
+    public static boolean idEquals(long value, long other) {
+        return value == other;
+    }
+}
