@@ -54,14 +54,18 @@ object OutlinedTextFields {
         slot(leadingIcon), slot(trailingIcon),
         slot(prefix), slot(suffix),
         slot(supportingText), isError, visualTransformation ?: VisualTransformation.None,
-        keyboardOptions?.let { androidx.compose.foundation.text.KeyboardOptions(keyboardType = keyboardType(it.keyboardType), imeAction = imeAction(it.imeAction)) }
-            ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+        keyboardOptions(keyboardOptions),
         keyboardActions?.actions ?: KeyboardActions.Default, singleLine, if (singleLine) 1 else maxLines.takeIf { it > 0 } ?: Int.MAX_VALUE,
         minLines.coerceAtLeast(1), interactionSource, shape ?: OutlinedTextFieldDefaults.shape, colors ?: OutlinedTextFieldDefaults.colors(),
     )
 
     private fun slot(content: Function2<Composer, Int, *>?): (@Composable () -> Unit)? =
         if (content == null) null else { { content.invoke(currentComposer, 0) } }
+
+    /** The tree's KeyboardOptions copy as Compose's (type and IME action), or the default. */
+    internal fun keyboardOptions(options: KeyboardOptions?) =
+        options?.let { androidx.compose.foundation.text.KeyboardOptions(keyboardType = keyboardType(it.keyboardType), imeAction = imeAction(it.imeAction)) }
+            ?: androidx.compose.foundation.text.KeyboardOptions.Default
 
     private fun keyboardType(code: Int) = when (code) {
         2 -> KeyboardType.Ascii; 3 -> KeyboardType.Number; 4 -> KeyboardType.Phone; 5 -> KeyboardType.Uri; 6 -> KeyboardType.Email

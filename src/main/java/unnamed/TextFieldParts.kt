@@ -2,7 +2,8 @@
  * material3 OutlinedTextFieldDefaults under the name the decompiled search field calls:
  * colors_0hiis_0 is colors-0hiis_0 with its 43 colours, composer, change flags and defaults masks
  * (an unspecified colour keeps the theme's; no selection colours keep the local ones); ContainerBox_nbWgWpA
- * and DecorationBox as the decompiled decoration lambdas call them, slots as composable function objects.
+ * and DecorationBox (with or without prefix and suffix) as the decompiled decoration lambdas call them, slots as
+ * composable function objects.
  */
 package unnamed
 
@@ -110,6 +111,26 @@ object TextFieldParts {
         slot(supportingText), colors ?: OutlinedTextFieldDefaults.colors(), contentPadding ?: OutlinedTextFieldDefaults.contentPadding(),
         container?.let { { it.invoke(currentComposer, 0) } }
             ?: { OutlinedTextFieldDefaults.ContainerBox(enabled, isError, interactionSource, colors ?: OutlinedTextFieldDefaults.colors()) })
+
+    @Composable
+    fun DecorationBox(
+        value: String,
+        innerTextField: Function2<Composer, Int, *>,
+        enabled: Boolean,
+        singleLine: Boolean,
+        visualTransformation: VisualTransformation,
+        interactionSource: InteractionSource,
+        isError: Boolean = false,
+        label: Function2<Composer, Int, *>? = null,
+        placeholder: Function2<Composer, Int, *>? = null,
+        leadingIcon: Function2<Composer, Int, *>? = null,
+        trailingIcon: Function2<Composer, Int, *>? = null,
+        supportingText: Function2<Composer, Int, *>? = null,
+        colors: TextFieldColors? = null,
+        contentPadding: PaddingValues? = null,
+        container: Function2<Composer, Int, *>? = null
+    ) = DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder,
+        leadingIcon, trailingIcon, null, null, supportingText, colors, contentPadding, container)
 
     private fun slot(content: Function2<Composer, Int, *>?): (@Composable () -> Unit)? =
         if (content == null) null else { { content.invoke(currentComposer, 0) } }
