@@ -1,9 +1,8 @@
 /*
- * kotlin.jvm.functions.Function0 under the name some lambdas implement.
+ * kotlin.jvm.functions.Function0 under the name some lambdas implement (an InvokeNoArgs, the name
+ * their callers cast to).
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Func0 extends Function0 {
+public interface Func0 extends InvokeNoArgs {
 }

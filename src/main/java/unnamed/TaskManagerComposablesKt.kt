@@ -4,6 +4,8 @@
  * from favorite_tasks.json), the three tabs and their cards, and the state readers the decompiled
  * lambdas call.
  */
+@file:JvmName("TaskManagerComposablesKt")
+
 package unnamed
 
 import ai.fenmero.pandagenie.R
@@ -20,23 +22,27 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Switch
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,170 +52,227 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 
-object TaskManagerComposablesKt {
+fun getScheduledTasks(state: MutableState<List<ScheduledTask>>): List<ScheduledTask> = state.value
+fun getSelectedIds(state: MutableState<Set<String>>): Set<String> = state.value
+fun getHistorySelectionMode(state: MutableState<Boolean>): Boolean = state.value
 
-    @JvmStatic fun getScheduledTasks(state: MutableState<List<ScheduledTask>>): List<ScheduledTask> = state.value
-    @JvmStatic fun getSelectedIds(state: MutableState<Set<String>>): Set<String> = state.value
-    @JvmStatic fun getHistorySelectionMode(state: MutableState<Boolean>): Boolean = state.value
+/** Reads task_configs/<id>.json newest first, with the title, tags and run result kept beside each config. */
+fun reloadTaskItems(configDir: File, taskItems: MutableState<List<TaskHistoryItem>>) {
+    val files = configDir.listFiles { f -> f.name.endsWith(".json") }?.sortedByDescending { it.lastModified() } ?: emptyList()
+    taskItems.value = files.mapNotNull { file ->
+        try {
+            val text = file.readText()
+            val obj = JSONObject(text)
+            val tags = obj.optJSONArray("tags")
+            TaskHistoryItem(JsonParser.parse(text), file, obj.toString(2), obj.optLong("executedAt", file.lastModified()),
+                obj.optBoolean("executionSuccess", true), obj.optString("title", ""),
+                (0 until (tags?.length() ?: 0)).map { tags!!.getString(it) })
+        } catch (e: Exception) {
+            null
+        }
+    }
+}
 
-    /** Reads task_configs/<id>.json newest first, with the title, tags and run result kept beside each config. */
-    @JvmStatic
-    fun reloadTaskItems(configDir: File, taskItems: MutableState<List<TaskHistoryItem>>) {
-        val files = configDir.listFiles { f -> f.name.endsWith(".json") }?.sortedByDescending { it.lastModified() } ?: emptyList()
-        taskItems.value = files.mapNotNull { file ->
-            try {
-                val text = file.readText()
-                val obj = JSONObject(text)
-                val tags = obj.optJSONArray("tags")
-                TaskHistoryItem(JsonParser.parse(text), file, obj.toString(2), obj.optLong("executedAt", file.lastModified()),
-                    obj.optBoolean("executionSuccess", true), obj.optString("title", ""),
-                    (0 until (tags?.length() ?: 0)).map { tags!!.getString(it) })
-            } catch (e: Exception) {
-                null
+/** The favourites file holds a JSON array of the favourite entries. */
+private fun favoritesFile(context: Context) = File(context.filesDir, "favorite_tasks.json")
+
+fun readFavorites(context: Context): List<FavoriteTask> = try {
+    val arr = JSONArray(favoritesFile(context).readText())
+    (0 until arr.length()).map { JsonParser.parseFavoriteTask(arr.getJSONObject(it)) }
+} catch (e: Exception) {
+    emptyList()
+}
+
+fun writeFavorites(context: Context, list: List<FavoriteTask>) {
+    val arr = JSONArray()
+    for (f in list) {
+        arr.put(JSONObject().put("id", f.id).put("title", f.title).put("config", f.config.toJsonObject())
+            .put("source", f.source).put("addedAt", f.addedAt).put("configCrc32", f.configCrc32))
+    }
+    favoritesFile(context).writeText(arr.toString(2))
+}
+
+fun getHistorySelectedIds(state: MutableState<Set<String>>): Set<String> = state.value
+fun getSchedSelectedIds(state: MutableState<Set<String>>): Set<String> = state.value
+fun getScheduledSelectionMode(state: MutableState<Boolean>): Boolean = state.value
+fun scheduledTaskList(state: MutableState<List<ScheduledTask>>): List<ScheduledTask> = state.value
+
+/** Leaves selection mode with nothing selected. */
+fun exitSelectionMode(selectionMode: MutableState<Boolean>, selectedIds: MutableState<Set<String>>) {
+    selectionMode.value = false
+    selectedIds.value = emptySet()
+}
+
+/** The title a user gave, else the request itself. */
+fun displayTitle(config: TaskConfig, title: String): String = title.ifEmpty { config.userQuery }
+
+/** A config as the JSON text the callers hand on (to run it, view it or share it). */
+fun configText(config: TaskConfig): String = config.toJsonObject().toString()
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TaskManagerScreen(configDir: File, activity: ComponentActivity, refreshTrigger: MutableState<Int>, initialTab: Int,
+                      onBack: Function0<*>, onViewConfig: Function2<String, String?, *>, onExecuteAndReturn: Function1<String, *> = {}) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val selectedTab = remember { mutableIntStateOf(initialTab) }
+    val taskItems = remember { mutableStateOf<List<TaskHistoryItem>>(emptyList()) }
+    val scheduledTasks = remember { mutableStateOf<List<ScheduledTask>>(emptyList()) }
+    val favoriteTasks = remember { mutableStateOf<List<FavoriteTask>>(emptyList()) }
+    val historySelectionMode = remember { mutableStateOf(false) }
+    val historySelectedIds = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val schedSelectionMode = remember { mutableStateOf(false) }
+    val schedSelectedIds = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val showDeleteDialog = remember { mutableStateOf<TaskHistoryItem?>(null) }
+    val showDeleteScheduledDialog = remember { mutableStateOf<ScheduledTask?>(null) }
+    val shareItem = remember { mutableStateOf<ShareableConfig?>(null) }
+    val pendingFavoriteSchedule = remember { mutableStateOf<FavoriteTask?>(null) }
+    val trigger by refreshTrigger
+    // The favourites are read again on a tab change, so one starred on the executed tab is listed.
+    LaunchedEffect(trigger, selectedTab.intValue) {
+        reloadTaskItems(configDir, taskItems)
+        scheduledTasks.value = loadScheduledTasks(context)
+        favoriteTasks.value = readFavorites(context)
+    }
+    val tabs = listOf(stringResource(R.string.s_tab_executed), stringResource(R.string.s_tab_scheduled), stringResource(R.string.s_tab_favorites))
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(stringResource(R.string.s_task_manager)) }, navigationIcon = {
+            IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+        })
+    }) { padding ->
+        TaskManagerScaffoldContent(historySelectedIds, historySelectionMode, onViewConfig, showDeleteDialog, onExecuteAndReturn, 0, shareItem,
+            context, schedSelectedIds, schedSelectionMode, showDeleteScheduledDialog, pendingFavoriteSchedule, selectedTab, tabs, scheduledTasks,
+            favoriteTasks, taskItems, configDir, scope).invoke(padding, currentComposer, 0)
+    }
+    showDeleteDialog.value?.let { item ->
+        AlertDialog(onDismissRequest = { showDeleteDialog.value = null },
+            text = { Text(stringResource(R.string.s_delete_confirm, displayTitle(item.config, item.title))) },
+            confirmButton = { TextButton(onClick = { DeleteItemAction(item, showDeleteDialog, configDir, taskItems).invoke() }) { Text(stringResource(R.string.s_delete)) } },
+            dismissButton = { TextButton(onClick = { showDeleteDialog.value = null }) { Text(stringResource(R.string.s_cancel)) } })
+    }
+    showDeleteScheduledDialog.value?.let { task ->
+        AlertDialog(onDismissRequest = { showDeleteScheduledDialog.value = null },
+            title = { Text(stringResource(R.string.s_delete_scheduled_task)) },
+            text = { Text(stringResource(R.string.s_delete_scheduled_confirm)) },
+            confirmButton = { TextButton(onClick = ScheduledTaskDeleteAction2(scope, context, task, showDeleteScheduledDialog, scheduledTasks)) { Text(stringResource(R.string.s_delete)) } },
+            dismissButton = { TextButton(onClick = { showDeleteScheduledDialog.value = null }) { Text(stringResource(R.string.s_cancel)) } })
+    }
+    shareItem.value?.let { item -> ShareConfigDialog(item, { shareItem.value = null }, { shareItem.value = null }) }
+}
+
+/** Asks for the title a config is shared under; ShareConfigDialog (the button) sends it to the shared-configs endpoint. */
+@Composable
+fun ShareConfigDialog(item: ShareableConfig, onDismiss: Function0<*>, onShared: Function0<*>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val title = remember { mutableStateOf(item.title ?: "") }
+    val isSharing = remember { mutableStateOf(false) }
+    AlertDialog(onDismissRequest = { onDismiss.invoke() },
+        title = { Text(stringResource(R.string.s_config_share_title)) },
+        text = { OutlinedTextField(title.value, { title.value = it }, label = { Text(stringResource(R.string.s_config_share_title_hint)) }) },
+        confirmButton = { unnamed.ShareConfigDialog(scope, isSharing, context, item, title, { onShared.invoke() }, { onDismiss.invoke() }).invoke(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }, enabled = !isSharing.value) { Text(stringResource(R.string.s_cancel)) } })
+}
+
+@Composable
+private fun TaskCard(title: String, subtitle: String, onClick: () -> Unit, actions: @Composable () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp).clickable(onClick = onClick)) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title)
+                Text(subtitle)
+            }
+            actions()
+        }
+    }
+}
+
+@Composable
+private fun EmptyText(text: String) = Text(text, Modifier.padding(24.dp))
+
+@Composable
+fun ExecutedTasksTab(items: List<TaskHistoryItem>, selectionMode: Boolean, selectedIds: Set<String>, onToggleSelect: Function1<String, *>,
+                     onLongPress: Function0<*>, onViewConfig: Function2<String, String?, *>, onDelete: Function1<TaskHistoryItem, *>,
+                     onExecute: Function1<TaskHistoryItem, *>, onShare: Function1<TaskHistoryItem, *>,
+                     onUpdateTitleTags: Function3<TaskHistoryItem, String, List<String>, *> = { _, _, _ -> }) {
+    if (items.isEmpty()) return EmptyText(stringResource(R.string.s_no_history))
+    val context = LocalContext.current
+    val favoriteIds = remember { mutableStateOf(readFavorites(context).map { it.config.taskId }.toSet()) }
+    val editing = remember { mutableStateOf<TaskHistoryItem?>(null) }
+    LazyColumn {
+        items(items) { item ->
+            val fav = item.config.taskId in favoriteIds.value
+            TaskCard(displayTitle(item.config, item.title), item.tags.joinToString(" "), { onViewConfig.invoke(item.formattedJson, null) }) {
+                IconButton(onClick = { toggleFavorite(context, item); favoriteIds.value = readFavorites(context).map { it.config.taskId }.toSet() }) {
+                    Icon(if (fav) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, stringResource(R.string.s_add_favorite))
+                }
+                IconButton(onClick = { editing.value = item }) { Icon(Icons.Filled.Edit, stringResource(R.string.s_edit_title_tags)) }
+                IconButton(onClick = { onShare.invoke(item) }) { Icon(Icons.Filled.Share, stringResource(R.string.s_share)) }
+                IconButton(onClick = { onExecute.invoke(item) }) { Icon(Icons.Filled.PlayArrow, stringResource(R.string.s_execute_task)) }
+                IconButton(onClick = { onDelete.invoke(item) }) { Icon(Icons.Filled.Delete, stringResource(R.string.s_delete)) }
             }
         }
     }
-
-    /** The favourites file holds a JSON array of the favourite entries. */
-    private fun favoritesFile(context: Context) = File(context.filesDir, "favorite_tasks.json")
-
-    private fun readFavorites(context: Context): List<FavoriteTask> = try {
-        val arr = JSONArray(favoritesFile(context).readText())
-        (0 until arr.length()).map { JsonParser.parseFavoriteTask(arr.getJSONObject(it)) }
-    } catch (e: Exception) {
-        emptyList()
-    }
-
-    private fun writeFavorites(context: Context, list: List<FavoriteTask>) {
-        val arr = JSONArray()
-        for (f in list) {
-            arr.put(JSONObject().put("id", f.id).put("title", f.title).put("config", f.config.toJsonObject())
-                .put("source", f.source).put("addedAt", f.addedAt).put("configCrc32", f.configCrc32))
-        }
-        favoritesFile(context).writeText(arr.toString(2))
-    }
-
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic
-    @Composable
-    fun TaskManagerScreen(configDir: File, activity: ComponentActivity, refreshTrigger: MutableState<Int>, initialTab: Int,
-                          onBack: Function0<*>, onViewConfig: Function2<String, String?, *>, onExecuteAndReturn: Function1<String, *> = {}) {
-        val context = LocalContext.current
-        val scope = rememberCoroutineScope()
-        val selectedTab = remember { mutableIntStateOf(initialTab) }
-        val taskItems = remember { mutableStateOf<List<TaskHistoryItem>>(emptyList()) }
-        val scheduledTasks = remember { mutableStateOf<List<ScheduledTask>>(emptyList()) }
-        val favoriteTasks = remember { mutableStateOf<List<FavoriteTask>>(emptyList()) }
-        val trigger by refreshTrigger
-        LaunchedEffect(trigger) {
-            reloadTaskItems(configDir, taskItems)
-            scheduledTasks.value = loadScheduledTasks(context)
-            favoriteTasks.value = readFavorites(context)
-        }
-        val tabs = listOf(stringResource(R.string.s_tab_executed), stringResource(R.string.s_tab_scheduled), stringResource(R.string.s_tab_favorites))
-        Scaffold(topBar = {
-            TopAppBar(title = { Text(stringResource(R.string.s_task_manager)) }, navigationIcon = {
-                IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
-            })
-        }) { padding ->
-            Column(Modifier.fillMaxSize().padding(padding)) {
-                ScrollableTabRow(selectedTabIndex = selectedTab.intValue) {
-                    tabs.forEachIndexed { index, title ->
-                        Tab(selected = selectedTab.intValue == index, onClick = { selectedTab.intValue = index }) {
-                            TaskManagerTabTitleLambda(index, title, scheduledTasks, favoriteTasks).invoke(androidx.compose.runtime.currentComposer, 0)
-                        }
-                    }
+    editing.value?.let { item ->
+        val title = remember(item) { mutableStateOf(item.title) }
+        val tags = remember(item) { mutableStateOf(item.tags.joinToString(", ")) }
+        AlertDialog(onDismissRequest = { editing.value = null },
+            title = { Text(stringResource(R.string.s_edit_title_tags)) },
+            text = {
+                Column {
+                    OutlinedTextField(title.value, { title.value = it }, label = { Text(stringResource(R.string.s_task_title)) })
+                    OutlinedTextField(tags.value, { tags.value = it }, label = { Text(stringResource(R.string.s_task_tags)) })
                 }
-                val refresh = { refreshTrigger.value = refreshTrigger.value + 1 }
-                val favoriteIds = favoriteTasks.value.map { it.config.taskId }.toSet()
-                when (selectedTab.intValue) {
-                    0 -> ExecutedTasksTab(taskItems.value, favoriteIds, onViewConfig, onExecuteAndReturn,
-                        { item: TaskHistoryItem -> item.file.delete(); refresh() },
-                        { item: TaskHistoryItem ->
-                            val current = readFavorites(context)
-                            writeFavorites(context, if (current.any { it.config.taskId == item.config.taskId }) current.filter { it.config.taskId != item.config.taskId }
-                                else listOf(FavoriteTask(item.config.taskId, item.title.ifEmpty { item.config.userQuery }, item.config, "executed")) + current)
-                            refresh()
-                        })
-                    1 -> ScheduledTasksTab(scheduledTasks.value, onViewConfig, onExecuteAndReturn,
-                        { task: ScheduledTask -> scope.launch { scheduleTaskCoroutine(task, context, this, scheduledTasks); refresh() } },
-                        { task: ScheduledTask -> scope.launch { ScheduledTaskRepository.removeById(context, task.id); refresh() } })
-                    2 -> FavoritesTab(favoriteTasks.value, onExecuteAndReturn,
-                        { fav: FavoriteTask -> writeFavorites(context, readFavorites(context).filter { it.id != fav.id }); refresh() })
-                }
-            }
-        }
+            },
+            confirmButton = { TextButton(onClick = {
+                onUpdateTitleTags.invoke(item, title.value.trim(), tags.value.split(",").map { it.trim() }.filter { it.isNotEmpty() })
+                editing.value = null
+            }) { Text(stringResource(R.string.s_save)) } },
+            dismissButton = { TextButton(onClick = { editing.value = null }) { Text(stringResource(R.string.s_cancel)) } })
     }
+}
 
-    @Composable
-    private fun TaskCard(title: String, subtitle: String, onClick: () -> Unit, actions: @Composable () -> Unit) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp).clickable(onClick = onClick)) {
-            Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(title)
-                    Text(subtitle)
-                }
-                actions()
-            }
-        }
-    }
+/** Adds an executed config to the favourites, or takes it out when it is there. */
+private fun toggleFavorite(context: Context, item: TaskHistoryItem) {
+    val current = readFavorites(context)
+    writeFavorites(context, if (current.any { it.config.taskId == item.config.taskId }) current.filter { it.config.taskId != item.config.taskId }
+        else listOf(FavoriteTask(item.config.taskId, displayTitle(item.config, item.title), item.config, "executed")) + current)
+}
 
-    @Composable
-    private fun EmptyText(text: String) = Text(text, Modifier.padding(24.dp))
-
-    @JvmStatic
-    @Composable
-    fun ExecutedTasksTab(items: List<TaskHistoryItem>, favoriteIds: Set<String>, onViewConfig: Function2<String, String?, *>,
-                         onExecute: Function1<String, *>, onDelete: (TaskHistoryItem) -> Unit, onToggleFavorite: (TaskHistoryItem) -> Unit) {
-        if (items.isEmpty()) return EmptyText(stringResource(R.string.s_no_history))
-        LazyColumn {
-            items(items) { item ->
-                val fav = item.config.taskId in favoriteIds
-                TaskCard(item.title.ifEmpty { item.config.userQuery }, item.tags.joinToString(" "), { onViewConfig.invoke(item.formattedJson, null) }) {
-                    IconButton(onClick = { onToggleFavorite(item) }) {
-                        Icon(if (fav) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, stringResource(R.string.s_add_favorite))
-                    }
-                    IconButton(onClick = { onExecute.invoke(item.formattedJson) }) { Icon(Icons.Filled.PlayArrow, null) }
-                    IconButton(onClick = { onDelete(item) }) { Icon(Icons.Filled.Delete, stringResource(R.string.s_delete)) }
-                }
-            }
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun ScheduledTasksTab(tasks: List<ScheduledTask>, onViewConfig: Function2<String, String?, *>, onExecute: Function1<String, *>,
-                          onToggleEnabled: (ScheduledTask) -> Unit, onDelete: (ScheduledTask) -> Unit) {
-        if (tasks.isEmpty()) return EmptyText(stringResource(R.string.s_no_scheduled_tasks))
-        LazyColumn {
-            items(tasks) { task ->
-                val json = task.config.toJsonObject().toString(2)
-                TaskCard(task.config.userQuery, task.config.schedule?.type ?: "", { onViewConfig.invoke(json, task.id) }) {
-                    Switch(checked = task.isEnabled, onCheckedChange = { onToggleEnabled(task) })
-                    IconButton(onClick = { onExecute.invoke(json) }) { Icon(Icons.Filled.PlayArrow, null) }
-                    IconButton(onClick = { onDelete(task) }) { Icon(Icons.Filled.Delete, stringResource(R.string.s_delete)) }
-                }
-            }
-        }
-    }
-
-    @JvmStatic
-    @Composable
-    fun FavoritesTab(favorites: List<FavoriteTask>, onExecute: Function1<String, *>, onRemove: (FavoriteTask) -> Unit) {
-        if (favorites.isEmpty()) return EmptyText(stringResource(R.string.s_no_favorites))
-        LazyColumn {
-            items(favorites) { fav ->
-                val json = fav.config.toJsonObject().toString(2)
-                TaskCard(fav.title.ifEmpty { fav.config.userQuery }, fav.source, { onExecute.invoke(json) }) {
-                    IconButton(onClick = { onExecute.invoke(json) }) { Icon(Icons.Filled.PlayArrow, null) }
-                    IconButton(onClick = { onRemove(fav) }) { Icon(Icons.Filled.Delete, stringResource(R.string.s_delete)) }
-                }
+@Composable
+fun ScheduledTasksTab(tasks: List<ScheduledTask>, context: Context, selectionMode: Boolean, selectedIds: Set<String>, onToggleSelect: Function1<String, *>,
+                      onLongPress: Function0<*>, onViewConfig: Function2<String, String?, *>, onToggleEnabled: Function1<ScheduledTask, *>,
+                      onDelete: Function1<ScheduledTask, *>, onExecuteNow: Function1<ScheduledTask, *>, onUpdate: Function1<ScheduledTask, *> = {}) {
+    if (tasks.isEmpty()) return EmptyText(stringResource(R.string.s_no_scheduled_tasks))
+    LazyColumn {
+        items(tasks) { task ->
+            val json = configText(task.config)
+            TaskCard(task.config.userQuery, task.config.schedule?.type ?: "", { onViewConfig.invoke(json, task.id) }) {
+                Switch(checked = task.isEnabled, onCheckedChange = { onToggleEnabled.invoke(task) })
+                IconButton(onClick = { onExecuteNow.invoke(task) }) { Icon(Icons.Filled.PlayArrow, stringResource(R.string.s_execute_task)) }
+                IconButton(onClick = { onDelete.invoke(task) }) { Icon(Icons.Filled.Delete, stringResource(R.string.s_delete)) }
             }
         }
     }
 }
+
+@Composable
+fun FavoritesTab(favorites: List<FavoriteTask>, context: Context, onExecute: Function1<FavoriteTask, *>, onRemove: Function1<FavoriteTask, *>,
+                 onViewConfig: Function1<FavoriteTask, *>, onShare: Function1<FavoriteTask, *>, onRename: Function2<FavoriteTask, String, *>,
+                 onSchedule: Function1<FavoriteTask, *> = {}) {
+    if (favorites.isEmpty()) return EmptyText(stringResource(R.string.s_no_favorites))
+    LazyColumn {
+        items(favorites) { fav ->
+            TaskCard(fav.title.ifEmpty { fav.config.userQuery }, fav.source, { onViewConfig.invoke(fav) }) {
+                IconButton(onClick = { onShare.invoke(fav) }) { Icon(Icons.Filled.Share, stringResource(R.string.s_share)) }
+                IconButton(onClick = { onExecute.invoke(fav) }) { Icon(Icons.Filled.PlayArrow, stringResource(R.string.s_execute_task)) }
+                IconButton(onClick = { onRemove.invoke(fav) }) { Icon(Icons.Filled.Delete, stringResource(R.string.s_remove_favorite)) }
+            }
+        }
+    }
+}
+

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import unnamed.AppContextHolder
+import unnamed.AuthApi
 import unnamed.ModuleZipInspector
 import unnamed.PreferenceKeys
 import unnamed.dataStore
@@ -18,6 +19,17 @@ import java.util.zip.ZipOutputStream
 
 /** Modules made for runs here: zipped, then signed by the JDK's keytool and jarsigner with a developer key of their own. */
 object ModuleFixtures {
+    /** Signs in as a new user of the stand-in (an account made through AuthApi), unless signed in already. */
+    fun signIn(app: Context) = runBlocking {
+        if (PreferenceKeys.userToken(app).isEmpty()) {
+            val email = "market${System.nanoTime()}@mail.example"
+            AuthApi.sendCode(email, "register", "en").getOrThrow()
+            val code = File(System.getProperty("standin.dir", "target/standin"), "mail.log").readLines().last { "to=$email purpose=register " in it }.substringAfter("code=")
+            val token = AuthApi.register(app, email, "secret1", "Ann", code).getOrThrow().sessionToken
+            app.dataStore.edit { it[PreferenceKeys.USER_TOKEN] = token }
+        }
+    }
+
     private val bin = File(System.getProperty("java.home"), "bin")
     private val keys: File by lazy {
         File.createTempFile("devkey", ".p12").also {

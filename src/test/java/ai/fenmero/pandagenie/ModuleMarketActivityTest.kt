@@ -1,6 +1,5 @@
 package ai.fenmero.pandagenie
 
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -10,10 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.AuthApi
 import unnamed.ModuleLoader
-import unnamed.PreferenceKeys
-import unnamed.dataStore
 import unnamed.shareConfigRequest
 import java.io.File
 
@@ -40,13 +36,7 @@ class ModuleMarketActivityTest {
 
     /** Shares a config as a signed-in user of the stand-in (an account made through AuthApi). */
     private fun share(title: String) = runBlocking {
-        if (PreferenceKeys.userToken(app).isEmpty()) {
-            val email = "market${System.nanoTime()}@mail.example"
-            AuthApi.sendCode(email, "register", "en").getOrThrow()
-            val code = File(System.getProperty("standin.dir", "target/standin"), "mail.log").readLines().last { "to=$email purpose=register " in it }.substringAfter("code=")
-            val token = AuthApi.register(app, email, "secret1", "Ann", code).getOrThrow().sessionToken
-            app.dataStore.edit { it[PreferenceKeys.USER_TOKEN] = token }
-        }
+        ModuleFixtures.signIn(app)
         val steps = """{"userQuery":"$title","steps":[{"stepIndex":1,"module":"files","action":"list","params":{}}]}"""
         shareConfigRequest(app, title, title, steps).getOrThrow()
     }

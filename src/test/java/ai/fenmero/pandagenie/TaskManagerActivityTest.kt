@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import java.io.File
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,8 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** Job 1: the scheduled tab lists a task, opens it in TaskConfigActivity and stores the edited config that comes back. */
+/** Job 1: the task manager's tabs list executed, scheduled and favourite tasks; each is edited, switched, deleted, shared or run from there. */
 @RunWith(RobolectricTestRunner::class)
 class TaskManagerActivityTest {
     @Test
@@ -45,5 +47,47 @@ class TaskManagerActivityTest {
         val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
         d.waitFor("alarm set") { alarms.scheduledAlarms.isNotEmpty() && "Scheduled (1)" in d.texts() }
         assertTrue(JSONArray(store.readText()).getJSONObject(0).getBoolean("isEnabled"))
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun executed(id: String, query: String) = File(app.filesDir, "task_configs").apply { mkdirs() }.resolve("$id.json")
+        .apply { writeText("""{"taskId":"$id","userQuery":"$query","steps":[{"stepIndex":0,"module":"files","action":"list","params":{}}]}""") }
+
+    @Test
+    fun anExecutedConfigIsTitledTaggedStarredAndRun() {
+        val file = executed("h1", "count the photos")
+        val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 0))
+        d.click("Edit title and tags").type("Title", "Photo count").type("Tags", "photos, weekly").click("Save")
+        d.waitFor("titled") { "Photo count" in d.texts() }
+        assertEquals("weekly", JSONObject(file.readText()).getJSONArray("tags").getString(1))
+        d.click("Add to favorites").click("Favorites")
+        d.waitFor("starred") { "Favorites (1)" in d.texts() && "Photo count" in d.texts() }
+        d.click("Executed").click("Run task")
+        assertEquals(Activity.RESULT_OK, shadowOf(d.activity).resultCode)
+        assertEquals("h1", JSONObject(shadowOf(d.activity).resultIntent.getStringExtra("execute_config_json")!!).getString("taskId"))
+    }
+
+    @Test
+    fun deletingAScheduledTaskCancelsItsAlarm() {
+        val store = File(app.filesDir, "scheduled_tasks.json")
+        unnamed.ScheduledTaskRepository.cache = null
+        store.writeText("""[{"id":"s3","isEnabled":true,"addedAt":1000,"config":{"taskId":"s3","userQuery":"lock the door","steps":[],"schedule":{"type":"daily","time":"22:00"}}}]""")
+        unnamed.TaskAlarmScheduler.scheduleAlarm(app, unnamed.JsonParser.parseTask(JSONArray(store.readText()).getJSONObject(0)))
+        val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
+        assertTrue(alarms.scheduledAlarms.isNotEmpty())
+        val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 1))
+        d.click("Delete").click("Delete", 1)
+        d.waitFor("deleted") { JSONArray(store.readText()).length() == 0 && alarms.scheduledAlarms.isEmpty() && "lock the door" !in d.texts() }
+    }
+
+    @Test
+    fun sharingAnExecutedConfigSendsItToTheSharedConfigs() {
+        ModuleFixtures.signIn(app)
+        val run = System.nanoTime()
+        executed("h2", "rename the files $run")
+        val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 0))
+        d.click("Share").type("Give it a title", "Renamer $run").click("Share", 1)
+        d.waitFor("shared") { ShadowToast.getTextOfLatestToast() == "Configuration shared" && "Give it a title" !in d.texts() }
     }
 }

@@ -16,6 +16,6 @@ private class ScheduledTaskHandler(
     private val scope: CoroutineScope
 ) : Lambda<Unit>(1), (ScheduledTask) -> Unit {
     override fun invoke(task: ScheduledTask) {
-        scope.launch { RunScheduledTask(task, context, scope, scheduledTasks) }
+        scope.launch { scheduleTaskCoroutine(task, context, scope, scheduledTasks) }
     }
 }

@@ -28,7 +28,7 @@ public final class HistorySelectionToggleLambda extends LambdaBase implements On
         // The result is written back to the state. For example, with {a, b} selected, toggling a
         // gives {b} and toggling c gives {a, b, c}. The set is read again from the state for each
         // step.
-        mutableState.setValue(TaskManagerComposablesKt.getSelectedIds(mutableState).contains(str) ? SetOperationsKt.minus(str, TaskManagerComposablesKt.getSelectedIds(this.historySelectedIdsDelegate)) : SetOperationsKt.plus(str, TaskManagerComposablesKt.getSelectedIds(this.historySelectedIdsDelegate)));
+        mutableState.setValue(TaskManagerComposablesKt.getSelectedIds(mutableState).contains(str) ? SetOperationsKt.withoutElement(str, TaskManagerComposablesKt.getSelectedIds(this.historySelectedIdsDelegate)) : SetOperationsKt.withElement(str, TaskManagerComposablesKt.getSelectedIds(this.historySelectedIdsDelegate)));
         // Leave selection mode once nothing is selected any more
         if (TaskManagerComposablesKt.getSelectedIds(this.historySelectedIdsDelegate).isEmpty()) {
             // For example, toggling a when only {a} is selected leaves an empty set and ends

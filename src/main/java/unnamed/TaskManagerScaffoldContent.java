@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -56,7 +57,7 @@ public final class TaskManagerScaffoldContent extends Lambda implements Function
     final MutableState<Set<String>> schedSelectedIds;
     final MutableState<Boolean> schedSelectionMode;
     final MutableState<ScheduledTask> showDeleteScheduledDialog;
-    final MutableState<ConfigEntry> pendingFavoriteSchedule;
+    final MutableState<FavoriteTask> pendingFavoriteSchedule;
     /**
      * Index of the active tab. It drives both the tab row highlight and the switch that picks the
      * body.
@@ -64,7 +65,7 @@ public final class TaskManagerScaffoldContent extends Lambda implements Function
     final MutableIntState selectedTab;
     final List<String> tabs;
     final MutableState<List<ScheduledTask>> scheduledTasks;
-    final MutableState<List<ConfigEntry>> favoriteTasks;
+    final MutableState<List<FavoriteTask>> favoriteTasks;
     final MutableState<List<TaskHistoryItem>> taskItems;
     final File configDir;
     final CoroutineScope scope;
@@ -131,11 +132,11 @@ public final class TaskManagerScaffoldContent extends Lambda implements Function
             MutableState<Set<String>> schedSelectedIds = this.schedSelectedIds;
             MutableState<Boolean> schedSelectionMode = this.schedSelectionMode;
             MutableState<ScheduledTask> showDeleteScheduledDialog = this.showDeleteScheduledDialog;
-            MutableState<ConfigEntry> pendingFavoriteSchedule = this.pendingFavoriteSchedule;
+            MutableState<FavoriteTask> pendingFavoriteSchedule = this.pendingFavoriteSchedule;
             MutableIntState selectedTab = this.selectedTab;
             List<String> tabs = this.tabs;
             MutableState<List<ScheduledTask>> scheduledTasks = this.scheduledTasks;
-            MutableState<List<ConfigEntry>> favoriteTasks = this.favoriteTasks;
+            MutableState<List<FavoriteTask>> favoriteTasks = this.favoriteTasks;
             MutableState<List<TaskHistoryItem>> taskItems = this.taskItems;
             File configDir = this.configDir;
             CoroutineScope scope = this.scope;
@@ -178,7 +179,7 @@ public final class TaskManagerScaffoldContent extends Lambda implements Function
             // The tab row gets the current index, and its tab content lambda captures the tab
             // titles, the index holder, both selection-mode and selected-id holders, and the
             // scheduled and favorite lists.
-            TabRowComposables.ScrollableTabRow_sKfQg0A(selectedTab.getIntValue(), null, 0L, 0L, 0, null, null, ComposableLambdaKt.composableLambda(composer, -823923819, true, new TaskManagerTabsLambda(tabs, selectedTab, historySelectionMode, historySelectedIds, schedSelectionMode, schedSelectedIds, scheduledTasks, favoriteTasks)), composer, 12607488, 110);
+            TabRows.ScrollableTabRow_sKfQg0A(selectedTab.getIntValue(), null, 0L, 0L, 0, null, null, ComposableLambdaKt.composableLambda(composer, -823923819, true, new TaskManagerTabsLambda(tabs, selectedTab, historySelectionMode, historySelectedIds, schedSelectionMode, schedSelectedIds, scheduledTasks, favoriteTasks)), composer, 12607488, 110);
             // Reading selectedTab here makes a tab change recompose into a different branch. Each
             // branch opens its own group with a distinct key, so slots cached in one tab never
             // line up with another tab's slots.
@@ -266,7 +267,7 @@ public final class TaskManagerScaffoldContent extends Lambda implements Function
                     if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                         // Same toggle pattern as the history tab, but bound to the scheduled
                         // selection holders.
-                        rememberedValue6 = new HistorySelectionUpdater(schedSelectedIds, schedSelectionMode);
+                        rememberedValue6 = new HistorySelectionToggleLambda(schedSelectedIds, schedSelectionMode);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.endReplaceableGroup();
@@ -275,7 +276,7 @@ public final class TaskManagerScaffoldContent extends Lambda implements Function
                     boolean changed7 = composer.changed(schedSelectionMode);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
-                        rememberedValue7 = new SelectionModeToggle(schedSelectionMode);
+                        rememberedValue7 = new HistorySelectionModeOn(schedSelectionMode);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     composer.endReplaceableGroup();
@@ -311,7 +312,7 @@ public final class TaskManagerScaffoldContent extends Lambda implements Function
                     composer.startReplaceableGroup(214948176);
                     // Reading the favorites holder here recomposes this tab whenever the list is
                     // replaced.
-                    List<ConfigEntry> favoriteList = favoriteTasks.getValue();
+                    List<FavoriteTask> favoriteList = favoriteTasks.getValue();
                     composer.startReplaceableGroup(1157296644);
                     boolean changed10 = composer.changed(onExecuteAndReturn);
                     Object rememberedValue10 = composer.rememberedValue();

@@ -26,9 +26,9 @@ public final class TaskConfigExporter extends LambdaBase implements OneArgFuncti
         // A task without a config fails here with a null-parameter error before any encoding
         // happens.
         RuntimeChecks.checkNotNullParameter(config, "config");
-        List entries = PlaceholderSupport.ENTRIES;
-        EncodeOptions options = new EncodeOptions();
-        String string = PlaceholderSupport.encode(config, new EncodeContext(options)).getContent().toString();
+        List entries = PlaceholderSupport.PLACEHOLDERS;
+        ParserOptions options = new ParserOptions();
+        String string = TaskManagerComposablesKt.configText(PlaceholderSupport.mapConfigStrings(config, new FontLookupMapper(options)));
         RuntimeChecks.checkNotNullExpressionValue(string, "toString(...)");
         onExecuteAndReturn.invoke(string);
         return UnitValue.INSTANCE;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
 public final class TaskManagerTabsLambda extends LambdaBase implements InvokeTwoArgs {
@@ -30,7 +31,7 @@ public final class TaskManagerTabsLambda extends LambdaBase implements InvokeTwo
     final MutableState<Boolean> schedSelectionMode;
     final MutableState<Set<String>> schedSelectedIds;
     final MutableState<List<ScheduledTask>> scheduledTasks;
-    final MutableState<List<ConfigEntry>> favoriteTasks;
+    final MutableState<List<FavoriteTask>> favoriteTasks;
 
     public TaskManagerTabsLambda(List list, MutableIntState mutableIntState, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
         super(2);
@@ -67,7 +68,7 @@ public final class TaskManagerTabsLambda extends LambdaBase implements InvokeTwo
         MutableState<Boolean> state3 = this.schedSelectionMode;
         MutableState<Set<String>> state4 = this.schedSelectedIds;
         MutableState<List<ScheduledTask>> state5 = this.scheduledTasks;
-        MutableState<List<ConfigEntry>> state6 = this.favoriteTasks;
+        MutableState<List<FavoriteTask>> state6 = this.favoriteTasks;
 
         int index = 0;
         for (Object item : list) {
@@ -75,7 +76,7 @@ public final class TaskManagerTabsLambda extends LambdaBase implements InvokeTwo
             // index counts up from 0 as an int and goes negative only after overflow, which is
             // reported through throwIndexOverflow rather than yielding a bogus position.
             if (index < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -38,11 +38,11 @@ public final class ShareButtonContent extends LambdaBase implements Function3 {
                 // Each branch opens its own replaceable group key, so switching between spinner
                 // and label replaces the group instead of reusing its slots.
                 $composer.startReplaceableGroup(1849993438);
-                ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.SizeKt.size_3ABfNKs(ModifierCompanion.INSTANCE, 16), 0L, 2, 0L, 0, $composer, 390, 26);
+                s63.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 16), 0L, 2, 0L, 0, $composer, 390, 26);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1849993538);
-                TextKt.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_config_share, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_config_share, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 $composer.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -23,10 +23,10 @@ public final class ExportFavoriteAction extends LambdaBase implements Function1 
         Function1 function1 = this.$onExecuteAndReturn;
         TaskConfig config = it.config;
         KotlinRuntime.checkNotNullParameter(config, "config");
-        List allPlaceholders = PlaceholderSupport.placeholders;
+        List allPlaceholders = PlaceholderSupport.PLACEHOLDERS;
         // The config goes through PlaceholderSupport.resolve with a FontLookupMapper over new
         // ParserOptions; the built result's toString is what the callback receives.
-        String string = PlaceholderSupport.resolve(config, new FontLookupMapper(new ParserOptions())).build().toString();
+        String string = TaskManagerComposablesKt.configText(PlaceholderSupport.mapConfigStrings(config, new FontLookupMapper(new ParserOptions())));
         KotlinRuntime.checkNotNullExpressionValue(string, "toString(...)");
         function1.invoke(string);
         return UnitValue.INSTANCE;

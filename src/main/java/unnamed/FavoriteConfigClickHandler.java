@@ -25,11 +25,11 @@ public final class FavoriteConfigClickHandler extends LambdaBase implements Func
         Function2 function2 = this.onViewConfig;
         TaskConfig config = fav.config;
         Intrinsics.checkNotNullParameter(config, "config");
-        List defaults = PlaceholderSupport.defaults;
+        List defaults = PlaceholderSupport.PLACEHOLDERS;
         // A new ConfigOptions is built on every click and wrapped in FontLookupMapper for the
         // conversion.
-        ConfigOptions options = new ConfigOptions();
-        function2.invoke(PlaceholderSupport.from(config, new FontLookupMapper(options)).asText(), null);
+        ParserOptions options = new ParserOptions();
+        function2.invoke(TaskManagerComposablesKt.configText(PlaceholderSupport.mapConfigStrings(config, new FontLookupMapper(options))), null);
         return UnitValue.INSTANCE;
     }
 }

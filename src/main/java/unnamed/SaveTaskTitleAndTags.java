@@ -37,13 +37,13 @@ public final class SaveTaskTitleAndTags extends LambdaBase implements ThreeArgFu
         try {
             // A failure while reading, parsing or writing is swallowed, and the reload after it is
             // skipped.
-            String content = ResultKt.readText(file);
+            String content = ResultUtils.readText(file);
             JSONObject json = new JSONObject(content);
             json.put("title", title);
             json.put("tags", new JSONArray(tags));
             String content2 = json.toString(2);
             Intrinsics.checkNotNullExpressionValue(content2, "toString(...)");
-            ResultKt.writeText(file, content2);
+            ResultUtils.writeText(file, content2);
             // The reload runs only after a successful write, so taskItems reflects the saved file.
             TaskManagerComposablesKt.reloadTaskItems(this.configDir, this.taskItems);
         } catch (Exception unused) {

@@ -1,6 +1,6 @@
 /*
  * Adapts a callback that takes a task id into one that takes a history item. It casts the argument
- * to TaskHistoryItem, rejects null, and forwards item.taskId.
+ * to TaskHistoryItem, rejects null, and forwards item.formattedJson.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class ExecuteAndReturnAdapter extends LambdaBase implements Functio
     public final Object invoke(Object obj) {
         TaskHistoryItem item = (TaskHistoryItem) obj;
         Intrinsics.checkNotNullParameter(item, "it");
-        onExecuteAndReturn.invoke(item.taskId);
+        onExecuteAndReturn.invoke(item.formattedJson);
         return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class SelectTabAction extends LambdaBase implements Func0 {
         // Both lists are cleared every time, whichever tab is chosen, even when the index already
         // equals the current tab.
         $selectedTab$delegate.setIntValue($index);
-        TaskManagerContentKt.clearHistorySelection($historySelectionMode$delegate, $historySelectedIds$delegate);
-        TaskManagerContentKt.clearScheduleSelection($schedSelectionMode$delegate, $schedSelectedIds$delegate);
+        TaskManagerComposablesKt.exitSelectionMode($historySelectionMode$delegate, $historySelectedIds$delegate);
+        TaskManagerComposablesKt.exitSelectionMode($schedSelectionMode$delegate, $schedSelectedIds$delegate);
         return UnitValue.INSTANCE;
     }
 }

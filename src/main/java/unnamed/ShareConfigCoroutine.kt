@@ -10,22 +10,22 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 
 /**
- * 协程：ShareConfigResolver.share 异步调用
+ * 协程：ShareConfigResolver.requestShareConfig 异步调用
  */
 class ShareConfigCoroutine(
     private val context: Context,
-    private val item: ConfigItem,
+    private val item: ShareableConfig,
     private val title: MutableState<String>,
     private val isSharing: MutableState<Boolean>,
     private val onShared: () -> Unit,
     private val onDismiss: () -> Unit,
 ) {
     suspend fun run() {
-        val result = ShareConfigResolver.share(
+        val result = ShareConfigResolver.requestShareConfig(
             context,
             title.value.trim(),
-            item.code,
-            item.token,
+            item.userQuery,
+            item.formattedJson,
         )
         // Cleared before either branch runs, so the flag is reset for success and failure alike.
         isSharing.value = false

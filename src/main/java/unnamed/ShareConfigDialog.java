@@ -19,12 +19,12 @@ public final class ShareConfigDialog extends LambdaBase implements ComposeFuncti
     final CoroutineScope scope;
     final MutableState<Boolean> isSharing;
     final Context context;
-    final ConfigItem item;
+    final ShareableConfig item;
     final MutableState<String> title;
     final NoArgAction onShared;
     final NoArgAction onDismiss;
 
-    public ShareConfigDialog(CoroutineScope coroutineScope, MutableState<Boolean> isSharingState, Context context, ConfigItem configItem, MutableState<String> titleState, NoArgAction noArgAction, NoArgAction noArgAction2) {
+    public ShareConfigDialog(CoroutineScope coroutineScope, MutableState<Boolean> isSharingState, Context context, ShareableConfig configItem, MutableState<String> titleState, NoArgAction noArgAction, NoArgAction noArgAction2) {
         super(2);
         this.scope = coroutineScope;
         this.isSharing = isSharingState;
@@ -51,7 +51,7 @@ public final class ShareConfigDialog extends LambdaBase implements ComposeFuncti
             // The button is enabled only when the title is not blank and no share is in progress.
             // For example, a title of only spaces disables it, and so does any title while
             // isSharing is true; a title of "x" with isSharing false enables it.
-            ButtonComposables.TextButton(new ShareItemAction(this.scope, this.isSharing, this.context, this.item, this.title, this.onShared, this.onDismiss), null, (StringUtils2.isBlank((String) this.title.getValue()) || this.isSharing.getValue().booleanValue()) ? false : true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1855935229, true, new ShareButtonContent(this.isSharing)), composer, 805306368, 506);
+            Buttons.TextButton(new ShareItemAction(this.scope, this.isSharing, this.context, this.item, this.title, this.onShared, this.onDismiss), null, (StringUtils2.isBlank((String) this.title.getValue()) || this.isSharing.getValue().booleanValue()) ? false : true, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1855935229, true, new ShareButtonContent(this.isSharing)), composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
