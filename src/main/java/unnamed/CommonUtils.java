@@ -1,6 +1,7 @@
 /*
  * R8-merged statics: material icon getters, each the icon its callers draw, and Intrinsics.areEqual
- * as the quick-task hint calls it (a remembered value against the composite key hash).
+ * as the quick-task hint calls it (a remembered value against the composite key hash), and
+ * Intrinsics.checkNotNullParameter as checkParameter.
  */
 package unnamed;
 
@@ -17,5 +18,9 @@ public final class CommonUtils {
 
     public static boolean valueEquals(Object value, int hash) {
         return Intrinsics.areEqual(value, Integer.valueOf(hash));
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -265,7 +265,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
         composer.endReplaceableGroup();
         // The scroll state is remembered from position 0, so the scroll offset survives
         // recomposition.
-        Modifier modifierVerticalScroll = ScrollHelpers.verticalScroll(modifierCompanion, ScrollHelpers.rememberScrollState(0, composer, 0, 1));
+        Modifier modifierVerticalScroll = ScrollHelpers.horizontalScroll(modifierCompanion, ScrollHelpers.rememberScrollState(0, composer, 0, 1));
         // columnPolicy is given both the row key and the -1323940314 key; the groups it opens are
         // closed by the end calls after the "+N" label.
         MeasurePolicy measurePolicyColumnPolicy = ComposeHelpers.columnPolicy(7, composer, 693286680, verticalBias, composer, 54, -1323940314);
@@ -356,6 +356,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
             // Closes the author row's groups and node.
             StringUtils.endColumnGroup(composer);
         }
+        composer.endReplaceableGroup();
         StringUtils.endRootGroup(composer);
         // A 6-unit gap comes before the trailing icon, which is drawn at 45% alpha.
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 6), composer, 6);

@@ -75,7 +75,7 @@ implements ox0 {
         ConfigKeyLambda configKeyLambda = new ConfigKeyLambda(list);
         LazyContentTypeLambda configContentTypeLambda = new LazyContentTypeLambda(list);
         Object configItemLambda = ModuleMarketScreens.configItem(list, context, coroutineScope, mutableState, function1);
-        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, configItemLambda);
+        kotlin.jvm.functions.Function4 itemContent = (kotlin.jvm.functions.Function4) configItemLambda;
         lazyListScope.items(n, configKeyLambda, configContentTypeLambda, (kotlin.jvm.functions.Function4) itemContent);
         // The footer uses the fixed key config_load_more, so each build adds at most one footer.
         if (this.hasMoreState.getValue().booleanValue()) {

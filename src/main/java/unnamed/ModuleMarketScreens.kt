@@ -73,7 +73,7 @@ object ModuleMarketScreens {
             ModuleMarketScreenContent(onBack, 0, selectedTab, scope, isLoading, errorMessage, context, modules, installedIds, tabTitles).invoke(currentComposer, 0)
         }) { padding ->
             if (selectedTab.value == 0) {
-                ConfigMarketTab(Modifier.padding(padding), configSearch, scope, context)
+                ConfigMarketTab(Modifier.padding(padding), configSearch, scope, context, onExecuteConfig)
             } else {
                 ModuleListContent(Modifier.padding(padding), modules.value, isLoading.value, errorMessage.value, installedIds.value, downloadStates,
                     searchQuery.value, { searchQuery.value = it }, installFilter.value, { installFilter.value = it }, categoryFilter.value, { categoryFilter.value = it },
@@ -83,10 +83,10 @@ object ModuleMarketScreens {
         }
     }
 
-    /** Shared configs from the backend: search, one card each, load more at the foot. */
+    /** Shared configs from the backend: search, one card each, load more at the foot; a fetched detail shows over them. */
     @JvmStatic
     @Composable
-    fun ConfigMarketTab(modifier: Modifier, searchQuery: MutableState<String>, scope: CoroutineScope, context: Context) {
+    fun ConfigMarketTab(modifier: Modifier, searchQuery: MutableState<String>, scope: CoroutineScope, context: Context, onExecuteConfig: Function1<String, Unit> = {}) {
         val moduleFilter = remember { mutableStateOf("") }
         val isLoading = remember { mutableStateOf(true) }
         val isLoadingMore = remember { mutableStateOf(false) }
@@ -97,6 +97,10 @@ object ModuleMarketScreens {
         val detail = remember { mutableStateOf<SharedConfigDetail?>(null) }
         val search = ConfigReloadAction(searchQuery, moduleFilter, scope, isLoadingMore, hasMore, isLoading, currentPage, context, configs)
         LaunchedEffect(Unit) { search.invoke() }
+        detail.value?.let { shown ->
+            Column(modifier) { ConfigDetailScreen(shown, { detail.value = null }, { onExecuteConfig(it.configJson) }) }
+            return
+        }
         Column(modifier.fillMaxSize()) {
             OutlinedTextField(searchQuery.value, { SearchQueryUpdater2(searchQuery).invoke(it) }, Modifier.fillMaxWidth().padding(12.dp), singleLine = true,
                 placeholder = { ComposeLambdas.searchHintLabel.invoke(currentComposer, 0) },

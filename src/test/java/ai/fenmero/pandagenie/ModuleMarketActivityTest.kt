@@ -51,4 +51,19 @@ class ModuleMarketActivityTest {
         market.waitFor("the configs") { "Tidy photos $run" in market.texts() }
         assertFalse("Rename files $run" in market.texts())
     }
+
+    @Test
+    fun opensASharedConfigAndRunsIt() {
+        ModuleFixtures.prepare(app)
+        val title = "Sort downloads ${System.nanoTime()}"
+        share(title)
+        val market = AppDriver(ModuleMarketActivity::class.java, mapOf("initial_tab" to 0, "initial_search" to title))
+        market.waitFor("the configs") { title in market.texts() }
+        market.click("1 steps").waitFor("the detail") { "Run now" in market.texts() }
+        assertTrue("What it does" in market.texts())
+        market.click("Run now")
+        val result = org.robolectric.Shadows.shadowOf(market.activity)
+        assertEquals(android.app.Activity.RESULT_OK, result.resultCode)
+        assertEquals(title, JSONObject(result.resultIntent.getStringExtra(ModuleMarketActivity.RESULT_EXECUTE_CONFIG_JSON)!!).getString("userQuery"))
+    }
 }

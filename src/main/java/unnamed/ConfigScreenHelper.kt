@@ -35,7 +35,7 @@ fun ConfigDetailScreen(
     // screen still renders.
     val taskConfig = remember(detail.configJson) {
         try {
-            SharedConfigContentHolder.parseTaskConfig(detail.configJson)
+            JsonParser.parse(detail.configJson)
         } catch (e: Exception) {
             null
         }
@@ -59,7 +59,7 @@ fun ConfigDetailScreen(
     val configId = detail.id.toString()
     // This is keyed on the id, so it restarts only when a different config is shown.
     LaunchedEffect(detail.id) {
-        FavoriteStateLoader2(context, configId, isLoading)
+        FavoriteStateLoader2(context, configId, isLoading).invoke(this)
     }
 
 
@@ -72,15 +72,14 @@ fun ConfigDetailScreen(
         }
     ) { paddingValues ->
         ConfigDetailContent(
-            detail, onRename, taskConfig, paramLines, showConfirmDialog,
-            paddingValues = paddingValues
-        )
+            detail, onRename?.let { NoArgAction { it() } }, taskConfig, paramLines, showConfirmDialog
+        ).invoke(paddingValues, currentComposer, 0)
     }
 
     if (showScheduleDialog.value) {
         val config = remember(detail.configJson) {
             try {
-                SharedConfigContentHolder.parseTaskConfig(detail.configJson)
+                JsonParser.parse(detail.configJson)
             } catch (e: Exception) {
                 null
             }
@@ -129,11 +128,11 @@ fun formatTitle(title: String) : String {
     val resolved = if (lang == "auto") Locale.getDefault().language else lang
     val isZh = resolved == "zh"
     // 如果是本地文件配置，返回本地化提示
-    if (PlaceholderProvider.isLocalFile(trimmedTitle)) {
+    if (PlaceholderSupport.hasInputFilePlaceholder(trimmedTitle)) {
         return if (isZh) "需要本地文件的配置" else "Local-file config"
     }
     // Runs of whitespace collapse to one space, so "a \n  b" becomes "a b".
-    return PlaceholderProvider.translate(trimmedTitle, isZh)
+    return PlaceholderSupport.replaceItemPlaceholder(trimmedTitle, isZh)
         .replace(Regex("\\s+"), " ").trim()
 }
 
@@ -144,5 +143,5 @@ fun translateText(text: String): String {
     val resolved = if (lang == "auto") Locale.getDefault().language else lang
     // Unlike formatTitle, there is no blank check and no whitespace collapsing here, only an outer
     // trim.
-    return PlaceholderProvider.translate(text, resolved == "zh").trim()
+    return PlaceholderSupport.replaceItemPlaceholder(text, resolved == "zh").trim()
 }

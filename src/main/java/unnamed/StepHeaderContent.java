@@ -77,16 +77,16 @@ public final class StepHeaderContent extends LambdaBase implements ComposeFuncti
             }
             // Applies the materialized modifier before any text child is emitted.
             ComposeHelpers.updateSkippable(0, materializeModifier, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            String strD0 = taskStep.name;
+            String strD0 = taskStep.description;
             // fall back to the alternative name when the name is blank
-            if (StringUtils2.isBlank(strD0)) strD0 = taskStep.altName;
-            TextComposables.Text__4IGK_g_2(ConfigScreenHelper.format(strD0), null, 0L, ColorUtils.sp(14), null, FontWeight.maple, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
+            if (StringUtils2.isBlank(strD0)) strD0 = taskStep.action;
+            TextComposables.Text__4IGK_g_2(ConfigScreenHelper.formatTitle(strD0), null, 0L, ColorUtils.sp(14), null, FontWeights.maple, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
             // For example, label "A" and altName "B" give "A / B". The altName appears here even
             // when it was also used as the title.
-            String str = taskStep.label + " / " + taskStep.altName;
+            String str = taskStep.module + " / " + taskStep.action;
             long sp = ColorUtils.sp(11);
             AppTheme appTheme = AppTheme.INSTANCE;
-            ColorScheme colorScheme = appTheme.getColorScheme(composer, AppTheme.stable);
+            rm colorScheme = appTheme.getColorScheme(composer, AppTheme.stable);
             TextComposables.Text__4IGK_g_2(str, null, colorScheme.plume(), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the groups opened above, and its result decides whether the trace end is
             // emitted.

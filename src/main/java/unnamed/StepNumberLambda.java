@@ -38,7 +38,7 @@ public final class StepNumberLambda extends LambdaBase implements ComposeFunctio
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1645425173, i, -1, "ai.fenmero.pandagenie.ConfigDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfigMarketActivity.kt:340)");
             }
-            BoxSpec boxSpec = TimeoutQueue.boxSpec;
+            BoxSpec boxSpec = AlignmentPresets.CENTER;
             Modifier modifier = androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.INSTANCE);
             TaskStep taskStep = this.$step;
             composer.startReplaceableGroup(733328855);
@@ -73,7 +73,7 @@ public final class StepNumberLambda extends LambdaBase implements ComposeFunctio
             }
             ComposeHelpers.startContent(0, create, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             // Step indices start at zero, so index 0 is displayed as 1, and index 4 as 5.
-            TextComposables.Text__4IGK_g_2(String.valueOf(taskStep.index + 1), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).onSurface(), ColorUtils.sp(12), null, FontWeight.orbit, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g_2(String.valueOf(taskStep.stepIndex + 1), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).onSurface(), ColorUtils.sp(12), null, FontWeights.orbit, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             if (ComposeHelpers.shouldEndTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -74,13 +74,13 @@ public final class ConfigDetailTopBarContent extends q81 implements ThreeArgFunc
             // The action is rebuilt when the state object differs from last time, or on first
             // composition when the slot still holds the empty marker.
             if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new DeleteConfirmAction(mutableState2);
+                objRememberedValue2 = new ShowDeleteConfirmLambda(mutableState2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // This group is closed on every path, so the remember slots line up across
             // recompositions.
             composer.endReplaceableGroup();
-            Material3Icons.IconButton((NoArgAction) objRememberedValue2, null, false, null, null, ComposableContentHolder.deleteIconContent, composer, 196608, 30);
+            Material3Icons.IconButton((NoArgAction) objRememberedValue2, null, false, null, null, ComposableContentHolder.lambda2Content, composer, 196608, 30);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

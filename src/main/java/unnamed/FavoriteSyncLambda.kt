@@ -1,6 +1,5 @@
 /*
- * Runs the favorite sync for the given id through ConfigRepository and returns its result
- * unchanged.
+ * Whether the given id is among the favourite tasks (files/favorite_tasks.json, readFavorites).
  */
 package unnamed
 
@@ -8,6 +7,6 @@ import android.content.Context
 
 class FavoriteSyncLambda(private val context: Context, private val favoriteId: String) {
     suspend operator fun invoke() =
-        ConfigRepository.syncFavorite(context, favoriteId)
+        readFavorites(context).any { it.id == favoriteId }
 
 }

@@ -18,7 +18,7 @@ class FavoriteStateLoader2(
     val isFavorite: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit {
-        val favorites = withContext(Dispatchers.IO, FavoriteSyncLambda(context, favoriteId, null))
+        val favorites = withContext(Dispatchers.IO) { FavoriteSyncLambda(context, favoriteId)() }
         // Written after withContext returns, so the state is set on the caller's dispatcher rather
         // than on IO.
         isFavorite.value = favorites

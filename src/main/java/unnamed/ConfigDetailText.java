@@ -37,7 +37,7 @@ public final class ConfigDetailText extends Lambda implements Function2 {
         }
         // The detail text is read on each composition, so it reflects the detail object captured
         // at construction.
-        Text.Text(ConfigScreenHelper.formatValue(this.$detail.text), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).onSurface(), ColorUtils.sp(14), null, null, null, 0L, null, null, ColorUtils.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+        TextComposables.Text__4IGK_g_2(ConfigScreenHelper.translateText(this.$detail.description), null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).onSurface(), ColorUtils.sp(14), null, null, null, 0L, null, null, ColorUtils.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -60,10 +60,10 @@ extends LambdaBase implements QuadFunction {
             TaskStep step = (TaskStep)this.items.get(index);
             UiModifier modifier = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
             Shape shape = CardShapes.percentCornerShape(12);
-            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            CardStyleDefaults cardDefaults = CardStyleDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            CardComposables.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, themeStable).getSurface(), 0L, 0L, 0L, composer, CardDefaults.$stable << 12, 14), null, androidx.compose.foundation.bridge.bridge(1, theme.getColorScheme(composer, themeStable).getOutline()), ComposableLambdaKt.composableLambda(composer, -836002560, true, new StepCardContent(step)), composer, 196614, 8);
+            CardComposables.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, themeStable).getSurface(), 0L, 0L, 0L, composer, CardStyleDefaults.$stable << 12, 14), null, androidx.compose.foundation.bridge.bridge(1, theme.getColorScheme(composer, themeStable).getOutline()), ComposableLambdaKt.composableLambda(composer, -836002560, true, new StepCardContent(step)), composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -82,7 +82,7 @@ public final class KeyValueRowContent extends q81 implements ComposeFunction2 {
         FontWeight fontWeight = vv0.EMPHASIZED;
         int i2 = AppTheme.$stable;
         TextComposables.Text__4IGK_g_2(str3, null, AppTheme.INSTANCE.getColorScheme(composer, i2).getPrimary(), keyFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        TextComposables.Text__4IGK_g_2(ConfigScreenHelper.formatValue(str2), null, ComposeHelpers.themeColorWithAlpha(AppTheme.INSTANCE, composer, i2, 0.7f), ih1.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+        TextComposables.Text__4IGK_g_2(ConfigScreenHelper.translateText(str2), null, ComposeHelpers.themeColorWithAlpha(AppTheme.INSTANCE, composer, i2, 0.7f), ih1.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         // endRowContent is always called; only its boolean result decides whether the trace end is
         // emitted.
         if (ComposeHelpers.endRowContent(composer)) {

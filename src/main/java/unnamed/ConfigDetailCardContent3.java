@@ -80,15 +80,15 @@ public final class ConfigDetailCardContent3 extends LambdaBase implements Functi
         // The key hash is rewritten only when inserting or when the remembered value differs,
         // which avoids redundant node updates.
         if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-            CommonOutlines.updateCompositeKeyHash(currentCompositeKeyHash, m, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, m, currentCompositeKeyHash, setCompositeKeyHash);
         }
         // Runs the modifier's materializer for this node before the children are emitted.
-        CommonOutlines.invokeMaterializer(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
+        ComposeHelpers.invokeMaterializer(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(StringRes.s_config_prompt_label, composer, 0), null, 0L, ColorUtils.sp(14), null, vv0.niche, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.grain(ModifierCompanion.INSTANCE, 6), composer, 6);
         // The detail text is wrapped in a selection container so users can select it. The lambda
         // captures the detail read above.
-        SelectionContainers.SelectionContainer(null, ComposableLambdaKt.composableLambda(composer, 621568577, true, new ConfigDetailText(configDetail)), composer, 48, 1);
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 621568577, true, new ConfigDetailText(configDetail)), composer, 48, 1);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

@@ -43,13 +43,13 @@ public final class ConfigDetailCardContent2 extends LambdaBase implements ThreeA
         }
         wd2 fillModifier = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
         Shape shapeRoundedCorner = CardShapes.roundedCorner(14);
-        se cardDefaults = se.bridge_2;
+        CardStyleDefaults cardDefaults = CardStyleDefaults.bridge_2;
         AppTheme appTheme = AppTheme.INSTANCE;
         int i2 = AppTheme.$stable;
         // The container color is the scheme's vapor color at 0.3 alpha. The border has width 1 and
         // uses the scheme's unity color at 0.14 alpha.
         CardComposables.Card(fillModifier, shapeRoundedCorner,
-                cardDefaults.cardColors_ro_MJ88(ColorUtils.withAlpha(appTheme.getColorScheme(composer, i2).vapor(), 0.3f), 0L, 0L, 0L, composer, se.$stable << 12, 14),
+                cardDefaults.cardColors_ro_MJ88(ColorUtils.withAlpha(appTheme.getColorScheme(composer, i2).vapor(), 0.3f), 0L, 0L, 0L, composer, CardStyleDefaults.$stable << 12, 14),
                 null,
                 androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(appTheme.getColorScheme(composer, i2).unity(), 0.14f)),
                 ComposableLambdaKt.composableLambda(composer, -150494908, true, new ConfigDetailCardContent($detail, $config)),

@@ -43,11 +43,11 @@ public final class ConfigDetailTitle extends LambdaBase implements ComposeFuncti
             String title = detail.title;
             TaskConfig config = this.config;
             if (StringUtils2.isBlankOrNull(title)) {
-                title = detail.subtitle;
+                title = detail.description;
                 if (StringUtils2.isBlankOrNull(title)) {
                     // Only a null config title falls through to the resource string. A blank but
                     // non-null config title, for example "  ", is shown as is.
-                    title = config != null ? config.title : null;
+                    title = config != null ? config.userQuery : null;
                     if (title == null) {
                         title = StringResources.stringResource(StringResources2.s_config_detail, $composer,
                                 0);
@@ -58,10 +58,10 @@ public final class ConfigDetailTitle extends LambdaBase implements ComposeFuncti
 
             // Formatting happens outside the group and runs on every path, including the resource
             // fallback.
-            String formatted = ConfigScreenHelper.format(title);
+            String formatted = ConfigScreenHelper.formatTitle(title);
             int stable = FontWeight.$stable;
             TextComposables.Text__4IGK_g_2(formatted, null,
-                    0L, 0L, null, FontWeight.orbit,
+                    0L, 0L, null, FontWeights.orbit,
                     null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null,
                     $composer, 196608, 3120, 120798);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -41,26 +42,26 @@ public final class ConfigLazyContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1102613531, true, new ConfigDetailItemContent(this.detail, this.config)), 3);
-        LazyListScope.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(588390866, true, new ConfigDetailCardContent2(this.detail, this.config)), 3);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1102613531, true, new ConfigDetailItemContent(this.detail, this.config)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(588390866, true, new ConfigDetailCardContent2(this.detail, this.config)));
         // A description of only whitespace counts as missing and gets no section.
         if (!StringUtils2.isBlank(this.detail.description)) {
-            LazyListScope.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1041112586, true, new ConfigDetailItemContent2(this.detail)), 3);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1041112586, true, new ConfigDetailItemContent2(this.detail)));
         }
         if (!this.detail.modules.isEmpty()) {
-            LazyListScope.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(2051894509, true, new ConfigModulesItem(this.detail)), 3);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(2051894509, true, new ConfigModulesItem(this.detail)));
         }
-        LazyListScope.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-412665005, true, new DynamicParamsItem(this.dynamicParams)), 3);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-412665005, true, new DynamicParamsItem(this.dynamicParams)));
         // Both conditions are needed: a deletable detail without a callback shows no delete item.
         if (this.detail.isOwn && this.onDelete != null) {
-            LazyListScope.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1050838638, true, new DeleteConfirmItem(this.showDeleteConfirm)), 3);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1050838638, true, new DeleteConfirmItem(this.showDeleteConfirm)));
         }
         TaskConfig taskConfig = this.config;
         // A null config and an empty item list both skip the header and the item cards.
-        if (taskConfig != null && !taskConfig.items.isEmpty()) {
-            LazyListScope.candle(lazyListScope, null, ComposableContentHolder.headerContent, 3);
-            List items = this.config.items;
-            ((LazyItems) lazyListScope).items(items.size(), null, new ItemContentTypeLambda(items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemCardContent(items)));
+        if (taskConfig != null && !taskConfig.steps.isEmpty()) {
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableContentHolder.lambda9Content);
+            List items = this.config.steps;
+            lazyListScope.items(items.size(), null, new LazyContentTypeLambda(items), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemCardContent(items)));
         }
         return UnitValue.INSTANCE;
     }

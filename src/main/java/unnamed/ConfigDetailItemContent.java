@@ -63,7 +63,7 @@ public final class ConfigDetailItemContent extends LambdaBase implements ThreeAr
                 // string, so toDisplayText never receives null. Example: blank title, blank
                 // description and a config named "Sync" give "Sync".
                 if (config != null) {
-                    s = config.name;
+                    s = config.userQuery;
                     if (s == null) {
                         s = "";
                     }
@@ -74,18 +74,18 @@ public final class ConfigDetailItemContent extends LambdaBase implements ThreeAr
         }
         // The heading is converted before the blank test, so text that converts to blank is also
         // hidden.
-        final String displayText = ConfigScreenHelper.toDisplayText(s);
+        final String displayText = ConfigScreenHelper.formatTitle(s);
         // The replaceable group wraps the conditional text so the slot layout stays consistent
         // whether or not the text is emitted.
         composer.startReplaceableGroup(968625773);
         if (!StringUtils2.isBlank((CharSequence) displayText)) {
-            SelectionContainerHelper.SelectionContainer(null, ComposableLambdaKt.composableLambda(composer, 2116206297, true, new ConfigDetailTextContent(displayText)), composer, 48, 1);
+            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2116206297, true, new ChipLabel(displayText)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // A spacer built from 8 separates the heading from the metadata row.
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 8), composer, 6);
-        final VerticalBias verticalAlignment = Alignment.rowVerticalAlignment;
+        final VerticalBias verticalAlignment = AlignmentPresets.vertical;
         final SharedConfigDetail detail2 = this.detail;
         composer.startReplaceableGroup(693286680);
         // Row measure policy: children are laid out from the start horizontally and placed with
@@ -125,12 +125,12 @@ public final class ConfigDetailItemContent extends LambdaBase implements ThreeAr
         StringUtils.startRowContent(0, create, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, -779413923);
         // With a non-blank label the row gets an icon, a small spacer, the selectable label text
         // and a wider spacer before the uses part; a blank label hides all four.
-        final boolean hasLabel = !StringUtils2.isBlank((CharSequence) detail2.label);
+        final boolean hasLabel = !StringUtils2.isBlank((CharSequence) detail2.author);
         final AppTheme appTheme = AppTheme.INSTANCE;
         if (hasLabel) {
             IconKt.Icon_ww6aTOc_2(CloseableUtils.labelIcon(), null, androidx.compose.foundation.layout.dawn.maple(companion, 16), appTheme.getColorScheme(composer, AppTheme.$stable).getOnSurfaceVariant(), composer, 432, 0);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, 4), composer, 6);
-            SelectionContainerHelper.SelectionContainer(null, ComposableLambdaKt.composableLambda(composer, 1152240573, true, new ConfigDetailLabelContent(detail2)), composer, 48, 1);
+            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1152240573, true, new ConfigDetailTextContent(detail2)), composer, 48, 1);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, 12), composer, 6);
         }
         composer.endReplaceableGroup();
@@ -152,6 +152,7 @@ public final class ConfigDetailItemContent extends LambdaBase implements ThreeAr
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, 12), composer, 6);
             SurfaceFacade.Surface_T9BRK9s(null, CardShapes.rounded(6), ComposeHelpers.outlineAlpha(appTheme, composer, stable, 0.15f), 0L, 0.0f, 0.0f, null, ComposableContentHolder.myConfigsTextContent, composer, 12582912, 121);
         }
+        composer.endReplaceableGroup();
         // endRowContent finishes the row, and its result decides whether the trace event started
         // above is ended.
         if (StringUtils.endRowContent(composer)) {

@@ -47,7 +47,7 @@ public final class DynamicParamsItem extends LambdaBase implements ThreeArgFunct
             // The card modifier comes from dawn.frost applied to the empty Modifier companion.
             Modifier horizontal = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
             Shape shape = CardShapes.rounded(12);
-            CardDefaults defaults = CardDefaults.INSTANCE;
+            CardStyleDefaults defaults = CardStyleDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             // The alpha only touches the border color; the container color is passed at full
@@ -57,7 +57,7 @@ public final class DynamicParamsItem extends LambdaBase implements ThreeArgFunct
             // composer can track the card body across recompositions.
             CardComposables.Card(horizontal, shape,
                     defaults.cardColors_ro_MJ88(theme.getColorScheme($composer, stable).yield(),
-                            0L, 0L, 0L, $composer, CardDefaults.$stable << 12, 14), null,
+                            0L, 0L, 0L, $composer, CardStyleDefaults.$stable << 12, 14), null,
                     androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(theme.getColorScheme($composer, stable)
                             .thorn(), alpha)), ComposableLambdaKt.composableLambda($composer,
                     -1151550779, true, new DynamicParamsCard(this.dynamicParams)), $composer,

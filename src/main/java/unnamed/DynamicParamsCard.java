@@ -136,7 +136,7 @@ public final class DynamicParamsCard extends LambdaBase implements ThreeArgFunct
                 composer.startReplaceableGroup(1030244972);
                 // Even with no parameters, a selection container with empty content is still
                 // composed.
-                SelectionComposables.SelectionContainer(null, ComposableContentHolder.emptyContent, composer, 48, 1);
+                androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) ComposableContentHolder.noVariablesTextContent, composer, 48, 1);
             } else {
                 composer.startReplaceableGroup(1030245241);
                 ListPadding rowSpacing = AlignmentHolder2.spacedBy(f);
@@ -165,10 +165,12 @@ public final class DynamicParamsCard extends LambdaBase implements ThreeArgFunct
                 // Every name becomes a pill-shaped surface in the theme's surface tone, and its
                 // text is drawn by a content lambda built around that name.
                 for (String param : list) {
-                    SurfaceFacade.Surface_T9BRK9s(null, CardShapes.percentShape(999), appTheme.getColorScheme(composer, AppTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -106621416, true, new SelectionContainerContent(param)), composer, 12582912, 121);
+                    SurfaceFacade.Surface_T9BRK9s(null, CardShapes.percentShape(999), appTheme.getColorScheme(composer, AppTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -106621416, true, new ChipLabel(param)), composer, 12582912, 121);
                 }
+                composer.endReplaceableGroup();
                 StringUtils.endLayout(composer);
             }
+            composer.endReplaceableGroup();
             // The trace event is ended only when that call reports tracing, which pairs it with
             // the start above.
             if (StringUtils.endLayoutTracing(composer)) {

@@ -120,7 +120,7 @@ public final class ConfigDetailCardContent extends LambdaBase implements ThreeAr
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 6), composer, 6);
         // The heading text is drawn at 14 sp with a fixed font weight. The remaining Text
         // arguments stay at their defaults.
-        TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_config_what_it_does, composer, 0), null, 0L, ColorUtils.fontSize(14), null, FontWeight.niche, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_config_what_it_does, composer, 0), null, 0L, ColorUtils.fontSize(14), null, FontWeights.niche, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Closes the row's content group, then its node, then its two outer groups. This is the
         // reverse of the order in which they opened. Changing this order would leave the
         // composer's groups unbalanced.
@@ -131,7 +131,7 @@ public final class ConfigDetailCardContent extends LambdaBase implements ThreeAr
         // The detail text sits inside a selection container, so the user can select and copy it.
         // The lambda is remembered under a fixed key and built with the captured detail and
         // config.
-        SelectionContainers.SelectionContainer(null, ComposableLambdaKt.composableLambda(composer, -1253368547, true, new ConfigDetailSelectableText(sharedConfigDetail, taskConfig)), composer, 48, 1);
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -1253368547, true, new ConfigDetailSelectableText(sharedConfigDetail, taskConfig)), composer, 48, 1);
         // Closes the column's groups and node in the same reverse order as the row above.
         composer.endReplaceableGroup();
         composer.endNode();

@@ -34,7 +34,7 @@ public final class ConfigDetailTextContent extends LambdaBase implements Compose
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1152240573, i, -1, "example.app.pandagenie.ConfigDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfigMarketActivity.kt:189)");
         }
-        String str = this.detail.text;
+        String str = this.detail.author;
         long jSp = ColorUtils.sp(13);
         // The text is drawn at 13 sp in the theme's onSurface color.
         TextComposables.Text__4IGK_g_2(str, null, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -91,8 +91,9 @@ public final class ConfigModulesItem extends LambdaBase implements ThreeArgFunct
             // composable lambda wrapping ModuleChipLabel for that string, and an element that is
             // not a String throws ClassCastException here.
             for (String str : (List<String>) sharedConfigDetail.modules) {
-                ChipImpl.AssistChip(InitialStateFactory.emptyClick, ComposableLambdaKt.composableLambda(composer, -683847138, true, new ModuleChipLabel(str)), null, false, ComposableContentHolder.leadingIcon, null, CardShapes.rounded(16), null, null, null, null, composer, 24630, 0, 1964);
+                ChipImpl.AssistChip(NoOpAction.INSTANCE, ComposableLambdaKt.composableLambda(composer, -683847138, true, new ChipLabel(str)), null, false, ComposableContentHolder.iconContent, null, CardShapes.rounded(16), null, null, null, null, composer, 24630, 0, 1964);
             }
+            composer.endReplaceableGroup();
             // Closes the row's groups; true while a trace is in progress
             if (StringUtils.endRowContent(composer)) {
                 ComposerKt.traceEventEnd();
