@@ -1,6 +1,6 @@
 /*
  * R8-merged statics: material icon getters, each the icon its callers draw, and a static cache
- * for an icon an inlined builder makes on first use.
+ * for an icon an inlined builder makes on first use; findDelegate is compose-ui's requireLayoutNode.
  */
 package unnamed;
 
@@ -19,6 +19,9 @@ import androidx.compose.material.icons.filled.StorageKt;
 import androidx.compose.material.icons.filled.VisibilityKt;
 import androidx.compose.material.icons.filled.VisibilityOffKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class DatabaseIcons {
     public static ImageVector resetToken;
@@ -93,5 +96,9 @@ public final class DatabaseIcons {
 
     public static ImageVector kneel() {
         return ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
+    }
+
+    public static LayoutNode findDelegate(DelegatableNode node) {
+        return DelegatableNodeKt.requireLayoutNode(node);
     }
 }

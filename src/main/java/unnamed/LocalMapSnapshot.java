@@ -17,6 +17,6 @@ public final class LocalMapSnapshot extends ModifierNodeBase {
 
     @Override
     public final void onReset() {
-        DatabaseIcons.findDelegate(this).provideLocals(this.locals);
+        DatabaseIcons.findDelegate(this).setCompositionLocalMap(this.locals);
     }
 }

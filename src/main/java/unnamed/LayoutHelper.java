@@ -77,7 +77,7 @@ public class LayoutHelper {
          bits = 16;
       } else {
          if (value >= 262143) {
-            throw new IllegalArgumentException(Formatting.formatValue("Can't represent a size of ", value, " in Constraints"));
+            throw new IllegalArgumentException(Formatting.appendIntString("Can't represent a size of ", value, " in Constraints"));
          }
          bits = 18;
       }
@@ -143,7 +143,7 @@ public class LayoutHelper {
 
    public static long fixedHeight(int height) {
       if (!(height >= 0)) {
-         String message = Formatting.formatValue("height(", height, ") must be >= 0");
+         String message = Formatting.appendIntString("height(", height, ") must be >= 0");
          throw new IllegalArgumentException(message);
       }
       // Width stays open with min 0 and an unbounded max, so its bit count comes from 0, which
@@ -153,7 +153,7 @@ public class LayoutHelper {
 
    public static long fixedWidth(int width) {
       if (!(width >= 0)) {
-         String message = Formatting.formatValue("width(", width, ") must be >= 0");
+         String message = Formatting.appendIntString("width(", width, ") must be >= 0");
          throw new IllegalArgumentException(message);
       }
       // Mirror of fixedHeight: height is left open with min 0 and no max.

@@ -43,13 +43,13 @@ public final class EditorInputConnection extends InputConnectionWrapper {
     this.layoutHelper.getClass();
     // The wrapped connection's deletion runs only when the helper returns false. The final false
     // asks for character counts, while the code-point variant below passes true.
-    return LayoutHelper.deleteSurrounding(this, editable, beforeLength, afterLength, false) || super.deleteSurroundingText(beforeLength, afterLength);
+    return LayoutHelper.deleteEmojiSpans(this, editable, beforeLength, afterLength, false) || super.deleteSurroundingText(beforeLength, afterLength);
   }
 
   @Override
   public final boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength) {
     Editable editable = this.textView.getEditableText();
     this.layoutHelper.getClass();
-    return LayoutHelper.deleteSurrounding(this, editable, beforeLength, afterLength, true) || super.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
+    return LayoutHelper.deleteEmojiSpans(this, editable, beforeLength, afterLength, true) || super.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
   }
 }
