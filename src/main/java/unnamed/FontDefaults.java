@@ -1,6 +1,7 @@
 /*
  * Shared font family constants: the default, sans-serif and monospace families (Compose's
- * FontFamily.Default, SansSerif and Monospace).
+ * FontFamily.Default, SansSerif and Monospace); defaultLabel is the copies' own sans-serif family
+ * (NamedLabel, their GenericFontFamily).
  */
 package unnamed;
 
@@ -11,4 +12,5 @@ public abstract class FontDefaults {
     public static final FontFamily defaultFontFamily = FontFamily.Companion.getDefault();
     public static final FontFamily sansSerif = FontFamily.Companion.getSansSerif();
     public static final FontFamily monospace = FontFamily.Companion.getMonospace();
+    public static final NamedLabel defaultLabel = new NamedLabel("sans-serif", "FontFamily.SansSerif");
 }

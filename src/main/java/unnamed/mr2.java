@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 public final class mr2 {
     public static final long candle = OffsetKt.Offset(0.0f, 0.0f);
     public static final long zero = candle;
+    public static final long ember = PackedOffset.UNSPECIFIED;
     public final long bridge;
 
     public mr2(long packed) {

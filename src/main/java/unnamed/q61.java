@@ -1,6 +1,6 @@
 /*
  * Compose geometry factories under their R8 name: candle and offset pack an Offset, dawn a Size,
- * bridge a CornerRadius.
+ * bridge a CornerRadius; xenon tells whether an Offset is specified.
  */
 package unnamed;
 
@@ -23,5 +23,9 @@ public final class q61 {
 
     public static long bridge(float x, float y) {
         return CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    public static boolean xenon(long offset) {
+        return RuntimeHelpers.isSpecified(offset);
     }
 }

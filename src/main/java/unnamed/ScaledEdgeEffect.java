@@ -19,7 +19,7 @@ public final class ScaledEdgeEffect extends EdgeEffect {
     public ScaledEdgeEffect(Context context) {
         super(context);
         s71.jade(context, "context");
-        this.scale = dg1.bridge(context).jade * 1;
+        this.scale = dg1.bridge(context).density * 1;
     }
 
     @Override // android.widget.EdgeEffect

@@ -26,12 +26,12 @@ public final class TextFieldValueChangeHandler extends LambdaBase implements ox0
         this.textFieldValueStateDelegate.setValue(textFieldValue);
         // This check must read the remembered text before the next line replaces it. Otherwise it
         // would always compare the new text with itself.
-        boolean textChanged = !s71.candle(this.lastTextValueDelegate.getValue(), textFieldValue.bridge.jade);
-        this.lastTextValueDelegate.setValue(textFieldValue.bridge.jade);
+        boolean textChanged = !s71.candle(this.lastTextValueDelegate.getValue(), textFieldValue.getText());
+        this.lastTextValueDelegate.setValue(textFieldValue.getText());
         // For example, remembered "ab" with new "ab" skips the callback, while new "abc" fires it
         // with "abc".
         if (textChanged) {
-            this.onValueChange.invoke(textFieldValue.bridge.jade);
+            this.onValueChange.invoke(textFieldValue.getText());
         }
         return UnitValue.INSTANCE;
     }
