@@ -1,6 +1,6 @@
 /*
  * material3's app bars (AppBarKt) under the name the copies' restart lambdas and the task manager
- * call: TopAppBar, LargeTopAppBar and BottomAppBar-Snr_uVM, with the copies' TopAppBarColors
+ * call: TopAppBar, CenterAlignedTopAppBar, LargeTopAppBar and BottomAppBar-Snr_uVM, with the copies' TopAppBarColors
  * turned into material3's; slots are the composable function objects they hand in.
  */
 package unnamed
@@ -53,4 +53,13 @@ object AppBarComponents {
         BottomAppBar({ actions.invoke(this, currentComposer, 0) }, modifier ?: Modifier, floatingActionButton?.let { { it.invoke(currentComposer, 0) } },
             Color(containerColor.toULong()), Color(contentColor.toULong()),
             Dp(tonalElevation), contentPadding ?: BottomAppBarDefaults.ContentPadding, windowInsets ?: BottomAppBarDefaults.windowInsets)
+
+    @JvmStatic
+    @Composable
+    fun CenterAlignedTopAppBar(title: Function2<Composer, Int, *>, modifier: Modifier? = Modifier, navigationIcon: Function2<Composer, Int, *>? = null,
+                               actions: Function3<RowScope, Composer, Int, *>? = null, windowInsets: WindowInsets? = null, colors: TopAppBarColors? = null,
+                               scrollBehavior: TopAppBarScrollBehavior? = null) =
+        androidx.compose.material3.CenterAlignedTopAppBar({ title.invoke(currentComposer, 0) }, modifier ?: Modifier, { navigationIcon?.invoke(currentComposer, 0) },
+            { actions?.invoke(this, currentComposer, 0) }, windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
+            colors = colors?.real() ?: TopAppBarDefaults.centerAlignedTopAppBarColors(), scrollBehavior = scrollBehavior)
 }

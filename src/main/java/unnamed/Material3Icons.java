@@ -1,5 +1,5 @@
 /*
- * material3 IconButton (IconButtonKt) under the name Material3Icons, with Icon from v31. Function
+ * material3 IconButton and IconToggleButton (IconButtonKt) under the name Material3Icons, with Icon from v31. Function
  * arguments come as the tree's own function types and are handed on as they are.
  */
 package unnamed;
@@ -27,5 +27,9 @@ public final class Material3Icons extends v31 {
 
     public static void FilledIconToggleButton(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Shape shape, IconToggleButtonColors colors, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         IconButtonKt.FilledIconToggleButton(checked, onCheckedChange, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void IconToggleButton(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, IconToggleButtonColors colors, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

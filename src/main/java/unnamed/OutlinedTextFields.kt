@@ -59,7 +59,7 @@ object OutlinedTextFields {
         minLines.coerceAtLeast(1), interactionSource, shape ?: OutlinedTextFieldDefaults.shape, colors ?: OutlinedTextFieldDefaults.colors(),
     )
 
-    private fun slot(content: Function2<Composer, Int, *>?): (@Composable () -> Unit)? =
+    internal fun slot(content: Function2<Composer, Int, *>?): (@Composable () -> Unit)? =
         if (content == null) null else { { content.invoke(currentComposer, 0) } }
 
     /** The tree's KeyboardOptions copy as Compose's (type and IME action), or the default. */

@@ -29,7 +29,7 @@ object TextFieldComponents {
                   singleLine: Boolean = false, maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1,
                   interactionSource: MutableInteractionSource? = null, shape: Shape? = null, colors: TextFieldColors? = null) =
         androidx.compose.material3.TextField(value, { onValueChange.invoke(it) }, modifier ?: Modifier, enabled, readOnly, textStyle ?: LocalTextStyle.current,
-            slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText), isError,
+            OutlinedTextFields.slot(label), OutlinedTextFields.slot(placeholder), OutlinedTextFields.slot(leadingIcon), OutlinedTextFields.slot(trailingIcon), OutlinedTextFields.slot(prefix), OutlinedTextFields.slot(suffix), OutlinedTextFields.slot(supportingText), isError,
             visualTransformation ?: VisualTransformation.None, OutlinedTextFields.keyboardOptions(keyboardOptions), keyboardActions ?: KeyboardActions.Default,
             singleLine, maxLines, minLines, interactionSource, shape ?: TextFieldDefaults.shape, colors ?: TextFieldDefaults.colors())
 
@@ -44,7 +44,4 @@ object TextFieldComponents {
                   shape: Shape? = null, colors: TextFieldColors? = null) =
         TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, null, null, supportingText,
             isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors)
-
-    private fun slot(content: Function2<Composer, Int, *>?): (@Composable () -> Unit)? =
-        if (content == null) null else { { content.invoke(currentComposer, 0) } }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.TextFieldColors;
@@ -25,8 +27,8 @@ public final class OutlinedTextFieldContent3 extends q81 implements sx0 {
     final boolean $enabled;
     final boolean $isError;
     final cn2 $interactionSource;
-    final j81 $keyboardActions;
-    final k81 $keyboardOptions;
+    final KeyboardActions $keyboardActions;
+    final KeyboardOptions $keyboardOptions;
     final sx0 $label;
     final sx0 $leadingIcon;
     final int $maxLines;
@@ -45,7 +47,7 @@ public final class OutlinedTextFieldContent3 extends q81 implements sx0 {
     final sx0 $trailingIcon;
     final ee5 $visualTransformation;
 
-    public OutlinedTextFieldContent3(String value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, k81 keyboardOptions, j81 keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource,
+    public OutlinedTextFieldContent3(String value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource,
                               Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults) {
         // The 2 passed up equals the number of arguments the untyped invoke accepts.
         super(2);

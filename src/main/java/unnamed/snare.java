@@ -4,16 +4,19 @@
  */
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public final class snare extends q81 implements sx0 {
     final ColumnScope $this_AnimatedVisibility;
-    final jn2 $visibleState;
+    final MutableTransitionState $visibleState;
     final wd2 $modifier;
-    final fm0 $enter;
-    final vm0 $exit;
+    final EnterTransition $enter;
+    final ExitTransition $exit;
     final String $label;
     final tx0 $content;
     /**
@@ -22,7 +25,7 @@ public final class snare extends q81 implements sx0 {
     final int $$changed;
     final int $$default;
 
-    public snare(ColumnScope scope, jn2 visibleState, wd2 modifier, fm0 enter, vm0 exit, String label, tx0 content, int changed, int defaults) {
+    public snare(ColumnScope scope, MutableTransitionState visibleState, wd2 modifier, EnterTransition enter, ExitTransition exit, String label, tx0 content, int changed, int defaults) {
         super(2);
         this.$this_AnimatedVisibility = scope;
         this.$visibleState = visibleState;

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ChipElevation;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -16,12 +20,12 @@ public final class AssistChipContent extends LambdaBase implements ComposeFuncti
    boolean enabled;
    UiModifier modifier;
    NoArgAction onClick;
-   ChipColorSet colors;
+   ChipColors colors;
    ComposeFunction2 trailingIcon;
-   ShapeSpec shape;
-   ChipBorderSpec border;
+   Shape shape;
+   BorderStroke border;
    int defaults;
-   ChipElevationSet elevation;
+   ChipElevation elevation;
 
    public AssistChipContent(
       NoArgAction onClick,
@@ -30,10 +34,10 @@ public final class AssistChipContent extends LambdaBase implements ComposeFuncti
       boolean enabled,
       ComposeFunction2 leadingIcon,
       ComposeFunction2 trailingIcon,
-      ShapeSpec shape,
-      ChipColorSet colors,
-      ChipElevationSet elevation,
-      ChipBorderSpec border,
+      Shape shape,
+      ChipColors colors,
+      ChipElevation elevation,
+      BorderStroke border,
       StateListMarker interactionSource,
       int changed,
       int changed1,

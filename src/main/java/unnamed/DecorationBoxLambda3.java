@@ -1,16 +1,20 @@
 /*
- * Restart lambda for TextFieldDecorator.DecorationBox. It stores the receiver and every argument
+ * Restart lambda for ez4.DecorationBox. It stores the receiver and every argument
  * of the first call, and invoke runs them again with the composer supplied by the recompose scope,
  * ignoring its int argument.
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restarts the text field decoration box with its captured arguments.
 public final class DecorationBoxLambda3 extends LambdaBase implements ComposeFunction2 {
-    final TextFieldDecorator $tmp0_rcvr;
+    final ez4 $tmp0_rcvr;
     final ComposeFunction2 $container;
     final ComposeFunction2 $innerTextField;
     final String $value;
@@ -28,8 +32,8 @@ public final class DecorationBoxLambda3 extends LambdaBase implements ComposeFun
     final boolean $enabled;
     final boolean $singleLine;
     final boolean $isError;
-    final ValueTransformation $visualTransformation;
-    final UserInteractionSource $interactionSource;
+    final VisualTransformation $visualTransformation;
+    final InteractionSource $interactionSource;
     final ComposeFunction2 $label;
     final ComposeFunction2 $placeholder;
     final ComposeFunction2 $leading;
@@ -37,8 +41,8 @@ public final class DecorationBoxLambda3 extends LambdaBase implements ComposeFun
     final ComposeFunction2 $prefix;
     final ComposeFunction2 $suffix;
     final ComposeFunction2 $supporting;
-    final ShapeSpec $shape;
-    final TextFieldColorSet $colors;
+    final Shape $shape;
+    final TextFieldColors $colors;
     final ChatPaddingValues $contentPadding;
 
     /**
@@ -46,7 +50,7 @@ public final class DecorationBoxLambda3 extends LambdaBase implements ComposeFun
      * changed1, default. Callers must keep this order, because many neighbouring parameters share
      * the ComposeFunction2 type and a swap would still compile.
      */
-    public DecorationBoxLambda3(TextFieldDecorator textFieldDecorator, String str, ComposeFunction2 composeFunction2, boolean z, boolean z2, ValueTransformation visualTransformation, UserInteractionSource interactionSource, boolean z3, ComposeFunction2 composeFunction22, ComposeFunction2 composeFunction23, ComposeFunction2 composeFunction24, ComposeFunction2 composeFunction25, ComposeFunction2 composeFunction26, ComposeFunction2 composeFunction27, ComposeFunction2 composeFunction28, ShapeSpec shape, TextFieldColorSet textFieldColors, ChatPaddingValues chatPaddingValues, ComposeFunction2 composeFunction29, int i, int i2, int i3) {
+    public DecorationBoxLambda3(ez4 textFieldDecorator, String str, ComposeFunction2 composeFunction2, boolean z, boolean z2, VisualTransformation visualTransformation, InteractionSource interactionSource, boolean z3, ComposeFunction2 composeFunction22, ComposeFunction2 composeFunction23, ComposeFunction2 composeFunction24, ComposeFunction2 composeFunction25, ComposeFunction2 composeFunction26, ComposeFunction2 composeFunction27, ComposeFunction2 composeFunction28, Shape shape, TextFieldColors textFieldColors, ChatPaddingValues chatPaddingValues, ComposeFunction2 composeFunction29, int i, int i2, int i3) {
         super(2);
         this.$tmp0_rcvr = textFieldDecorator;
         this.$value = str;

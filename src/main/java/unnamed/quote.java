@@ -4,19 +4,22 @@
  */
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class quote extends q81 implements sx0 {
-    final x65 transition;
+    final Transition transition;
     final ox0 visible;
     final wd2 modifier;
-    final fm0 enter;
-    final vm0 exit;
+    final EnterTransition enter;
+    final ExitTransition exit;
     final tx0 content;
     final int changed;
 
-    public quote(x65 transition, ox0 visible, wd2 modifier, fm0 enter, vm0 exit, tx0 content, int changed) {
+    public quote(Transition transition, ox0 visible, wd2 modifier, EnterTransition enter, ExitTransition exit, tx0 content, int changed) {
         super(2);
         this.transition = transition;
         this.visible = visible;

@@ -6,18 +6,20 @@
  */
 package unnamed;
 
+import androidx.compose.material3.IconToggleButtonColors;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FilledIconToggleButtonContent extends LambdaBase implements Invokable2 {
     final boolean $checked;
-    final ToggleColors $colors;
+    final IconToggleButtonColors $colors;
     final Invokable2 $content;
     final boolean $enabled;
     final InteractionTracker $interactionSource;
     final Invokable1 $onCheckedChange;
     final ModifierChain $modifier;
-    final ButtonShape $shape;
+    final Shape $shape;
     /**
      * Changed and default masks from the original call. Replaying them keeps the same arguments
      * treated as defaulted on every run.
@@ -25,7 +27,7 @@ public final class FilledIconToggleButtonContent extends LambdaBase implements I
     final int $$changed;
     final int $$default;
 
-    public FilledIconToggleButtonContent(boolean checked, Invokable1 onCheckedChange, ModifierChain modifier, boolean enabled, ButtonShape shape, ToggleColors colors, InteractionTracker interactionSource, Invokable2 content, int changed, int defaults) {
+    public FilledIconToggleButtonContent(boolean checked, Invokable1 onCheckedChange, ModifierChain modifier, boolean enabled, Shape shape, IconToggleButtonColors colors, InteractionTracker interactionSource, Invokable2 content, int changed, int defaults) {
         super(2);
         this.$checked = checked;
         this.$onCheckedChange = onCheckedChange;

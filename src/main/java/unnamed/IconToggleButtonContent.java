@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.IconToggleButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -14,13 +15,13 @@ public final class IconToggleButtonContent extends q81 implements sx0 {
     final ox0 onCheckedChange;
     final wd2 modifier;
     final boolean enabled;
-    final w31 colors;
+    final IconToggleButtonColors colors;
     final cn2 interactionSource;
     final sx0 content;
     final int changed;
     final int defaultMask;
 
-    public IconToggleButtonContent(boolean z, ox0 onCheckedChange, wd2 modifier, boolean z2, w31 colors, cn2 interactionSource, sx0 content, int i, int i2) {
+    public IconToggleButtonContent(boolean z, ox0 onCheckedChange, wd2 modifier, boolean z2, IconToggleButtonColors colors, cn2 interactionSource, sx0 content, int i, int i2) {
         super(2);
         this.checked = z;
         this.onCheckedChange = onCheckedChange;
@@ -35,7 +36,7 @@ public final class IconToggleButtonContent extends q81 implements sx0 {
 
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        l31.IconToggleButton(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.colors, this.interactionSource, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
+        Material3Icons.IconToggleButton(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.colors, this.interactionSource, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
         return b95.bridge;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.TextFieldColors;
@@ -33,8 +35,8 @@ public final class yt2 extends q81 implements sx0 {
     final sx0 $supportingText;
     final boolean $isError;
     final ee5 $visualTransformation;
-    final k81 $keyboardOptions;
-    final j81 $keyboardActions;
+    final KeyboardOptions $keyboardOptions;
+    final KeyboardActions $keyboardActions;
     final boolean $singleLine;
     final int $maxLines;
     final int $minLines;
@@ -50,7 +52,7 @@ public final class yt2 extends q81 implements sx0 {
     final int $$changed2;
     final int $$default;
 
-    public yt2(TextFieldValue value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, k81 keyboardOptions, j81 keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults) {
+    public yt2(TextFieldValue value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -14,12 +15,12 @@ public final class DropdownMenuRecomposer extends LambdaBase implements ComposeF
     final NoArgAction $onDismissRequest;
     final Modifier $modifier;
     final long $offset;
-    final WebViewPolicyConfig $properties;
+    final PopupProperties $properties;
     final ThreeArgFunction $content;
     final int $$changed;
     final int $$default;
 
-    public DropdownMenuRecomposer(boolean z, NoArgAction noArgAction, Modifier modifier, long j, WebViewPolicyConfig webViewPolicySettings, ThreeArgFunction threeArgFunction, int i, int i2) {
+    public DropdownMenuRecomposer(boolean z, NoArgAction noArgAction, Modifier modifier, long j, PopupProperties webViewPolicySettings, ThreeArgFunction threeArgFunction, int i, int i2) {
         super(2);
         this.$expanded = z;
         this.$onDismissRequest = noArgAction;
@@ -38,7 +39,7 @@ public final class DropdownMenuRecomposer extends LambdaBase implements ComposeF
         // The change flags passed in through p2 are not forwarded. Instead, the saved $$changed
         // has its lowest bit set and is passed through updateChangedFlags before the menu is
         // composed again.
-        MenuComposables.DropdownMenu_ILWXrKs(this.$expanded, this.$onDismissRequest, this.$modifier, this.$offset, this.$properties, this.$content, i$composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        DropdownMenus.DropdownMenu_ILWXrKs(this.$expanded, this.$onDismissRequest, this.$modifier, this.$offset, this.$properties, this.$content, i$composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

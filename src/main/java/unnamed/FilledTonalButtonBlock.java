@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
@@ -15,9 +18,9 @@ public final class FilledTonalButtonBlock extends LambdaBase implements ComposeF
     final wd2 modifier;
     final boolean enabled;
     final Shape shape;
-    final ButtonColorSet colors;
-    final DragState elevation;
-    final BorderSpec border;
+    final ButtonColors colors;
+    final ButtonElevation elevation;
+    final BorderStroke border;
     final ChatPaddingValues contentPadding;
     final StateListMarker interactionSource;
     final ThreeArgFunction content;
@@ -26,10 +29,10 @@ public final class FilledTonalButtonBlock extends LambdaBase implements ComposeF
 
     /**
      * Arguments are kept in the same order that invoke passes them to Buttons.FilledTonalButton,
-     * so elevation holds a DragState and contentPadding a ChatPaddingValues to match those
+     * so elevation holds a ButtonElevation and contentPadding a ChatPaddingValues to match those
      * positions. Keep both orders aligned when editing.
      */
-    public FilledTonalButtonBlock(NoArgAction noArgAction, wd2 modifier, boolean z, Shape shape, ButtonColorSet buttonColors, DragState dragState, BorderSpec borderSpec, ChatPaddingValues chatPaddingValues, StateListMarker stateListMarker, ThreeArgFunction threeArgFunction, int i, int i2) {
+    public FilledTonalButtonBlock(NoArgAction noArgAction, wd2 modifier, boolean z, Shape shape, ButtonColors buttonColors, ButtonElevation dragState, BorderStroke borderSpec, ChatPaddingValues chatPaddingValues, StateListMarker stateListMarker, ThreeArgFunction threeArgFunction, int i, int i2) {
         super(2);
         this.onClick = noArgAction;
         this.modifier = modifier;

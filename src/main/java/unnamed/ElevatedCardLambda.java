@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
@@ -11,13 +13,13 @@ import androidx.compose.ui.graphics.Shape;
 public final class ElevatedCardLambda extends q81 implements sx0 {
     final wd2 modifier;
     final Shape shape;
-    final re colors;
-    final ve elevation;
+    final CardColors colors;
+    final CardElevation elevation;
     final tx0 content;
     final int changed;
     final int defaultFlags;
 
-    public ElevatedCardLambda(wd2 modifier, Shape shape, re colors, ve elevation, tx0 content, int changed, int defaultFlags) {
+    public ElevatedCardLambda(wd2 modifier, Shape shape, CardColors colors, CardElevation elevation, tx0 content, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -34,7 +36,7 @@ public final class ElevatedCardLambda extends q81 implements sx0 {
         ((Number) o2).intValue();
         // Sets the lowest bit of the captured changed flags before updateChangedFlags, so the
         // re-run is forced. The int second argument is unboxed but not used.
-        ef.ElevatedCard(modifier, shape, colors, elevation, content, composer,
+        CardComposables.ElevatedCard(modifier, shape, colors, elevation, content, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return b95.bridge;
     }

@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipElevation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -13,14 +18,14 @@ public final class FilterChipContent extends LambdaBase implements ComposeFuncti
     final /* synthetic */ boolean selected;
     final /* synthetic */ NoArgAction onClick;
     final /* synthetic */ ComposeFunction2 label;
-    final /* synthetic */ ModifierFactory modifier;
+    final /* synthetic */ Modifier modifier;
     final /* synthetic */ boolean enabled;
     final /* synthetic */ ComposeFunction2 leadingIcon;
     final /* synthetic */ ComposeFunction2 trailingIcon;
-    final /* synthetic */ ShapeSpec shape;
-    final /* synthetic */ ChipColorsHolder colors;
-    final /* synthetic */ SwipeState elevation;
-    final /* synthetic */ ChipBorderSpec border;
+    final /* synthetic */ Shape shape;
+    final /* synthetic */ SelectableChipColors colors;
+    final /* synthetic */ SelectableChipElevation elevation;
+    final /* synthetic */ BorderStroke border;
     final /* synthetic */ StateListMarker interactionSource;
     /**
      * The first call's change-bit words and default-argument mask. They are kept as captured, and
@@ -30,10 +35,10 @@ public final class FilterChipContent extends LambdaBase implements ComposeFuncti
     final /* synthetic */ int changed1;
     final /* synthetic */ int defaultBits;
 
-    public FilterChipContent(boolean selected, NoArgAction onClick, ComposeFunction2 label, ModifierFactory modifier,
+    public FilterChipContent(boolean selected, NoArgAction onClick, ComposeFunction2 label, Modifier modifier,
                              boolean enabled, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon,
-                             ShapeSpec shape, ChipColorsHolder colors, SwipeState elevation,
-                             ChipBorderSpec border, StateListMarker interactionSource, int changed, int changed1,
+                             Shape shape, SelectableChipColors colors, SelectableChipElevation elevation,
+                             BorderStroke border, StateListMarker interactionSource, int changed, int changed1,
                              int defaultBits) {
         super(2);
         this.selected = selected;

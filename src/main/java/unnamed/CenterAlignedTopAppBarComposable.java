@@ -5,21 +5,23 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CenterAlignedTopAppBarComposable extends q81 implements sx0 {
     final /* synthetic */ tx0 $actions;
-    final /* synthetic */ w55 $colors;
+    final /* synthetic */ TopAppBarColors $colors;
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
     final /* synthetic */ sx0 $navigationIcon;
-    final /* synthetic */ d65 $scrollBehavior;
+    final /* synthetic */ TopAppBarScrollBehavior $scrollBehavior;
     final /* synthetic */ sx0 $title;
-    final /* synthetic */ qe5 $windowInsets;
+    final /* synthetic */ WindowInsets $windowInsets;
     final /* synthetic */ wd2 $modifier;
 
-    public CenterAlignedTopAppBarComposable(sx0 title, wd2 modifier, sx0 navigationIcon, tx0 actions, qe5 windowInsets, w55 colors, d65 scrollBehavior, int changed, int defaultFlags) {
+    public CenterAlignedTopAppBarComposable(sx0 title, wd2 modifier, sx0 navigationIcon, tx0 actions, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int defaultFlags) {
         super(2);
         this.$title = title;
         this.$modifier = modifier;
@@ -40,7 +42,7 @@ public final class CenterAlignedTopAppBarComposable extends q81 implements sx0 {
         // Setting the lowest bit of the captured changed flags through updateChangedFlags forces
         // the bar to run again instead of skipping. The default mask is passed unchanged, so the
         // same parameters keep falling back to their defaults.
-        l1.CenterAlignedTopAppBar(this.$title, this.$modifier, this.$navigationIcon, this.$actions, this.$windowInsets, this.$colors, this.$scrollBehavior, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AppBarComponents.CenterAlignedTopAppBar(this.$title, this.$modifier, this.$navigationIcon, this.$actions, this.$windowInsets, this.$colors, this.$scrollBehavior, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
 
         return b95.bridge;
     }

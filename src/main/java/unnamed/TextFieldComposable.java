@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.TextFieldColors;
@@ -34,8 +36,8 @@ public final class TextFieldComposable extends q81 implements sx0 {
     final /* synthetic */ ee5 $visualTransformation;
     final /* synthetic */ wd2 $modifier;
     final /* synthetic */ boolean $enabled;
-    final /* synthetic */ k81 $keyboardOptions;
-    final /* synthetic */ j81 $keyboardActions;
+    final /* synthetic */ KeyboardOptions $keyboardOptions;
+    final /* synthetic */ KeyboardActions $keyboardActions;
     final /* synthetic */ TextFieldColors $colors;
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$changed1;
@@ -51,7 +53,7 @@ public final class TextFieldComposable extends q81 implements sx0 {
      * has to be added to the fields, this constructor and that call together, or values land in
      * the wrong slot.
      */
-    public TextFieldComposable(TextFieldValue value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, k81 keyboardOptions, j81 keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaultFlags) {
+    public TextFieldComposable(TextFieldValue value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaultFlags) {
         super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;

@@ -5,25 +5,28 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class OutlinedBorderBoxLambda extends LambdaBase implements ComposeFunction2 {
     final boolean $enabled;
     final boolean $isError;
-    final FieldColors $colors;
+    final TextFieldColors $colors;
     final float $focusedBorderThickness;
-    final InteractionSourceHandle $interactionSource;
+    final InteractionSource $interactionSource;
     /**
      * The object on which the border-box method is called. The other fields are its arguments.
      */
-    final OutlinedBorderContainer $tmp0_rcvr;
+    final TextFieldParts $tmp0_rcvr;
     final float $unfocusedBorderThickness;
     final int $$changed;
-    final OutlineShape $shape;
+    final Shape $shape;
     final int $$default;
 
-    public OutlinedBorderBoxLambda(OutlinedBorderContainer $tmp0_rcvr, boolean $enabled, boolean $isError, InteractionSourceHandle $interactionSource, FieldColors $colors, OutlineShape $shape, float $focusedBorderThickness, float $unfocusedBorderThickness, int $$changed, int $$default) {
+    public OutlinedBorderBoxLambda(TextFieldParts $tmp0_rcvr, boolean $enabled, boolean $isError, InteractionSource $interactionSource, TextFieldColors $colors, Shape $shape, float $focusedBorderThickness, float $unfocusedBorderThickness, int $$changed, int $$default) {
         super(2);
         this.$tmp0_rcvr = $tmp0_rcvr;
         this.$enabled = $enabled;
@@ -43,7 +46,7 @@ public final class OutlinedBorderBoxLambda extends LambdaBase implements Compose
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored changed flags, with bit 1 set, pass through
         // updateChangedFlags, and the default bits are forwarded unchanged.
-        this.$tmp0_rcvr.OutlinedBorderContainerBox_nbWgWpA(this.$enabled, this.$isError, this.$interactionSource, this.$colors, this.$shape, this.$focusedBorderThickness, this.$unfocusedBorderThickness, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        this.$tmp0_rcvr.ContainerBox_nbWgWpA(this.$enabled, this.$isError, this.$interactionSource, this.$colors, this.$shape, this.$focusedBorderThickness, this.$unfocusedBorderThickness, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

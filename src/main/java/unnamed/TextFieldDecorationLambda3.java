@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -19,7 +20,7 @@ public final class TextFieldDecorationLambda3 extends LambdaBase implements Comp
      * Object whose TextFieldDecorationBox is called; the replayed call runs on it, not on this
      * lambda.
      */
-    final /* synthetic */ TextFieldImpl $receiver;
+    final /* synthetic */ ez4 $receiver;
     final /* synthetic */ String $value;
     final /* synthetic */ ComposeFunction2 $innerTextField;
     final /* synthetic */ boolean $enabled;
@@ -50,12 +51,13 @@ public final class TextFieldDecorationLambda3 extends LambdaBase implements Comp
     final /* synthetic */ int $changed1;
     final /* synthetic */ int $defaultBits;
 
-    public TextFieldDecorationLambda3(TextFieldImpl textFieldImpl, String value, ComposeFunction2 innerTextField, boolean enabled, boolean singleLine,
+    public TextFieldDecorationLambda3(ez4 textFieldImpl, String value, ComposeFunction2 innerTextField, boolean enabled, boolean singleLine,
                                VisualTransformation visualTransformation, InteractionSource interactionSource, boolean isError, ComposeFunction2 label,
                                ComposeFunction2 placeholder, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon,
                                ComposeFunction2 prefix, ComposeFunction2 suffix, ComposeFunction2 supportingText,
                                Shape shape, TextFieldColors colors, ChatPaddingValues contentPadding, ComposeFunction2 container, int changed,
                                int changed1, int defaultBits) {
+        super(2);
         this.$receiver = textFieldImpl;
         this.$value = value;
         this.$innerTextField = innerTextField;
@@ -78,7 +80,6 @@ public final class TextFieldDecorationLambda3 extends LambdaBase implements Comp
         this.$changed = changed;
         this.$changed1 = changed1;
         this.$defaultBits = defaultBits;
-        super(2);
     }
 
     @Override
@@ -86,10 +87,10 @@ public final class TextFieldDecorationLambda3 extends LambdaBase implements Comp
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only $changed gets its lowest bit set before refreshing; $changed1 is refreshed as is.
-        // The argument order must match TextFieldDecorationBox exactly. Several neighbouring
+        // The argument order must match DecorationBox exactly. Several neighbouring
         // arguments share a type, such as the ComposeFunction2 slots and the booleans, so a swap
         // would still compile but would route values into the wrong parameters.
-        this.$receiver.TextFieldDecorationBox(this.$value, this.$innerTextField, this.$enabled, this.$singleLine, this.$visualTransformation, this.$interactionSource, this.$isError, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportingText, this.$shape, this.$colors, this.$contentPadding, this.$container, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$defaultBits);
+        this.$receiver.DecorationBox(this.$value, this.$innerTextField, this.$enabled, this.$singleLine, this.$visualTransformation, this.$interactionSource, this.$isError, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportingText, this.$shape, this.$colors, this.$contentPadding, this.$container, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$defaultBits);
         return UnitValue.VALUE;
     }
 }

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
@@ -14,15 +17,15 @@ import androidx.compose.ui.graphics.Shape;
 public final class OutlinedCardContent extends LambdaBase implements ComposeFunction2 {
     final StateListMarker $interactionSource;
 
-    final CardBorder $border;
+    final BorderStroke $border;
 
     final wd2 $modifier;
 
     final NoArgAction $onClick;
 
-    final re $colors;
+    final CardColors $colors;
 
-    final CardElevationValues $elevation;
+    final CardElevation $elevation;
 
     final boolean $enabled;
 
@@ -41,7 +44,7 @@ public final class OutlinedCardContent extends LambdaBase implements ComposeFunc
      */
     final int $$default;
 
-    public OutlinedCardContent(NoArgAction onClick, wd2 modifier, boolean enabled, Shape shape, re colors, CardElevationValues elevation, CardBorder border, StateListMarker interactionSource, ThreeArgFunction content, int changed, int defaults) {
+    public OutlinedCardContent(NoArgAction onClick, wd2 modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, StateListMarker interactionSource, ThreeArgFunction content, int changed, int defaults) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;
