@@ -1,7 +1,8 @@
 /*
  * material3 OutlinedTextField under the name and parameter list the decompiled login fields call:
  * the slots are the composable function objects they hand in, the keyboard options come as the
- * tree's KeyboardOptions copy and the keyboard actions as SlotConfig.
+ * tree's KeyboardOptions copy and the keyboard actions as SlotConfig; for a TextFieldValue, as the
+ * outlined field's restart lambda calls it (no prefix or suffix, Compose's keyboard actions).
  */
 package unnamed
 
@@ -19,6 +20,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 
 object OutlinedTextFields {
@@ -57,6 +59,37 @@ object OutlinedTextFields {
         keyboardOptions(keyboardOptions),
         keyboardActions?.actions ?: KeyboardActions.Default, singleLine, if (singleLine) 1 else maxLines.takeIf { it > 0 } ?: Int.MAX_VALUE,
         minLines.coerceAtLeast(1), interactionSource, shape ?: OutlinedTextFieldDefaults.shape, colors ?: OutlinedTextFieldDefaults.colors(),
+    )
+
+    @JvmStatic
+    @Composable
+    fun OutlinedTextField(
+        value: TextFieldValue,
+        onValueChange: Function1<TextFieldValue, *>,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        readOnly: Boolean = false,
+        textStyle: TextStyle? = null,
+        label: Function2<Composer, Int, *>? = null,
+        placeholder: Function2<Composer, Int, *>? = null,
+        leadingIcon: Function2<Composer, Int, *>? = null,
+        trailingIcon: Function2<Composer, Int, *>? = null,
+        supportingText: Function2<Composer, Int, *>? = null,
+        isError: Boolean = false,
+        visualTransformation: VisualTransformation? = null,
+        keyboardOptions: KeyboardOptions? = null,
+        keyboardActions: KeyboardActions? = null,
+        singleLine: Boolean = false,
+        maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+        minLines: Int = 1,
+        interactionSource: MutableInteractionSource? = null,
+        shape: Shape? = null,
+        colors: TextFieldColors? = null,
+    ) = M3OutlinedTextField(
+        value, { onValueChange.invoke(it) }, modifier ?: Modifier, enabled, readOnly, textStyle ?: LocalTextStyle.current,
+        slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), null, null, slot(supportingText), isError,
+        visualTransformation ?: VisualTransformation.None, keyboardOptions(keyboardOptions), keyboardActions ?: KeyboardActions.Default,
+        singleLine, maxLines, minLines, interactionSource, shape ?: OutlinedTextFieldDefaults.shape, colors ?: OutlinedTextFieldDefaults.colors(),
     )
 
     internal fun slot(content: Function2<Composer, Int, *>?): (@Composable () -> Unit)? =

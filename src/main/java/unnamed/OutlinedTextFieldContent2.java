@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -59,7 +59,7 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Compo
 
     final StateListMarker $interactionSource;
 
-    final TextMeasurer $shape;
+    final Shape $shape;
 
     final TextFieldColors $colors;
 
@@ -83,7 +83,7 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Compo
      * The parameters follow the same order as OutlinedTextField's, so invoke can forward them
      * position by position.
      */
-    public OutlinedTextFieldContent2(TextFieldValue $value, Function1 $onValueChange, Modifier $modifier, boolean $enabled, boolean $readOnly, TextStyle $textStyle, ComposeFunction2 $label, ComposeFunction2 $placeholder, ComposeFunction2 $leadingIcon, ComposeFunction2 $trailingIcon, ComposeFunction2 $supportingText, boolean $isError, VisualTransformation $visualTransformation, KeyboardOptions $keyboardOptions, KeyboardActions $keyboardActions, boolean $singleLine, int $maxLines, int $minLines, StateListMarker $interactionSource, TextMeasurer $shape, TextFieldColors $colors, int $$changed, int $$changed1, int $$changed2, int $$default) {
+    public OutlinedTextFieldContent2(TextFieldValue $value, Function1 $onValueChange, Modifier $modifier, boolean $enabled, boolean $readOnly, TextStyle $textStyle, ComposeFunction2 $label, ComposeFunction2 $placeholder, ComposeFunction2 $leadingIcon, ComposeFunction2 $trailingIcon, ComposeFunction2 $supportingText, boolean $isError, VisualTransformation $visualTransformation, KeyboardOptions $keyboardOptions, KeyboardActions $keyboardActions, boolean $singleLine, int $maxLines, int $minLines, StateListMarker $interactionSource, Shape $shape, TextFieldColors $colors, int $$changed, int $$changed1, int $$changed2, int $$default) {
         super(2);
         this.$value = $value;
         this.$onValueChange = $onValueChange;
@@ -117,7 +117,7 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Compo
         ((Number)changed).intValue();
         // Bit 1 is forced on in the first changed word before updateChangedFlags. The other two
         // words go through updateChangedFlags without it, and the default mask is passed as is.
-        TextFieldKt.OutlinedTextField(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$supportingText, this.$isError, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLines, this.$interactionSource, this.$shape, this.$colors, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed2), this.$$default);
+        OutlinedTextFields.OutlinedTextField(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$supportingText, this.$isError, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLines, this.$interactionSource, this.$shape, this.$colors, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed2), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

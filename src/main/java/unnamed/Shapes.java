@@ -18,11 +18,11 @@ public final class Shapes {
     public final Shape small;
 
     public Shapes() {
-        Shape shapeType = ShapeDefaults.ExtraSmall;
-        Shape shapeType2 = ShapeDefaults.Small;
-        Shape shapeType3 = ShapeDefaults.Medium;
-        Shape shapeType4 = ShapeDefaults.Large;
-        Shape shapeType5 = ShapeDefaults.ExtraLarge;
+        Shape shapeType = Dimens2.extraSmall;
+        Shape shapeType2 = Dimens2.small;
+        Shape shapeType3 = Dimens2.medium;
+        Shape shapeType4 = Dimens2.large;
+        Shape shapeType5 = Dimens2.extraLarge;
         Intrinsics.checkNotNullParameter(shapeType, "extraSmall");
         Intrinsics.checkNotNullParameter(shapeType2, "small");
         Intrinsics.checkNotNullParameter(shapeType3, "medium");

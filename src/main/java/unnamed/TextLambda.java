@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
@@ -23,7 +24,7 @@ public final class TextLambda extends LambdaBase implements ComposeFunction2 {
     final long fontSize;
     final FontStyle2 fontStyle;
     final FontWeight fontWeight;
-    final FontDefaults fontFamily;
+    final FontFamily fontFamily;
     final long letterSpacing;
     final TextDecoration textDecoration;
     final TextAlignment textAlign;
@@ -42,7 +43,7 @@ public final class TextLambda extends LambdaBase implements ComposeFunction2 {
     final int changed1;
     final int defaults;
 
-    public TextLambda(AnnotatedString annotatedText, Modifier modifier, long j, long j2, FontStyle2 fontStyle, FontWeight fontWeight, FontDefaults fontDefaults, long j3, TextDecoration textDecoration, TextAlignment textAlignment, long j4, int i, boolean z, int i2, Map<String, Object> map, Function1 function1, TextStyle textStyle, int i3, int i4, int i5) {
+    public TextLambda(AnnotatedString annotatedText, Modifier modifier, long j, long j2, FontStyle2 fontStyle, FontWeight fontWeight, FontFamily fontDefaults, long j3, TextDecoration textDecoration, TextAlignment textAlignment, long j4, int i, boolean z, int i2, Map<String, Object> map, Function1 function1, TextStyle textStyle, int i3, int i4, int i5) {
         super(2);
         this.text = annotatedText;
         this.modifier = modifier;

@@ -1,16 +1,17 @@
 /*
- * Effect body for DisposableEffect: it captures a ResourceReleaser and returns a ScopedDisposer
+ * Effect body for DisposableEffect: it captures a Transition and returns a ScopedDisposer
  * built from it with argument 0, which Compose disposes when the effect leaves composition.
  */
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.DisposableEffectScope;
 
 public final class DisposeTransitionEffect
 extends LambdaBase implements UnaryFunction {
-    final ResourceReleaser transition;
+    final Transition transition;
 
-    public DisposeTransitionEffect(ResourceReleaser resourceReleaser) {
+    public DisposeTransitionEffect(Transition resourceReleaser) {
         super(1);
         this.transition = resourceReleaser;
     }
@@ -19,7 +20,7 @@ extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object object) {
         // The effect scope is only null-checked; the disposer does not depend on it.
         RuntimeChecks.checkNotNullParameter((DisposableEffectScope)object, "\u0024this\u0024DisposableEffect");
-        ResourceReleaser transition = this.transition;
+        Transition transition = this.transition;
         return new ScopedDisposer(transition, 0);
     }
 }

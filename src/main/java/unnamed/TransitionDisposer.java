@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TransitionDisposer extends Lambda implements Function1 {
 
-    final ChildTransition transition;
+    final Transition transition;
 
-    public TransitionDisposer(ChildTransition childTransition) {
+    public TransitionDisposer(Transition childTransition) {
         super(1);
         this.transition = childTransition;
     }

@@ -1,16 +1,17 @@
 /*
- * Callback that takes a long value. Unless the transition's typeInfo reports true, it forwards the
- * value with the captured duration scale to updateDuration.
+ * Callback that takes a long value. Unless the transition is seeking, it forwards the
+ * value with the captured duration scale to its onFrame.
  */
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimationDurationCallback extends LambdaBase implements Function1 {
-    final ChildTransition this$0;
+    final Transition this$0;
     final float $durationScale;
 
-    public AnimationDurationCallback(ChildTransition childTransition, float f) {
+    public AnimationDurationCallback(Transition childTransition, float f) {
         super(1);
         this.this$0 = childTransition;
         this.$durationScale = f;
@@ -19,9 +20,9 @@ public final class AnimationDurationCallback extends LambdaBase implements Funct
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         long j = ((Number) obj).longValue();
-        if (!this.this$0.typeInfo()) {
+        if (!this.this$0.isSeeking()) {
             // Dividing by 1 leaves the value unchanged. For example, 250 arrives as 250.
-            this.this$0.updateDuration(this.$durationScale, j / 1);
+            this.this$0.onFrame$animation_core_release(j / 1, this.$durationScale);
         }
         return UnitValue.INSTANCE;
     }

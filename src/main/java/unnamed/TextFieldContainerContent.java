@@ -5,7 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposerKt;
 
 public final class TextFieldContainerContent extends LambdaBase implements ComposeFunction2 {
@@ -16,9 +19,9 @@ public final class TextFieldContainerContent extends LambdaBase implements Compo
 
     final InteractionTracker $interactionSource;
 
-    final FieldColors $colors;
+    final TextFieldColors $colors;
 
-    final ShapeSpec $shape;
+    final Shape $shape;
 
     /**
      * Change bits of the enclosing call, read only to build ContainerBox's mask.
@@ -27,7 +30,7 @@ public final class TextFieldContainerContent extends LambdaBase implements Compo
 
     final int $$dirty1;
 
-    public TextFieldContainerContent(boolean enabled, boolean isError, InteractionTracker interactionSource, FieldColors colors, ShapeSpec shape, int dirty, int dirty1) {
+    public TextFieldContainerContent(boolean enabled, boolean isError, InteractionTracker interactionSource, TextFieldColors colors, Shape shape, int dirty, int dirty1) {
         super(2);
         this.$enabled = enabled;
         this.$isError = isError;
@@ -53,7 +56,7 @@ public final class TextFieldContainerContent extends LambdaBase implements Compo
             // 7168 bits 10–12 and 57344 bits 13–15. The shifts move enabled, isError,
             // interactionSource, colors and shape from their positions in $$dirty and $$dirty1
             // into those five groups in order. 196608 is ORed in as a fixed flag.
-            FieldDefaults.INSTANCE.ContainerBox(this.$enabled, this.$isError, this.$interactionSource, this.$colors, this.$shape, composer, (this.$$dirty >> 9 & 896) | (this.$$dirty >> 6 & 14 | 196608 | this.$$dirty >> 15 & 112) | (this.$$dirty1 & 7168) | (this.$$dirty1 << 6 & 57344), 0);
+            TextFieldDefaults.INSTANCE.ContainerBox(this.$enabled, this.$isError, this.$interactionSource, this.$colors, this.$shape, composer, (this.$$dirty >> 9 & 896) | (this.$$dirty >> 6 & 14 | 196608 | this.$$dirty >> 15 & 112) | (this.$$dirty1 & 7168) | (this.$$dirty1 << 6 & 57344), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

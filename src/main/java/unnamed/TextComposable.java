@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
@@ -23,9 +25,9 @@ public final class TextComposable extends LambdaBase implements ComposeFunction2
   final long fontSize;
   final FontStyle2 fontStyle;
   final FontWeight fontWeight;
-  final FontDefaults fontFamily;
+  final FontFamily fontFamily;
   final long letterSpacing;
-  final TextDecorationValue textDecoration;
+  final TextDecoration textDecoration;
   final TextAlignment textAlign;
   final long lineHeight;
   final int overflow;
@@ -43,7 +45,7 @@ public final class TextComposable extends LambdaBase implements ComposeFunction2
   final int changed1;
   final int defaults;
 
-  public TextComposable(AnnotatedString $text, UiModifier $modifier, long $color, long $fontSize, FontStyle2 $fontStyle, FontWeight $fontWeight, FontDefaults $fontFamily, long $letterSpacing, TextDecorationValue $textDecoration, TextAlignment $textAlign, long $lineHeight, int $overflow, boolean $softWrap, int $maxLines, int $minLines, Map $inlineContent, OneArgFunction $onTextLayout, TextStyle $style, int $$changed, int $$changed1, int $$default) {
+  public TextComposable(AnnotatedString $text, UiModifier $modifier, long $color, long $fontSize, FontStyle2 $fontStyle, FontWeight $fontWeight, FontFamily $fontFamily, long $letterSpacing, TextDecoration $textDecoration, TextAlignment $textAlign, long $lineHeight, int $overflow, boolean $softWrap, int $maxLines, int $minLines, Map $inlineContent, OneArgFunction $onTextLayout, TextStyle $style, int $$changed, int $$changed1, int $$default) {
     super(2);
     this.text = $text;
     this.modifier = $modifier;

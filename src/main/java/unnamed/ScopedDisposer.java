@@ -1,19 +1,20 @@
 /*
- * Disposable-effect result that, when the effect leaves composition, calls release on the captured
- * ResourceReleaser exactly as often as dispose is called.
+ * Disposable-effect result that, when the effect leaves composition, calls onDisposed on the captured
+ * Transition exactly as often as dispose is called.
  */
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ScopedDisposer implements DisposableEffectResult {
     public final int kind;
-    public final ResourceReleaser transition;
+    public final Transition transition;
 
     /**
      * The argument order differs from the field order: the releaser comes first, then kind.
      */
-    public ScopedDisposer(ResourceReleaser releaser, int i) {
+    public ScopedDisposer(Transition releaser, int i) {
         this.kind = i;
         this.transition = releaser;
     }
@@ -21,15 +22,15 @@ public final class ScopedDisposer implements DisposableEffectResult {
     @Override
     public final void dispose() {
         int i = this.kind;
-        ResourceReleaser $transition;
+        Transition $transition;
         switch (i) {
             case 0:
                 $transition = this.transition;
-                $transition.release();
+                $transition.onDisposed$animation_core_release();
                 return;
             default:
                 $transition = this.transition;
-                $transition.release();
+                $transition.onDisposed$animation_core_release();
                 return;
         }
     }
