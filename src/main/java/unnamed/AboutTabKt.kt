@@ -63,5 +63,3 @@ fun SettingsHeader(title: String, subtitle: String, current: String, currentDesc
     }
 }
 
-// TODO-TEMP tabs
-@Composable fun SecuritySandboxTab() {}

@@ -5,6 +5,6 @@ package unnamed;
 
 public enum AuditLevel {
     ALLOWED,
-    WARNING,
-    BLOCKED
+    BLOCKED,
+    WARNING
 }

@@ -192,4 +192,9 @@ public final class ComposeUtils {
         content.invoke(composer, changed);
         return ComposeHelpers.endGroups(composer);
     }
+
+    /** Closes the group its callers leave open inside a column, then the column (StringUtils.shouldEndTrace). */
+    public static boolean shouldEndTrace(Composer composer) {
+        return StringUtils.shouldEndTrace(composer);
+    }
 }

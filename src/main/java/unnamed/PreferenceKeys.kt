@@ -329,3 +329,23 @@ object Key {
 object PrefKey {
     val MODULE_ID = stringPreferencesKey("module_id")
 }
+
+/** The settings store under the name the security tab's loaders use. */
+typealias SettingsRepository = PreferenceKeys
+
+/** Stores the privacy fields the user lets the prompt carry (PreferenceKeys.loadPrivacyAllowed reads them). */
+suspend fun SetPreferencesCoroutine(context: Context, allowed: Set<String>) {
+    context.dataStore.edit { it[PreferenceKeys.fieldsKey] = allowed }
+}
+
+/** Stores the skip-scheduled switch as it stands once launched. */
+fun SkipScheduleJob(context: Context, skipScheduled: androidx.compose.runtime.MutableState<Boolean>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { PreferenceKeys.setSkipScheduled(context, skipScheduled.value) }
+
+/** Stores what a sandbox block does (getSandboxBlockStrategy reads it). */
+suspend fun savePreferenceValue(context: Context, strategy: String) {
+    context.dataStore.edit { it[PreferenceKeys.SANDBOX_BLOCK_STRATEGY] = strategy }
+}
+
+/** The sandbox strategy choices: the stored key and its label. */
+typealias EventEntry = Pair<String, String>

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class PrivacyToggleAction extends LambdaBase implements NoArgAction {
+public final class PrivacyToggleAction extends LambdaBase implements NoArgAction, nx0 {
     final boolean isPrivacyExpanded;
     final MutableState<String> expandedSection;
 

@@ -5,6 +5,9 @@ package unnamed;
 
 public final class VerticalBias implements VerticalAlignment {
     public static final int $stable = 0;
+    /** The alignments the settings' checkbox row and its text column read under these names. */
+    public static final VerticalBias rowAlignment = Alignments.rowAlignment;
+    public static final HorizontalBias columnAlignment = Alignments.columnAlignment;
     public final float bias;
 
     public VerticalBias(float bias) {

@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowToast
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AccountStore
+import unnamed.AuditLevel
+import unnamed.AuditLog
 import unnamed.ENABLED_KEY
 import unnamed.ModuleLoader
 import unnamed.AuthApi
@@ -124,6 +126,17 @@ class SettingsActivityTest {
         signIn()
         open(1).click("Share").click("Share poster").click("Use this style").waitFor("poster shared") { started() != null }
         assertTrue(File(app.cacheDir, "share_posters").listFiles()!!.any { it.name.endsWith(".png") && it.length() > 0 })
+    }
+
+    @Test
+    fun securityTabExportsAndClearsTheLogAndStoresPrivacyAndSandboxChoices() {
+        AuditLog.record(app, "settings_echo", "file_read", AuditLevel.BLOCKED, "/sdcard/notes.txt")
+        val d = open(3).click("Security log").click("Export")
+        assertEquals(Intent.ACTION_CHOOSER, started()!!.action)
+        d.click("Clear log").waitFor("log cleared") { !File(app.filesDir, "security_audit/audit_log.json").exists() }
+        d.click("Security log").click("Access requests").click("Skip prompts for scheduled tasks").storedAs(PreferenceKeys.SANDBOX_SKIP_SCHEDULED, false)
+        d.click("Deny").storedAs(PreferenceKeys.SANDBOX_BLOCK_STRATEGY, "deny")
+        d.click("What the model sees").click("Nickname").storedAs(PreferenceKeys.fieldsKey, setOf("nickname"))
     }
 
     @Test

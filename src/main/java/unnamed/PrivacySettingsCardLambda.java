@@ -229,7 +229,7 @@ public final class PrivacySettingsCardLambda extends q81 implements tx0 {
          // field list only while isPrivacyExpanded is true. Its content is wrapped with
          // composableLambda under a fixed key, so it keeps the same identity across
          // recompositions.
-         a.AnimatedVisibility(columnScope, isPrivacyExpanded, null, null, null, null, ComposableLambdaKt.composableLambda($composer, 466273422, true, new PrivacyFieldsContentLambda(privacyFields, privacyAllowedDelegate, scope, context)), $composer, 1572870, 30);
+         a.AnimatedVisibility(columnScope, isPrivacyExpanded, null, null, null, null, ComposableLambdaKt.composableLambda($composer, 466273422, true, new PrivacyFieldsContent(privacyFields, privacyAllowedDelegate, scope, context)), $composer, 1572870, 30);
          // traceEventEnd runs only when e.xenon reports true, pairing with the traceEventStart
          // above.
          if (e.xenon($composer)) {

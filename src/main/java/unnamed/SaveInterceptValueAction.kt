@@ -12,6 +12,6 @@ import kotlinx.coroutines.launch
 fun SaveInterceptValueAction(value: String, scope: CoroutineScope, interceptDefault: MutableState<String>, context: Context): () -> Unit {
     return {
         interceptDefault.value = value
-        scope.launch { SettingsScreenGuideHandlerInvokeBlocking(context, value) }
+        scope.launch { savePreferenceValue(context, value) }
     }
 }

@@ -34,7 +34,7 @@ public final class ClearAuditLogAction extends LambdaBase implements NoArgAction
             AuditLog.entries.clear();
         }
         try {
-            AuditLog.file(context).delete();
+            AuditLog.getLogFile(context).delete();
         }
         // A failed delete of the log file is ignored
         catch (final Exception ex) {}

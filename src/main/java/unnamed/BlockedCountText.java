@@ -31,7 +31,6 @@ public final class BlockedCountText extends LambdaBase implements ComposeFunctio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1159817625, i, -1, "ai.fenmero.pandagenie.SecuritySandboxTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsActivity.kt:2761)");
         }
-        int i2 = Modifier.DEFAULT_FLAGS;
         // Example: a count of 4 formats the s_blocked_count resource with 4. The text uses the
         // color scheme's label color at 11 sp, with a modifier built from 8 and 2.
         TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_blocked_count, new Object[]{Integer.valueOf(this.blockedCount)}, composer, 64), androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.INSTANCE, 8, 2), AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), ColorUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 private class PrivacyToggleHandler(
-    private val privacyField: PrivacyField,
+    private val privacyField: PrivacyFieldItem,
     private val scope: CoroutineScope,
     private val privacyAllowed: MutableState<Set<String>>,
     private val context: Context
@@ -22,4 +22,15 @@ private class PrivacyToggleHandler(
         privacyAllowed.value = newAllowed
         scope.launch { SetPreferencesCoroutine(context, newAllowed) }
     }
+}
+
+/** A privacy field's row: a tap turns the field to the other state, as its checkbox does. */
+class PrivacyFieldRowAction(
+    private val contains: Boolean,
+    private val privacyField: PrivacyFieldItem,
+    private val scope: CoroutineScope,
+    private val privacyAllowed: MutableState<Set<String>>,
+    private val context: Context
+) : () -> Unit {
+    override fun invoke() = PrivacyToggleHandler(privacyField, scope, privacyAllowed, context).invoke(!contains)
 }

@@ -33,7 +33,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * changed flags.
  */
 public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFunction {
-    final List<HomeFragment> privacyFields;
+    final List<PrivacyFieldItem> privacyFields;
     /**
      * Set of keys the user has allowed; reading its value during invoke subscribes this content to
      * changes, and both actions get this same state object so they can update it.
@@ -111,7 +111,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
         composer.startReplaceableGroup(-1325688887);
         // With an empty list only the leading spacer is emitted; otherwise each entry yields one
         // card row followed by a spacer sized 4.
-        for (final HomeFragment homeFragment : (Iterable<HomeFragment>) iterable) {
+        for (final PrivacyFieldItem homeFragment : (Iterable<PrivacyFieldItem>) iterable) {
             // Computed once per entry and reused for the card colour, the toggle action, the
             // checkbox, the icon tint and the title colour; a key missing from the set sends every
             // one of them down its dimmed branch.
@@ -140,7 +140,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
             wd2 ember = androidx.compose.foundation.bridge.ember(candle, withAlpha);
             // The row's modifier chain wraps a PrivacyToggleAction built with the current contains
             // value, so a new action is made whenever the entry recomposes.
-            wd2 ridge = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.bridge.knot(ember, false, new PrivacyToggleAction(contains, homeFragment, coroutineScope, mutableState, context), 7), f, 8);
+            wd2 ridge = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.bridge.knot(ember, false, new PrivacyFieldRowAction(contains, homeFragment, coroutineScope, mutableState, context), 7), f, 8);
             VerticalAlignment verticalBias = Alignments.end;
             composer.startReplaceableGroup(693286680);
             // Row arranged by AlignmentHolder2.bottom with vertical bias Alignments.end.
@@ -170,13 +170,13 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
             composer.startReplaceableGroup(2058660585);
             // Created per entry on every pass, carrying the entry and the shared set state but not
             // the contains flag.
-            PrivacyCheckboxAction privacyCheckboxAction = new PrivacyCheckboxAction(homeFragment, coroutineScope, mutableState, context);
+            PrivacyToggleHandler privacyCheckboxAction = new PrivacyToggleHandler(homeFragment, coroutineScope, mutableState, context);
             wd2 maple = androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 20);
-            vj checkboxDefaults = vj.bridge;
+            CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
             int i2 = AppTheme.$stable;
             // The checkbox shows contains and gets PrivacyCheckboxAction; only the first colour,
             // unity, is given to the colour defaults and the zero colours are left to the callee.
-            CheckboxWidgets.Checkbox(contains, privacyCheckboxAction, maple, false, checkboxDefaults.colors_5tl4gsc(appTheme.getColorScheme(composer, i2).unity(), 0L, 0L, 0L, 0L, 0L, composer, vj.$stable << 18, 62), null, composer, 384, 40);
+            CheckboxWidgets.Checkbox(contains, privacyCheckboxAction, maple, false, checkboxDefaults.colors_5tl4gsc(appTheme.getColorScheme(composer, i2).unity(), 0L, 0L, 0L, 0L, 0L, composer, CheckboxDefaults.$stable << 18, 62), null, composer, 384, 40);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, f2), composer, 6);
             ImageVector dropdownItemSpec = homeFragment.icon;
             wd2 maple2 = androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 18);
@@ -224,7 +224,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
             ComposeHelpers.invokeComposable(0, create3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             // Title text is resolved from titleRes on each composition, bold at 13sp; allowed
             // entries use orbit, others orbit at 0.6 alpha.
-            String stringResource = StringResources.stringResource(homeFragment.titleRes, composer, 0);
+            String stringResource = StringResources.stringResource(homeFragment.labelRes, composer, 0);
             long sp = ColorUtils.sp(13);
             FontWeight bold = FontWeights.bold;
             long titleColor;

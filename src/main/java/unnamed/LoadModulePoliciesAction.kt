@@ -11,6 +11,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 suspend fun LoadModulePoliciesAction(modules: MutableState<List<ModuleInfo>>, policies: SnapshotStateMap<String, ModuleSandboxPolicy>, context: Context) {
     for (moduleInfo in modules.value) {
         val id = moduleInfo.id
-        policies.put(id, ModulePolicyStore.load(context, id))
+        policies.put(id, ModulePolicyStore.INSTANCE.policyFor(context, id))
     }
 }

@@ -18,11 +18,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.RadioButton
-import androidx.compose.material.Text
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -76,7 +77,7 @@ internal class InterceptOptionsLambda(
                     // Selected exactly when the stored value equals this key, so a stored value
                     // matching none of the four keys leaves every button unselected.
                     RadioButton(selected = interceptDefault.value == value, onClick = {
-                        InterceptDefaultSetter(value, scope, interceptDefault, context)()
+                        createInterceptDefaultSetter(value, scope, interceptDefault, context)()
                     })
                     Spacer(Modifier.width(8.dp))
                     Text(label, fontSize = 14.sp)
@@ -85,7 +86,7 @@ internal class InterceptOptionsLambda(
                     // Visible only while the stored value is "ask"; choosing another option
                     // animates it out, and the nested row receives this AnimatedVisibility scope.
                     AnimatedVisibility(visible = interceptDefault.value == "ask") {
-                        SandboxSkipScheduledRow(context, state1, scope)(this)
+                        SandboxSkipScheduledRow(context, state1, scope).invoke(this, currentComposer, 0)
                     }
                 }
             }

@@ -35,7 +35,7 @@ public final class ExportAuditLogAction extends LambdaBase implements NoArgActio
         ArrayList entries = AuditLog.entries;
         Context context = this.context;
         s71.jade(context, "context");
-        List list = AuditLog.readEntries(context);
+        List list = AuditLog.getEntries(context);
         File exportFile;
         outer:
         {
@@ -99,7 +99,7 @@ public final class ExportAuditLogAction extends LambdaBase implements NoArgActio
                     s71.ivory(time, "format(...)");
                     // Each line has the form [MM-dd HH:mm:ss] [BLOCKED] source / action. An
                     // indented Detail line follows only when the detail is not blank.
-                    builder.append("[" + time + "] [" + label + "] " + entry.source + " / " + entry.action);
+                    builder.append("[" + time + "] [" + label + "] " + entry.moduleId + " / " + entry.action);
                     builder.append('\n');
                     if (!StringUtils2.isBlank(detail)) {
                         builder.append("  Detail: " + detail);
@@ -119,7 +119,7 @@ public final class ExportAuditLogAction extends LambdaBase implements NoArgActio
         if (exportFile != null) {
             // The URI authority is the package name plus .fileprovider, which must match the
             // provider authority the app declares.
-            Uri uri = FileProvider.ember(context2, exportFile, this.context.getPackageName() + ".fileprovider");
+            Uri uri = FileProvider.getUriForFile(context2, this.context.getPackageName() + ".fileprovider", exportFile);
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.STREAM", uri);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import unnamed.CollectionUtils
 import unnamed.ModuleLoader
 
 internal class SecuritySandboxLifecycleObserver<T>(private val state: MutableState<List<T>>) : LifecycleEventObserver {
@@ -16,7 +15,8 @@ internal class SecuritySandboxLifecycleObserver<T>(private val state: MutableSta
         // No other event changes the state, so the list can be stale only while the owner is
         // paused.
         if (event == Lifecycle.Event.ON_RESUME) {
-            state.value = CollectionUtils.toList(ModuleLoader.modules().values)
+            @Suppress("UNCHECKED_CAST")
+            state.value = ModuleLoader.modules.values.toList() as List<T>
         }
     }
 }

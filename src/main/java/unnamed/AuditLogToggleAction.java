@@ -30,8 +30,8 @@ public final class AuditLogToggleAction extends LambdaBase implements NoArgActio
         // The flag is read again after the write, so the reload depends on the new value, not the
         // old one.
         if (AboutTabKt.readBoolean(this.showAuditLogState)) {
-            ArrayList entries = AuditLog.ENTRIES;
-            this.auditEntriesState.setValue(AuditLog.loadEntries(this.context));
+            ArrayList entries = AuditLog.entries;
+            this.auditEntriesState.setValue(AuditLog.getEntries(this.context));
         }
         return UnitValue.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeAr
         float padding = 8;
         Modifier clipped = androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.candle.unity(fillWidth, 48, 0.0F, padding, 4, 2), DpUtils.roundedShape(10));
         // The flag is read during composition, so the row recomposes whenever the state changes.
-        boolean skipScheduled = SandboxTabHelpers.isSkipScheduled(this.skipScheduledDelegate);
+        boolean skipScheduled = AboutTabKt.readBoolean(this.skipScheduledDelegate);
         AppTheme appTheme = AppTheme.INSTANCE;
         long backgroundColor;
         float backgroundAlpha;
@@ -121,10 +121,10 @@ public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeAr
         // is attached to the row node first.
         threeArgFunction5.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        boolean value = SandboxTabHelpers.isSkipScheduled(this.skipScheduledDelegate);
+        boolean value = AboutTabKt.readBoolean(this.skipScheduledDelegate);
         // The checkbox gets its own handler, separate from the row click action but built from the
         // same three inputs. Tapping either one ends in the same state.
-        SkipToggleHandler skipToggleHandler = new SkipToggleHandler(this.context, this.skipScheduledDelegate, this.scope);
+        SkipToggleHandler skipToggleHandler = new SkipToggleHandler(this.skipScheduledDelegate, this.scope, this.context);
         Modifier maple = androidx.compose.foundation.layout.dawn.maple(companion, 20);
         CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
         int i2 = AppTheme.$stable;
@@ -164,7 +164,7 @@ public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeAr
         long titleColor;
         // The title colour gets its own keyed groups. When the flag is on, it is unity at full
         // strength; when it is off, it is orbit at 0.7 alpha, so the label looks dimmed.
-        if (SandboxTabHelpers.isSkipScheduled(this.skipScheduledDelegate)) {
+        if (AboutTabKt.readBoolean(this.skipScheduledDelegate)) {
             composer.startReplaceableGroup(2088595801);
             titleColor = appTheme.getColorScheme(composer, i2).unity();
         } else {
