@@ -40,6 +40,8 @@ class SettingsActivityTest {
     fun freshSettings() {
         ModuleFixtures.prepare(app)
         runBlocking { app.dataStore.edit { it.clear() } }
+        // FileProvider keeps each authority's roots in a static map, made with the first test's directories.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     private fun open(tab: Int) = AppDriver(SettingsActivity::class.java, mapOf("extra_tab" to tab))
