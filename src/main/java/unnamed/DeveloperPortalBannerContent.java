@@ -171,6 +171,7 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
         // The description uses the same ridge color modified by 0.7f, at size 12 with a line
         // height of 16, so it reads as secondary to the title.
         TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringRes.s_market_dev_desc, composer, 0), null, ColorUtils.dawn(theme.getColorScheme(composer, themeChanged).ridge(), 0.7f), TextUnits.thorn(12), null, null, null, 0L, null, null, TextUnits.thorn(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+        // Closes the column's content group, node and two outer groups; xenon below closes the row's.
         StringUtils.cliff(composer);
         // An 8-unit gap separates the text column from the button.
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(ModifierCompanion.dawn, 8), composer, 6);
@@ -182,8 +183,6 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
         // Each composition builds a fresh OpenWebsiteAction for the click, and the button's label
         // comes from ComposeLambdas.ridge.
         Buttons.FilledTonalButton(new OpenWebsiteAction(this.$context), buttonModifier, false, buttonShape, null, null, null, buttonPadding, null, ComposeLambdas.marketJoinText, composer, 817889328, 372);
-        // The column, then the row: each closes its content group, node and two outer groups.
-        ComposeHelpers.endGroups(composer);
         // Ends the trace only when ComposeHelpers.xenon reports one in progress, pairing with the
         // start above.
         if (ComposeHelpers.xenon(composer)) {

@@ -9,6 +9,7 @@ import ai.fenmero.pandagenie.R
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
@@ -27,6 +28,14 @@ import kotlinx.coroutines.withContext
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Extension
 import androidx.compose.material3.Button
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -34,7 +43,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
@@ -66,6 +77,7 @@ object ModuleMarketScreens {
         val searchQuery = remember { mutableStateOf(if (initialTab == 1) initialSearchQuery else "") }
         val installFilter = remember { mutableStateOf(MarketFilter.ALL) }
         val categoryFilter = remember { mutableStateOf("") }
+        val moduleDetail = remember { mutableStateOf<ModuleInfo3?>(null) }
         val tabTitles = listOf(stringResource(R.string.s_market_tab_config), stringResource(R.string.s_market_tab_module))
         LaunchedEffect(Unit) { populateModules(context, isLoading, errorMessage, modules, installedIds, scope) }
         val configSearch = remember { mutableStateOf(if (initialTab == 0) initialSearchQuery else "") }
@@ -74,11 +86,16 @@ object ModuleMarketScreens {
         }) { padding ->
             if (selectedTab.value == 0) {
                 ConfigMarketTab(Modifier.padding(padding), configSearch, scope, context, onExecuteConfig)
-            } else {
+            } else moduleDetail.value?.let { module ->
+                Column(Modifier.padding(padding)) { key(installedIds.value[module.id]) {
+                    ModuleDetailScreen(module, moduleState(module, installedIds.value), installedIds.value[module.id], downloadStates[module.id] ?: DownloadState.IDLE,
+                        { moduleDetail.value = null; installedIds.value = installedIds(context) }) { scope.launch { installModuleFromMarket(context, module, downloadStates, installedIds) } }
+                } }
+            } ?: run {
                 ModuleListContent(Modifier.padding(padding), modules.value, isLoading.value, errorMessage.value, installedIds.value, downloadStates,
                     searchQuery.value, { searchQuery.value = it }, installFilter.value, { installFilter.value = it }, categoryFilter.value, { categoryFilter.value = it },
                     { loadModules(context, isLoading, errorMessage, modules, installedIds, scope) }, { moduleState(it, installedIds.value) },
-                    { module -> scope.launch { installModuleFromMarket(context, module, downloadStates, installedIds) } }, {})
+                    { module -> scope.launch { installModuleFromMarket(context, module, downloadStates, installedIds) } }, { moduleDetail.value = it })
             }
         }
     }
@@ -296,6 +313,61 @@ object ModuleMarketScreens {
                 OutlinedButton({ onUpdateAll.invoke() }) { ComposeLambdas.updateAllButton.invoke(this, currentComposer, 0) }
             }
         }
+    }
+
+    /** A catalog module's page: its name and back above with its download button, then its info, security, details and changelog. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun ModuleDetailScreen(module: ModuleInfo3, state: ModuleAction, installedVersion: String?, downloadState: DownloadState, onBack: Function0<Unit>, onDownload: Function0<Unit>) {
+        Scaffold(topBar = {
+            TopAppBar(title = { ModuleDetailTextLambda(module).invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.s_back)) } },
+                actions = { ModuleDetailTopBarContent(state, downloadState, NoArgAction { onDownload() }, 0).invoke(this, currentComposer, 0) })
+        }) { padding -> ModuleDetailContent(module, installedVersion).invoke(padding, currentComposer, 0) }
+    }
+
+    /** The page's download, update or installed button. */
+    @JvmStatic
+    @Composable
+    fun moduleDetailContent(state: ModuleAction, downloadState: DownloadState, onDownload: NoArgAction) = downloadButton(state, downloadState) { onDownload.invoke() }
+
+    /** A titled block of the module page. */
+    @JvmStatic
+    @Composable
+    fun Section(title: String, content: Function3<*, *, *, *>) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+            else @Suppress("UNCHECKED_CAST") (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** The details block: developer, signature, package file and the module's actions. */
+    @JvmStatic
+    @Composable
+    fun ModuleDetails(module: ModuleInfo3) = Section(stringResource(R.string.s_market_detail), ModuleDetailContent2(module))
+
+    /** A label and its value on one line. */
+    @JvmStatic
+    @Composable
+    fun infoRow(label: String, value: String) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(label, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(value, fontSize = 13.sp, maxLines = 2)
+        }
+    }
+
+    /** An installed module can be removed here, with all it left (ModuleLoader.uninstall). */
+    @JvmStatic
+    @Composable
+    fun moduleInfoActions(module: ModuleInfo3) {
+        val context = LocalContext.current
+        val installed = remember { mutableStateOf(ModuleRegistry.getModule(module.id) != null) }
+        if (installed.value) OutlinedButton({
+            installed.value = !ModuleLoader.uninstall(context, module.id)
+            if (!installed.value) Toast.makeText(context, context.getString(R.string.s_ctrl_module_deleted, module.name, module.id), Toast.LENGTH_SHORT).show()
+        }) { Text(stringResource(R.string.s_delete)) }
     }
 
     /** Chinese or English text after the app's language. */

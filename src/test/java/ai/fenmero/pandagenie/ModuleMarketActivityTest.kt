@@ -19,8 +19,8 @@ class ModuleMarketActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val published = File(System.getProperty("standin.dir", "target/standin"), "modules")
 
-    private fun publish(id: String, name: String) = ModuleFixtures.module(published, JSONObject().put("id", id)
-        .put("name", JSONObject().put("en", name).put("zh", name)).put("version", "1.0").put("devCertFingerprint", ModuleFixtures.devFingerprint()))
+    private fun publish(id: String, name: String, version: String = "1.0", dir: File = published) = ModuleFixtures.module(dir, JSONObject().put("id", id)
+        .put("name", JSONObject().put("en", name).put("zh", name)).put("version", version).put("devCertFingerprint", ModuleFixtures.devFingerprint()))
 
     @Test
     fun searchesTheCatalogAndInstallsAModule() {
@@ -65,5 +65,27 @@ class ModuleMarketActivityTest {
         val result = org.robolectric.Shadows.shadowOf(market.activity)
         assertEquals(android.app.Activity.RESULT_OK, result.resultCode)
         assertEquals(title, JSONObject(result.resultIntent.getStringExtra(ModuleMarketActivity.RESULT_EXECUTE_CONFIG_JSON)!!).getString("userQuery"))
+    }
+
+    @Test
+    fun aModulePageInstallsAndRemovesItsModule() {
+        ModuleFixtures.prepare(app)
+        publish("market_timer", "Shop Timer")
+        val market = AppDriver(ModuleMarketActivity::class.java, mapOf("initial_tab" to 1, "initial_search" to "Shop Timer"))
+        market.click("v1.0").waitFor("the module page") { "Security" in market.texts() }
+        market.click("Download").waitFor("the install") { ModuleLoader.findModule("market_timer") != null }
+        val archives = { ModuleLoader.modulesDir().listFiles()!!.count { it.name.startsWith("market_timer") } }
+        assertEquals(1, archives())
+        market.click("Delete").waitFor("the removal") { ModuleLoader.findModule("market_timer") == null }
+        assertEquals(0, archives())
+    }
+
+    @Test
+    fun updateAllInstallsTheNewerVersions() {
+        ModuleFixtures.prepare(app)
+        ModuleLoader.loadModFile(app, publish("market_clock2", "Shop Clock Two", "1.0", File(app.cacheDir, "made")))
+        publish("market_clock2", "Shop Clock Two", "1.1")
+        val market = AppDriver(ModuleMarketActivity::class.java, mapOf("initial_tab" to 1))
+        market.click("Update all").waitFor("the update") { ModuleLoader.findModule("market_clock2")?.version == "1.1" }
     }
 }

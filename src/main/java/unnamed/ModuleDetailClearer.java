@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class ModuleDetailClearer extends LambdaBase implements NoArgAction {
-    final MutableState<ModuleDetail> $moduleDetail$delegate;
+    final MutableState<ModuleInfo3> $moduleDetail$delegate;
 
     public ModuleDetailClearer(MutableState mutableState) {
         super(0);

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 public final class ModuleDetailTextLambda extends LambdaBase implements ComposeFunction2 {
-    final ModuleInfo2 $module;
+    final ModuleInfo3 $module;
 
-    public ModuleDetailTextLambda(ModuleInfo2 moduleInfo2) {
+    public ModuleDetailTextLambda(ModuleInfo3 moduleInfo2) {
         super(2);
         this.$module = moduleInfo2;
     }
@@ -36,7 +36,7 @@ public final class ModuleDetailTextLambda extends LambdaBase implements ComposeF
         }
         // Only the module name is supplied as content; the remaining arguments are mostly null or
         // zero.
-        TextKt.Text__4IGK_g_2(this.$module.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        TextComposables.Text__4IGK_g_2(this.$module.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ModuleDetailTextContent extends LambdaBase implements ThreeArgFunction {
-    final ModuleInfo2 module;
+    final ModuleInfo3 module;
 
-    public ModuleDetailTextContent(ModuleInfo2 module) {
+    public ModuleDetailTextContent(ModuleInfo3 module) {
         super(3);
         this.module = module;
     }

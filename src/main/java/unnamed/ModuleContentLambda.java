@@ -10,9 +10,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModuleContentLambda extends LambdaBase implements ComposeFunction2 {
     final int $changed;
-    final ModuleInfo2 module;
+    final ModuleInfo3 module;
 
-    public ModuleContentLambda(ModuleInfo2 moduleInfo2, int changed) {
+    public ModuleContentLambda(ModuleInfo3 moduleInfo2, int changed) {
         super(2);
         this.module = moduleInfo2;
         this.$changed = changed;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ClearDetailStatesAction extends Lambda implements NoArgAction {
     final MutableState<SharedConfigDetail> $configDetail$delegate;
-    final MutableState<ModuleInfo2> $moduleDetail$delegate;
+    final MutableState<ModuleInfo3> $moduleDetail$delegate;
 
     public ClearDetailStatesAction(MutableState $configDetail$delegate, MutableState $moduleDetail$delegate) {
         super(0);

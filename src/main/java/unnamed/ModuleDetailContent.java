@@ -11,11 +11,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ModuleDetailContent extends ArityLambda implements Fn3 {
-    final /* synthetic */ ModuleInfo2 $module;
+    final /* synthetic */ ModuleInfo3 $module;
 
     final /* synthetic */ String $installedVersion;
 
-    public ModuleDetailContent(ModuleInfo2 moduleInfo2, String str) {
+    public ModuleDetailContent(ModuleInfo3 moduleInfo2, String str) {
         super(3);
         this.$module = moduleInfo2;
         this.$installedVersion = str;
@@ -46,7 +46,7 @@ public final class ModuleDetailContent extends ArityLambda implements Fn3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2021812557, i, -1, "ai.fenmero.pandagenie.ModuleDetailScreen.<anonymous> (ModuleMarketActivity.kt:777)");
         }
-        ModuleInfo2 moduleInfo2 = this.$module;
+        ModuleInfo3 moduleInfo2 = this.$module;
         String str = this.$installedVersion;
         // The scaffold padding reaches the list only through this modifier; the FixedPadding below
         // is separate inner content padding.

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class ModuleDetailTopBarContent extends Lambda implements ThreeArgFunction {
-    final /* synthetic */ InstallState $moduleState;
+    final /* synthetic */ ModuleAction $moduleState;
     final /* synthetic */ DownloadState $downloadState;
     final /* synthetic */ NoArgAction $onDownload;
     final /* synthetic */ int $$dirty;
 
-    public ModuleDetailTopBarContent(InstallState state, DownloadState downloadState, NoArgAction fn, int i) {
+    public ModuleDetailTopBarContent(ModuleAction state, DownloadState downloadState, NoArgAction fn, int i) {
         super(3);
         this.$moduleState = state;
         this.$downloadState = downloadState;

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ModuleLazyListBuilder extends Lambda implements Function1 {
-    final ModuleInfo2 $module;
+    final ModuleInfo3 $module;
     final String $installedVersion;
 
-    public ModuleLazyListBuilder(ModuleInfo2 module, String installedVersion) {
+    public ModuleLazyListBuilder(ModuleInfo3 module, String installedVersion) {
         super(1);
         this.$module = module;
         this.$installedVersion = installedVersion;
@@ -23,15 +23,15 @@ public final class ModuleLazyListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        re1 lazyListScope = (re1) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The null key and flag value 3 leave the item's key and content type at their defaults.
         // Each composableLambdaInstance uses its own fixed id so Compose can tell the four item
         // groups apart across recompositions.
-        re1.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-99895137, true, new ModuleInfoCardItem(this.$module, this.$installedVersion)), 3);
-        re1.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1119315912, true, new SecurityItemContent(this.$module)), 3);
-        re1.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(1603952743, true, new ModuleDetailsItem(this.$module)), 3);
-        re1.candle(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(2088589574, true, new ModuleFooterItem(this.$module)), 3);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-99895137, true, new ModuleInfoCardItem(this.$module, this.$installedVersion)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1119315912, true, new SecurityItemContent(this.$module)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1603952743, true, new ModuleDetailsItem(this.$module)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(2088589574, true, new ModuleFooterItem(this.$module)));
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ModuleInfoCardItem extends LambdaBase implements ThreeArgFunction {
-    final ModuleInfo2 $module;
+    final ModuleInfo3 $module;
     final String $installedVersion;
 
-    public ModuleInfoCardItem(ModuleInfo2 moduleInfo2, String str) {
+    public ModuleInfoCardItem(ModuleInfo3 moduleInfo2, String str) {
         super(3);
         $module = moduleInfo2;
         $installedVersion = str;
@@ -36,7 +36,7 @@ public final class ModuleInfoCardItem extends LambdaBase implements ThreeArgFunc
             ComposerKt.traceEventStart(-99895137, $changed, -1, "ai.fenmero.pandagenie.ModuleDetailScreen.<anonymous>.<anonymous>.<anonymous> (ModuleMarketActivity.kt:785)");
         }
         // The corner radius 16 is passed to CardShapes.rounded.
-        CardShapeType cardShape = CardShapes.rounded(16);
+        androidx.compose.ui.graphics.Shape cardShape = CardShapes.rounded(16);
         // The content lambda is keyed with a fixed id, so the composer can find it across
         // recompositions.
         CardComposables.Card(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), cardShape, null, null, null, ComposableLambdaKt.composableLambda($composer, -310565139, true, new ModuleInfoCardContent(this.$module, this.$installedVersion)), $composer, 196614, 28);

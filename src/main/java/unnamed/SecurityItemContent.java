@@ -9,9 +9,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SecurityItemContent extends LambdaBase implements Fn3 {
-    final ModuleInfo2 $module;
+    final ModuleInfo3 $module;
 
-    public SecurityItemContent(ModuleInfo2 moduleInfo2) {
+    public SecurityItemContent(ModuleInfo3 moduleInfo2) {
         super(3);
         this.$module = moduleInfo2;
     }
@@ -36,7 +36,7 @@ public final class SecurityItemContent extends LambdaBase implements Fn3 {
         // SecurityContentLambda is wrapped in a composable lambda tracked by the composer, so the
         // section body can recompose separately from this item. The title is read from the
         // s_market_security string resource.
-        ComposeHelpers.Section(ResourceLoader.stringResource(StringRes.s_market_security, composer, 0), ComposableLambdaKt.composableLambda(composer, 42370460, true, new SecurityContentLambda(this.$module)), composer, 48);
+        ModuleMarketScreens.Section(ResourceLoader.stringResource(StringRes.s_market_security, composer, 0), ComposableLambdaKt.composableLambda(composer, 42370460, true, new SecurityContentLambda(this.$module)), composer, 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ModuleDetailContent2 extends Lambda implements ThreeArgFunction {
-    final ModuleInfo2 $module;
+    final ModuleInfo3 $module;
 
-    public ModuleDetailContent2(ModuleInfo2 module) {
+    public ModuleDetailContent2(ModuleInfo3 module) {
         super(3);
         $module = module;
     }
@@ -43,7 +43,7 @@ public final class ModuleDetailContent2 extends Lambda implements ThreeArgFuncti
             String signature = $module.signature;
             ModuleMarketScreens.infoRow(signatureLabel, StringUtils2.isNullOrBlank(signature) ? "-" : signature, composer, 0);
             String packageFileLabel = ResourceStrings.stringResource(StringResources2.s_market_package_file, composer, 0);
-            String packageFile = $module.packageFile;
+            String packageFile = $module.fileName;
             // The test is written negated here, but the result matches the two rows above: a null
             // or blank value gives "-".
             ModuleMarketScreens.infoRow(packageFileLabel, !StringUtils2.isNullOrBlank(packageFile) ? packageFile : "-", composer, 0);
