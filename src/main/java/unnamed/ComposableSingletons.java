@@ -38,10 +38,11 @@ public abstract class ComposableSingletons {
         lambda12 = ComposableLambdaKt.composableLambdaInstance(-535903298, false, ComposableSingletonsLambda12.INSTANCE);
     }
 
-    // The task manager's shared slot lambdas, under the names its callers read; the dialogs'
-    // dismiss buttons share one Cancel label.
+    // The task manager's shared slot lambdas, under the names its callers read; the delete dialogs'
+    // confirm buttons share one Delete label, their dismiss buttons one Cancel label.
     public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(356735636, false, DeleteTextButtonContent2.INSTANCE);
     public static final ComposableLambda textButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1368929518, false, DeleteTextButtonContent.INSTANCE);
+    public static final ComposableLambda LAMBDA_DELETE_SCHEDULED = textButtonLambda;
     public static final ComposableLambda LAMBDA_BACK_ICON = ComposableLambdaKt.composableLambdaInstance(2084464065, false, BackIconLambda.INSTANCE);
     public static final ComposableLambda deleteButtonContent = ComposableLambdaKt.composableLambdaInstance(-1421585683, false, new LabelContent(StringResources2.s_cancel));
     public static final ComposableLambda dismissButtonContent = deleteButtonContent;
