@@ -1,5 +1,5 @@
 /*
- * material3 chips (ChipKt) under the name ChipImpl: AssistChip and FilterChip with their composers,
+ * material3 chips (ChipKt) under the name ChipImpl: AssistChip, FilterChip and InputChip with their composers,
  * change flags and defaults masks; SuggestionChip and ElevatedSuggestionChip with the copies' ChipBorder
  * (its stroke for the enabled state).
  */
@@ -34,5 +34,9 @@ public final class ChipImpl {
 
     public static void ElevatedSuggestionChip(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 icon, Shape shape, ChipColors colors, ChipElevation elevation, ChipBorder border, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         ChipKt.ElevatedSuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border == null ? null : border.borderStroke$material3_release(enabled, composer, 0).getValue(), interactionSource, composer, changed, defaults);
+    }
+
+    public static void InputChip(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon, Function2 avatar, Function2 trailingIcon, Shape shape, SelectableChipColors colors, SelectableChipElevation elevation, BorderStroke border, MutableInteractionSource interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        ChipKt.InputChip(selected, onClick, label, modifier, enabled, leadingIcon, avatar, trailingIcon, shape, colors, elevation, border, interactionSource, composer, changed, changed1, defaults);
     }
 }

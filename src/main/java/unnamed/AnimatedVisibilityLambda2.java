@@ -6,16 +6,20 @@
  */
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimatedVisibilityLambda extends LambdaBase implements ComposeFunction2 {
-    final ResourceReleaser scope;
+public final class AnimatedVisibilityLambda2 extends LambdaBase implements ComposeFunction2 {
+    final Transition scope;
     final Function1 visible;
     final Modifier modifier;
-    final EnterTransitionSpec enter;
-    final ExitTransitionSpec exit;
+    final EnterTransition enter;
+    final ExitTransition exit;
     final ThreeArgFunction content;
     final int changedFlags;
     final int defaultFlags;
@@ -23,7 +27,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Compos
     /**
      * The arguments map one-to-one, in order, onto the fields.
      */
-    public AnimatedVisibilityLambda(ResourceReleaser x, Function1 ox, Modifier wd, EnterTransitionSpec fm, ExitTransitionSpec vm, ThreeArgFunction tx, int i, int i2) {
+    public AnimatedVisibilityLambda2(Transition x, Function1 ox, Modifier wd, EnterTransition fm, ExitTransition vm, ThreeArgFunction tx, int i, int i2) {
         super(2);
         this.scope = x;
         this.visible = ox;

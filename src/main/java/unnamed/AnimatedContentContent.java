@@ -6,11 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AnimatedContentContent extends q81 implements ComposeFunction2 {
-    final ResourceReleaser animatedContentScope;
+    final Transition animatedContentScope;
     final wd2 modifier;
     final ox0 transitionSpec;
     final ContentAlignment contentAlignment;
@@ -20,7 +21,7 @@ public final class AnimatedContentContent extends q81 implements ComposeFunction
     final int defaultFlags;
 
     public AnimatedContentContent(
-        ResourceReleaser resourceReleaser,
+        Transition resourceReleaser,
         wd2 modifier,
         ox0 function1,
         ContentAlignment contentAlignment,

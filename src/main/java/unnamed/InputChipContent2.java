@@ -6,18 +6,22 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipElevation;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class InputChipContent2 extends LambdaBase implements TwoArgAction {
-    final ChipColorsHolder $colors;
-    final SwipeState $elevation;
+    final SelectableChipColors $colors;
+    final SelectableChipElevation $elevation;
     final boolean $enabled;
     final TwoArgAction $label;
     final TwoArgAction $leadingIcon;
     final boolean $selected;
-    final ChipShape $shape;
-    final ChipBorderSpec $border;
+    final Shape $shape;
+    final BorderStroke $border;
     final StateListMarker $interactionSource;
     final NoArgAction $onClick;
     final UiModifier $modifier;
@@ -34,7 +38,7 @@ public final class InputChipContent2 extends LambdaBase implements TwoArgAction 
     /**
      * The parameters are stored in the same order that invoke later passes them to InputChip.
      */
-    public InputChipContent2(boolean selected, NoArgAction onClick, TwoArgAction label, UiModifier modifier, boolean enabled, TwoArgAction leadingIcon, TwoArgAction avatar, TwoArgAction trailingIcon, ChipShape shape, ChipColorsHolder chipColors, SwipeState elevation, ChipBorderSpec chipBorder, StateListMarker interactionSource, int changed, int changed1, int defaults) {
+    public InputChipContent2(boolean selected, NoArgAction onClick, TwoArgAction label, UiModifier modifier, boolean enabled, TwoArgAction leadingIcon, TwoArgAction avatar, TwoArgAction trailingIcon, Shape shape, SelectableChipColors chipColors, SelectableChipElevation elevation, BorderStroke chipBorder, StateListMarker interactionSource, int changed, int changed1, int defaults) {
         super(2);
         this.$selected = selected;
         this.$onClick = onClick;
@@ -69,14 +73,14 @@ public final class InputChipContent2 extends LambdaBase implements TwoArgAction 
         TwoArgAction leadingIcon = this.$leadingIcon;
         TwoArgAction avatar = this.$avatar;
         TwoArgAction trailingIcon = this.$trailingIcon;
-        ChipShape shape = this.$shape;
-        ChipColorsHolder chipColors = this.$colors;
-        SwipeState elevation = this.$elevation;
-        ChipBorderSpec chipBorder = this.$border;
+        Shape shape = this.$shape;
+        SelectableChipColors chipColors = this.$colors;
+        SelectableChipElevation elevation = this.$elevation;
+        BorderStroke chipBorder = this.$border;
         StateListMarker interactionSource = this.$interactionSource;
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // Only the first flag word gets its low bit set before updateChangedFlags. The second word
         // goes through updateChangedFlags as stored, and the default mask is passed unchanged.
-        ImpressumProvider.InputChip(selected, onClick, label, modifier, enabled, leadingIcon, avatar, trailingIcon, shape, chipColors, elevation, chipBorder, interactionSource, composer, updatedFlags, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+        ChipImpl.InputChip(selected, onClick, label, modifier, enabled, leadingIcon, avatar, trailingIcon, shape, chipColors, elevation, chipBorder, interactionSource, composer, updatedFlags, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
     }
 }

@@ -5,20 +5,22 @@
  */
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class AnimatedVisibilityContent extends LambdaBase implements ComposeFunction2 {
+public final class AnimatedVisibilityContent2 extends LambdaBase implements ComposeFunction2 {
     final boolean $visible;
     final ThreeArgFunction $content;
     final int $$changed;
-    final EnterTransitionSpec $enter;
-    final ExitTransitionSpec $exit;
+    final EnterTransition $enter;
+    final ExitTransition $exit;
     final String $label;
     final int $$default;
     final UiModifier $modifier;
 
-    public AnimatedVisibilityContent(boolean z, UiModifier modifier, EnterTransitionSpec enterTransitionSpec, ExitTransitionSpec exitTransitionSpec, String str, ThreeArgFunction threeArgFunction, int i, int i2) {
+    public AnimatedVisibilityContent2(boolean z, UiModifier modifier, EnterTransition enterTransitionSpec, ExitTransition exitTransitionSpec, String str, ThreeArgFunction threeArgFunction, int i, int i2) {
         super(2);
         this.$visible = z;
         this.$modifier = modifier;
@@ -36,7 +38,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Compo
         // The captured change flags get their lowest bit set before updateChangedFlags recomputes
         // them for the restart. $$default is passed on untouched, so parameters that were
         // defaulted stay defaulted.
-        AnimationHelpers.AnimatedVisibility(this.$visible, this.$modifier, this.$enter, this.$exit, this.$label, this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        a.AnimatedVisibility(this.$visible, this.$modifier, this.$enter, this.$exit, this.$label, this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }
