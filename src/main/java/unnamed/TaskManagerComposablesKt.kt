@@ -21,7 +21,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Favorite
@@ -151,7 +153,7 @@ fun TaskManagerScreen(configDir: File, activity: ComponentActivity, refreshTrigg
     showDeleteDialog.value?.let { item ->
         AlertDialog(onDismissRequest = { showDeleteDialog.value = null },
             text = { Text(stringResource(R.string.s_delete_confirm, displayTitle(item.config, item.title))) },
-            confirmButton = { TextButton(onClick = { DeleteItemAction(item, showDeleteDialog, configDir, taskItems).invoke() }) { Text(stringResource(R.string.s_delete)) } },
+            confirmButton = { TaskDeleteButtonContent(item, showDeleteDialog, configDir, taskItems).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { showDeleteDialog.value = null }) { Text(stringResource(R.string.s_cancel)) } })
     }
     showDeleteScheduledDialog.value?.let { task ->
@@ -175,7 +177,7 @@ fun ShareConfigDialog(item: ShareableConfig, onDismiss: Function0<*>, onShared: 
         title = { Text(stringResource(R.string.s_config_share_title)) },
         text = { OutlinedTextField(title.value, { title.value = it }, label = { Text(stringResource(R.string.s_config_share_title_hint)) }) },
         confirmButton = { unnamed.ShareConfigDialog(scope, isSharing, context, item, title, { onShared.invoke() }, { onDismiss.invoke() }).invoke(currentComposer, 0) },
-        dismissButton = { TextButton(onClick = { onDismiss.invoke() }, enabled = !isSharing.value) { Text(stringResource(R.string.s_cancel)) } })
+        dismissButton = { ShareConfigDialogButtonContent(0, isSharing, { onDismiss.invoke() }).invoke(currentComposer, 0) })
 }
 
 @Composable
@@ -247,8 +249,11 @@ private fun toggleFavorite(context: Context, item: TaskHistoryItem) {
 fun ScheduledTasksTab(tasks: List<ScheduledTask>, context: Context, selectionMode: Boolean, selectedIds: Set<String>, onToggleSelect: Function1<String, *>,
                       onLongPress: Function0<*>, onViewConfig: Function2<String, String?, *>, onToggleEnabled: Function1<ScheduledTask, *>,
                       onDelete: Function1<ScheduledTask, *>, onExecuteNow: Function1<ScheduledTask, *>, onUpdate: Function1<ScheduledTask, *> = {}) {
-    if (tasks.isEmpty()) return EmptyText(stringResource(R.string.s_no_scheduled_tasks))
+    // Every declared module event, switched on or off (ModuleEventRepository keeps them).
+    val subscriptions = remember { mutableStateOf(synchronized(ModuleEventRepository) { ModuleEventRepository.restore(context); ModuleEventRepository.candle.toList() }) }
+    if (tasks.isEmpty() && subscriptions.value.isEmpty()) return EmptyText(stringResource(R.string.s_no_scheduled_tasks))
     LazyColumn {
+        items(subscriptions.value.size) { index -> LazyItemsContent2(subscriptions.value, context, subscriptions).invoke(this, index, currentComposer, 0) }
         items(tasks) { task ->
             val json = configText(task.config)
             TaskCard(task.config.userQuery, task.config.schedule?.type ?: "", { onViewConfig.invoke(json, task.id) }) {
@@ -276,3 +281,13 @@ fun FavoritesTab(favorites: List<FavoriteTask>, context: Context, onExecute: Fun
     }
 }
 
+/** A module event subscription: its type icon, module and event, type chip, settings and on/off switch. */
+@Composable
+fun EventSubscriptionCard(sub: CronSubscription, onToggle: Function1<Boolean, *>) {
+    val moduleName = ModuleRegistry.find(sub.moduleId)?.name ?: sub.moduleId
+    val settings = sub.params.filterKeys { !it.startsWith("_") }.entries.joinToString { "${it.key}: ${it.value}" }
+    Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+        EventSubscriptionCardContent(if (sub.type == "cron") Icons.Filled.DateRange else Icons.Filled.Notifications, sub,
+            OneArgFunction { onToggle.invoke(it as Boolean) }, 0, moduleName, settings, sub.type).invoke(this, currentComposer, 0)
+    }
+}

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleForwarder extends LambdaBase implements ox0 {
+public final class ToggleForwarder extends LambdaBase implements OneArgFunction {
     final Function1 onToggle;
 
     public ToggleForwarder(Function1 onToggle) {

@@ -1,5 +1,6 @@
 package ai.fenmero.pandagenie
 
+import ai.fenmero.pandagenie.module.event.ModuleEventService
 import android.app.Activity
 import android.content.Intent
 import java.io.File
@@ -89,5 +90,15 @@ class TaskManagerActivityTest {
         val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 0))
         d.click("Share").type("Give it a title", "Renamer $run").click("Share", 1)
         d.waitFor("shared") { ShadowToast.getTextOfLatestToast() == "Configuration shared" && "Give it a title" !in d.texts() }
+    }
+
+    @Test
+    fun switchingASubscriptionOnStartsTheEventService() {
+        val file = File(app.filesDir, "module_event_subscriptions.json")
+        file.writeText("""[{"moduleId":"notes","eventName":"daily_digest","type":"cron","params":{"interval":"1h"},"enabled":false,"detail":""}]""")
+        val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 1))
+        d.toggle("notes - daily_digest")
+        assertTrue(JSONArray(file.readText()).getJSONObject(0).getBoolean("enabled"))
+        assertEquals(ModuleEventService::class.java.name, shadowOf(app).nextStartedService.component?.className)
     }
 }

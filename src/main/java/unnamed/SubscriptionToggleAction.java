@@ -83,7 +83,7 @@ public final class SubscriptionToggleAction extends LambdaBase implements ox0 {
          // From API 26, apps in the background cannot start a service with plain startService, so
          // that path goes through NotificationChannelHelpers.quilt.
          if(Build.VERSION.SDK_INT >= 26) {
-            NotificationChannelHelpers.quilt(serviceContext, intent);
+            NotificationChannelHelpers.startForegroundCompat(serviceContext, intent);
          } else {
             serviceContext.startService(intent);
          }

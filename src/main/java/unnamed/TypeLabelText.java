@@ -37,10 +37,9 @@ public final class TypeLabelText extends Lambda implements ComposeFunction2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1728010288, $changed, -1, "ai.fenmero.pandagenie.EventSubscriptionCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TaskManagerActivity.kt:1919)");
         }
-        long tertiaryColor = ColorUtils.withAlpha(10);
-        int $changed$iv = Modifier.flags;
+        long tertiaryColor = ColorUtils.sp(10);
         Modifier paddingHorizontal$iv = androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.INSTANCE, 6, 2);
-        TextKt.Text__4IGK_g_2(this.$typeLabel, paddingHorizontal$iv, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), tertiaryColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+        TextComposables.Text__4IGK_g_2(this.$typeLabel, paddingHorizontal$iv, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), tertiaryColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 
 public final class EventSubscriptionCardContent extends LambdaBase implements ThreeArgFunction {
     final String desc;
@@ -64,7 +65,7 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UiModifier cardPadding = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), 16, 14);
-        HorizontalAlignment rowAlignment = AlignmentPresets.rowAlignment;
+        Alignment.Vertical rowAlignment = Alignments.centerVertically;
         $composer.startReplaceableGroup(693286680);
         HorizontalArrangement rowArrangement = AlignmentHolder2.rowDefault;
         // The row uses the default arrangement and rowAlignment. Its measure policy is computed
@@ -116,7 +117,7 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
             iconColor = ComposeHelper.themeColorWithAlpha(theme, $composer, AppTheme.$stable, 0.35F);
         }
         $composer.endReplaceableGroup();
-        AnimationResult.Icon_ww6aTOc_2(this.typeIcon, null, iconSize, iconColor, $composer, 432, 0);
+        IconKt.Icon_ww6aTOc_2(this.typeIcon, null, iconSize, iconColor, $composer, 432, 0);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 12), $composer, 6);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -173,8 +174,8 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
         }
         ComposeHelper.materializeAndStartGroup(0, materializer3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
         // The chip is a surface with 4-unit rounded corners, filled with surfaceVariant at 60%
-        // alpha, that renders typeLabel through ContentLambda.
-        SurfaceFacade.Surface_T9BRK9s(null, ShapeFactory.roundedCorner(4), ColorUtils.withAlpha(theme.getColorScheme($composer, i).surfaceVariant(), 0.6F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 1728010288, true, new ContentLambda(this.typeLabel)), $composer, 12582912, 121);
+        // alpha, that renders typeLabel through TypeLabelText.
+        SurfaceFacade.Surface_T9BRK9s(null, DpUtils.roundedCorner(4), ColorUtils.withAlpha(theme.getColorScheme($composer, i).surfaceVariant(), 0.6F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 1728010288, true, new TypeLabelText(this.typeLabel)), $composer, 12582912, 121);
         long descSize = ColorUtils.sp(11);
         // The description is drawn at 11 sp in a theme color at 60% alpha.
         TextComposables.Text__4IGK_g_2(this.desc, null, ComposeHelper.themeColorWithAlpha(theme, $composer, i, 0.6F), descSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
@@ -195,7 +196,7 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
             long detailColor = ComposeHelper.themeColorWithAlpha(theme, $composer, i, 0.5F);
             TextComposables.Text__4IGK_g_2(detail, androidx.compose.foundation.layout.candle.unity(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), detailColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 3120, 3120, 120816);
         }
-        GroupHelper.closeGroups($composer);
+        ComposeGroups.closeGroupsTracing($composer);
         boolean checked = this.sub.enabled;
         $composer.startReplaceableGroup(1157296644);
         // The ToggleForwarder is rebuilt only when onToggle changes or nothing has been remembered
@@ -209,7 +210,7 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
         $composer.endReplaceableGroup();
         // The switch only reflects sub.enabled. A toggle goes to onToggle, so the caller must
         // update the subscription for the switch to change.
-        SwitchComposables.Switch(checked, (OneArgFunction) remembered, null, null, false, null, null, $composer, 0, 124);
+        Switches.Switch(checked, (OneArgFunction) remembered, null, null, false, null, null, $composer, 0, 124);
         // Closes the groups and node still open for the column and row, and ends the trace only if
         // one was started.
         if (ComposeHelper.finishLayoutAndCheckTrace($composer)) {
