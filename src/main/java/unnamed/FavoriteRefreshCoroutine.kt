@@ -1,14 +1,13 @@
 /*
- * Removes a favourite from files/favorite_tasks.json and publishes the list that remains; the
- * favourites tab launches it when a favourite's remove button is pressed.
+ * Removes a favourite from the favourites store (ConfigRepository) and publishes the list that
+ * remains; the favourites tab launches it when a favourite's remove button is pressed.
  */
 package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 
 class FavoriteRefreshCoroutine(
     private val context: Context,
@@ -17,18 +16,12 @@ class FavoriteRefreshCoroutine(
     private val favoriteTasks: MutableState<List<FavoriteTask>>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        favoriteTasks.value = withContext(Dispatchers.IO) {
-            writeFavorites(context, readFavorites(context).filter { it.id != fav.id })
-            readFavorites(context)
-        }
+        ConfigRepository.removeEntry(context, fav.id)
+        reloadFavorites(context, favoriteTasks, scope)
     }
 }
 
-/** Gives a favourite a new title in files/favorite_tasks.json and publishes the list. */
-suspend fun renameFavoriteTask(context: Context, fav: FavoriteTask, newTitle: String, scope: CoroutineScope, favoriteTasks: MutableState<List<FavoriteTask>>) {
-    favoriteTasks.value = withContext(Dispatchers.IO) {
-        writeFavorites(context, readFavorites(context)
-            .map { if (it.id == fav.id) FavoriteTask(it.id, newTitle, it.config, it.source, it.addedAt, it.configCrc32) else it })
-        readFavorites(context)
-    }
+/** Publishes the favourites store's list on the given scope. */
+fun reloadFavorites(context: Context, favoriteTasks: MutableState<List<FavoriteTask>>, scope: CoroutineScope) {
+    scope.launch { favoriteTasks.value = ConfigRepository.loadEntries(context) }
 }

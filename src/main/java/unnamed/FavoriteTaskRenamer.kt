@@ -1,5 +1,5 @@
 /*
- * Builds a rename callback that runs renameFavoriteTask in a new coroutine, passing along the same
+ * Builds a rename callback that runs FavoriteRenameLambda in a new coroutine, passing along the same
  * scope and favorites state.
  */
 package unnamed
@@ -11,8 +11,6 @@ import kotlinx.coroutines.launch
 
 class FavoriteTaskRenamer(private val context: Context, private val favoriteTasks: MutableState<List<FavoriteTask>>, private val scope: CoroutineScope) : (FavoriteTask, String) -> Unit {
     override fun invoke(fav: FavoriteTask, newTitle: String) {
-        scope.launch {
-            renameFavoriteTask(context, fav, newTitle, scope, favoriteTasks)
-        }
+        scope.launch(block = FavoriteRenameLambda(context, fav, newTitle, scope, favoriteTasks))
     }
 }

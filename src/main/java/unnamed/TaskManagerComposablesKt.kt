@@ -54,6 +54,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -79,23 +80,14 @@ fun reloadTaskItems(configDir: File, taskItems: MutableState<List<TaskHistoryIte
     }
 }
 
-/** The favourites file holds a JSON array of the favourite entries. */
-private fun favoritesFile(context: Context) = File(context.filesDir, "favorite_tasks.json")
-
-fun readFavorites(context: Context): List<FavoriteTask> = try {
-    val arr = JSONArray(favoritesFile(context).readText())
-    (0 until arr.length()).map { JsonParser.parseFavoriteTask(arr.getJSONObject(it)) }
-} catch (e: Exception) {
-    emptyList()
-}
-
+/** Writes the favourites store's entries to files/favorite_tasks.json, the file loadFavorites reads. */
 fun writeFavorites(context: Context, list: List<FavoriteTask>) {
     val arr = JSONArray()
     for (f in list) {
         arr.put(JSONObject().put("id", f.id).put("title", f.title).put("config", f.config.toJsonObject())
             .put("source", f.source).put("addedAt", f.addedAt).put("configCrc32", f.configCrc32))
     }
-    favoritesFile(context).writeText(arr.toString(2))
+    File(context.filesDir, "favorite_tasks.json").writeText(arr.toString(2))
 }
 
 fun getHistorySelectedIds(state: MutableState<Set<String>>): Set<String> = state.value
@@ -138,7 +130,7 @@ fun TaskManagerScreen(configDir: File, activity: ComponentActivity, refreshTrigg
     LaunchedEffect(trigger, selectedTab.intValue) {
         reloadTaskItems(configDir, taskItems)
         scheduledTasks.value = loadScheduledTasks(context)
-        favoriteTasks.value = readFavorites(context)
+        favoriteTasks.value = ConfigRepository.loadEntries(context)
     }
     val tabs = listOf(stringResource(R.string.s_tab_executed), stringResource(R.string.s_tab_scheduled), stringResource(R.string.s_tab_favorites))
     Scaffold(topBar = {
@@ -203,13 +195,15 @@ fun ExecutedTasksTab(items: List<TaskHistoryItem>, selectionMode: Boolean, selec
                      onUpdateTitleTags: Function3<TaskHistoryItem, String, List<String>, *> = { _, _, _ -> }) {
     if (items.isEmpty()) return EmptyText(stringResource(R.string.s_no_history))
     val context = LocalContext.current
-    val favoriteIds = remember { mutableStateOf(readFavorites(context).map { it.config.taskId }.toSet()) }
+    val scope = rememberCoroutineScope()
+    val favoriteIds = remember { mutableStateOf(emptySet<String>()) }
+    LaunchedEffect(Unit) { favoriteIds.value = ConfigRepository.loadEntries(context).map { it.id }.toSet() }
     val editing = remember { mutableStateOf<TaskHistoryItem?>(null) }
     LazyColumn {
         items(items) { item ->
             val fav = item.config.taskId in favoriteIds.value
             TaskCard(displayTitle(item.config, item.title), item.tags.joinToString(" "), { onViewConfig.invoke(item.formattedJson, null) }) {
-                IconButton(onClick = { toggleFavorite(context, item); favoriteIds.value = readFavorites(context).map { it.config.taskId }.toSet() }) {
+                IconButton(onClick = { scope.launch { toggleFavorite(context, item); favoriteIds.value = ConfigRepository.loadEntries(context).map { it.id }.toSet() } }) {
                     Icon(if (fav) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, stringResource(R.string.s_add_favorite))
                 }
                 IconButton(onClick = { editing.value = item }) { Icon(Icons.Filled.Edit, stringResource(R.string.s_edit_title_tags)) }
@@ -239,10 +233,9 @@ fun ExecutedTasksTab(items: List<TaskHistoryItem>, selectionMode: Boolean, selec
 }
 
 /** Adds an executed config to the favourites, or takes it out when it is there. */
-private fun toggleFavorite(context: Context, item: TaskHistoryItem) {
-    val current = readFavorites(context)
-    writeFavorites(context, if (current.any { it.config.taskId == item.config.taskId }) current.filter { it.config.taskId != item.config.taskId }
-        else listOf(FavoriteTask(item.config.taskId, displayTitle(item.config, item.title), item.config, "executed")) + current)
+private suspend fun toggleFavorite(context: Context, item: TaskHistoryItem) {
+    if (ConfigRepository.containsEntry(context, item.config.taskId)) ConfigRepository.removeEntry(context, item.config.taskId)
+    else ConfigRepository.addEntry(context, FavoriteTask(item.config.taskId, displayTitle(item.config, item.title), item.config, "executed"))
 }
 
 @Composable

@@ -15,7 +15,7 @@ class FavoriteToggleAction2(
 ) {
     suspend fun toggle() {
         if (favoriteIds.value.contains(item.config.id)) {
-            ConfigRepository.removeFavorite(context, item.config.id)
+            ConfigRepository.removeEntry(context, item.config.id)
             favoriteIds.value = removeId(item.config.id, favoriteIds.value)
         } else {
             val name = TextTruncator.truncate(50, describeTask(item.config, item.extra))
@@ -25,7 +25,7 @@ class FavoriteToggleAction2(
                 config = item.config,
                 type = "executed"
             )
-            val added = ConfigRepository.addFavorite(context, favorite)
+            val added = ConfigRepository.addEntry(context, favorite)
             // When the add is refused, the id set stays unchanged and a toast is shown instead.
             if (!added) {
                 StringUtils.showToast(context, StringResources2.s_favorite_exists, context, 0)

@@ -90,6 +90,7 @@ final class Backend {
             case "/shared-configs/share": return shareConfig(c);
             case "/shared-configs/match": return matchConfig(c);
             case "/favorites/sync": return syncFavorites(c);
+            case "/favorites/delete": return deleteFavorite(c);
             case "/modules/catalog", "/example-user/module-catalog/main/modules.json": return catalog();
             case "/asr/transcribe": return transcribe(c.json());
             default: return null;
@@ -481,6 +482,14 @@ final class Backend {
                     .put("added_at", addedAt instanceof Number ? TIME.format(Instant.ofEpochMilli(((Number) addedAt).longValue())) : String.valueOf(addedAt == null ? TIME.format(Instant.now()) : addedAt)));
         }
         return Reply.ok(new JSONObject().put("favorites", new JSONArray(stored.values())));
+    }
+
+    /** Removes one of the user's stored favourites (by client id). */
+    private Reply deleteFavorite(Call c) throws JSONException {
+        JSONObject user = user(c);
+        if (user == null) return Reply.fail(401, "login_required");
+        Map<String, JSONObject> stored = favorites.get(user.getInt("id"));
+        return stored != null && stored.remove(c.json().optString("client_id")) != null ? Reply.ok(new JSONObject()) : Reply.fail(404, "not_found");
     }
 
     // ---- module catalog, downloads and speech

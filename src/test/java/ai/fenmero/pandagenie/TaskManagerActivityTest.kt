@@ -57,6 +57,7 @@ class TaskManagerActivityTest {
 
     @Test
     fun anExecutedConfigIsTitledTaggedStarredAndRun() {
+        unnamed.ConfigRepository.entries = null
         val file = executed("h1", "count the photos")
         val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 0))
         d.click("Edit title and tags").type("Title", "Photo count").type("Tags", "photos, weekly").click("Save")

@@ -16,7 +16,7 @@ class FavoriteTasksLoader2(
         // Only the read runs on the IO dispatcher; the assignment happens after withContext
         // returns to the caller's dispatcher.
         favoriteTasks.value = withContext(Dispatchers.IO) {
-            ConfigRepository.getFavorites(context)
+            ConfigRepository.loadEntries(context)
         }
     }
 

@@ -11,6 +11,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
+import unnamed.JsonParser.parseConfig
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -36,11 +37,11 @@ object ConfigRepository {
     fun bumpVersion() { _version.value++ }
 
     suspend fun loadEntries(context: Context): List<ConfigEntry> = withContext(Dispatchers.IO) {
-        entries ?: emptyList()
+        entries ?: loadFavorites(context)
     }
 
     suspend fun saveEntries(context: Context) {
-        withContext(Dispatchers.IO) { }
+        withContext(Dispatchers.IO) { writeFavorites(context, entries ?: emptyList()) }
     }
 
     suspend fun addEntry(context: Context, newEntry: ConfigEntry): Boolean {
@@ -90,11 +91,11 @@ object ConfigRepository {
                     val configJson = JSONObject(obj.getString("config_json"))
                     val config = parseConfig(configJson)
                     local[id] = ConfigEntry(
-                        id = id,
-                        title = obj.optString("title", ""),
-                        config = config,
-                        source = obj.optString("source", "executed"),
-                        addedAt = try {
+                        id,
+                        obj.optString("title", ""),
+                        config,
+                        obj.optString("source", "executed"),
+                        try {
                             // An empty or unparseable added_at makes parse throw, and the catch
                             // falls back to the current time.
                             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
@@ -103,7 +104,7 @@ object ConfigRepository {
                         } catch (e: Exception) {
                             System.currentTimeMillis()
                         },
-                        crc32 = obj.optLong("config_crc32", 0L).takeIf { it != 0L }
+                        obj.optLong("config_crc32", 0L).takeIf { it != 0L }
                             ?: crc32(parseConfig(configJson))
                     )
                 } catch (e: Exception) {
@@ -133,7 +134,7 @@ object ConfigRepository {
                 array.put(JSONObject().apply {
                     put("id", entry.id)
                     put("title", entry.title)
-                    put("config_json", entry.config.toJson().toString())
+                    put("config_json", entry.config.toJsonObject().toString())
                     put("source", entry.source)
                     put("added_at", entry.addedAt)
                     put("config_crc32", entry.crc32.takeIf { it != 0L } ?: crc32(entry.config))
@@ -162,7 +163,7 @@ object ConfigRepository {
             if (!AccountStore.isSignedIn(context)) return
             val id = entry.id
             val title = entry.title
-            val configJson = entry.config.toJson().toString()
+            val configJson = entry.config.toJsonObject().toString()
             val source = entry.source
             val addedAt = entry.addedAt
             withContext(Dispatchers.IO) {

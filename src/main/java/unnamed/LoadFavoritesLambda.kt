@@ -9,7 +9,7 @@ import java.io.File
 import org.json.JSONArray
 
 suspend fun loadFavorites(ctx: Context): List<FavoriteTask> {
-    ConfigRepository.favoritesCache?.let { return it.toList() }
+    ConfigRepository.entries?.let { return it.toList() }
     val file = File(ctx.filesDir, "favorite_tasks.json")
     if (!file.exists()) return emptyList()
     return try {
@@ -22,7 +22,7 @@ suspend fun loadFavorites(ctx: Context): List<FavoriteTask> {
                 null
             }
         }.toMutableList()
-        ConfigRepository.favoritesCache = list
+        ConfigRepository.entries = list
         list.toList()
     } catch (e: Exception) {
         e.message

@@ -12,15 +12,15 @@ import kotlinx.coroutines.launch
 
 internal suspend fun FavoriteToggle(config: TaskConfig, context: Context, favoriteTasks: MutableState<List<FavoriteTask>>, favScope: CoroutineScope) {
     val ctx = context
-    // An existing favorite is removed; otherwise the Boolean from addFavorite picks the "added" or
+    // An existing favorite is removed; otherwise the Boolean from addEntry picks the "added" or
     // "exists" message.
-    val resId = if (ConfigRepository.isFavorite(ctx, config.taskId)) {
-        ConfigRepository.removeFavorite(ctx, config.taskId)
+    val resId = if (ConfigRepository.containsEntry(ctx, config.taskId)) {
+        ConfigRepository.removeEntry(ctx, config.taskId)
         StringResources2.s_favorite_removed
     } else {
         // The title is cut to at most 50 characters, so a 120-character title keeps only its first
         // 50.
-        if (ConfigRepository.addFavorite(ctx, FavoriteTask(config.taskId, RichContentComposables.titleOf(config, "").take(50), config, "chat"))) {
+        if (ConfigRepository.addEntry(ctx, FavoriteTask(config.taskId, RichContentComposables.titleOf(config, "").take(50), config, "chat"))) {
             StringResources2.s_favorite_added
         } else {
             StringResources2.s_favorite_exists
@@ -29,6 +29,6 @@ internal suspend fun FavoriteToggle(config: TaskConfig, context: Context, favori
     Toast.makeText(ctx, context.getString(resId), Toast.LENGTH_SHORT).show()
     // The reload is launched only after the change, so the list includes the addition or removal.
     favScope.launch {
-        favoriteTasks.value = ConfigRepository.getFavoriteTasks(context)
+        favoriteTasks.value = ConfigRepository.loadEntries(context)
     }
 }

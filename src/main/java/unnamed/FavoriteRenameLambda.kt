@@ -21,7 +21,7 @@ internal class FavoriteRenameLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Awaited first, so the reload starts only after the rename call finishes.
-        ConfigRepository.renameFavorite(context, fav.id, newTitle)
+        ConfigRepository.renameEntry(context, fav.id, newTitle)
         // The reload gets the captured scope, not this coroutine's own.
         reloadFavorites(context, favoriteTasks, scope)
     }
