@@ -37,8 +37,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
 /** A composable body as a Java caller's ComposeFunction2 (composer, changed). */
@@ -112,13 +110,10 @@ fun ConfigDeleteButtonContent(showConfirmDialog: MutableState<Boolean>) =
 /** The detail's favourite button: adds the shared config to the favourite tasks, or takes it out. */
 class ToggleFavorite(private val context: Context, private val favoriteId: String, private val detail: SharedConfigDetail, private val isFavorite: MutableState<Boolean>) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        isFavorite.value = withContext(Dispatchers.IO) {
-            val current = readFavorites(context)
-            val add = current.none { it.id == favoriteId }
-            writeFavorites(context, if (add) listOf(FavoriteTask(favoriteId, formatTitle(detail.title), JsonParser.parse(detail.configJson), "market")) + current
-                else current.filter { it.id != favoriteId })
-            add
-        }
+        isFavorite.value = if (ConfigRepository.containsEntry(context, favoriteId)) {
+            ConfigRepository.removeEntry(context, favoriteId)
+            false
+        } else ConfigRepository.addEntry(context, FavoriteTask(favoriteId, formatTitle(detail.title), JsonParser.parse(detail.configJson), "market"))
     }
 }
 

@@ -1,5 +1,5 @@
 /*
- * Whether the given id is among the favourite tasks (files/favorite_tasks.json, readFavorites).
+ * Whether the given id is among the favourite tasks (ConfigRepository, files/favorite_tasks.json).
  */
 package unnamed
 
@@ -7,6 +7,6 @@ import android.content.Context
 
 class FavoriteSyncLambda(private val context: Context, private val favoriteId: String) {
     suspend operator fun invoke() =
-        readFavorites(context).any { it.id == favoriteId }
+        ConfigRepository.containsEntry(context, favoriteId)
 
 }
