@@ -1,6 +1,5 @@
 /*
- * Collects the source's interaction flow into the state list; the source must be an
- * InteractionSourceImpl or the cast fails.
+ * Collects the source's interaction flow into the state list.
  */
 package unnamed
 
@@ -12,5 +11,5 @@ private suspend fun collectInteractions(
     interactionSource: InteractionSource,
     interactions: SnapshotStateList<Interaction?>
 ) {
-    (interactionSource as InteractionSourceImpl).interactions.collect(InteractionCollector(interactions, 2))
+    interactionSource.interactions.collect(ListMirrorCollector(interactions, 2))
 }

@@ -1,5 +1,5 @@
 /*
- * Collects the bridge flow of the source into a wc collector over the given list, and suspends
+ * Collects the source's interaction flow into a ListMirrorCollector over the given list, and suspends
  * until collection ends.
  */
 package unnamed
@@ -7,5 +7,5 @@ package unnamed
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 suspend fun InteractionStateCollector(interactionSource: a71, interactions: SnapshotStateList<z61>) {
-    (interactionSource as dn2).bridge.collect(wc(interactions, 0))
+    interactionSource.interactions.collect(ListMirrorCollector(interactions, 0))
 }
