@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class Offset {
-    public static final int NONE = 0;
+    public static final int NONE = 0, flags = 0;
 
     static {
         new Alignments();

@@ -32,6 +32,11 @@ public final class mr2 {
         return OffsetKt.Offset(ember(offset) - ember(other), frost(offset) - frost(other));
     }
 
+    // copy(x = 0, y = 0) with its defaults: mask bit 1 keeps x, bit 2 keeps y.
+    public static long bridge(long offset, int mask) {
+        return OffsetKt.Offset((mask & 1) != 0 ? ember(offset) : 0.0f, (mask & 2) != 0 ? frost(offset) : 0.0f);
+    }
+
     public static long ivory(float factor, long offset) {
         return OffsetKt.Offset(ember(offset) * factor, frost(offset) * factor);
     }
