@@ -1,0 +1,73 @@
+package ai.fenmero.pandagenie
+
+import android.content.Intent
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.json.JSONObject
+import unnamed.ModuleLoader
+import unnamed.PreferenceKeys
+import unnamed.SQLITE_OPEN_SHAREDCACHE
+import unnamed.ScheduledTaskRepository
+import unnamed.dataStore
+
+/** The main screen's other jobs from the launcher activity: startup dialogs, scheduling, quick tasks, attachments, voice, module import. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp") // a phone's screen, tall enough for a proposed task's buttons
+class MainScreenExtrasTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val standin = File(System.getProperty("standin.dir"))
+
+    /** A daily task added two days ago whose run was missed. */
+    private fun seedOverdueTask() {
+        ScheduledTaskRepository.cache = null
+        File(context.filesDir, "scheduled_tasks.json").writeText("""[{"id":"od1","isEnabled":true,"addedAt":${System.currentTimeMillis() - 2 * 86_400_000L},
+            "config":{"taskId":"od1","userQuery":"water the plants","steps":[],"schedule":{"type":"daily","time":"00:00"}}}]""")
+    }
+
+    /** A module of the given version (a signed .mod) for the catalog's folder or a local install. */
+    private fun module(dir: File, version: String) = ModuleFixtures.module(dir, JSONObject().put("id", "auto_clock")
+        .put("name", JSONObject().put("en", "Clock")).put("version", version).put("devCertFingerprint", ModuleFixtures.devFingerprint()))
+
+    @Test
+    fun theStartupDialogsShowAndTheOnesRecordedStayClosed() {
+        ModuleFixtures.prepare(context)
+        ModuleLoader.loadModFile(context, module(File(context.cacheDir, "v1"), "1.0"))
+        module(File(standin, "modules"), "2.0") // the catalog has a newer version: it is installed at the start
+        runBlocking {
+            context.dataStore.edit {
+                it.remove(booleanPreferencesKey("autostart_guide_shown")); it.remove(SQLITE_OPEN_SHAREDCACHE)
+                it.remove(PreferenceKeys.expiryTime); it.remove(PreferenceKeys.announcementIdsPref)
+            }
+        }
+        seedOverdueTask()
+        File(standin, "announcements.json").writeText("""[{"id":7,"title":"Spring release","content":"Modules load faster","type":"info","created_at":"2026-03-01"}]""")
+        File(standin, "release.json").writeText("""[{"version_code":99,"version_name":"9.9","download_url":"https://app.example/pg.apk","changelog":"Faster start","update_mode":"optional"}]""")
+        try {
+            val app = AppDriver(MainActivity::class.java)
+            val dialogs = listOf("Missed task", "Allow auto-start", "Spring release", "Update available", "Display over other apps", "Welcome", "Modules updated")
+            app.waitFor("the startup dialogs") { dialogs.all { d -> app.texts().any { d in it } } }
+            app.click("Wait for next time").click("Not now").click("Close").click("Update now").click("Later").click("Skip")
+            assertEquals(listOf("Modules updated"), dialogs.filter { d -> app.texts().any { d in it } })
+            app.click("Restart now")
+            assertEquals("2.0", ModuleLoader.findModule("auto_clock")!!.version)
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, shadowOf(context).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK) // the restart
+            assertEquals(Intent.ACTION_VIEW, shadowOf(context).nextStartedActivity.action) // the update's download page
+
+            val again = AppDriver(MainActivity::class.java)
+            again.waitFor("the update offered again") { again.texts().any { "Update available" in it } }
+            assertEquals(listOf("Update available"), dialogs.filter { d -> again.texts().any { d in it } })
+        } finally {
+            File(standin, "announcements.json").delete()
+            File(standin, "release.json").delete()
+        }
+    }
+}
