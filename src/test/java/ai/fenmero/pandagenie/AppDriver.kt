@@ -18,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
@@ -56,13 +58,14 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
         repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 
-    /** The activity's window and the dialogs shown over it. */
+    /** The activity's window, the dialogs shown over it and its popups (menus, windows of their own). */
     private fun roots(): List<ViewRootForTest> =
-        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing && ownedHere(it) }.map { it.window!!.decorView }).flatMap { roots(it) }
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing && ownedHere(it.context) }.map { it.window!!.decorView } +
+            Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.filter { ownedHere(it.context) }).distinct().flatMap { roots(it) }
 
-    /** A dialog of this activity (not one an earlier test's screen left open). */
-    private fun ownedHere(dialog: android.app.Dialog) =
-        generateSequence(dialog.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+    /** A window of this activity (not one an earlier test's screen left open). */
+    private fun ownedHere(context: android.content.Context) =
+        generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
 
     private fun roots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)

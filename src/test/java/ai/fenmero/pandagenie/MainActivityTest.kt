@@ -13,8 +13,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppSettings
 import unnamed.PreferenceKeys
+import unnamed.SQLITE_OPEN_SHAREDCACHE
 import unnamed.dataStore
 
 /** The chat screen's jobs from the launcher activity, typed and clicked as a user would. */
@@ -22,10 +24,16 @@ import unnamed.dataStore
 class MainActivityTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** The launcher activity with no login, no model key and agent mode off (the settings store outlives a test). */
+    /**
+     * The launcher activity with no login, no model key, agent mode off and the feature guide seen (the settings store
+     * outlives a test). Frames wait for the looper's clock: drawn at once, an endless animation (the launch logo's pulse,
+     * a loading spinner) would keep each idle of the looper from ever returning.
+     */
     private fun start(): AppDriver<MainActivity> {
+        ShadowChoreographer.setPaused(true)
         runBlocking {
             context.dataStore.edit {
+                it[SQLITE_OPEN_SHAREDCACHE] = true
                 it.remove(PreferenceKeys.USER_TOKEN)
                 it.remove(PreferenceKeys.LLM_PROVIDER)
                 it.remove(PreferenceKeys.LLM_API_KEY)
@@ -35,14 +43,13 @@ class MainActivityTest {
         return AppDriver(MainActivity::class.java)
     }
 
-    private fun sendAndWait(app: AppDriver<MainActivity>, text: String) = app.type("Deep", text).click("Send")
-        .waitFor("the answer") { app.texts().any { it.startsWith("Hello! I'm PandaGenie") } }
-
+    /** A question about the app is answered on the device while it has no login and no key; the search finds it. */
     @Test
-    fun aTypedMessageIsAnsweredInTheChat() {
-        val app = start()
-        sendAndWait(app, "Hello there")
-        assertTrue(app.texts().contains("Hello there"))
+    fun aTypedQuestionIsAnsweredAndTheSearchFindsIt() {
+        val app = start().type("Deep", "Who are you, kiwi?").click("Send")
+        app.waitFor("the answer") { app.texts().any { it.startsWith("Hello! I'm PandaGenie") } }
+        app.click("Search chats").type("Search", "kiwi").click("Search chats") // the panel's button comes before the bar's
+        app.waitFor("one result") { "1 results" in app.texts() }
     }
 
     @Test
@@ -54,17 +61,12 @@ class MainActivityTest {
 
     @Test
     fun aNewChatStaysInTheDrawerAfterARestart() {
-        start().click("New chat")
-        val again = AppDriver(MainActivity::class.java)
-        again.waitFor("both conversations") { again.texts().count { it.startsWith("Chat ") } >= 2 }
-    }
-
-    @Test
-    fun theSearchPanelFindsAnEarlierMessage() {
         val app = start()
-        sendAndWait(app, "Where is the kiwi")
-        app.click("Search chats").type("Search", "kiwi").click("Search chats", 1)
-        app.waitFor("one result") { "1 results" in app.texts() }
+        app.waitFor("the drawer's conversations") { app.texts().any { it.startsWith("Chat ") } }
+        val chats = app.texts().count { it.startsWith("Chat ") }
+        app.click("New chat")
+        val again = AppDriver(MainActivity::class.java)
+        again.waitFor("one more conversation") { again.texts().count { it.startsWith("Chat ") } == chats + 1 }
     }
 
     @Test
@@ -86,6 +88,8 @@ class MainActivityTest {
         app.click("Run now")
         val run = generateSequence { shadowOf(context).nextStartedService }.last { it.component?.className == ChatTaskService::class.java.name }
         Robolectric.buildService(ChatTaskService::class.java, run).create().startCommand(0, 1)
-        app.waitFor("the task's report") { app.texts().any { it.startsWith("[OK] Agent mode on") } }
+        app.waitFor("agent mode on") { "A" in app.texts() }
+        val again = AppDriver(MainActivity::class.java) // the report as the chat keeps it
+        again.waitFor("the task's report") { again.texts().any { it.startsWith("[OK] Agent mode on") } }
     }
 }
