@@ -159,7 +159,8 @@ fun ChatScreen(
     LaunchedEffect(highlightIndex.value) {
         HighlightClearer(listState, 0, highlightIndex).clear()
     }
-    LaunchedEffect(messages.value.size) {
+    // After each change of the list (a reply taking its placeholder's place too), the newest message is shown.
+    LaunchedEffect(messages.value) {
         if (messages.value.isNotEmpty() && !selectionMode.value) listState.scrollToItem(messages.value.size)
     }
     val lifecycleOwner = LocalLifecycleOwner.current

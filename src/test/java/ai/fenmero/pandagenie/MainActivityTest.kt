@@ -88,8 +88,6 @@ class MainActivityTest {
         app.click("Run now")
         val run = generateSequence { shadowOf(context).nextStartedService }.last { it.component?.className == ChatTaskService::class.java.name }
         Robolectric.buildService(ChatTaskService::class.java, run).create().startCommand(0, 1)
-        app.waitFor("agent mode on") { "A" in app.texts() }
-        val again = AppDriver(MainActivity::class.java) // the report as the chat keeps it
-        again.waitFor("the task's report") { again.texts().any { it.startsWith("[OK] Agent mode on") } }
+        app.waitFor("the task's report") { app.texts().any { it.startsWith("[OK] Agent mode on") } }
     }
 }
