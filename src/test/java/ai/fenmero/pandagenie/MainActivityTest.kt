@@ -85,7 +85,8 @@ class MainActivityTest {
         val task = """{"taskId":"t1","userQuery":"agent on","steps":[{"stepIndex":0,"module":"app_control","action":"toggleAgentMode",
             "params":{"enabled":"true"},"description":"Agent mode on"}]}"""
         shadowOf(app.activity).receiveResult(market, Activity.RESULT_OK, Intent().putExtra("execute_config_json", task))
-        app.click("Run now")
+        app.waitFor("the preview") { "Task preview" in app.texts() }
+        app.click("Run now", app.texts().count { it == "Run now" } - 1) // the preview's, over a startup dialog (a missed task) that has one too
         val run = generateSequence { shadowOf(context).nextStartedService }.last { it.component?.className == ChatTaskService::class.java.name }
         Robolectric.buildService(ChatTaskService::class.java, run).create().startCommand(0, 1)
         app.waitFor("the task's report") { app.texts().any { it.startsWith("[OK] Agent mode on") } }
