@@ -1,6 +1,7 @@
 /*
  * The items of a catalog module's page (ModuleDetailScreen) that the first commit calls but does not
- * hold: the info card's body, the security section's body, and the details and changelog items.
+ * hold: the info card's body, the security section's body, and the details and changelog items;
+ * and the install filter bar's Installed chip click.
  */
 package unnamed
 
@@ -53,3 +54,8 @@ class ModuleDetailsItem(module: ModuleInfo3) : ComposableScopeSlot({ ModuleMarke
 class ModuleFooterItem(module: ModuleInfo3) : ComposableScopeSlot({
     if (module.changelog.isNotBlank()) ModuleMarketScreens.Section(stringResource(R.string.s_market_changelog), ComposableScopeSlot { Text(module.changelog, fontSize = 13.sp) })
 })
+
+/** The Installed chip's click: shows the installed modules, or all again when they are shown. */
+class InstalledToggleAction(private val onSelect: Function1<Any?, *>, private val selected: MarketFilter) : LambdaBase(0), NoArgAction {
+    override fun invoke(): Any? = onSelect.invoke(if (selected == MarketFilter.INSTALLED) MarketFilter.ALL else MarketFilter.INSTALLED).let { Unit }
+}

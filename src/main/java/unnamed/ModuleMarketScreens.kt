@@ -28,6 +28,8 @@ import kotlinx.coroutines.withContext
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Extension
 import androidx.compose.material3.Button
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.FilterChip
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -216,13 +218,15 @@ object ModuleMarketScreens {
     /** Search field over the list of catalog modules (banner, updates header, one card each). */
     @JvmStatic
     @Composable
-    fun ModuleListContent(modifier: Modifier, modules: List<ModuleInfo3>, isLoading: Boolean, errorMessage: String, installedIds: Map<String, String>,
+    fun ModuleListContent(modifier: Modifier = Modifier, modules: List<ModuleInfo3>, isLoading: Boolean, errorMessage: String, installedIds: Map<String, String>,
                           downloadStates: Map<String, DownloadState>, searchQuery: String, onSearchChange: Function1<String, Unit>, installFilter: MarketFilter,
                           onInstallFilterChange: Function1<MarketFilter, Unit>, categoryFilter: String, onCategoryFilterChange: Function1<String, Unit>,
                           onLoadModules: Function0<Unit>, getModuleState: Function1<ModuleInfo3, ModuleAction>, onDownloadAndInstall: Function1<ModuleInfo3, Unit>,
                           onShowModuleDetail: Function1<ModuleInfo3, Unit>) {
         Column(modifier.fillMaxSize()) {
             OutlinedTextField(searchQuery, onSearchChange, Modifier.fillMaxWidth().padding(12.dp), placeholder = { Text(stringResource(R.string.s_market_search_hint)) }, singleLine = true)
+            ModuleInstallFilterBarContent(modules.size, 0, modules.count { it.id in installedIds }, modules.count { it.id !in installedIds },
+                modules.count { getModuleState(it) == ModuleAction.UPDATE }, installFilter, ox0 { onInstallFilterChange(it as MarketFilter) }).invoke(currentComposer, 0)
             when {
                 isLoading -> Text(stringResource(R.string.s_market_loading), Modifier.padding(16.dp))
                 errorMessage.isNotEmpty() -> Column(Modifier.padding(16.dp)) {
@@ -259,6 +263,12 @@ object ModuleMarketScreens {
                 .invoke(this, currentComposer, 0)
         }
     }
+
+    /** An install filter chip with its icon, label and module count. */
+    @JvmStatic
+    @Composable
+    fun countedChip(selected: Boolean, label: String, count: Int, icon: ImageVector, onClick: NoArgAction) =
+        FilterChip(selected, { onClick.invoke() }, { Text("$label $count") }, leadingIcon = { Icon(icon, null, Modifier.size(16.dp)) })
 
     /** Install, update, installing, installed or retry, after the module's state and download. */
     @JvmStatic

@@ -21,7 +21,7 @@ public final class ModuleDownloadLambda extends LambdaBase implements ComposeFun
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ModuleMarketScreens.moduleDownloadButton(this.moduleState, this.downloadState, this.onDownload, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ModuleMarketScreens.downloadButton(this.moduleState, this.downloadState, this.onDownload, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 
 public final class ModuleListRecomposer extends LambdaBase implements ComposeFunction2 {
     final Modifier modifier;
-    final List<ModuleInfo2> modules;
+    final List<ModuleInfo3> modules;
     final boolean isLoading;
     final String errorMessage;
     final Map<String, String> installedIds;

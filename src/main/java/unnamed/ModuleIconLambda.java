@@ -33,7 +33,7 @@ public final class ModuleIconLambda extends q81 implements sx0 {
                 ComposerKt.traceEventStart(1375201784, changed, -1, "ai.fenmero.pandagenie.ConfigModuleFilterRow.<anonymous>.<anonymous>.<anonymous> (ModuleMarketActivity.kt:2072)");
             }
 
-            ImageVector icon = ComposeHelpers.moduleIcon(this.moduleId);
+            ImageVector icon = ModuleMarketScreens.moduleIcon(this.moduleId);
             int modifierFlag = wd2.bridge_2;
             v31.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(td2.dawn, 14), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {

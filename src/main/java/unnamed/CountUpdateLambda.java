@@ -25,7 +25,7 @@ public final class CountUpdateLambda extends LambdaBase implements ComposeFuncti
     ((Number)changedArg).intValue();
     // The changed value passed in is unused. The stored flags are sent instead, with the low bit
     // set and run through updateChangedFlags.
-    ModuleMarketScreens.UpdateAllSection(this.count, this.onUpdateAll, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    ModuleMarketScreens.UpdatesBanner(this.count, this.onUpdateAll, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     return UnitValue.INSTANCE;
   }
 }

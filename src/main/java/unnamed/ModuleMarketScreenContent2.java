@@ -31,7 +31,7 @@ public final class ModuleMarketScreenContent2 extends LambdaBase implements Comp
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        ComposeHelpers.ModuleMarketScreen(onBack, initialTab, initialSearchQuery, onExecuteConfig, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
+        ModuleMarketScreens.ModuleMarketScreen(onBack, initialTab, initialSearchQuery, onExecuteConfig, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
             ComposerKt.traceEventStart(-741938911, changed, -1, "ai.fenmero.pandagenie.ModuleInstallFilterBar.<anonymous> (ModuleMarketActivity.kt:1270)");
          }
 
-         wd2 scrollModifier = hh3.bridge(androidx.compose.foundation.layout.dawn.frost(td2.dawn), hh3.rememberScrollState(0, composer, 0, 1));
+         wd2 scrollModifier = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.dawn.frost(td2.dawn), ScrollHelpers.rememberScrollState(0, composer, 0, 1));
          // One spacing value feeds both the candle.ridge call, next to 10, and the r5.haze
          // arrangement between chips, so changing it affects both.
          float spacing = 8;
@@ -92,10 +92,10 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
          Updater.set_impl_2(updater, localMap, n50.grain);
          ua5 setCompositeKeyHash = n50.knot;
          if (updater.getInserting() || !s71.candle(updater.rememberedValue(), compositeKeyHash)) {
-            e.ridge(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
+            ComposeHelpers.ridge(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
          }
 
-         e.shore(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
+         ComposeHelpers.shore(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
          // Comparing against each MarketFilter constant gives the selected flag for that chip. A
          // selected value outside these four leaves every chip unselected.
          boolean isAll = selected == MarketFilter.ALL;
@@ -117,7 +117,7 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
          composer.endReplaceableGroup();
          // dirty & 896 keeps bits 7 to 9. For example, dirty = 1152 (bits 7 and 10) gives 128
          // here, and 1152 >> 3 & 896 = 144 & 896 = 128 for the Installed chip.
-         ComposeHelpers.InstallFilterChip(isAll, allLabel, totalCount, allIcon, (nx0)allAction, composer, dirty & 896);
+         ModuleMarketScreens.countedChip(isAll, allLabel, totalCount, allIcon, (NoArgAction)allAction, composer, dirty & 896);
          boolean isInstalled = selected == MarketFilter.INSTALLED;
          String installedLabel = lb4.stringResource(StringRes.s_market_filter_installed, composer, 0);
          ImageVector installedIcon = s71.yield();
@@ -132,7 +132,7 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
          }
 
          composer.endReplaceableGroup();
-         ComposeHelpers.InstallFilterChip(isInstalled, installedLabel, installedCount, installedIcon, (nx0)installedAction, composer, shiftedDirty & 896);
+         ModuleMarketScreens.countedChip(isInstalled, installedLabel, installedCount, installedIcon, (NoArgAction)installedAction, composer, shiftedDirty & 896);
          boolean isNotInstalled = selected == MarketFilter.NOT_INSTALLED;
          String notInstalledLabel = lb4.stringResource(StringRes.s_market_filter_not_installed, composer, 0);
          ImageVector notInstalledIcon = kb4.vapor();
@@ -147,7 +147,7 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
          composer.endReplaceableGroup();
          // Shifts of 6 here and 9 for Updates continue the pattern, so each chip reads its own
          // three-bit group of dirty at the 896 position.
-         ComposeHelpers.InstallFilterChip(isNotInstalled, notInstalledLabel, notInstalledCount, notInstalledIcon, (nx0)notInstalledAction, composer, dirty >> 6 & 896);
+         ModuleMarketScreens.countedChip(isNotInstalled, notInstalledLabel, notInstalledCount, notInstalledIcon, (NoArgAction)notInstalledAction, composer, dirty >> 6 & 896);
          boolean isUpdates = selected == MarketFilter.UPDATES;
          String updatesLabel = lb4.stringResource(StringRes.s_market_filter_updates, composer, 0);
          ImageVector updatesIcon = y91.umbra();
@@ -160,8 +160,8 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
          }
 
          composer.endReplaceableGroup();
-         ComposeHelpers.InstallFilterChip(isUpdates, updatesLabel, updateCount, updatesIcon, (nx0)updatesAction, composer, dirty >> 9 & 896);
-         if (e.xenon(composer)) {
+         ModuleMarketScreens.countedChip(isUpdates, updatesLabel, updateCount, updatesIcon, (NoArgAction)updatesAction, composer, dirty >> 9 & 896);
+         if (ComposeHelpers.xenon(composer)) {
             ComposerKt.traceEventEnd();
          }
       } else {

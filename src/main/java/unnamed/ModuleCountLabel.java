@@ -34,7 +34,7 @@ public final class ModuleCountLabel extends LambdaBase implements Fn2 {
             ComposerKt.traceEventStart(-405264229, i, -1, "ai.fenmero.pandagenie.ConfigModuleFilterRow.<anonymous>.<anonymous>.<anonymous> (ModuleMarketActivity.kt:2070)");
         }
         // For module id "x" and count 3 the label text is displayName("x") followed by " 3".
-        TextComposables.Text__4IGK_g_2(ComposeHelpers.displayName(this.$moduleId) + " " + this.$count, null, 0L, ColorUtils.of(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
+        TextComposables.Text__4IGK_g_2(ModuleMarketScreens.tagText(this.$moduleId) + " " + this.$count, null, 0L, ColorUtils.of(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
