@@ -1,6 +1,7 @@
 /*
  * material3 progress indicators (ProgressIndicatorKt) under the names the decompiled callers use,
- * each with the same parameters, composer, change flags and defaults mask as the real member.
+ * each with the same parameters, composer, change flags and defaults mask as the real member; and
+ * the linear indicator's line drawing (private in material3) that the copies' drawers call.
  */
 package unnamed
 
@@ -9,9 +10,13 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.math.abs
 
 object LinearProgressIndicatorKt {
     @JvmStatic
@@ -73,4 +78,21 @@ object LinearProgressIndicatorKt {
         color: Color = ProgressIndicatorDefaults.circularColor,
         strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth
     ) = CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth)
+
+    /** The linear indicator's line from startFraction to endFraction of the width (mirrored right to left), as material3 draws it. */
+    @JvmStatic
+    @JvmName("drawLinearIndicator")
+    fun drawLinearIndicator(scope: DrawScope, startFraction: Float, endFraction: Float, color: Color, strokeWidth: Float, strokeCap: StrokeCap) {
+        val width = scope.size.width
+        val yOffset = scope.size.height / 2
+        val isLtr = scope.layoutDirection == LayoutDirection.Ltr
+        val barStart = (if (isLtr) startFraction else 1f - endFraction) * width
+        val barEnd = (if (isLtr) endFraction else 1f - startFraction) * width
+        if (strokeCap == StrokeCap.Butt || scope.size.height > width) {
+            scope.drawLine(color, Offset(barStart, yOffset), Offset(barEnd, yOffset), strokeWidth)
+        } else if (abs(endFraction - startFraction) > 0) {
+            val range = strokeWidth / 2..(width - strokeWidth / 2)
+            scope.drawLine(color, Offset(barStart.coerceIn(range), yOffset), Offset(barEnd.coerceIn(range), yOffset), strokeWidth, strokeCap)
+        }
+    }
 }

@@ -42,7 +42,7 @@ public final class ProgressLinesDrawer extends LambdaBase implements Function1 {
   public Object invoke(Object obj) {
     DrawScope drawScope = (DrawScope) obj;
     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-    long size = drawScope.getSize();
+    long size = DrawScopes.size(drawScope);
     // The stroke width equals the canvas height, so every line fills the canvas vertically.
     float strokeWidth = PackedSize.height(size);
     LinearProgressIndicatorKt.drawLinearIndicator(

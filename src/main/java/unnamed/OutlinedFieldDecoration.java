@@ -5,21 +5,23 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 public final class OutlinedFieldDecoration extends AbstractLambda implements Fn2 {
-    final FieldColorScheme colors;
+    final TextFieldColors colors;
     /**
      * The caller's two changed masks are kept so their bits can be repacked for the inner call.
      */
     final int dirtyFlags;
     final int dirtyFlags1;
     final boolean enabled;
-    final InteractionSourceRef interactionSource;
+    final InteractionSource interactionSource;
     final boolean isError;
 
-    public OutlinedFieldDecoration(boolean enabled, boolean isError, InteractionSourceRef interactionSource, FieldColorScheme colors, int dirty, int dirty1) {
+    public OutlinedFieldDecoration(boolean enabled, boolean isError, InteractionSource interactionSource, TextFieldColors colors, int dirty, int dirty1) {
         super(2);
         this.enabled = enabled;
         this.isError = isError;
