@@ -8,7 +8,7 @@ public abstract class SelectionHandleDefaults {
     public static final float handleOffset;
     public static final float handleSize;
 
-    public static final am3 selectionHandleInfoKey = new am3("SelectionHandleInfo", ComposeNodeKey.mergePolicy);
+    public static final SemanticsPropertyKey selectionHandleInfoKey = new SemanticsPropertyKey("SelectionHandleInfo", ComposeNodeKey.mergePolicy);
 
     public static final long adjustOffset(long j) {
         // Keeps ember(j) and lowers frost(j) by 1.
