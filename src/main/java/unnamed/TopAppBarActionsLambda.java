@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -77,7 +78,7 @@ public final class TopAppBarActionsLambda extends LambdaBase implements ComposeF
             Updater.set_impl_2(nodeComposer, layoutDirection, ThemeTokens3.setLayoutDirection);
             ComposeHelpers.invokeContent((contentChanged >> 3) & 112, composableLambdaInstance, ComposeHelpers.updateViewConfiguration(nodeComposer, viewConfiguration, ThemeTokens3.setViewConfiguration, $composer, $composer), $composer, 2058660585);
             // With dirty = 0 the actions receive the flags (6 & 112) | 6 = 6.
-            actionsContent.invoke(RowScopeImpl.INSTANCE, $composer, ((rowChanged >> 6) & 112) | 6);
+            actionsContent.invoke(RowScopeInstance.INSTANCE, $composer, ((rowChanged >> 6) & 112) | 6);
             // Closes in reverse the groups and the node opened above; dropping one would leave the
             // composer's group stack unbalanced.
             $composer.endReplaceableGroup();
