@@ -48,4 +48,5 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda dismissButtonContent = deleteButtonContent;
     public static final ComposableLambda textButtonContent = deleteButtonContent;
     public static final ComposableLambda dismissButtonText = deleteButtonContent;
+    public static final ComposableLambda deleteDialogButtonContent = deleteButtonContent;
 }

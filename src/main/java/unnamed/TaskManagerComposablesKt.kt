@@ -144,7 +144,7 @@ fun TaskManagerScreen(configDir: File, activity: ComponentActivity, refreshTrigg
     }
     showDeleteDialog.value?.let { item ->
         AlertDialog(onDismissRequest = { showDeleteDialog.value = null },
-            text = { Text(stringResource(R.string.s_delete_confirm, displayTitle(item.config, item.title))) },
+            text = { TaskDeleteConfirmContent(item).invoke(currentComposer, 0) },
             confirmButton = { TaskDeleteButtonContent(item, showDeleteDialog, configDir, taskItems).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { showDeleteDialog.value = null }) { Text(stringResource(R.string.s_cancel)) } })
     }
@@ -152,8 +152,8 @@ fun TaskManagerScreen(configDir: File, activity: ComponentActivity, refreshTrigg
         AlertDialog(onDismissRequest = { showDeleteScheduledDialog.value = null },
             title = { Text(stringResource(R.string.s_delete_scheduled_task)) },
             text = { Text(stringResource(R.string.s_delete_scheduled_confirm)) },
-            confirmButton = { TextButton(onClick = ScheduledTaskDeleteAction2(scope, context, task, showDeleteScheduledDialog, scheduledTasks)) { Text(stringResource(R.string.s_delete)) } },
-            dismissButton = { TextButton(onClick = { showDeleteScheduledDialog.value = null }) { Text(stringResource(R.string.s_cancel)) } })
+            confirmButton = { DeleteScheduledButtonLambda(scope, context, task, showDeleteScheduledDialog, scheduledTasks).invoke(currentComposer, 0) },
+            dismissButton = { DeleteScheduledButton(showDeleteScheduledDialog).invoke(currentComposer, 0) })
     }
     shareItem.value?.let { item -> ShareConfigDialog(item, { shareItem.value = null }, { shareItem.value = null }) }
 }

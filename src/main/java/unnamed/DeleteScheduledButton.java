@@ -52,7 +52,7 @@ public final class DeleteScheduledButton extends q81 implements sx0 {
             composer.endReplaceableGroup();
             // The cast to nx0 relies on the slot holding only the ClearDeleteDialogAction stored
             // above.
-            kd.TextButton((nx0) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.deleteDialogButtonContent, composer, 805306368, 510);
+            Buttons.TextButton((NoArgAction) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.deleteDialogButtonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -40,8 +40,8 @@ public final class TaskDeleteConfirmContent extends LambdaBase implements Invoka
         TaskHistoryItem item = this.item;
         // The title is formatted together with the duration, then passed through Strings.truncate
         // with a limit of 50 before it fills the format slot.
-        objArr[0] = Strings.truncate(50, TaskManagerComposablesKt.formatTitle(item.title, item.durationMs));
-        TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(s_delete_confirm, objArr, composer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        objArr[0] = TextTruncator.truncate(50, TaskManagerComposablesKt.displayTitle(item.config, item.title));
+        TextComposables.Text__4IGK_g_2(StringResources.stringResource(s_delete_confirm, objArr, composer, 64), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
