@@ -629,7 +629,7 @@ object RichContentComposables {
                         if (task != null && !isUser) {
                             val scheduled = task.schedule.isScheduled()
                             Button(onClick = { if (scheduled) onSchedule(task) else onExecute(task) }, enabled = !executing) {
-                                ExecuteButtonIcon(executing, scheduled).invoke(this, currentComposer, 0)
+                                ExecuteButtonIcon(scheduled, executing).invoke(this, currentComposer, 0)
                             }
                             OutlinedButton(onClick = { onViewConfig(task) }) { OutlinedButtonContent2().invoke(this, currentComposer, 0) }
                             TextButton(onClick = { onFavorite(task) }) { Text(stringResource(R.string.s_add_favorite)) }

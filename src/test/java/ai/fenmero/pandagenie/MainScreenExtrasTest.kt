@@ -1,6 +1,8 @@
 package ai.fenmero.pandagenie
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import java.io.File
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.json.JSONObject
 import unnamed.ModuleLoader
 import unnamed.PreferenceKeys
@@ -26,6 +29,7 @@ class MainScreenExtrasTest {
     private val context = RuntimeEnvironment.getApplication()
     private val standin = File(System.getProperty("standin.dir"))
 
+
     /** A daily task added two days ago whose run was missed. */
     private fun seedOverdueTask() {
         ScheduledTaskRepository.cache = null
@@ -34,7 +38,7 @@ class MainScreenExtrasTest {
     }
 
     /** A module of the given version (a signed .mod) for the catalog's folder or a local install. */
-    private fun module(dir: File, version: String) = ModuleFixtures.module(dir, JSONObject().put("id", "auto_clock")
+    private fun module(dir: File, version: String, id: String = "auto_clock") = ModuleFixtures.module(dir, JSONObject().put("id", id)
         .put("name", JSONObject().put("en", "Clock")).put("version", version).put("devCertFingerprint", ModuleFixtures.devFingerprint()))
 
     @Test
@@ -69,5 +73,18 @@ class MainScreenExtrasTest {
             File(standin, "announcements.json").delete()
             File(standin, "release.json").delete()
         }
+    }
+
+    @Test
+    fun aModuleFilePickedFromTheMenuIsInstalledAndARestartOffered() {
+        ModuleFixtures.prepare(context)
+        ShadowChoreographer.setPaused(true) // frames at the clock's pace: the open menu asks for a frame in each frame
+        val mod = module(File(context.cacheDir, "picked"), "1.3", "picked_notes")
+        val app = AppDriver(MainActivity::class.java).click("More", 1).click("Add module")
+        val picker = shadowOf(app.activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(mod)))
+        app.waitFor("the restart dialog") { "Modules updated" in app.texts() }
+        assertEquals("1.3", ModuleLoader.findModule("picked_notes")!!.version)
     }
 }
