@@ -637,7 +637,8 @@ object RichContentComposables {
                         message.openModuleId?.let { id -> TextButton(onClick = { onOpenModule(id) }) { Text(stringResource(R.string.s_open_module_btn)) } }
                         message.openAppPackage?.let { pkg ->
                             val appName = appLabel(context, pkg)
-                            TextButton(onClick = { pendingOpenApp.value = AuthHeader(pkg, appName) }) { OpenAppButtonContent(appName).invoke(this, currentComposer, 0) }
+                            val requestOpen = LaunchAppAction2(pkg, appName, context, stringResource(R.string.s_app_cannot_launch, appName), pendingOpenApp)
+                            TextButton(onClick = { requestOpen.invoke() }) { OpenAppButtonContent(appName).invoke(this, currentComposer, 0) }
                         }
                         message.detailFile?.let { path -> TextButton(onClick = { openDetail(context, path) }) { ViewDetailButtonLambda().invoke(this, currentComposer, 0) } }
                         message.traceFile?.let { path ->
@@ -670,7 +671,7 @@ object RichContentComposables {
         }
         pendingOpenApp.value?.let { app ->
             AppConfirmDialogs.OpenAppConfirmDialog(app.first as String, app.second as String, PendingAppConfirmDismissAction(pendingOpenApp),
-                LaunchAppAction2(app.first as String, app.second as String, context, stringResource(R.string.s_app_cannot_launch), pendingOpenApp), currentComposer, 0)
+                LaunchAppAction(context, pendingOpenApp, app.first as String, app.second as String), currentComposer, 0)
         }
     }
 

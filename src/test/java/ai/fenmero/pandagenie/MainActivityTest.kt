@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppSettings
 import unnamed.PreferenceKeys
@@ -29,7 +30,7 @@ class MainActivityTest {
      * outlives a test). Frames wait for the looper's clock: drawn at once, an endless animation (the launch logo's pulse,
      * a loading spinner) would keep each idle of the looper from ever returning.
      */
-    private fun start(): AppDriver<MainActivity> {
+    private fun start(model: Boolean = false): AppDriver<MainActivity> {
         ShadowChoreographer.setPaused(true)
         runBlocking {
             context.dataStore.edit {
@@ -38,9 +39,37 @@ class MainActivityTest {
                 it.remove(PreferenceKeys.LLM_PROVIDER)
                 it.remove(PreferenceKeys.LLM_API_KEY)
                 it[AppSettings.AGENT_MODE] = false
+                if (model) { // the user's own provider at the stand-in, which plans the module actions a message names
+                    it[PreferenceKeys.LLM_PROVIDER] = "deepseek"
+                    it[PreferenceKeys.LLM_API_KEY] = "sk-test"
+                    it[PreferenceKeys.LLM_BASE_URL] = System.getProperty("standin.llm") + "/v1/chat/completions"
+                }
             }
         }
         return AppDriver(MainActivity::class.java)
+    }
+
+    /** Runs the task the preview shows: its Run now is the last one (a startup dialog for a missed task has one too). */
+    private fun runPreviewed(app: AppDriver<MainActivity>) {
+        app.waitFor("the preview") { "Task preview" in app.texts() }
+        app.click("Run now", app.texts().count { it == "Run now" } - 1)
+    }
+
+    /** The intent the screen last started ChatTaskService with. */
+    private fun started(): Intent = generateSequence { shadowOf(context).nextStartedService }.last { it.component?.className == ChatTaskService::class.java.name }
+
+    /**
+     * An Echo module that needs the camera; the model's answer to a message naming its echo proposes it as a task, Run task
+     * hands it to ChatTaskService (started as Android starts it), and the module's sandbox asks in the chat.
+     */
+    private fun runProposedEcho(params: String): Pair<AppDriver<MainActivity>, ServiceController<ChatTaskService>> {
+        ModuleFixtures.install(context, "camera_user", listOf("camera"))
+        val app = start(model = true).type("Deep", "camera_user.echo $params").click("Send")
+        Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
+        runPreviewed(app.click("Run task"))
+        val service = Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 2)
+        app.waitFor("the sandbox's question") { "Allow once" in app.texts() }
+        return app to service
     }
 
     /** A question about the app is answered on the device while it has no login and no key; the search finds it. */
@@ -85,10 +114,30 @@ class MainActivityTest {
         val task = """{"taskId":"t1","userQuery":"agent on","steps":[{"stepIndex":0,"module":"app_control","action":"toggleAgentMode",
             "params":{"enabled":"true"},"description":"Agent mode on"}]}"""
         shadowOf(app.activity).receiveResult(market, Activity.RESULT_OK, Intent().putExtra("execute_config_json", task))
-        app.waitFor("the preview") { "Task preview" in app.texts() }
-        app.click("Run now", app.texts().count { it == "Run now" } - 1) // the preview's, over a startup dialog (a missed task) that has one too
-        val run = generateSequence { shadowOf(context).nextStartedService }.last { it.component?.className == ChatTaskService::class.java.name }
-        Robolectric.buildService(ChatTaskService::class.java, run).create().startCommand(0, 1)
+        runPreviewed(app)
+        Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
         app.waitFor("the task's report") { app.texts().any { it.startsWith("[OK] Agent mode on") } }
+    }
+
+    @Test
+    fun aTaskTheAnswerProposesStopsOnStop() {
+        val (app, service) = runProposedEcho("{\"a\":1}")
+        app.click("Stop")
+        service.withIntent(started()).startCommand(0, 3)
+        app.waitFor("the cancel notice") { "Task cancelled" in app.texts() }
+    }
+
+    /** A report naming an app opens it after its dialog; a selected message is deleted. */
+    @Test
+    fun aReportOpensItsAppAndSelectedMessagesAreDeleted() {
+        val app = start().click("Module market")
+        val task = """{"taskId":"t2","userQuery":"about","steps":[{"stepIndex":0,"module":"app_control","action":"getAppInfo","params":{},"description":"About"}]}"""
+        shadowOf(app.activity).receiveResult(shadowOf(context).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("execute_config_json", task))
+        runPreviewed(app)
+        Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
+        app.click("Open PandaGenie").click("Open")
+        assertEquals(MainActivity::class.java.name, shadowOf(context).nextStartedActivity.component?.className)
+        app.click("More", 1).click("Select messages").click("[OK] About").click("Delete selected").click("Delete")
+        app.waitFor("the report deleted") { app.texts().none { it.startsWith("[OK] About") } }
     }
 }

@@ -5,9 +5,12 @@ import ai.fenmero.pandagenie.module.runtime.ModulePlugin
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AppContextHolder
 import unnamed.AuthApi
+import unnamed.ModuleInfo
+import unnamed.ModuleLoader
 import unnamed.ModuleZipInspector
 import unnamed.PreferenceKeys
 import unnamed.dataStore
@@ -61,6 +64,23 @@ object ModuleFixtures {
         }
         run("jarsigner", "-keystore", keys.path, "-storepass", "secret", mod.path, "dev")
         return mod
+    }
+
+    /** Installs an Echo module under its own id (the runtime, loader and policy store keep per-id state), after [prepare]. */
+    fun install(
+        app: Context,
+        id: String,
+        capabilities: List<String>,
+        pluginClass: String = EchoPlugin::class.java.name,
+        libs: Map<String, ByteArray> = emptyMap(),
+    ): ModuleInfo {
+        prepare(app)
+        val manifest = JSONObject().put("id", id).put("soLibrary", libs.keys.firstOrNull()?.substringAfterLast('/') ?: "").put("name", "Echo").put("version", "1.2")
+            .put("devCertFingerprint", devFingerprint()).put("pluginClass", pluginClass)
+            .put("capabilities", JSONArray(capabilities)).put("apis", JSONArray().put(JSONObject().put("name", "echo")))
+        val pluginJar = EchoPlugin::class.java.getResourceAsStream("EchoPlugin.class")!!.readBytes()
+        val mod = module(File(app.cacheDir, "made"), manifest, mapOf("plugin.jar" to pluginJar, "index.html" to "<p>Echo</p>".toByteArray()) + libs)
+        return ModuleLoader.loadModFile(app, mod) ?: error("not installed: ${ModuleLoader.lastError}")
     }
 
     /** What PandaGenieApp.onCreate does; fresh settings with developer mode on, so unofficial modules install. */

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AuditLog
-import unnamed.ModuleInfo
 import unnamed.ModuleLoader
 import unnamed.PreferenceKeys
 import unnamed.dataStore
@@ -49,22 +47,6 @@ class ModuleRuntimeTest {
         JSONObject(result.await())
     }
 
-    /** Each test installs its own module id: the runtime, loader and policy store keep per-id state. */
-    private fun install(
-        id: String,
-        capabilities: List<String>,
-        pluginClass: String = EchoPlugin::class.java.name,
-        libs: Map<String, ByteArray> = emptyMap(),
-    ): ModuleInfo {
-        ModuleFixtures.prepare(app)
-        val manifest = JSONObject().put("id", id).put("soLibrary", libs.keys.firstOrNull()?.substringAfterLast('/') ?: "").put("name", "Echo").put("version", "1.2")
-            .put("devCertFingerprint", ModuleFixtures.devFingerprint()).put("pluginClass", pluginClass)
-            .put("capabilities", JSONArray(capabilities)).put("apis", JSONArray().put(JSONObject().put("name", "echo")))
-        val pluginJar = EchoPlugin::class.java.getResourceAsStream("EchoPlugin.class")!!.readBytes()
-        val mod = ModuleFixtures.module(File(app.cacheDir, "made"), manifest, mapOf("plugin.jar" to pluginJar, "index.html" to "<p>Echo</p>".toByteArray()) + libs)
-        return ModuleLoader.loadModFile(app, mod) ?: error("not installed: ${ModuleLoader.lastError}")
-    }
-
     @Test
     fun appControlActions() {
         ModuleFixtures.prepare(app)
@@ -72,14 +54,14 @@ class ModuleRuntimeTest {
         assertTrue(runBlocking { isIpcEnabled(app) })
         assertTrue(call("app_control", "switchLanguage", "{\"language\":\"English\"}").getBoolean("success"))
         assertEquals("en", app.getSharedPreferences("pandagenie_locale", 0).getString("language", null))
-        install("listed", listOf("camera"))
+        ModuleFixtures.install(app, "listed", listOf("camera"))
         assertTrue(call("app_control", "listModules").getString("output").contains("\"id\":\"listed\""))
         assertFalse(call("app_control", "rebootPhone").getBoolean("success"))
     }
 
     @Test
     fun promptAllowsOnceForTheSessionDeniesOrAlwaysAllows() {
-        install("camera_user", listOf("camera"))
+        ModuleFixtures.install(app, "camera_user", listOf("camera"))
         ModuleRuntime.beginSession()
         assertEquals(1, callAnswering("camera_user", GrantDecision.ALLOW).getJSONObject("echo").getInt("a"))
         assertTrue(call("camera_user", "echo").getBoolean("success")) // the session grant: no prompt
@@ -97,7 +79,7 @@ class ModuleRuntimeTest {
 
     @Test
     fun emptyDataSurrogateAnswersInsteadOfTheModule() {
-        install("surrogated", listOf("camera"))
+        ModuleFixtures.install(app, "surrogated", listOf("camera"))
         runBlocking { app.dataStore.edit { it[PreferenceKeys.SANDBOX_BLOCK_STRATEGY] = "empty_surrogate" } }
         val result = call("surrogated", "echo")
         assertTrue(result.getBoolean("surrogate"))
@@ -106,7 +88,7 @@ class ModuleRuntimeTest {
 
     @Test
     fun writingToAReadOnlyPathTurnsTheResultIntoAnError() {
-        install("reader", listOf("file_read"))
+        ModuleFixtures.install(app, "reader", listOf("file_read"))
         val readOnly = File(app.filesDir, "notes").apply { mkdirs(); File(this, "old.txt").writeText("old") }
         val policy = SandboxPolicyStore.load(app, "reader")
         SandboxPolicyStore.save(app, policy.copy(readPaths = setOf(readOnly.path + "/")))
@@ -118,7 +100,7 @@ class ModuleRuntimeTest {
 
     @Test
     fun aPluginOnlyInItsJarDoesNotLoadOnThisHost() {
-        install("jar_only", emptyList(), pluginClass = "sample.JarOnlyPlugin")
+        ModuleFixtures.install(app, "jar_only", emptyList(), pluginClass = "sample.JarOnlyPlugin")
         val result = call("jar_only", "echo")
         assertFalse(result.getBoolean("success"))
         assertTrue(result.getString("error"), result.getString("error").contains("sample.JarOnlyPlugin"))
@@ -126,7 +108,7 @@ class ModuleRuntimeTest {
 
     @Test
     fun deleteModuleRemovesWhatTheModuleLeft() {
-        val info = install("leaving", listOf("camera"))
+        val info = ModuleFixtures.install(app, "leaving", listOf("camera"))
         SandboxPolicyStore.save(app, SandboxPolicyStore.load(app, "leaving").copy(camera = true))
         val sandbox = File(app.filesDir, "module_sandbox/leaving").apply { mkdirs() }
         val data = File(app.filesDir, "modules/leaving").apply { mkdirs() }
@@ -139,7 +121,7 @@ class ModuleRuntimeTest {
     @Test
     fun nativeLibrariesAreCopiedForTheDeviceAbiAndIoGuardStaysOff() {
         val abi = android.os.Build.SUPPORTED_ABIS.first()
-        install("native", emptyList(), libs = mapOf("libs/$abi/libfoo.so" to byteArrayOf(1, 2, 3), "libs/other-abi/libfoo.so" to byteArrayOf(9)))
+        ModuleFixtures.install(app, "native", emptyList(), libs = mapOf("libs/$abi/libfoo.so" to byteArrayOf(1, 2, 3), "libs/other-abi/libfoo.so" to byteArrayOf(9)))
         assertTrue(call("native", "echo").getBoolean("success"))
         assertEquals(listOf<Byte>(1, 2, 3), File(app.filesDir, "native_libs/native/libfoo.so").readBytes().toList())
         assertFalse(IoGuard.isEnforcing())
@@ -148,7 +130,7 @@ class ModuleRuntimeTest {
 
     @Test
     fun aModuleAsksTheModelOnceTheUserAllowsIt() {
-        install("asker", listOf("llm"), pluginClass = AskPlugin::class.java.name)
+        ModuleFixtures.install(app, "asker", listOf("llm"), pluginClass = AskPlugin::class.java.name)
         runBlocking {
             app.dataStore.edit {
                 it[PreferenceKeys.LLM_PROVIDER] = "deepseek"
@@ -158,7 +140,7 @@ class ModuleRuntimeTest {
         }
         val answer = callAnswering("asker", GrantDecision.ALLOW, "ask", "{\"prompt\":\"name three colours\"}", capability = "llm")
         assertEquals("Stand-in reply to: name three colours", answer.getString("text"))
-        install("silent", emptyList(), pluginClass = AskPlugin::class.java.name)
+        ModuleFixtures.install(app, "silent", emptyList(), pluginClass = AskPlugin::class.java.name)
         val refused = call("silent", "ask", "{\"prompt\":\"hi\"}")
         assertEquals("AI model access is not declared for this module", refused.getString("error"))
     }

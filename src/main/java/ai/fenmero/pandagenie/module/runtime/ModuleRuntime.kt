@@ -531,9 +531,12 @@ object ModuleRuntime {
             deferred,
         )
 
-        val decision = deferred.await()
-        // The prompt is cleared only after a decision arrives.
-        _sandboxPermissionRequest.value = null
+        // The prompt is cleared once a decision arrives, or when the run waiting for it is cancelled.
+        val decision = try {
+            deferred.await()
+        } finally {
+            _sandboxPermissionRequest.value = null
+        }
 
         return when (decision) {
             GrantDecision.ALLOW -> PromptGranted(sandboxCheck)
