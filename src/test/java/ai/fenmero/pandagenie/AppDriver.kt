@@ -46,9 +46,11 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
     /**
      * Compose's main-thread dispatcher lives once per JVM, while Robolectric drops the callback a finished test left
      * queued on it, leaving it marked as scheduled: without this a later test sometimes never recomposed after a click.
+     * The frame waits that earlier tests' screens left (an endless animation) are dropped, or they ran frame after frame.
      */
     private fun wakeComposeDispatcher() {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ReflectionHelpers.getField<MutableList<*>>(dispatcher, "toRunOnFrame").clear()
         ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
         ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
         dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
