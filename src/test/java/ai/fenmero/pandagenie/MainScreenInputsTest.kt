@@ -1,0 +1,66 @@
+package ai.fenmero.pandagenie
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.datastore.preferences.core.edit
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.AppSettings
+import unnamed.PreferenceKeys
+import unnamed.SQLITE_OPEN_SHAREDCACHE
+import unnamed.dataStore
+
+/** The chat input's attachments and voice input from the launcher activity, clicked as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenInputsTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** The launcher with no login, no model key, agent mode off and the feature guide seen; frames wait for the looper's clock. */
+    private fun start(): AppDriver<MainActivity> {
+        ShadowChoreographer.setPaused(true)
+        runBlocking {
+            context.dataStore.edit {
+                it[SQLITE_OPEN_SHAREDCACHE] = true
+                it.remove(PreferenceKeys.USER_TOKEN); it.remove(PreferenceKeys.LLM_PROVIDER); it.remove(PreferenceKeys.LLM_API_KEY)
+                it[AppSettings.AGENT_MODE] = false
+            }
+        }
+        return AppDriver(MainActivity::class.java)
+    }
+
+    @Test
+    fun aPickedFileShowsInTheInputAndGoesWithTheNextMessage() {
+        val picked = File(context.cacheDir, "notes.txt").apply { writeText("buy milk") }
+        val app = start().click("+").click("File")
+        val picker = shadowOf(app.activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
+        shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        app.waitFor("the attachment in the input bar") { "notes.txt" in app.texts() }
+        app.type("Deep", "what is in it?").click("Send")
+        app.waitFor("the message with its file") {
+            app.activity.chatViewModel.messages.value.any { "what is in it?" in it.content && "notes.txt" in it.content }
+        }
+        assertTrue(app.activity.chatViewModel.attachments.value.isEmpty())
+    }
+
+    @Test
+    fun aRecordingIsTranscribedReviewedAndSent() {
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val app = start().click("Voice").click("to talk")
+        app.activity.chatVoiceFile!!.writeBytes(ByteArray(640) { it.toByte() }) // the recorder's shadow writes no audio
+        app.click("to send")
+        app.waitFor("the review dialog") { app.texts().any { it.startsWith("Audio voice_") } }
+        app.click("Send", 1)
+        app.waitFor("the transcript sent") { app.activity.chatViewModel.messages.value.any { it.content.startsWith("Audio voice_") } }
+    }
+}
