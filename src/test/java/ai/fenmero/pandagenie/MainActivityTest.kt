@@ -20,34 +20,34 @@ import unnamed.PreferenceKeys
 import unnamed.SQLITE_OPEN_SHAREDCACHE
 import unnamed.dataStore
 
+/**
+ * The launcher activity with no login, no model key, agent mode off and the feature guide seen (the settings store
+ * outlives a test). Frames wait for the looper's clock: drawn at once, an endless animation (the launch logo's pulse,
+ * a loading spinner) would keep each idle of the looper from ever returning.
+ */
+internal fun startLauncher(model: Boolean = false): AppDriver<MainActivity> {
+    ShadowChoreographer.setPaused(true)
+    runBlocking {
+        RuntimeEnvironment.getApplication().dataStore.edit {
+            it[SQLITE_OPEN_SHAREDCACHE] = true
+            it.remove(PreferenceKeys.USER_TOKEN)
+            it.remove(PreferenceKeys.LLM_PROVIDER)
+            it.remove(PreferenceKeys.LLM_API_KEY)
+            it[AppSettings.AGENT_MODE] = false
+            if (model) { // the user's own provider at the stand-in, which plans the module actions a message names
+                it[PreferenceKeys.LLM_PROVIDER] = "deepseek"
+                it[PreferenceKeys.LLM_API_KEY] = "sk-test"
+                it[PreferenceKeys.LLM_BASE_URL] = System.getProperty("standin.llm") + "/v1/chat/completions"
+            }
+        }
+    }
+    return AppDriver(MainActivity::class.java)
+}
+
 /** The chat screen's jobs from the launcher activity, typed and clicked as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val context = RuntimeEnvironment.getApplication()
-
-    /**
-     * The launcher activity with no login, no model key, agent mode off and the feature guide seen (the settings store
-     * outlives a test). Frames wait for the looper's clock: drawn at once, an endless animation (the launch logo's pulse,
-     * a loading spinner) would keep each idle of the looper from ever returning.
-     */
-    private fun start(model: Boolean = false): AppDriver<MainActivity> {
-        ShadowChoreographer.setPaused(true)
-        runBlocking {
-            context.dataStore.edit {
-                it[SQLITE_OPEN_SHAREDCACHE] = true
-                it.remove(PreferenceKeys.USER_TOKEN)
-                it.remove(PreferenceKeys.LLM_PROVIDER)
-                it.remove(PreferenceKeys.LLM_API_KEY)
-                it[AppSettings.AGENT_MODE] = false
-                if (model) { // the user's own provider at the stand-in, which plans the module actions a message names
-                    it[PreferenceKeys.LLM_PROVIDER] = "deepseek"
-                    it[PreferenceKeys.LLM_API_KEY] = "sk-test"
-                    it[PreferenceKeys.LLM_BASE_URL] = System.getProperty("standin.llm") + "/v1/chat/completions"
-                }
-            }
-        }
-        return AppDriver(MainActivity::class.java)
-    }
 
     /** Runs the task the preview shows: its Run now is the last one (a startup dialog for a missed task has one too). */
     private fun runPreviewed(app: AppDriver<MainActivity>) {
@@ -64,7 +64,7 @@ class MainActivityTest {
      */
     private fun runProposedEcho(params: String): Pair<AppDriver<MainActivity>, ServiceController<ChatTaskService>> {
         ModuleFixtures.install(context, "camera_user", listOf("camera"))
-        val app = start(model = true).type("Deep", "camera_user.echo $params").click("Send")
+        val app = startLauncher(model = true).type("Deep", "camera_user.echo $params").click("Send")
         Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
         runPreviewed(app.click("Run task"))
         val service = Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 2)
@@ -75,7 +75,7 @@ class MainActivityTest {
     /** A question about the app is answered on the device while it has no login and no key; the search finds it. */
     @Test
     fun aTypedQuestionIsAnsweredAndTheSearchFindsIt() {
-        val app = start().type("Deep", "Who are you, kiwi?").click("Send")
+        val app = startLauncher().type("Deep", "Who are you, kiwi?").click("Send")
         app.waitFor("the answer") { app.texts().any { it.startsWith("Hello! I'm PandaGenie") } }
         app.click("Search chats").type("Search", "kiwi").click("Search chats") // the panel's button comes before the bar's
         app.waitFor("one result") { "1 results" in app.texts() }
@@ -83,14 +83,14 @@ class MainActivityTest {
 
     @Test
     fun theModeButtonSwitchesAgentModeOnAndOff() {
-        val app = start().click("S")
+        val app = startLauncher().click("S")
         app.waitFor("agent mode on") { "A" in app.texts() }
         app.click("A").waitFor("agent mode off") { "S" in app.texts() }
     }
 
     @Test
     fun aNewChatStaysInTheDrawerAfterARestart() {
-        val app = start()
+        val app = startLauncher()
         app.waitFor("the drawer's conversations") { app.texts().any { it.startsWith("Chat ") } }
         val chats = app.texts().count { it.startsWith("Chat ") }
         app.click("New chat")
@@ -100,7 +100,7 @@ class MainActivityTest {
 
     @Test
     fun theTopBarOpensTheTaskManagerAndSettings() {
-        val app = start().click("Task manager")
+        val app = startLauncher().click("Task manager")
         assertEquals(TaskManagerActivity::class.java.name, shadowOf(context).nextStartedActivity.component?.className)
         app.click("More", 1).click("Settings")
         assertEquals("ai.fenmero.pandagenie.SettingsActivity", shadowOf(context).nextStartedActivity.component?.className)
@@ -108,7 +108,7 @@ class MainActivityTest {
 
     @Test
     fun aTaskSentBackFromTheMarketIsPreviewedAndRun() {
-        val app = start().click("Module market")
+        val app = startLauncher().click("Module market")
         val market = shadowOf(context).nextStartedActivity
         assertEquals("ai.fenmero.pandagenie.ModuleMarketActivity", market.component?.className)
         val task = """{"taskId":"t1","userQuery":"agent on","steps":[{"stepIndex":0,"module":"app_control","action":"toggleAgentMode",
@@ -130,7 +130,7 @@ class MainActivityTest {
     /** A report naming an app opens it after its dialog; a selected message is deleted. */
     @Test
     fun aReportOpensItsAppAndSelectedMessagesAreDeleted() {
-        val app = start().click("Module market")
+        val app = startLauncher().click("Module market")
         val task = """{"taskId":"t2","userQuery":"about","steps":[{"stepIndex":0,"module":"app_control","action":"getAppInfo","params":{},"description":"About"}]}"""
         shadowOf(app.activity).receiveResult(shadowOf(context).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("execute_config_json", task))
         runPreviewed(app)

@@ -4,9 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.datastore.preferences.core.edit
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,34 +12,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
-import unnamed.AppSettings
-import unnamed.PreferenceKeys
-import unnamed.SQLITE_OPEN_SHAREDCACHE
-import unnamed.dataStore
 
 /** The chat input's attachments and voice input from the launcher activity, clicked as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenInputsTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** The launcher with no login, no model key, agent mode off and the feature guide seen; frames wait for the looper's clock. */
-    private fun start(): AppDriver<MainActivity> {
-        ShadowChoreographer.setPaused(true)
-        runBlocking {
-            context.dataStore.edit {
-                it[SQLITE_OPEN_SHAREDCACHE] = true
-                it.remove(PreferenceKeys.USER_TOKEN); it.remove(PreferenceKeys.LLM_PROVIDER); it.remove(PreferenceKeys.LLM_API_KEY)
-                it[AppSettings.AGENT_MODE] = false
-            }
-        }
-        return AppDriver(MainActivity::class.java)
-    }
-
     @Test
     fun aPickedFileShowsInTheInputAndGoesWithTheNextMessage() {
         val picked = File(context.cacheDir, "notes.txt").apply { writeText("buy milk") }
-        val app = start().click("+").click("File")
+        val app = startLauncher().click("+").click("File")
         val picker = shadowOf(app.activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
         shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
@@ -56,7 +36,7 @@ class MainScreenInputsTest {
     @Test
     fun aRecordingIsTranscribedReviewedAndSent() {
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val app = start().click("Voice").click("to talk")
+        val app = startLauncher().click("Voice").click("to talk")
         app.activity.chatVoiceFile!!.writeBytes(ByteArray(640) { it.toByte() }) // the recorder's shadow writes no audio
         app.click("to send")
         app.waitFor("the review dialog") { app.texts().any { it.startsWith("Audio voice_") } }
