@@ -29,8 +29,9 @@ class ModuleInfoCardContent(module: ModuleInfo3, installedVersion: String?) : Co
     }
 })
 
-/** The security section: the capabilities the module declares, or that it declares none. */
+/** The security section: the Android permissions and the capabilities the module declares, or that it declares none. */
 class SecurityContentLambda(module: ModuleInfo3) : ComposableScopeSlot({
+    module.permissionNames.ifEmpty { module.permissions }.forEach { ModuleMarketScreens.PermissionRow(it) }
     if (module.capabilities.isEmpty()) Text(stringResource(R.string.s_market_no_capabilities), fontSize = 13.sp)
     module.capabilities.forEach { capability ->
         Text(when (capability) {

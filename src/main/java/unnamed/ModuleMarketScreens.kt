@@ -358,6 +358,11 @@ object ModuleMarketScreens {
     @Composable
     fun ModuleDetails(module: ModuleInfo3) = Section(stringResource(R.string.s_market_detail), ModuleDetailContent2(module))
 
+    /** One Android permission the module asks for. */
+    @JvmStatic
+    @Composable
+    fun PermissionRow(permName: String) = Text("• $permName", fontSize = 13.sp)
+
     /** A label and its value on one line. */
     @JvmStatic
     @Composable
