@@ -10,6 +10,10 @@ public final class ArrayUtils {
         return ArraysKt.contains(array, element);
     }
 
+    public static boolean contains(char[] array, char element) {
+        return ArraysKt.contains(array, element);
+    }
+
     public static <T> int lastIndex(T[] array) {
         return ArraysKt.getLastIndex(array);
     }

@@ -125,6 +125,9 @@ object PreferenceKeys {
     val userInfoKey = stringPreferencesKey("user_info_key")
     val fieldsKey = stringSetPreferencesKey("fields_key")
     val stringSetKey = stringSetPreferencesKey("string_set_key")
+    val nameKey = stringPreferencesKey("name_key")
+    val flagFilterKey = stringPreferencesKey("flag_filter_key")
+    val visibilityKey = booleanPreferencesKey("visibility_key")
 
     // The signed-in session, written together at login.
     val SESSION_TOKEN = USER_TOKEN

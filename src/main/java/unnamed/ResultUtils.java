@@ -141,7 +141,7 @@ public class ResultUtils {
         return SetsKt.setOf(elements);
     }
 
-    public static <T> Set<T> setOf(T[] elements) {
+    public static <T> Set<T> setOf(T... elements) {
         return SetsKt.setOf(elements);
     }
 

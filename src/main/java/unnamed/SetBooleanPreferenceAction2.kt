@@ -6,6 +6,9 @@ package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
 
+/** The same edit under the name the toggle writer uses. */
+typealias ToggleFlagEdit = SetBooleanPreferenceAction2
+
 // Stores the enabled flag in the preferences being edited.
 class SetBooleanPreferenceAction2(private val enabled: Boolean) : suspend (MutablePreferences) -> Unit {
     override suspend operator fun invoke(prefs: MutablePreferences) {

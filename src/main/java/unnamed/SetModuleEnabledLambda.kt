@@ -6,6 +6,9 @@ package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
 
+/** The same edit under the name SaveModuleEnabledTask uses (run = invoke). */
+typealias ModuleEnabledWriter = SetModuleEnabledLambda
+
 class SetModuleEnabledLambda(
     private val moduleId: String,
     private val enabled: Boolean,
@@ -13,4 +16,6 @@ class SetModuleEnabledLambda(
     override suspend fun invoke(preferences: MutablePreferences) {
         preferences[PreferenceKeys.moduleEnabledKey(moduleId)] = enabled
     }
+
+    suspend fun run(preferences: MutablePreferences) = invoke(preferences)
 }

@@ -118,6 +118,10 @@ class TaskSchedulerService : Service() {
          */
         private val executionClaimLock = Any()
 
+        /** The poll executor's thread (TaskThreadFactory). */
+        @JvmStatic
+        fun createThread(runnable: Runnable) = Thread(runnable, "TaskPollThread").apply { isDaemon = true }
+
         /** Asks the running service to set every alarm again from the stored tasks. */
         fun reschedule(context: Context) = TaskAlarmScheduler.refreshScheduler(context)
         fun rescheduleAll(context: Context) = TaskAlarmScheduler.refreshScheduler(context)
@@ -240,9 +244,7 @@ class TaskSchedulerService : Service() {
         // Stops any earlier poller first, so a repeated call never leaves two executors running.
         stopPolling()
         // The thread is a daemon, so it never keeps the process alive by itself.
-        pollExecutor = Executors.newSingleThreadScheduledExecutor { runnable ->
-            Thread(runnable, "TaskPollThread").apply { isDaemon = true }
-        }
+        pollExecutor = Executors.newSingleThreadScheduledExecutor(unnamed.TaskThreadFactory())
         // With a fixed delay, the next poll starts 30 seconds after the previous one ends, so a
         // slow poll never overlaps the next. pollForOverdueTasks catches Exception, so one failed
         // poll does not end the schedule.

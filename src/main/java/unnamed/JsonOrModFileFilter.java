@@ -21,19 +21,19 @@ public final class JsonOrModFileFilter implements FileFilter {
         switch (this.filterType) {
             case 0:
                 Intrinsics.checkNotNull(file);
-                return Intrinsics.areEqual(FileUtils.extension(file), "json");
+                return Intrinsics.areEqual(FilePaths.extension(file), "json");
             case 1:
                 Intrinsics.checkNotNull(file);
-                return Intrinsics.areEqual(FileUtils.extension(file), "json");
+                return Intrinsics.areEqual(FilePaths.extension(file), "json");
             case 2:
                 ModuleLoader moduleLoader = ModuleLoader.INSTANCE;
                 // Only this branch checks isFile, and it matches by suffix, so an extension like
                 // "xmod" passes here but not in the default branch.
-                return file.isFile() && StringUtils2.endsWith(FileUtils.extension(file), "mod");
+                return file.isFile() && StringUtils2.endsWith(FilePaths.extension(file), "mod");
             default:
                 ModuleLoader moduleLoader2 = ModuleLoader.INSTANCE;
                 Intrinsics.checkNotNull(file);
-                return Intrinsics.areEqual(FileUtils.extension(file), "mod");
+                return Intrinsics.areEqual(FilePaths.extension(file), "mod");
         }
     }
 }
