@@ -11,12 +11,12 @@ public final class CtrlPressedProperty extends y63 {
     public static final CtrlPressedProperty INSTANCE = new CtrlPressedProperty();
 
     public CtrlPressedProperty() {
-        super(androidx.compose.ui.input.key.bridge.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z");
+        super(androidx.compose.ui.input.key.KeyEvent_androidKt.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z");
     }
 
     @Override
     public final Object get(Object obj) {
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).keyEvent;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(keyEvent, "$this$isCtrlPressed");
         return keyEvent.isCtrlPressed();
     }

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.PressInteraction;
 import java.util.LinkedHashMap;
 
 public final class PressInteractionState {
     public static final int $stable = 8;
-    public PressRecord current;
+    public PressInteraction.Press current;
     public final LinkedHashMap entries = new LinkedHashMap<>();
-    public long position = OffsetConstants.UNSPECIFIED;
+    public long position = PackedOffset.UNSPECIFIED;
 }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+
 public final class SelectionHandleInfo {
-    public final HandleKind handle;
+    public final Handle handle;
     public final long position;
 
-    public SelectionHandleInfo(HandleKind handle, long position) {
+    public SelectionHandleInfo(Handle handle, long position) {
         this.handle = handle;
         this.position = position;
     }
@@ -22,12 +24,12 @@ public final class SelectionHandleInfo {
             return false;
         }
         SelectionHandleInfo other = (SelectionHandleInfo) o;
-        HandleKind otherHandle = other.handle;
+        Handle otherHandle = other.handle;
         if (this.handle != otherHandle) {
             return false;
         }
         // Positions are compared through PackedPosition.equalsImpl, not by reference.
-        if (!PackedPosition.equalsImpl(this.position, other.position)) {
+        if (!PackedOffset.same(this.position, other.position)) {
             return false;
         }
         return true;
@@ -36,7 +38,7 @@ public final class SelectionHandleInfo {
     @Override
     public final int hashCode() {
         int handleHash = this.handle.hashCode() * 31;
-        int stability = PackedPosition.stability;
+        int stability = PackedOffset.stability;
         // The hash is handle hash times 31 plus Long.hashCode of the raw position, so identical
         // handle and position give identical hashes.
         return Long.hashCode(this.position) + handleHash;
@@ -45,6 +47,6 @@ public final class SelectionHandleInfo {
     @Override
     public final String toString() {
         // The position is rendered through PackedPosition.toStringImpl rather than as a raw long.
-        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + PackedPosition.toStringImpl(this.position) + ')';
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + PackedOffset.format(this.position) + ')';
     }
 }

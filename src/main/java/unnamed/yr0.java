@@ -66,7 +66,7 @@ public final class yr0 implements qe5 {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Insets(left=");
         sb.append(this.candle).append(", top=").append(this.dawn).append(", right=").append(this.ember).append(", bottom=");
-        return StringBuilderOutline.appendAndFinish(sb, this.frost, ')');
+        return StringUtils.appendAndFinish(sb, this.frost, ')');
     }
 
     public yr0() {

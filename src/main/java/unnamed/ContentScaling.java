@@ -1,0 +1,9 @@
+/*
+ * Compose's ContentScale under the name ContentScaling.
+ */
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public interface ContentScaling extends ContentScale {
+}
