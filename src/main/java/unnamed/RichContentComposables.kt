@@ -642,7 +642,7 @@ object RichContentComposables {
                         }
                         message.detailFile?.let { path -> TextButton(onClick = { openDetail(context, path) }) { ViewDetailButtonLambda().invoke(this, currentComposer, 0) } }
                         message.traceFile?.let { path ->
-                            TextButton(onClick = { context.startActivity(Intent(context, ai.fenmero.pandagenie.TaskTraceActivity::class.java).putExtra("trace_file", path)) }) {
+                            TextButton(onClick = { TraceActivityLauncher(context, path).invoke() }) {
                                 ExecTraceButtonContent().invoke(this, currentComposer, 0)
                             }
                         }
@@ -682,13 +682,11 @@ object RichContentComposables {
     /** A detail file: HTML in HtmlDetailActivity, anything else as text in DetailViewActivity. */
     private fun openDetail(context: Context, path: String) {
         val file = java.io.File(path)
-        val intent = if (file.extension.lowercase() in setOf("html", "htm")) {
-            Intent(context, ai.fenmero.pandagenie.HtmlDetailActivity::class.java).putExtra("extra_html", runCatching { file.readText() }.getOrDefault(""))
-                .putExtra("extra_title", file.nameWithoutExtension)
+        if (file.extension.lowercase() in setOf("html", "htm")) {
+            OpenHtmlDetailAction(context, runCatching { file.readText() }.getOrDefault("")).invoke()
         } else {
-            Intent(context, ai.fenmero.pandagenie.DetailViewActivity::class.java).putExtra("detail_file_path", path).putExtra("detail_title", file.name)
+            OpenDetailAction(context, path, context.getString(R.string.s_exec_detail)).invoke()
         }
-        context.startActivity(intent)
     }
 
     private fun copyText(context: Context, text: String) {

@@ -140,4 +140,26 @@ class MainActivityTest {
         app.click("More", 1).click("Select messages").click("[OK] About").click("Delete selected").click("Delete")
         app.waitFor("the report deleted") { app.texts().none { it.startsWith("[OK] About") } }
     }
+
+    /** A long report is copied, and its detail and its trace open in their screens. */
+    @Test
+    fun aReportIsCopiedAndItsDetailAndTraceOpen() {
+        ModuleFixtures.install(context, "plain_echo", emptyList())
+        val app = startLauncher().click("New chat").click("Module market") // a chat of its own: the last test's messages stay
+        val steps = (0 until 12).joinToString(",") { """{"stepIndex":$it,"module":"plain_echo","action":"echo","params":{},"description":"Echo $it"}""" }
+        val task = """{"taskId":"t3","userQuery":"echo","steps":[$steps]}""" // a report over 800 characters gets a detail file
+        shadowOf(app.activity).receiveResult(shadowOf(context).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("execute_config_json", task))
+        runPreviewed(app)
+        Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
+        app.click("Copy")
+        val clip = context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, "12 of 12 steps succeeded" in clip)
+        app.click("View details")
+        val detail = shadowOf(context).nextStartedActivity
+        assertEquals(DetailViewActivity::class.java.name, detail.component?.className)
+        assertTrue("Echo 11" in java.io.File(detail.getStringExtra("detail_file_path")!!).readText())
+        app.click("Trace")
+        val trace = shadowOf(context).nextStartedActivity
+        assertTrue(java.io.File(trace.getStringExtra("trace_file_path")!!).exists())
+    }
 }
