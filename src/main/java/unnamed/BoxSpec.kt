@@ -8,6 +8,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 class BoxSpec(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : x9, HorizontalAlignment,
@@ -16,6 +17,11 @@ class BoxSpec(@JvmField val horizontalBias: Float, @JvmField val verticalBias: F
         BiasAlignment.Horizontal(horizontalBias).align(size, space, layoutDirection)
 
     override fun align(size: Int, space: Int) = BiasAlignment.Vertical(verticalBias).align(size, space)
+
+    /** Aligns a packed size within a packed space and gives the offset packed, as the copies call it. */
+    fun bridge(size: Long, space: Long, layoutDirection: LayoutDirection): Long =
+        align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection)
+            .let { ih1.dawn(it.x, it.y) }
 
     override fun equals(other: Any?) = other is BoxSpec && horizontalBias == other.horizontalBias && verticalBias == other.verticalBias
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -61,7 +63,7 @@ public final class AlertDialogContentLambda extends LambdaBase implements Compos
         composer.startReplaceableGroup(733328855);
         ab2 measurePolicy = pb.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer, 0);
         xd0 density = (xd0) ComposeHelpers.rememberDensity(composer, -1323940314);
-        v81 layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeNodesHolder composeNodesHolder = ComposeNodesHolder.CONSTRUCTOR;
         composeNodesHolder.getClass();
@@ -86,7 +88,7 @@ public final class AlertDialogContentLambda extends LambdaBase implements Compos
         Updater.set_impl_2(nodeComposer, density, ThemeTokens3.SET_DENSITY);
         Updater.set_impl_2(nodeComposer, layoutDirection, ThemeTokens3.SET_LAYOUT_DIRECTION);
         ComposeHelpers.invokeContent(0, lambda, ComposeHelpers.provideLocals(nodeComposer, viewConfiguration, ThemeTokens3.SET_VIEW_CONFIGURATION, composer, composer), composer, 2058660585);
-        if (ComposeUtils.changed((dirtyFlags >> 9) & 14, titleContent, composer)) {
+        if (ComposeUtils.invoke((dirtyFlags >> 9) & 14, titleContent, composer)) {
             ComposerKt.traceEventEnd();
         }
     }

@@ -2,9 +2,11 @@
  * Places an alert dialog's text in its column. A box is padded with AlertDialogPaddings.grain,
  * aligned with Alignments.unity, and given the text lambda as its content. The typed invoke builds
  * the box node by hand, sets its measure policy, density, layout direction and view configuration,
- * and then hands off to ComposeUtils.shore, which composes the text with flags taken from dirty.
+ * and then hands off to ComposeUtils.invoke, which composes the text with flags taken from dirty.
  */
 package unnamed;
+
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -57,7 +59,7 @@ public final class AlertDialogTextContent extends LambdaBase implements ComposeF
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.jade, false, composer, 0);
             // Reads the current density and opens a replaceable group keyed -1323940314 in one
             // helper call.
-            final Density2 density = (Density2) ComposeHelpers.orbit(composer, -1323940314);
+            final Density density = (Density) ComposeHelpers.orbit(composer, -1323940314);
             // Layout direction and view configuration are read before the node exists, because
             // they are written into it next.
             final LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -86,7 +88,7 @@ public final class AlertDialogTextContent extends LambdaBase implements ComposeF
             // (dirty >> 12) & 14 picks the text lambda's change bits from the caller's flags; for
             // example, dirty 0xE000 gives 14.
             int i4 = (i2 >> 12 & 14);
-            if (ComposeUtils.shore(i4, composeFunction2, composer)) {
+            if (ComposeUtils.invoke(i4, composeFunction2, composer)) {
                 ComposerKt.traceEventEnd();
             }
         }

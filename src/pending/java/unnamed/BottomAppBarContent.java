@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -55,7 +57,7 @@ public final class BottomAppBarContent extends LambdaBase implements ComposeFunc
         composer.startReplaceableGroup(693286680);
         int shiftedFlags = contentFlags >> 3;
         NodeMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertical, composer, (shiftedFlags & 112) | (shiftedFlags & 14));
-        ScreenDensity density = (ScreenDensity) ComposeHelpers.consumeDensity(composer, -1323940314);
+        Density density = (Density) ComposeHelpers.consumeDensity(composer, -1323940314);
         // Density, layout direction and view configuration are read from the composition locals
         // here, so the row node is given the ambient values.
         LayoutDir layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -62,7 +64,7 @@ public final class BottomAppBarLambda extends q81 implements tx0 {
                 composer.startReplaceableGroup(733328855);
                 ab2 measurePolicy = pb.rememberBoxMeasurePolicy(alignment, false, composer, 6);
                 xd0 density = (xd0) ComposeHelpers.consumeDensity(composer, -1323940314);
-                v81 layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 o50.dawn.getClass();
                 qa5 constructor = n50.candle;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -75,7 +77,7 @@ public final class DecorationBoxLambda extends LambdaBase implements ThreeArgFun
          int outerDirty = this.$$dirty;
          composer.startReplaceableGroup(733328855);
          LayoutMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(BoxAlignments.defaultAlignment, false, composer, 0);
-         ScreenDensity density = (ScreenDensity) ComposeHelpers.consumeDensity(composer, -1323940314);
+         Density density = (Density) ComposeHelpers.consumeDensity(composer, -1323940314);
          LayoutDirectionValue layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          UiNodeHolder.companion.getClass();

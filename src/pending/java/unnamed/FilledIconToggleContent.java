@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -56,7 +58,7 @@ public final class FilledIconToggleContent extends LambdaBase implements Compose
             int i2 = this.dirty;
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxSpec, false, composer, 6);
-            ScreenDensity density = (ScreenDensity) ComposeHelpers.startGroupAndConsumeDensity(composer, -1323940314);
+            Density density = (Density) ComposeHelpers.startGroupAndConsumeDensity(composer, -1323940314);
             UiLayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration configuration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNodesHolder.companion.getClass();

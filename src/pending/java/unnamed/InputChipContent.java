@@ -101,7 +101,7 @@ public final class InputChipContent extends LambdaBase implements ComposeFunctio
             // The shift moves the avatar's change bits into the low positions for the call.
             // Example: if $$dirty has only bit 19 set, 524288 >> 18 is 2, and 2 & 14 is 2. The
             // avatar is then invoked, and the remaining groups are closed.
-            if (ComposeUtils.invokeAndEndGroups((this.$$dirty >> 18) & 14, composeFunction2, composer)) {
+            if (ComposeUtils.invoke((this.$$dirty >> 18) & 14, composeFunction2, composer)) {
                 ComposerKt.traceEventEnd();
             }
         }

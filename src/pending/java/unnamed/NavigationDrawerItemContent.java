@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -67,7 +69,7 @@ public final class NavigationDrawerItemContent extends q81 implements sx0 {
             $composer2.startReplaceableGroup(693286680);
             ab2 rowPolicy = me3.rowMeasurePolicy(r5.bridge, start, $composer2, 48);
             xd0 density$ = (xd0) ComposeHelpers.consumeDensity($composer2, -1323940314);
-            v81 layoutDirection$ = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection$ = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration$ = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             o50.dawn.getClass();
             qa5 nodeFactory = n50.candle;
@@ -119,7 +121,7 @@ public final class NavigationDrawerItemContent extends q81 implements sx0 {
             // Density, layout direction and view configuration are read again, because the nested
             // box node is given its own values under the same keys as the row.
             xd0 density = (xd0) ComposeHelpers.consumeDensity($composer2, -1323940314);
-            v81 layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposableLambda composableLambda2 = i91.bridge(layoutWeightElement);
             if (!($composer2.getApplier() instanceof Applier)) {

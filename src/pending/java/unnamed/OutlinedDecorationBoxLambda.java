@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -73,7 +75,7 @@ public final class OutlinedDecorationBoxLambda extends Lambda implements Functio
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(BoxDefaults.topStart, true, composer, 48);
             // Density, layout direction and view configuration are read from composition locals
             // here and set on the node below, so a change in any of them updates the node.
-            Density2 density = (Density2) ComposeHelper.consumeLocal(composer, -1323940314);
+            Density density = (Density) ComposeHelper.consumeLocal(composer, -1323940314);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration localViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNodes.INSTANCE.getClass();

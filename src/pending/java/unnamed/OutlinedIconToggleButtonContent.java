@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -44,13 +46,13 @@ public final class OutlinedIconToggleButtonContent extends LambdaBase implements
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1207657396, i0, -1, "androidx.compose.material3.OutlinedIconToggleButton.<anonymous> (IconButton.kt:523)");
             }
-            UiModifier size = SizeKt.size(EmptyModifier.INSTANCE, TransitionDefaults.iconSize);
+            UiModifier size = SizeKt.size(EmptyModifier.INSTANCE, TransitionDefaults.SIZE);
             BoxSpec alignment = Alignments.contentAlignment;
             ComposeFunction2 function = this.content;
             int $dirty = this.dirty;
             p01.startReplaceableGroup(733328855);
             LayoutPolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, p01, 6);
-            ScreenDensity density = (ScreenDensity) ComposeHelpers.consumeDensity(p01, -1323940314);
+            Density density = (Density) ComposeHelpers.consumeDensity(p01, -1323940314);
             LayoutDirectionValue layoutDirection = p01.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = p01.consume(CompositionLocalsKt.getLocalViewConfiguration());
             UiNodeCompanion.INSTANCE.getClass();
@@ -79,7 +81,7 @@ public final class OutlinedIconToggleButtonContent extends LambdaBase implements
             ComposeHelpers.invokeContent(0, composableLambda, ComposeHelpers.applyViewConfiguration(factory1, viewConfiguration, ThemeTokens3.setViewConfiguration, p01, p01), p01, 2058660585);
             // The content's bits are taken from the stored dirty mask by shifting right 24 and
             // masking with 0xe. The trace event is closed only when the helper returns true.
-            if (ComposeUtils.shouldTrace($dirty >> 24 & 0xe, function, p01)) {
+            if (ComposeUtils.invoke($dirty >> 24 & 0xe, function, p01)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -25,11 +25,11 @@ class PlacementRect(
         return insets.top
     }
 
-    override fun getRight(density: xd0, layoutDirection: v81): Int {
+    override fun getRight(density: xd0, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int {
         return insets.right
     }
 
-    override fun getLeft(density: xd0, layoutDirection: v81): Int {
+    override fun getLeft(density: xd0, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int {
         return insets.left
     }
 

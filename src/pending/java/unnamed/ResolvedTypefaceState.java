@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -11,13 +13,13 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class ResolvedTypefaceState {
     public LayoutDirectionMode layoutDirection;
-    public ScreenDensity density;
+    public Density density;
     public FontResolver fontFamilyResolver;
     public TextStyle resolvedStyle;
     public Object typeface;
     public long textHeight;
 
-    public ResolvedTypefaceState(LayoutDirectionMode layoutDirection, ScreenDensity density, FontResolver fontFamilyResolver, TextStyle resolvedStyle, Object typeface) {
+    public ResolvedTypefaceState(LayoutDirectionMode layoutDirection, Density density, FontResolver fontFamilyResolver, TextStyle resolvedStyle, Object typeface) {
         RuntimeChecks.checkParameter(layoutDirection, "layoutDirection");
         RuntimeChecks.checkParameter(density, "density");
         RuntimeChecks.checkParameter(fontFamilyResolver, "fontFamilyResolver");

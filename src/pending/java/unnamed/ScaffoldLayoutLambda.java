@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
@@ -231,7 +233,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements OneArgFunc
             // With fabPosition 1 in Ltr, x = layoutWidth - spacing - fabWidth (1080 - 42 - 147 =
             // 891); in Rtl x is just the spacing; otherwise x = (1080 - 147) / 2 = 466, integer
             // division dropping the half pixel.
-            int fabLeftPosition = (this.fabPosition == 1) ? this.subcomposeScope.getLayoutDirection() == v81.Ltr ? (this.layoutWidth - this.subcomposeScope.roundToPx(ScaffoldHelper.fabSpacing)) - fabWidth : this.subcomposeScope.roundToPx(ScaffoldHelper.fabSpacing) : (this.layoutWidth - fabWidth) / 2;
+            int fabLeftPosition = (this.fabPosition == 1) ? this.subcomposeScope.getLayoutDirection() == LayoutDirection.Ltr ? (this.layoutWidth - this.subcomposeScope.roundToPx(ScaffoldHelper.fabSpacing)) - fabWidth : this.subcomposeScope.roundToPx(ScaffoldHelper.fabSpacing) : (this.layoutWidth - fabWidth) / 2;
             // Holds the button's x and its height, not a y position; the y is worked out once the
             // bottom bar height is known.
             fabOffset = new IntPair(fabLeftPosition, fabHeight);

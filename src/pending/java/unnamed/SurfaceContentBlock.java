@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -82,7 +84,7 @@ public final class SurfaceContentBlock extends LambdaBase implements ComposeFunc
         composer.startReplaceableGroup(733328855);
         ab2 measurePolicy = pb.rememberBoxMeasurePolicy(AlignmentValues.defaultAlignment, true, composer, 48);
         xd0 density = (xd0) ComposeHelpers.consumeDensity(composer, -1323940314);
-        v81 layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeNodesHolder.companion.getClass();
         ComposeNodeFactory nodeFactory = ThemeTokens3.nodeConstructor;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -63,7 +65,7 @@ public final class quirk extends q81 implements sx0 {
             it.startReplaceableGroup(733328855);
             ab2 measurePolicy = pb.rememberBoxMeasurePolicy(youth.jade, true, it, 48);
             xd0 density = (xd0) e.orbit(it, -1323940314);
-            v81 layoutDirection = it.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = it.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = it.consume(CompositionLocalsKt.getLocalViewConfiguration());
             o50.dawn.getClass();
             qa5 factory = n50.candle;

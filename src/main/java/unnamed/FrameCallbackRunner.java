@@ -8,7 +8,7 @@ package unnamed;
 import android.view.Choreographer;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.android.HandlerDispatcherKt;
+import kotlinx.coroutines.Dispatchers;
 
 // Choreographer.FrameCallback: kinds 0 and 1 run the Runnable target, any
 // other kind hands the frame time to the continuation target.
@@ -37,7 +37,7 @@ public final class FrameCallbackRunner implements Choreographer.FrameCallback {
                 ((Runnable) target).run();
                 return;
             default:
-                HandlerDispatcherKt.bridge((CancellableContinuation) target, frameTimeNanos);
+                ((CancellableContinuation) target).resumeUndispatched(Dispatchers.getMain(), frameTimeNanos);
                 return;
         }
     }

@@ -46,7 +46,7 @@ public final class FilledIconButtonContent extends LambdaBase implements Compose
             ComposerKt.traceEventStart(-1560623888, i, -1, "androidx.compose.material3.FilledIconButton.<anonymous> (IconButton.kt:212)");
          }
 
-         Modifier modifier = androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, SizeDefaults.DEFAULT);
+         Modifier modifier = androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, LayoutDefaults.DEFAULT_SIZE);
          Alignment alignment = AlignmentDefaults.CONTENT;
          ComposeFunction2 content = this.content;
          int dirty = this.dirty;
@@ -83,7 +83,7 @@ public final class FilledIconButtonContent extends LambdaBase implements Compose
          ComposeHelpers.invokeContent(0, materialized, ComposeHelpers.setViewConfiguration(updater, configuration, ComposeNodesHolder.SetViewConfiguration, composer, composer), composer, 2058660585);
          // Shifts dirty right by 18 and masks with 14; for example, dirty 0xC0000 gives 3 after
          // the shift and 2 after the mask.
-         if (ComposeUtils.isChangedContent(dirty >> 18 & 14, content, composer)) {
+         if (ComposeUtils.invoke(dirty >> 18 & 14, content, composer)) {
             ComposerKt.traceEventEnd();
          }
 

@@ -49,7 +49,7 @@ public final class FilledTonalIconButtonContent extends LambdaBase implements Co
         }
         ComposeFunction2 composeFunction2 = $content;
         int i2 = $$dirty;
-        Modifier modifier = androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, LayoutDefaults.buttonSize);
+        Modifier modifier = androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, LayoutDefaults.DEFAULT_SIZE);
         BoxSpec boxSpec = BoxAlignments.contentAlignment;
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxSpec, false, composer, 6);
@@ -85,7 +85,7 @@ public final class FilledTonalIconButtonContent extends LambdaBase implements Co
         // (i2 >> 21) & 14 moves the content's change bits down into the low positions the content
         // call expects. For example, dirty with bits 22 and 23 set yields 6. The trace is ended
         // only when runContent returns true.
-        if (ComposeUtils.runContent((i2 >> 21) & 14, composeFunction2, composer)) {
+        if (ComposeUtils.invoke((i2 >> 21) & 14, composeFunction2, composer)) {
             ComposerKt.traceEventEnd();
         }
     }

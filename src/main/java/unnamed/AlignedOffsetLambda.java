@@ -4,10 +4,13 @@
  */
 package unnamed;
 
-public final class AlignedOffsetLambda extends LambdaBase implements ComposeFunction2 {
-    final brisk align;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
-    public AlignedOffsetLambda(brisk alignment) {
+public final class AlignedOffsetLambda extends LambdaBase implements ComposeFunction2 {
+    final Alignment align;
+
+    public AlignedOffsetLambda(Alignment alignment) {
         super(2);
         this.align = alignment;
     }
@@ -15,10 +18,10 @@ public final class AlignedOffsetLambda extends LambdaBase implements ComposeFunc
     @Override
     public final Object invoke(Object sizeArg, Object directionArg) {
         long size = ((y61) sizeArg).bridge;
-        v81 layoutDirection = (v81) directionArg;
+        LayoutDirection layoutDirection = (LayoutDirection) directionArg;
         s71.jade(layoutDirection, "layoutDirection");
         // The offset comes from BoxSpec.bridge with 0L as its first argument. The captured
-        // alignment is cast to BoxSpec, so any other brisk implementation throws
+        // alignment is cast to BoxSpec, so any other Alignment implementation throws
         // ClassCastException.
         return new TransitionDefaults2(((BoxSpec) this.align).bridge(0L, size, layoutDirection));
     }

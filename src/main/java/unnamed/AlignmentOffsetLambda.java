@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,10 +23,10 @@ public final class AlignmentOffsetLambda extends Lambda implements Function2 {
         // The upper 32 bits of the packed value hold the width that is passed to the alignment;
         // the lower half is ignored here.
         long packedValue = ((y61) obj).bridge;
-        v81 layoutDirection = (v81) obj2;
+        LayoutDirection layoutDirection = (LayoutDirection) obj2;
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // horizontal offset from the alignment over the full width, vertical offset 0
         long offset = ih1.dawn(((v9) this.$align).bridge(0, (int) (packedValue >> 32), layoutDirection), 0);
-        return new r61(offset);
+        return new TransitionDefaults2(offset);
     }
 }
