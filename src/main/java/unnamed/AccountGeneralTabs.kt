@@ -12,9 +12,6 @@ package unnamed
 import ai.fenmero.pandagenie.R
 import ai.fenmero.pandagenie.service.FloatingWindowService
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -184,7 +181,7 @@ fun AboutTab() {
     val showDeleteAccountDialog = remember { mutableStateOf(false) }
     val deleteAccountInProgress = remember { mutableStateOf(false) }
     TabColumn {
-        Card(onClick = { openLink(context, "https://app.example/privacy") }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
+        Card(onClick = { OpenWebsiteAction(context).invoke() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
             ComposeLambdaRegistry.lambda95.invoke(this, currentComposer, 0)
         }
         Card(onClick = { OpenGithubRepoAction(context).invoke() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
@@ -220,14 +217,5 @@ fun AboutTab() {
                     ComposeLambdaRegistry.lambda103.invoke(this, currentComposer, 0)
                 }
             })
-    }
-}
-
-/** Opens a web page in the browser; a device without one says so. */
-private fun openLink(context: Context, url: String) {
-    try {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-    } catch (e: Exception) {
-        Toast.makeText(context, context.getString(R.string.s_open_target_failed), Toast.LENGTH_SHORT).show()
     }
 }

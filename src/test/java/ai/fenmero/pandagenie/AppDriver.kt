@@ -75,9 +75,13 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
         else -> emptyList()
     }
 
+    /**
+     * The screen as laid out now: a change that only remeasures (a lazy list's new items) waits for a draw that
+     * Robolectric never makes, so the pending measure and layout run here first, as Compose's own test rule does.
+     */
     private fun nodes(): List<SemanticsNode> {
         fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
-        return roots().flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return roots().onEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }.flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun labels(n: SemanticsNode): List<String> =

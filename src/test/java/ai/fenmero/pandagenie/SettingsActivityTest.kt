@@ -96,20 +96,25 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun aiUsageRefreshesAndResetsTheLocalCounters() {
+    fun aiUsageShowsCloudFiguresRefreshesAndResetsTheLocalCounters() {
+        signIn()
         runBlocking { RecordTokensLambda(app, 1200, 34)() }
-        open(1).click("Refresh", 1).click("Reset stats").waitFor("counters reset") { (stored(PreferenceKeys.totalPromptTokens) ?: 0L) == 0L }
+        val d = open(1)
+        d.waitFor("cloud figures") { "Usage counted by the cloud service" in d.texts() }
+        d.click("Refresh", 1).click("Reset stats").waitFor("counters reset") { (stored(PreferenceKeys.totalPromptTokens) ?: 0L) == 0L }
     }
 
     @Test
-    fun modulesTabSwitchesAreStored() {
+    fun modulesTabSwitchesAreStoredAndAModuleDeleted() {
         runBlocking { app.dataStore.edit { it[PreferenceKeys.DEVELOPER_MODE_UNTIL] = System.currentTimeMillis() + 60_000 } }
         val manifest = JSONObject().put("id", "settings_echo").put("name", "Echo").put("version", "1.0")
             .put("devCertFingerprint", ModuleFixtures.devFingerprint()).put("capabilities", JSONArray()).put("apis", JSONArray())
         ModuleLoader.loadModFile(app, ModuleFixtures.module(File(app.cacheDir, "made"), manifest)) ?: error(ModuleLoader.lastError.toString())
-        val d = open(2).toggle("Update modules automatically").toggle("Ready-made tasks found")
-        d.storedAs(ENABLED_KEY, false).storedAs(PreferenceKeys.MARKET_CONFIG_MATCH, false)
-        d.click("1 hour").toggle("Developer mode").storedAs(PreferenceKeys.DEVELOPER_MODE_UNTIL, 0L)
+        // The developer mode's duration chips show once the tab has read the stored settings.
+        val d = open(2).click("1 hour").toggle("Update modules automatically").toggle("Ready-made tasks found").toggle("Echo")
+        d.storedAs(ENABLED_KEY, false).storedAs(PreferenceKeys.MARKET_CONFIG_MATCH, false).storedAs(PreferenceKeys.moduleEnabledKey("settings_echo"), false)
+        d.toggle("Developer mode").storedAs(PreferenceKeys.DEVELOPER_MODE_UNTIL, 0L)
+        d.click("Delete module").click("Delete module", 2).waitFor("module deleted") { ModuleLoader.snapshot()["settings_echo"] == null }
     }
 
     @Test
@@ -139,6 +144,14 @@ class SettingsActivityTest {
         d.click("Security log").click("Access requests").click("Skip prompts for scheduled tasks").storedAs(PreferenceKeys.SANDBOX_SKIP_SCHEDULED, false)
         d.click("Deny").storedAs(PreferenceKeys.SANDBOX_BLOCK_STRATEGY, "deny")
         d.click("What the model sees").click("Nickname").storedAs(PreferenceKeys.fieldsKey, setOf("nickname"))
+    }
+
+    @Test
+    fun connectedAppsAreListedAndTheirWebsiteOpens() {
+        File(System.getProperty("standin.dir", "target/standin"), "sdk-apps.json").writeText(JSONArray().put(JSONObject().put("id", 7)
+            .put("app_name", "Notes Pro").put("package_name", "com.notes.pro").put("homepage_url", "https://notes.example/")).toString())
+        open(4).click("Website")
+        assertEquals("https://notes.example/", started()!!.dataString)
     }
 
     @Test
