@@ -76,9 +76,10 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
     }
 
     /**
-     * The screen as laid out now: a change that only remeasures (a lazy list's new items) waits for a draw that
-     * Robolectric never makes, so the pending measure and layout run here first, as Compose's own test rule does.
+     * The screen as laid out now: a change that only remeasures (a lazy list's items that arrive later) waits for a
+     * draw that Robolectric never makes, so the pending measure and layout run here first, as Compose's test rule does.
      */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(): List<SemanticsNode> {
         fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
         return roots().onEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }.flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }

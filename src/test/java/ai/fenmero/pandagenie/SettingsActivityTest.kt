@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.json.JSONArray
@@ -97,8 +98,8 @@ class SettingsActivityTest {
 
     @Test
     fun aiUsageShowsCloudFiguresRefreshesAndResetsTheLocalCounters() {
-        signIn()
-        runBlocking { RecordTokensLambda(app, 1200, 34)() }
+        // The device registers as the app's start does (the settings were cleared since).
+        runBlocking { PandaGenieApp.registerDeviceIfNeeded(app as PandaGenieApp); RecordTokensLambda(app, 1200, 34)() }
         val d = open(1)
         d.waitFor("cloud figures") { "Usage counted by the cloud service" in d.texts() }
         d.click("Refresh", 1).click("Reset stats").waitFor("counters reset") { (stored(PreferenceKeys.totalPromptTokens) ?: 0L) == 0L }
@@ -146,6 +147,8 @@ class SettingsActivityTest {
         d.click("What the model sees").click("Nickname").storedAs(PreferenceKeys.fieldsKey, setOf("nickname"))
     }
 
+    /** On a phone-sized screen: the tab's list composes only what is in view, and the apps come below the search bar. */
+    @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun connectedAppsAreListedAndTheirWebsiteOpens() {
         File(System.getProperty("standin.dir", "target/standin"), "sdk-apps.json").writeText(JSONArray().put(JSONObject().put("id", 7)
