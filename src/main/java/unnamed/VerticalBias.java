@@ -5,9 +5,12 @@ package unnamed;
 
 public final class VerticalBias implements VerticalAlignment {
     public static final int $stable = 0;
-    /** The alignments the settings' checkbox row and its text column read under these names. */
-    public static final VerticalBias rowAlignment = Alignments.rowAlignment;
-    public static final HorizontalBias columnAlignment = Alignments.columnAlignment;
+    /**
+     * The alignments the settings' checkbox row and its text column read under these names (CenterVertically, Start),
+     * made here: read from Alignments, they were null whenever Alignments, which makes VerticalBias, was loaded first.
+     */
+    public static final VerticalBias rowAlignment = new VerticalBias(0.0F);
+    public static final HorizontalBias columnAlignment = new HorizontalBias(-1.0F);
     public final float bias;
 
     public VerticalBias(float bias) {

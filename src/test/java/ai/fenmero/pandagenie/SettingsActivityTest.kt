@@ -108,6 +108,7 @@ class SettingsActivityTest {
     @Test
     fun modulesTabSwitchesAreStoredAndAModuleDeleted() {
         runBlocking { app.dataStore.edit { it[PreferenceKeys.DEVELOPER_MODE_UNTIL] = System.currentTimeMillis() + 60_000 } }
+        ModuleLoader.snapshot().keys.forEach { ModuleLoader.uninstall(app, it) } // earlier tests' modules stay registered in this JVM
         val manifest = JSONObject().put("id", "settings_echo").put("name", "Echo").put("version", "1.0")
             .put("devCertFingerprint", ModuleFixtures.devFingerprint()).put("capabilities", JSONArray()).put("apis", JSONArray())
         ModuleLoader.loadModFile(app, ModuleFixtures.module(File(app.cacheDir, "made"), manifest)) ?: error(ModuleLoader.lastError.toString())
