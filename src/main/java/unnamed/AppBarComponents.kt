@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.BottomAppBarDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -19,6 +20,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -33,6 +35,19 @@ object AppBarComponents {
                   actions: Function3<RowScope, Composer, Int, *>? = null, windowInsets: WindowInsets? = null, colors: TopAppBarColors? = null,
                   scrollBehavior: TopAppBarScrollBehavior? = null) =
         TopAppBarKt.TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors?.real(), scrollBehavior)
+
+    /** The single-row bar (private in material3) as TopAppBar and CenterAlignedTopAppBar draw it, title in its style. */
+    @JvmStatic
+    @Composable
+    fun TopAppBar(modifier: Modifier?, title: Function2<Composer, Int, *>, titleTextStyle: TextStyle, centeredTitle: Boolean,
+                  navigationIcon: Function2<Composer, Int, *>, actions: Function3<RowScope, Composer, Int, *>, windowInsets: WindowInsets,
+                  colors: TopAppBarColors, scrollBehavior: TopAppBarScrollBehavior? = null) {
+        val styledTitle = @Composable { ProvideTextStyle(titleTextStyle) { title.invoke(currentComposer, 0) } }
+        if (centeredTitle) androidx.compose.material3.CenterAlignedTopAppBar(styledTitle, modifier ?: Modifier, { navigationIcon.invoke(currentComposer, 0) },
+            { actions.invoke(this, currentComposer, 0) }, windowInsets = windowInsets, colors = colors.real(), scrollBehavior = scrollBehavior)
+        else androidx.compose.material3.TopAppBar(styledTitle, modifier ?: Modifier, { navigationIcon.invoke(currentComposer, 0) },
+            { actions.invoke(this, currentComposer, 0) }, windowInsets = windowInsets, colors = colors.real(), scrollBehavior = scrollBehavior)
+    }
 
     @JvmStatic
     @Composable

@@ -65,6 +65,13 @@ object ep2 {
                          content: Function3<ColumnScope, Composer, Int, *>) =
         ModalDrawerSheet(modifier ?: Modifier, drawerShape, Color(drawerContainerColor.toULong()), Color(drawerContentColor.toULong()), Dp(drawerTonalElevation), windowInsets) { content.invoke(this, currentComposer, 0) }
 
+    /** The drawer sheet body (DrawerSheet, private in material3) as ModalDrawerSheet draws it. */
+    @JvmStatic
+    @Composable
+    fun bridge(windowInsets: WindowInsets, modifier: Modifier? = Modifier, drawerShape: Shape, drawerContainerColor: Long, drawerContentColor: Long,
+               drawerTonalElevation: Float, content: Function3<ColumnScope, Composer, Int, *>) =
+        ModalDrawerSheet(modifier ?: Modifier, drawerShape, Color(drawerContainerColor.toULong()), Color(drawerContentColor.toULong()), Dp(drawerTonalElevation), windowInsets) { content.invoke(this, currentComposer, 0) }
+
     @JvmStatic
     @Composable
     fun DismissibleNavigationDrawer(drawerContent: Function2<Composer, Int, *>, modifier: Modifier? = Modifier, drawerState: qi0? = null,

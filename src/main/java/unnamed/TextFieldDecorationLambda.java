@@ -16,7 +16,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextFieldDecorationLambda extends LambdaBase implements ThreeArgFunction {
     /**
-     * The text handed to DecorationBox is read from this holder on every invocation (bridge.jade),
+     * The text handed to DecorationBox is read from this holder on every invocation (getText()),
      * not captured once, so text edits reach the decoration.
      */
     final TextFieldValue $value;
@@ -94,7 +94,7 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Three
             ComposerKt.traceEventStart(1751957978, $changed, -1, "androidx.compose.material3.TextField.<anonymous>.<anonymous> (TextField.kt:361)");
         }
         ez4 decorator = ez4.bridge_2;
-        String text = this.$value.bridge.jade;
+        String text = this.$value.getText();
         boolean enabled = this.$enabled;
         boolean singleLine = this.$singleLine;
         ee5 visualTransformation = this.$visualTransformation;

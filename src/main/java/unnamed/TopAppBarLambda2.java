@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
@@ -15,9 +17,9 @@ public final class TopAppBarLambda2 extends LambdaBase implements ComposeFunctio
     final boolean $centeredTitle;
     final ComposeFunction2 $navigationIcon;
     final ThreeArgFunction $actions;
-    final SizeMeasurer $windowInsets;
-    final AppBarColors $colors;
-    final AppBarScrollBehavior $scrollBehavior;
+    final WindowInsets $windowInsets;
+    final TopAppBarColors $colors;
+    final TopAppBarScrollBehavior $scrollBehavior;
     /**
      * Caller's changed flags; on each replay the low bit is set and the result is passed through
      * updateChangedFlags.
@@ -29,7 +31,7 @@ public final class TopAppBarLambda2 extends LambdaBase implements ComposeFunctio
      */
     final int $$default;
 
-    public TopAppBarLambda2(UiModifier modifier, ComposeFunction2 title, TextStyle titleTextStyle, boolean centeredTitle, ComposeFunction2 navigationIcon, ThreeArgFunction actions, SizeMeasurer windowInsets, AppBarColors colors, AppBarScrollBehavior scrollBehavior, int changed, int defaults) {
+    public TopAppBarLambda2(UiModifier modifier, ComposeFunction2 title, TextStyle titleTextStyle, boolean centeredTitle, ComposeFunction2 navigationIcon, ThreeArgFunction actions, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$title = title;

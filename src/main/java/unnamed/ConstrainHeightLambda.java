@@ -14,12 +14,12 @@ public final class ConstrainHeightLambda extends LambdaBase implements SingleArg
 
    @Override
    public final Object invoke(Object arg) {
-      long packed = ((PackedIntSize) arg).packed;
+      long packed = ((y61) arg).bridge;
       long width = packed >> 32;
-      Object height = this.targetHeight.invoke(PackedIntSize.box(packed));
+      Object height = this.targetHeight.invoke(new y61(packed));
       // Example: width 200 with a targetHeight result of 40 packs to a size of 200 by 40. The
       // original height is ignored.
       long constrained = DefaultIcons.packSize((int) width, ((Number) height).intValue());
-      return new PackedIntSize(constrained);
+      return new y61(constrained);
    }
 }

@@ -16,7 +16,7 @@ public final class OffsetTransform extends LambdaBase implements ox0 {
     public final Object invoke(Object p0) {
         long packedSize = ((y61) p0).bridge;
         // horizontal offset stays 0, vertical offset comes from the size
-        long offset = Color2.dawn(0, ((Number) this.$targetOffsetY.invoke(y61.candle(packedSize))).intValue());
+        long offset = ih1.dawn(0, ((Number) this.$targetOffsetY.invoke(y61.candle(packedSize))).intValue());
         return new TransitionDefaults2(offset);
     }
 }

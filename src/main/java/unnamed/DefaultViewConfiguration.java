@@ -27,7 +27,6 @@ public final class DefaultViewConfiguration implements ViewConfiguration {
         return 400;
     }
 
-    @Override
     public long getMinimumTouchTargetSize_MYxV2XQ() {
         int i = SizeConstants.unit;
         return SizeConstants.minTouchTarget;

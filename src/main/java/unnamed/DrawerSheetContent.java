@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
@@ -13,7 +15,7 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
     final float drawerTonalElevation;
     final int changed;
     final int defaultBits;
-    final SizeMeasurer windowInsets;
+    final WindowInsets windowInsets;
     final wd2 modifier;
     final Shape drawerShape;
     final ThreeArgFunction content;
@@ -22,7 +24,7 @@ public final class DrawerSheetContent extends LambdaBase implements ComposeFunct
      * Parameter order differs from field order: f is the elevation, i the changed flags, i2 the
      * default bits, j the container color and j2 the content color.
      */
-    public DrawerSheetContent(float f, int i, int i2, long j, long j2, SizeMeasurer windowInsets, wd2 modifier, Shape drawerShape, ThreeArgFunction content) {
+    public DrawerSheetContent(float f, int i, int i2, long j, long j2, WindowInsets windowInsets, wd2 modifier, Shape drawerShape, ThreeArgFunction content) {
         super(2);
         this.windowInsets = windowInsets;
         this.modifier = modifier;
