@@ -1,5 +1,5 @@
 /*
- * Forwards each MotionEvent to the controller's touchListener, which is read at call time, so a
+ * Forwards each MotionEvent to the controller's onEvent handler, which is read at call time, so a
  * listener assigned after construction is still used. If none is set, it calls
  * throwUninitializedPropertyAccessException for onTouchEvent and never returns normally.
  */
@@ -21,7 +21,7 @@ public final class TouchEventForwarder extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         MotionEvent motionEvent = (MotionEvent) obj;
         Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
-        Function1 function1 = this.controller.touchListener;
+        Function1 function1 = this.controller.onEvent;
         if (function1 != null) {
             function1.invoke(motionEvent);
             return UnitValue.INSTANCE;

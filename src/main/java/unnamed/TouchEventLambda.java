@@ -29,7 +29,7 @@ public final class TouchEventLambda extends LambdaBase implements Function1 {
         // finger's down (ACTION_POINTER_DOWN) does not match.
         if (motionEvent.getActionMasked() == 0) {
             GestureStateHolder gestureStateHolder = this.touchState;
-            Function1 onTouchEvent = this.controller.onTouchEvent;
+            Function1 onTouchEvent = this.controller.onEvent;
             // onTouchEvent is late-set, so reading it before it is assigned throws instead of
             // passing null.
             if (onTouchEvent == null) {
@@ -39,7 +39,7 @@ public final class TouchEventLambda extends LambdaBase implements Function1 {
             // Example: a handled down event stores 2, and an unhandled one stores 3.
             gestureStateHolder.state = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
         } else {
-            Function1 onTouchEvent = this.controller.onTouchEvent;
+            Function1 onTouchEvent = this.controller.onEvent;
             if (onTouchEvent == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;

@@ -1,14 +1,14 @@
 /*
- * Forwards each MotionEvent to the handler held in controller.dawn.
+ * Forwards each MotionEvent to the handler held in controller.onEvent.
  */
 package unnamed;
 
 import android.view.MotionEvent;
 
 public final class TouchEventForwarder2 extends q81 implements ox0 {
-    final e43 controller;
+    final GestureController controller;
 
-    public TouchEventForwarder2(e43 controller) {
+    public TouchEventForwarder2(GestureController controller) {
         super(1);
         this.controller = controller;
     }
@@ -16,9 +16,9 @@ public final class TouchEventForwarder2 extends q81 implements ox0 {
     @Override
     public final Object invoke(Object event) {
         MotionEvent motionEvent = (MotionEvent) event;
-        // The handler is read on every event, so replacing controller.dawn takes effect from the
+        // The handler is read on every event, so replacing controller.onEvent takes effect from the
         // next touch.
-        ox0 onTouchEvent = this.controller.dawn;
+        ox0 onTouchEvent = this.controller.onEvent;
         onTouchEvent.invoke(motionEvent);
         return b95.bridge;
     }

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent;
+
 public final class GestureController implements ud2 {
     public ox0 onEvent;
-    public za3 disallowRequest;
+    public RequestDisallowInterceptTouchEvent disallowRequest;
     public boolean disallowIntercept;
     public final d43 inputFilter = new d43(this);
 }
