@@ -10,7 +10,7 @@ public abstract class VoiceCommandMatcher {
     public static boolean containsAny(String text, String... keywords) {
         for (String keyword : keywords) {
             // An empty keyword array falls through and returns false.
-            if (StringSearch.contains(text, keyword, false)) {
+            if (StringUtils2.contains(text, keyword, false)) {
                 return true;
             }
         }
