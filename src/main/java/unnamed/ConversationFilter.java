@@ -8,7 +8,7 @@ import kotlin.collections.SetsKt;
 
 public final class ConversationFilter {
     public static final Set INSTANCE = SetsKt.emptySet();
-    public static final Set empty = INSTANCE;
+    public static final Set<String> empty = INSTANCE;
     public static final Set EMPTY = INSTANCE;
     public static final Set NONE = INSTANCE;
 }
