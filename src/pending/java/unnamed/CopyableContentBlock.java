@@ -116,7 +116,7 @@ public final class CopyableContentBlock extends LambdaBase implements ComposeFun
             int stable = AppTheme.$stable;
             long outlineAlpha = ComposeHelpers.outlineAlpha(appTheme, composer, stable, 0.12f);
             // The tile's outline color is taken at alpha 0.12.
-            ComposeComponents.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.maple(companion, 42), iconShape, outlineAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 928333097, true, new ContentBlockLambda(contentBlock)), composer, 12582918, 120);
+            ComposeComponents.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.maple(companion, 42), iconShape, outlineAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 928333097, true, new CopyableBlockIcon(contentBlock)), composer, 12582918, 120);
             // Weight 1 is checked to be positive before the column uses it.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -8,7 +8,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 
-class CopyAttachmentAction(private val context: Context, private val attachment: InputAttachment) : () -> Unit {
+class CopyAttachmentAction(private val context: Context, private val attachment: Attachment) : () -> Unit {
     override fun invoke() {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(attachment.name, attachment.content))

@@ -23,6 +23,6 @@ internal class CopyCodeAction(
         clipboardManager.setPrimaryClip(clip)
 
         // Runs after setPrimaryClip, so the message appears only once the clip is in place.
-        context.showMessage(StringResources.s_copied, context, 0)
+        StringUtils.showMessage(context, StringResources2.s_copied, context, 0)
     }
 }
