@@ -30,6 +30,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AccountStore
 import unnamed.AndroidPermissionRequest
+import unnamed.AttachmentSummaryLambda
 import unnamed.AuthHeader
 import unnamed.ChatStreamCollector
 import unnamed.ExecResultCollector
@@ -453,7 +454,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * separator. registerAttachment builds its alias keys from this same output, so changing the
      * format also changes which echoed strings resolve.
      */
-    private fun formatAttachmentSize(bytes: Long): String {
+    fun formatAttachmentSize(bytes: Long): String {
         if (bytes <= 0L) return "unknown"
         val kb = bytes.toDouble() / 1024.0
         return if (kb < 1024.0) {
@@ -483,7 +484,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private fun attachmentLabel(placeholder: String): String = PlaceholderSupport.inputFileLabel(placeholder, isZh())
+    fun attachmentLabel(placeholder: String): String = PlaceholderSupport.inputFileLabel(placeholder, isZh())
 
     private fun attachmentNames(placeholders: List<String>): String = PlaceholderSupport.describePlaceholders(placeholders, isZh())
 
@@ -1567,29 +1568,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         persistMessage(message.role, message.content)
     }
 
-    /** Replaces the local file payload of a user message with metadata only. */
+    /** Replaces the local file payload of a user message with metadata only (AttachmentSummaryLambda). */
     private fun redactInputFiles(text: String): String {
         val pattern = Regex.escape("__pg_input_files__") + "(.*?)" + Regex.escape("__pg_input_files_end__")
-        return Regex(pattern, setOf(RegexOption.DOT_MATCHES_ALL)).replace(text) { match ->
-            val files = try {
-                JSONArray(match.groupValues[1])
-            } catch (e: Exception) {
-                JSONArray()
-            }
-            buildString {
-                for (i in 0 until files.length()) {
-                    val file = files.optJSONObject(i) ?: continue
-                    append("\n")
-                    append(file.optString("placeholder"))
-                    append(": kind=")
-                    append(file.optString("kind"))
-                    append(", mime=")
-                    append(file.optString("mimeType").ifBlank { "application/octet-stream" })
-                    append(", size=")
-                    append(formatAttachmentSize(file.optLong("sizeBytes")))
-                }
-            }
-        }
+        return Regex(pattern, setOf(RegexOption.DOT_MATCHES_ALL)).replace(text) { AttachmentSummaryLambda(this).invoke(it) as String }
     }
 
     /**

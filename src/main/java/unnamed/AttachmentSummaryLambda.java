@@ -9,6 +9,7 @@ package unnamed;
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
 
 import java.util.List;
+import kotlin.text.MatchResult;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,18 +24,18 @@ public final class AttachmentSummaryLambda extends LambdaBase implements OneArgF
 
     @Override
     public final Object invoke(Object value) {
-        RegexMatch matchResult = (RegexMatch) value;
+        MatchResult matchResult = (MatchResult) value;
         KotlinChecks.requireParameter(matchResult, "match");
         // A missing group becomes an empty string, which the JSONArray constructor rejects, so the
         // catch below adds the fallback line.
-        String json = (String) CollectionUtils2.getOrNull(1, matchResult.groupValues());
+        String json = (String) CollectionUtils2.getOrNull(1, matchResult.getGroupValues());
         if (json == null) {
             json = "";
         }
         String[] lines = new String[1];
         ChatViewModel chatViewModel = this.viewModel;
         int i = ChatViewModel.$stable;
-        lines[0] = chatViewModel.appContext().getString(StringResources2.s_attachment_placeholder_title);
+        lines[0] = chatViewModel.getApplication().getString(StringResources2.s_attachment_placeholder_title);
         List list = ResultUtils.mutableListOf(lines);
         try {
             JSONArray jsonArray = new JSONArray(json);
@@ -51,11 +52,11 @@ public final class AttachmentSummaryLambda extends LambdaBase implements OneArgF
                     // an item with missing fields still yields a line.
                     long sizeBytes = item.optLong("sizeBytes", 0L);
                     sizeFormatter.getClass();
-                    String sizeText = ChatViewModel.formatSize(sizeBytes);
+                    String sizeText = sizeFormatter.formatAttachmentSize(sizeBytes);
                     StringBuilder sb = new StringBuilder("- ");
                     KotlinChecks.requireValue(placeholder);
                     this.viewModel.getClass();
-                    sb.append(ChatViewModel.formatPlaceholder(placeholder));
+                    sb.append(this.viewModel.attachmentLabel(placeholder));
                     sb.append(": ");
                     sb.append(kind);
                     KotlinChecks.requireValue(mimeType);
