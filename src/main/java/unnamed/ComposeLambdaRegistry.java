@@ -83,7 +83,9 @@ public abstract class ComposeLambdaRegistry {
     public static final ComposableLambda lambda51 = ComposableLambdaKt.composableLambdaInstance(1484072788, false, RemovePasswordButtonContent.INSTANCE);
     public static final ComposableLambda lambda52 = ComposableLambdaKt.composableLambdaInstance(-505966878, false, VaultPasswordWarningText.INSTANCE);
     public static final ComposableLambda lambda53 = ComposableLambdaKt.composableLambdaInstance(540450604, false, VaultPasswordButtonContent.INSTANCE);
-    public static final ComposableLambda lambda54 = ComposableLambdaKt.composableLambdaInstance(-1067838635, false, SettingsActivitySingletons.biometricButtonContent);
+    /* 54 and 59 are scoped Kotlin composable lambdas, which the Compose compiler already makes ComposableLambdas: wrapped once
+       more, the outer one's cast of its block to a three-argument function failed (Kotlin took the inner one for a Function2). */
+    public static final ComposableLambda lambda54 = (ComposableLambda) (Object) SettingsActivitySingletons.biometricButtonContent;
     public static final ComposableLambda lambda55 = ComposableLambdaKt.composableLambdaInstance(-1248626248, false, SettingsActivitySingletons.searchIcon);
     public static final ComposableLambda lambda56 = ComposableLambdaKt.composableLambdaInstance(566861241, false, SettingsActivitySingletons.searchPlaceholder);
     /**
@@ -92,7 +94,7 @@ public abstract class ComposeLambdaRegistry {
      */
     public static final ComposableLambda lambda57 = ComposableLambdaKt.composableLambdaInstance(578216882, false, SettingsActivitySingletons.clearIcon);
     public static final ComposableLambda lambda58 = ComposableLambdaKt.composableLambdaInstance(2142029064, false, EmptyInboxCardContent.instance);
-    public static final ComposableLambda lambda59 = ComposableLambdaKt.composableLambdaInstance(181808698, false, SettingsActivitySingletons.emptyListItem);
+    public static final ComposableLambda lambda59 = (ComposableLambda) (Object) SettingsActivitySingletons.emptyListItem;
     public static final ComposableLambda lambda60 = ComposableLambdaKt.composableLambdaInstance(-1900108472, false, IconLambda.instance);
     public static final ComposableLambda lambda61 = ComposableLambdaKt.composableLambdaInstance(-72609433, false, TrailingIconLambda2.INSTANCE);
     public static final ComposableLambda lambda62 = ComposableLambdaKt.composableLambdaInstance(160185468, false, ConfirmButtonLabel.INSTANCE);

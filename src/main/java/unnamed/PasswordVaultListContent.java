@@ -99,7 +99,7 @@ public final class PasswordVaultListContent extends LambdaBase implements ox0 {
             } else {
                 // The key lambda and the row lambda receive the same filtered list, so the key and
                 // the content computed for a given index describe the same entry.
-                lazyListScope.items(filteredEntries.size(), new ListKeyLambda(filteredEntries), null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1940168424, true, new EntryListLambda(filteredEntries, this.$revealedId, this.$deleteConfirmId, this.$context)));
+                lazyListScope.items(filteredEntries.size(), new ListKeyLambda(filteredEntries), index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1940168424, true, new EntryListLambda(filteredEntries, this.$revealedId, this.$deleteConfirmId, this.$context)));
             }
         }
         return UnitValue.INSTANCE;

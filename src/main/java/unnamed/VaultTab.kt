@@ -127,10 +127,10 @@ fun VaultTab() {
     }
     if (deleteConfirmId.value != null) {
         AlertDialog(onDismissRequest = { deleteConfirmId.value = null },
-            title = { ComposeLambdaRegistry.lambda65.invoke(currentComposer, 0) },
-            text = { ComposeLambdaRegistry.lambda66.invoke(currentComposer, 0) },
-            confirmButton = { TextButton(onClick = { DeleteConfirmAction(vault, context, deleteConfirmId, entries).invoke() }) { ComposeLambdaRegistry.lambda67.invoke(this, currentComposer, 0) } },
-            dismissButton = { TextButton(onClick = { deleteConfirmId.value = null }) { ComposeLambdaRegistry.lambda68.invoke(this, currentComposer, 0) } })
+            title = { ComposeLambdaRegistry.lambda66.invoke(currentComposer, 0) },
+            text = { ComposeLambdaRegistry.lambda67.invoke(currentComposer, 0) },
+            confirmButton = { TextButton(onClick = { DeleteConfirmAction(vault, context, deleteConfirmId, entries).invoke() }) { ComposeLambdaRegistry.lambda68.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { deleteConfirmId.value = null }) { ComposeLambdaRegistry.lambda69.invoke(this, currentComposer, 0) } })
     }
 }
 

@@ -17,6 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadow.api.Shadow
+import android.hardware.biometrics.BiometricManager
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AccountStore
@@ -28,6 +32,7 @@ import unnamed.AuthApi
 import unnamed.PreferenceKeys
 import unnamed.RecordTokensLambda
 import unnamed.SecureVault
+import unnamed.VaultEntry
 import unnamed.dataStore
 import unnamed.performLogin
 
@@ -159,10 +164,26 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun vaultPasswordIsSetAndRemoved() {
+    fun vaultPasswordIsSetChangedAndRemoved() {
         val d = open(5).click("Set vault password", 1).type("Password", "pw1234", 1).type("Confirm password", "pw1234").click("Save")
         d.waitFor("password set") { SecureVault.isPasswordSet(app) && SecureVault.verifyPassword(app, "pw1234") }
+        d.click("Change vault password", 1).type("Old password", "pw1234").type("New password", "pw5678").type("Confirm password", "pw5678").click("Save")
+        d.waitFor("password changed") { SecureVault.verifyPassword(app, "pw5678") }
         d.click("Remove password").click("OK").waitFor("password removed") { !SecureVault.isPasswordSet(app) }
+    }
+
+    /** An entry as a module's result saves it (sealed with the key store's key); a phone with a fingerprint reader. */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun vaultEntryIsShownBiometricsUnlockAndTheEntryIsDeleted() {
+        SecureVault.saveEntry(app, VaultEntry("settings_echo", "Home Wi-Fi", "s3cret-pass", "password"))
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val d = open(5).click("Show")
+        d.waitFor("value shown") { "s3cret-pass" in d.texts() }
+        d.toggle("Biometric unlock").apply { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }.waitFor("biometrics on") { SecureVault.isBiometricEnabled(app) }
+        val e = open(5).apply { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() }
+        e.waitFor("unlocked") { "Home Wi-Fi" in e.texts() }
+        e.click("#14").click("Delete").waitFor("entry deleted") { SecureVault.loadEntries(app).isEmpty() } // the entry's delete icon (no label)
     }
 
     /** The switch ends the process (System.exit), which the test refuses. */
