@@ -16,6 +16,7 @@ import org.json.JSONObject;
 
 public final class ModulePolicyStore {
   public static final ModulePolicyStore INSTANCE = new ModulePolicyStore();
+  public static final ModulePolicyStore instance = INSTANCE;
   public static final LinkedHashMap<String, ModuleSandboxPolicy> policies = new LinkedHashMap<>();
   public static final int $stable = 8;
 
@@ -84,5 +85,18 @@ public final class ModulePolicyStore {
     RuntimeChecks.checkParameterNotNull(policy, "policy");
     policies.put(policy.moduleId, policy);
     save(context);
+  }
+
+  /** register under the names the settings' policy editors call it: the edited policy replaces the module's and the file is rewritten. */
+  public final void save(Context context, ModuleSandboxPolicy policy) {
+    try {
+      register(context, policy);
+    } catch (JSONException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public final void persist(Context context, ModuleSandboxPolicy policy) {
+    save(context, policy);
   }
 }

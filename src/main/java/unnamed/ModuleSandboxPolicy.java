@@ -65,6 +65,11 @@ public final class ModuleSandboxPolicy {
         this.llmAccess = llmAccess;
     }
 
+    /** copy$default under the name the settings' policy editors call it. */
+    public static ModuleSandboxPolicy copy(ModuleSandboxPolicy policy, Set fileReadPaths, Set fileWritePaths, Set allowedFileCategories, boolean networkAccess, boolean clipboardAccess, boolean cameraAccess, boolean locationAccess, boolean microphoneAccess, boolean appListAccess, boolean calendarAccess, boolean contactsAccess, boolean vibrationAccess, boolean audioAccess, boolean llmAccess, int mask) {
+        return copy$default(policy, fileReadPaths, fileWritePaths, allowedFileCategories, networkAccess, clipboardAccess, cameraAccess, locationAccess, microphoneAccess, appListAccess, calendarAccess, contactsAccess, vibrationAccess, audioAccess, llmAccess, mask);
+    }
+
     /**
      * Each bit of mask that is set keeps the matching field of the source policy, and each bit
      * that is clear takes the argument. The bits run in constructor order, from 1 for moduleId up

@@ -34,7 +34,7 @@ public final class PolicyUpdateLambda4 extends LambdaBase implements Function1 {
         ModuleSandboxPolicy policy = ModuleSandboxPolicy.copy(
                 this.$policy, null, null, null, false, false, enabled, false, false,
                 false, false, false, false, false, false, 65407);
-        this.$policies.put(this.$module.moduleId, policy);
+        this.$policies.put(this.$module.id, policy);
         ModulePolicyStore.INSTANCE.save(this.$context, policy);
         return UnitValue.INSTANCE;
     }

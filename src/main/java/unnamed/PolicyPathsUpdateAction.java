@@ -35,7 +35,7 @@ public final class PolicyPathsUpdateAction extends LambdaBase implements OneArgF
         // The captured policy itself is never replaced, so every invocation starts from the policy
         // this action was created with, not from the last saved one.
         this.policies.put(this.module.name, updated);
-        PolicyProvider instance = PolicyProvider.instance;
+        ModulePolicyStore instance = ModulePolicyStore.instance;
         Context context = this.context;
         instance.save(context, updated);
         return UnitValue.INSTANCE;

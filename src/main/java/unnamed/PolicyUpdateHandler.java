@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 public final class PolicyUpdateHandler
       extends LambdaBase
       implements Function1 {
-   final ModulePolicyPreset policy;
-   final SnapshotStateMap<String, ModulePolicyPreset> policies;
+   final ModuleSandboxPolicy policy;
+   final SnapshotStateMap<String, ModuleSandboxPolicy> policies;
    final ModuleInfo module;
    final Context context;
 
-   public PolicyUpdateHandler(ModulePolicyPreset sandboxmodulepolicyv2, SnapshotStateMap snapshotstatemap, ModuleInfo moduleInfo, Context context) {
+   public PolicyUpdateHandler(ModuleSandboxPolicy sandboxmodulepolicyv2, SnapshotStateMap snapshotstatemap, ModuleInfo moduleInfo, Context context) {
       super(1);
       this.policy = sandboxmodulepolicyv2;
       this.policies = snapshotstatemap;
@@ -30,7 +30,7 @@ public final class PolicyUpdateHandler
    @Override
    public final Object invoke(Object object) {
       boolean flag = ((Boolean)object).booleanValue();
-      ModulePolicyPreset updated = ModulePolicyPreset.copy$default(policy,
+      ModuleSandboxPolicy updated = ModuleSandboxPolicy.copy$default(policy,
              null,
              null,
              null,

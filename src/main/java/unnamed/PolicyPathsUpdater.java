@@ -34,7 +34,7 @@ public final class PolicyPathsUpdater extends q81 implements ox0 {
    public final void invoke(Set<String> newPaths) {
       s71.jade(newPaths, "newPaths");
       ModuleSandboxPolicy updatedPolicy = ModuleSandboxPolicy.copy$default(this.policy, null, newPaths, null, false, false, false, false, false, false, false, false, false, false, false, 65527);
-      this.policies.put(this.module.packageName, updatedPolicy);
+      this.policies.put(this.module.id, updatedPolicy);
       ModulePolicyStore.INSTANCE.persist(this.context, updatedPolicy);
    }
 }

@@ -21,7 +21,7 @@ public final class PathsUpdateAction2 extends LambdaBase implements NoArgAction 
 
     @Override
     public final Object invoke() {
-        onUpdate.invoke(SetOperationsKt.addPath(this.path, paths));
+        onUpdate.invoke(SetOperationsKt.withElement(this.path, paths));
 
         return UnitValue.instance;
     }
