@@ -2,7 +2,8 @@
  * LLM stand-in (no model runs here): answers chat calls from the messages they carry. A system
  * prompt that asks for the app's task plan ({"analysis", "openModule", "steps"}) gets that JSON,
  * with one step for each "<module>.<action>" (optionally followed by a JSON object of params) that
- * the user text names and the system prompt mentions; a JSON-mode call gets {"text": ...}; any
+ * the user text names and the system prompt mentions, and a daily schedule when the text says
+ * "every day at HH:mm"; a JSON-mode call gets {"text": ...}; any
  * other call gets the last user text echoed. The plain-HTTP port serves the OpenAI style (any
  * path, Bearer key) and the Claude style (a path ending in /messages or an anthropic-version
  * header, x-api-key); the official gateway (Backend) wraps openAiAnswer.
@@ -20,6 +21,7 @@ import stubs.server.StandInServer.Reply;
 
 final class LlmStandIn {
     private static final Pattern STEP = Pattern.compile("([A-Za-z][\\w-]*)\\.([A-Za-z]\\w*)(\\s*\\{[^{}]*\\})?");
+    private static final Pattern DAILY = Pattern.compile("every day at (\\d{2}:\\d{2})");
     private static final AtomicInteger CALLS = new AtomicInteger();
 
     private LlmStandIn() {
@@ -93,7 +95,9 @@ final class LlmStandIn {
                     .put("params", params).put("description", m.group(1) + "." + m.group(2)));
         }
         String analysis = steps.length() == 0 ? "Stand-in reply to: " + user : "Running " + steps.length() + " step(s) named in: " + user;
-        return new JSONObject().put("analysis", analysis).put("openModule", "").put("steps", steps);
+        JSONObject plan = new JSONObject().put("analysis", analysis).put("openModule", "").put("steps", steps);
+        Matcher daily = DAILY.matcher(user);
+        return daily.find() ? plan.put("schedule", new JSONObject().put("type", "daily").put("time", daily.group(1))) : plan;
     }
 
     private static String lastUser(JSONArray messages) {

@@ -1,6 +1,8 @@
 package ai.fenmero.pandagenie
 
+import ai.fenmero.pandagenie.service.ChatTaskService
 import android.app.Activity
+import android.app.AlarmManager
 import android.content.Intent
 import android.net.Uri
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -10,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,6 +38,24 @@ class MainScreenExtrasTest {
         ScheduledTaskRepository.cache = null
         File(context.filesDir, "scheduled_tasks.json").writeText("""[{"id":"od1","isEnabled":true,"addedAt":${System.currentTimeMillis() - 2 * 86_400_000L},
             "config":{"taskId":"od1","userQuery":"water the plants","steps":[],"schedule":{"type":"daily","time":"00:00"}}}]""")
+    }
+
+    /** Runs ChatTaskService for the request the screen last sent. */
+    private fun runChatService() = Robolectric.buildService(ChatTaskService::class.java,
+        generateSequence { shadowOf(context).nextStartedService }.first { it.component?.className == ChatTaskService::class.java.name }).create().startCommand(0, 1)
+
+    @Test
+    fun aTaskProposedInTheChatIsScheduledAndListedInTheTaskManager() {
+        ScheduledTaskRepository.cache = null
+        File(context.filesDir, "scheduled_tasks.json").delete()
+        val app = startLauncher(model = true).type("Deep", "app_control.setNickname {\"nickname\":\"Panda\"} every day at 08:00").click("Send")
+        runChatService()
+        app.waitFor("the proposed task") { app.texts().any { it.startsWith("Running 1 step") } }
+        app.click("Add to schedule").click("Confirm")
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        app.waitFor("the alarm") { alarms.scheduledAlarms.isNotEmpty() }
+        val manager = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 1))
+        manager.waitFor("the task listed") { manager.texts().any { "app_control.setNickname" in it } }
     }
 
     /** A module of the given version (a signed .mod) for the catalog's folder or a local install. */
