@@ -61,8 +61,10 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
         dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
     }
 
+    /** Runs the main looper; after each step the Compose roots measure and place what changed, as a frame's draw pass would (Robolectric draws nothing). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun idle(ms: Long = 500) {
-        repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); roots().forEach { it.measureAndLayoutForTest() } }
     }
 
     /** The activity's window, the dialogs shown over it and its popups (menus, windows of their own). */

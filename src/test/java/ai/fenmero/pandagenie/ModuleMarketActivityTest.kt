@@ -88,4 +88,14 @@ class ModuleMarketActivityTest {
         val market = AppDriver(ModuleMarketActivity::class.java, mapOf("initial_tab" to 1))
         market.click("Update all").waitFor("the update") { ModuleLoader.findModule("market_clock2")?.version == "1.1" }
     }
+
+    @Test
+    fun theInstalledChipListsTheInstalledModules() {
+        ModuleFixtures.prepare(app)
+        ModuleLoader.loadModFile(app, publish("market_chip", "Chip Installed", "1.0", File(app.cacheDir, "made")))
+        publish("market_chip", "Chip Installed")
+        val market = AppDriver(ModuleMarketActivity::class.java, mapOf("initial_tab" to 1))
+        market.click("Installed ").waitFor("the installed module") { "Chip Installed" in market.texts() }
+        assertFalse("Clock" in market.texts())
+    }
 }
