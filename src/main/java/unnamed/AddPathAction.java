@@ -25,9 +25,9 @@ public final class AddPathAction extends AbstractLambda implements Fn0 {
         // and the text field unchanged.
         String charSequenceTrim = StringUtils2.trim(this.newPathState.getValue()).toString();
         if (!StringUtils2.isBlank(charSequenceTrim)) {
-            // onUpdate receives the result of SetOperationsKt.plus, and the input is cleared only
+            // onUpdate receives the result of SetOperationsKt.withElement, and the input is cleared only
             // after that call.
-            this.onUpdate.invoke(SetOperationsKt.plus(charSequenceTrim, this.paths));
+            this.onUpdate.invoke(SetOperationsKt.withElement(charSequenceTrim, this.paths));
             this.newPathState.setValue("");
         }
         return UnitValue.INSTANCE;

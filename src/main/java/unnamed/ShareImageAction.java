@@ -32,7 +32,7 @@ public final class ShareImageAction extends LambdaBase implements Fn0 {
         try {
             Context context = this.context;
             String authority = this.context.getPackageName() + ".fileprovider";
-            uri = FileProvider.ember(context, this.imgFile, authority);
+            uri = FileProvider.getUriForFile(context, authority, this.imgFile);
         } catch (Exception e) {
             uri = Uri.fromFile(this.imgFile);
         }
@@ -42,7 +42,7 @@ public final class ShareImageAction extends LambdaBase implements Fn0 {
             this.context.startActivity(it);
         } catch (Exception e2) {
             Context context2 = this.context;
-            MessageUtils.showMessage(context2, StringRes.s_rich_no_app_for_file, this.context, 0);
+            StringUtils.showMessage(context2, StringRes.s_rich_no_app_for_file, this.context, 0);
         }
         return UnitResult.INSTANCE;
     }

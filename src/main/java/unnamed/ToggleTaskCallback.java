@@ -19,7 +19,7 @@ public final class ToggleTaskCallback extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        this.onSelectToggle.invoke(this.task.value);
+        this.onSelectToggle.invoke(this.task.id);
         return UnitValue.INSTANCE;
     }
 }

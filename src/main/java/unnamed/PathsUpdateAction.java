@@ -1,5 +1,5 @@
 /*
- * Action that passes the captured path set, joined with "/" by SetOperationsKt.join, to the
+ * Action that passes the captured path set, with "/" added by SetOperationsKt.withElement, to the
  * onUpdate callback each time it is invoked.
  */
 package unnamed;
@@ -22,7 +22,7 @@ public final class PathsUpdateAction extends LambdaBase implements NoArgAction {
         Function1 function1 = this.$onUpdate;
         String str = "/";
         Set<String> paths = this.$paths;
-        function1.invoke(SetOperationsKt.join(str, paths));
+        function1.invoke(SetOperationsKt.withElement(str, paths));
         return UnitValue.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ShareDetailLambda extends LambdaBase implements NoArgAction {
         }
         if (file != null) {
             // The authority passed is the package name followed by .fileprovider.
-            uri = FileProvider.ember(context, file, context.getPackageName() + ".fileprovider");
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             share = new Intent("android.intent.action.SEND");
             share.setType("text/plain");
             share.putExtra("android.intent.extra.STREAM", uri);

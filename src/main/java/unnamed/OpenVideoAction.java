@@ -31,7 +31,7 @@ extends LambdaBase implements NoArgAction {
             if (file.exists()) {
                 // The authority is the package name plus ".fileprovider", so it must match the
                 // provider the app declares.
-                Uri uri = FileProvider.ember(this.context, file, this.context.getPackageName() + ".fileprovider");
+                Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", file);
                 Intent intent = new Intent("android.intent.action.VIEW");
                 String mimeType = this.item.mimeType;
                 intent.setDataAndType(uri, StringUtils2.isNullOrEmpty(mimeType) ? "video/*" : mimeType);
