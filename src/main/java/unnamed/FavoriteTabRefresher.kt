@@ -16,6 +16,6 @@ suspend fun favoriteTabRefresher(
   scope: CoroutineScope,
 ) {
   // Any other index, including out-of-range ones, leaves favoriteTasks unchanged; scope is passed
-  // on to refreshFavoriteTasks.
-  if (selectedTab.intValue == 2) refreshFavoriteTasks(context, favoriteTasks, scope)
+  // on to reloadFavorites.
+  if (selectedTab.intValue == 2) reloadFavorites(context, favoriteTasks, scope)
 }

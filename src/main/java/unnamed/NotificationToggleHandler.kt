@@ -17,6 +17,6 @@ internal class NotificationToggleHandler(
     override fun invoke(newVal: Boolean) {
         // Set synchronously, before the launched work starts, so the state changes immediately.
         notifEnabled.value = newVal
-        notifScope.launch(block = FloatingToggleLambda(context, newVal, floatingVisible))
+        notifScope.launch { floatingToggleLambda(context, newVal, floatingVisible) }
     }
 }

@@ -14,6 +14,6 @@ class FavoriteStateLoader(
     private val isFav: MutableState<Boolean>
 ) {
     suspend fun load() {
-        isFav.value = ConfigRepository.containsEntry(context, taskConfig.id)
+        isFav.value = ConfigRepository.containsEntry(context, taskConfig.taskId)
     }
 }
