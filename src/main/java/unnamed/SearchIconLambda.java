@@ -29,7 +29,7 @@ public final class SearchIconLambda extends LambdaBase implements ComposeFunctio
                 ComposerKt.traceEventStart(1546883580, changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-99.<anonymous> (MainActivity.kt:8900)");
             }
             // The label is resolved through the composer on each run rather than stored.
-            IconKt.Icon_ww6aTOc_2(DatabaseIcons.icon(), StringResources.stringResource(SessionModel.s_search_chat, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon_ww6aTOc_2(DatabaseIcons.icon(), StringResources.stringResource(StringResources2.s_search_chat, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -39,7 +39,7 @@ public final class OutlinedButtonIconLambda extends LambdaBase implements ThreeA
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             IconComposables.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifier, 18), 0L, $composer, 432, 8);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifier, 6), $composer, 6);
-            TextComposables.Text__4IGK_g_2(StringResourceLoader.stringResource(StringResources2.s_conditional_exec, $composer, 0), null, 0L, ColorUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+            TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_conditional_exec, $composer, 0), null, 0L, ColorUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
