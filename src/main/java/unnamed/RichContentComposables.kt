@@ -622,7 +622,7 @@ object RichContentComposables {
                     }
                     message.sandboxPermissionResult?.let { result ->
                         val granted = result.startsWith("[pg:allowed]")
-                        PermissionResultContent(granted, !granted, if (granted) 0xFF2E7D32 else 0xFFC62828, result.substringAfter(']')).invoke(currentComposer, 0)
+                        PermissionResultContent(granted, !granted, Color(if (granted) 0xFF2E7D32 else 0xFFC62828).value.toLong(), result.substringAfter(']')).invoke(currentComposer, 0)
                     }
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                         val task = message.taskConfig

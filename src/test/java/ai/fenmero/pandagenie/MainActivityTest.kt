@@ -62,9 +62,9 @@ class MainActivityTest {
      * An Echo module that needs the camera; the model's answer to a message naming its echo proposes it as a task, Run task
      * hands it to ChatTaskService (started as Android starts it), and the module's sandbox asks in the chat.
      */
-    private fun runProposedEcho(params: String): Pair<AppDriver<MainActivity>, ServiceController<ChatTaskService>> {
-        ModuleFixtures.install(context, "camera_user", listOf("camera"))
-        val app = startLauncher(model = true).type("Deep", "camera_user.echo $params").click("Send")
+    private fun runProposedEcho(params: String, id: String = "camera_user"): Pair<AppDriver<MainActivity>, ServiceController<ChatTaskService>> {
+        ModuleFixtures.install(context, id, listOf("camera"))
+        val app = startLauncher(model = true).type("Deep", "$id.echo $params").click("Send")
         Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
         runPreviewed(app.click("Run task"))
         val service = Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 2)
@@ -139,6 +139,14 @@ class MainActivityTest {
         assertEquals(MainActivity::class.java.name, shadowOf(context).nextStartedActivity.component?.className)
         app.click("More", 1).click("Select messages").click("[OK] About").click("Delete selected").click("Delete")
         app.waitFor("the report deleted") { app.texts().none { it.startsWith("[OK] About") } }
+    }
+
+    /** The module's sandbox asks in the chat; Allow once lets the run go on to its report (and the module, for this process). */
+    @Test
+    fun allowOnceLetsTheAskingTaskRun() {
+        val (app, _) = runProposedEcho("{\"b\":2}", "camera_once")
+        app.click("Allow once")
+        app.waitFor("the task's report") { app.texts().any { it.startsWith("[OK]") } }
     }
 
     /** A long report is copied, and its detail and its trace open in their screens. */
