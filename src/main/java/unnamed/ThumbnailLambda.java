@@ -62,7 +62,7 @@ public final class ThumbnailLambda extends Lambda implements Function2 {
                 currentUri = this.uri;
                 // AndroidView calls the factory once to create the view and runs the update lambda
                 // on later recompositions; both receive the same captured URI.
-                AndroidViews.AndroidView(new UriImageFactory(currentUri), modifier, new SetImageUriLambda(currentUri), $composer, 48, 0);
+                AndroidViewHost.AndroidView(new UriImageFactory(currentUri), modifier, new SetImageUriLambda(currentUri), $composer, 48, 0);
             } else {
                 $composer.startReplaceableGroup(-1446240791);
                 Alignment alignment = AlignmentDefaults.CENTER;
