@@ -50,7 +50,7 @@ public final class TaskListContent3 extends LambdaBase implements ComposeFunctio
         // changed | 1 sets the lowest bit before updateChangedFlags builds this call's flags; for
         // example, a captured 6 becomes 7. The int passed to invoke is unboxed but discarded, so
         // only the captured flags reach TaskListContent.
-        RichContentComposables.TaskListContent(this.$progress, this.$favoriteTasks, this.$recentTasks, this.$marketTasks, this.$marketLoading, this.$marketHasMore, this.$onLoadMoreMarket, this.$onDismiss, this.$onTaskClick, this.$onTaskMenuAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        RichContentComposables.TaskListContent(this.$progress, this.$favoriteTasks, this.$recentTasks, this.$marketTasks, this.$marketLoading, this.$marketHasMore, this.$onLoadMoreMarket, this.$onDismiss, this.$onTaskClick, this.$onTaskMenuAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
         return UnitValue.INSTANCE;
     }
 }
