@@ -1,7 +1,7 @@
 /*
- * Click action for a file category. When isSelected is true, it passes onUpdate the set that
- * addToSet returns for the category key and selectedCategories. Otherwise it passes the set that
- * removeFromSet returns. The flag and the set are fixed when the action is constructed.
+ * Click action for a file category. When isSelected is true, it passes onUpdate selectedCategories
+ * with the category's id added (SetOperationsKt.withElement). Otherwise it passes the set with the
+ * id removed (withoutElement). The flag and the set are fixed when the action is constructed.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class CategoryToggle extends LambdaBase implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        this.onUpdate.invoke(this.isSelected ? SetOperationsKt.addToSet(cat.key, this.selectedCategories) : SetOperationsKt.removeFromSet(cat.key, this.selectedCategories));
+        this.onUpdate.invoke(this.isSelected ? SetOperationsKt.withElement(cat.id, this.selectedCategories) : SetOperationsKt.withoutElement(cat.id, this.selectedCategories));
         return UnitValue.INSTANCE;
     }
 }
