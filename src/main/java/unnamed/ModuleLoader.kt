@@ -503,6 +503,9 @@ object ModuleLoader {
         )
     }
 
+    /** The start's module load under the name the init lambdas call it by (AppInitAction). */
+    fun initialize(context: Context) = reload(context)
+
     @Synchronized
     fun reload(context: Context) {
       val ctx = LocaleHelper.localized(context)

@@ -26,6 +26,10 @@ object ModuleRegistry {
         if (ModuleLoader.modules.isEmpty()) ModuleLoader.reload(context)
     }
 
+    /** ensureLoaded under the name ContextActionLambda calls it by. */
+    @JvmStatic
+    fun initialize(context: Context) = ensureLoaded(context)
+
     val lastError: String? get() = ModuleLoader.lastError
 
     /** The registered modules; emptied when the modules folder cannot be read. */

@@ -27,3 +27,6 @@ object e45 {
     fun textStyle(fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: TextUnit, lineHeight: TextUnit, mask: Int) =
         TextStyle(fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing, lineHeight = lineHeight)
 }
+
+/** TextStyle under the name the text field decoration takes its styles by. */
+typealias TextStyleSpec = TextStyle
