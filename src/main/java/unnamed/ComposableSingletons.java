@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChecklistKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -49,4 +51,10 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda textButtonContent = deleteButtonContent;
     public static final ComposableLambda dismissButtonText = deleteButtonContent;
     public static final ComposableLambda deleteDialogButtonContent = deleteButtonContent;
+    // The selection bar: the title, the close and selection mode icons, the scheduled delete label.
+    public static final ComposableLambda taskManagerTitle = ComposableLambdaKt.composableLambdaInstance(1290475066, false, new LabelContent(StringResources2.s_task_manager, 2));
+    public static final ComposableLambda niche = ComposableLambdaKt.composableLambdaInstance(-781834179, false, CancelIconLambda2.INSTANCE);
+    public static final ComposableLambda selectionIconContent = ComposableLambdaKt.composableLambdaInstance(-1139305651, false,
+            new IconLabelContent(ChecklistKt.getChecklist(Icons.Filled.INSTANCE), StringResources2.s_guide_select_title));
+    public static final ComposableLambda scheduleLambda = ComposableLambdaKt.composableLambdaInstance(1752451721, false, TextButtonLabelContent.INSTANCE);
 }

@@ -10,6 +10,7 @@ package unnamed
 
 import ai.fenmero.pandagenie.R
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -20,7 +21,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Notifications
@@ -39,7 +39,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -133,10 +132,16 @@ fun TaskManagerScreen(configDir: File, activity: ComponentActivity, refreshTrigg
         favoriteTasks.value = ConfigRepository.loadEntries(context)
     }
     val tabs = listOf(stringResource(R.string.s_tab_executed), stringResource(R.string.s_tab_scheduled), stringResource(R.string.s_tab_favorites))
+    val showDeleteSelectedHistoryDialog = remember { mutableStateOf(false) }
+    val showDeleteSelectedSchedDialog = remember { mutableStateOf(false) }
+    val selectionMode = if (selectedTab.intValue == 0) historySelectionMode.value else selectedTab.intValue == 1 && schedSelectionMode.value
+    val selectedCount = (if (selectedTab.intValue == 0) historySelectedIds else schedSelectedIds).value.size
+    BackHandler(historySelectionMode.value || schedSelectionMode.value) {
+        ClearSelectionAction(historySelectionMode, historySelectedIds, schedSelectionMode, schedSelectedIds).invoke()
+    }
     Scaffold(topBar = {
-        TopAppBar(title = { Text(stringResource(R.string.s_task_manager)) }, navigationIcon = {
-            IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
-        })
+        TaskManagerTopBarContent(selectionMode, selectedCount, selectedTab, historySelectionMode, historySelectedIds, schedSelectionMode, schedSelectedIds,
+            taskItems, scheduledTasks, showDeleteSelectedHistoryDialog, showDeleteSelectedSchedDialog, NoArgAction { onBack.invoke() }, 0).invoke(currentComposer, 0)
     }) { padding ->
         TaskManagerScaffoldContent(historySelectedIds, historySelectionMode, onViewConfig, showDeleteDialog, onExecuteAndReturn, 0, shareItem,
             context, schedSelectedIds, schedSelectionMode, showDeleteScheduledDialog, pendingFavoriteSchedule, selectedTab, tabs, scheduledTasks,
@@ -154,6 +159,15 @@ fun TaskManagerScreen(configDir: File, activity: ComponentActivity, refreshTrigg
             text = { Text(stringResource(R.string.s_delete_scheduled_confirm)) },
             confirmButton = { DeleteScheduledButtonLambda(scope, context, task, showDeleteScheduledDialog, scheduledTasks).invoke(currentComposer, 0) },
             dismissButton = { DeleteScheduledButton(showDeleteScheduledDialog).invoke(currentComposer, 0) })
+    }
+    if (showDeleteSelectedHistoryDialog.value || showDeleteSelectedSchedDialog.value) {
+        val history = showDeleteSelectedHistoryDialog.value
+        val close = { showDeleteSelectedHistoryDialog.value = false; showDeleteSelectedSchedDialog.value = false }
+        AlertDialog(onDismissRequest = close, title = { Text(stringResource(R.string.s_delete_selected)) },
+            text = { Text(stringResource(R.string.s_delete_selected_confirm)) },
+            confirmButton = { (if (history) TaskManagerActionContent(taskItems, historySelectedIds, showDeleteSelectedHistoryDialog, historySelectionMode, configDir)
+                else ScheduleActionsContent(context, schedSelectedIds, showDeleteSelectedSchedDialog, schedSelectionMode, scheduledTasks, scope)).invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.s_cancel)) } })
     }
     shareItem.value?.let { item -> ShareConfigDialog(item, { shareItem.value = null }, { shareItem.value = null }) }
 }

@@ -102,4 +102,21 @@ class TaskManagerActivityTest {
         assertTrue(JSONArray(file.readText()).getJSONObject(0).getBoolean("enabled"))
         assertEquals(ModuleEventService::class.java.name, shadowOf(app).nextStartedService.component?.className)
     }
+
+    @Test
+    fun selectedTasksAreDeletedTogether() {
+        val files = listOf(executed("h3", "sort the downloads"), executed("h4", "zip the logs"))
+        val store = File(app.filesDir, "scheduled_tasks.json")
+        unnamed.ScheduledTaskRepository.cache = null
+        store.writeText("""[{"id":"s5","isEnabled":true,"addedAt":1000,"config":{"taskId":"s5","userQuery":"back up photos","steps":[],"schedule":{"type":"daily","time":"21:00"}}}]""")
+        unnamed.TaskAlarmScheduler.scheduleAlarm(app, unnamed.JsonParser.parseTask(JSONArray(store.readText()).getJSONObject(0)))
+        val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 0))
+        d.click("Select").click("Select all").click("Delete selected")
+        assertTrue("2 selected" in d.texts())
+        d.click("Delete", d.texts().count { it == "Delete" } - 1)
+        d.waitFor("executed deleted") { files.none { it.exists() } && "Task manager" in d.texts() }
+        d.click("Scheduled").click("Select").click("Select all").click("Delete selected").click("Delete", d.texts().count { it == "Delete" } - 1)
+        val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
+        d.waitFor("scheduled deleted") { JSONArray(store.readText()).length() == 0 && alarms.scheduledAlarms.isEmpty() }
+    }
 }

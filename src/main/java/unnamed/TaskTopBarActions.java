@@ -58,7 +58,7 @@ public final class TaskTopBarActions extends Lambda implements Function3 {
         int intValue = this.selectedTab.getIntValue();
         boolean z = false;
         // The action is shown only when the current tab (0 = history, 1 = scheduled) has entries
-        if ((intValue != 0 ? intValue != 1 ? true : TaskManagerComposablesKt.readScheduledTasks(this.scheduledTasks).isEmpty() : this.taskItems.getValue().isEmpty()) != true) {
+        if ((intValue != 0 ? intValue != 1 ? true : TaskManagerComposablesKt.getScheduledTasks(this.scheduledTasks).isEmpty() : this.taskItems.getValue().isEmpty()) != true) {
             MutableIntState mutableIntState = this.selectedTab;
             MutableState mutableState = this.historySelectionMode;
             MutableState mutableState2 = this.schedSelectionMode;

@@ -60,7 +60,7 @@ public final class SelectionToggleAction3 extends q81 implements sx0 {
             composer.endReplaceableGroup();
             // The remembered value is cast to nx0 for the click parameter; the button content is
             // the shared ComposableSingletons.niche.
-            l31.IconButton((nx0) remembered, null, false, null, null, ComposableSingletons.niche, composer, 196608, 30);
+            Material3Icons.IconButton((nx0) remembered, null, false, null, null, ComposableSingletons.niche, composer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

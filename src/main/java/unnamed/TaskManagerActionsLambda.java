@@ -83,7 +83,7 @@ public final class TaskManagerActionsLambda extends q81 implements tx0 {
         }
         composer.endReplaceableGroup();
         // The select-all icon gets the count, the tab and both lists, but not the selection sets.
-        l31.IconButton((nx0) remembered, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1019528777, true, new TaskSelectAllIcon(this.$selectedCount, this.selectedTabDelegate, this.taskItemsDelegate, this.scheduledTasksDelegate)), composer, 196608, 30);
+        Material3Icons.IconButton((nx0) remembered, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1019528777, true, new TaskSelectAllIconLambda(this.$selectedCount, this.selectedTabDelegate, this.taskItemsDelegate, this.scheduledTasksDelegate)), composer, 196608, 30);
         final MutableIntState mutableIntState2 = this.selectedTabDelegate;
         final MutableState<Set<String>> mutableState5 = this.historySelectedIdsDelegate;
         final MutableState<Boolean> mutableState6 = this.showDeleteSelectedHistoryDialogDelegate;
@@ -99,13 +99,13 @@ public final class TaskManagerActionsLambda extends q81 implements tx0 {
         }
         Object remembered2 = composer.rememberedValue();
         if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-            remembered2 = new TaskDeleteSelectedClick(mutableIntState2, mutableState5, mutableState6, mutableState7, mutableState8);
+            remembered2 = new TabDeleteAction(mutableIntState2, mutableState5, mutableState6, mutableState7, mutableState8);
             composer.updateRememberedValue(remembered2);
         }
         composer.endReplaceableGroup();
         // A $selectedCount of 0 disables the button; for example, a count of 3 enables it and
         // passes 3 to the icon.
-        l31.IconButton((nx0) remembered2, null, this.$selectedCount > 0, null, null, ComposableLambdaKt.composableLambda(composer, -220558080, true, new TaskDeleteSelectedIcon(this.$selectedCount)), composer, 196608, 26);
+        Material3Icons.IconButton((nx0) remembered2, null, this.$selectedCount > 0, null, null, ComposableLambdaKt.composableLambda(composer, -220558080, true, new DeleteSelectedIconForCountLambda(this.$selectedCount)), composer, 196608, 26);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

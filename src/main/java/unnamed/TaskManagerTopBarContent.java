@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TopAppBarColors;
 
 import java.util.List;
 import java.util.Set;
@@ -124,7 +125,7 @@ public final class TaskManagerTopBarContent extends LambdaBase implements Compos
                     composer,
                     -538590731,
                     true,
-                    new SelectionToggleAction(
+                    new SelectionToggleAction3(
                         this.selectedTab,
                         this.historySelectionMode,
                         this.historySelectedIds,
@@ -174,7 +175,7 @@ public final class TaskManagerTopBarContent extends LambdaBase implements Compos
                     composer,
                     1794964405,
                     true,
-                    new TaskManagerTopBarActions(
+                    new TaskTopBarActions(
                         this.selectedTab,
                         this.historySelectionMode,
                         this.schedSelectionMode,
@@ -186,7 +187,7 @@ public final class TaskManagerTopBarContent extends LambdaBase implements Compos
 
             // Both branches fill the same four locals, so a single TopAppBar call serves either
             // layout and stays inside the open group.
-            AppBarComponents.TopAppBar(
+            TopAppBarKt.TopAppBar(
                 title,
                 null,
                 navigationIcon,

@@ -28,8 +28,8 @@ class ScheduledTaskDeleteAction(
             schedSelectedIds,
             showDeleteSelectedSchedDialog,
             schedSelectionMode,
-            scheduledTasks,
             scope,
+            scheduledTasks,
         )
       }
       .let {}

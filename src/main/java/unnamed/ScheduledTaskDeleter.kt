@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.RichContentComposables.currentSelection
 
 suspend fun scheduledTaskDeleter(
     context: Context,
@@ -24,9 +25,9 @@ suspend fun scheduledTaskDeleter(
     }
     // This sync also receives schedSelectedIds, and the selection is cleared only after it
     // finishes, so the call still sees the ids that were just cancelled.
-    withContext(Dispatchers.IO) { schedulerSyncCoroutine(context, schedSelectedIds) }
+    withContext(Dispatchers.IO) { ScheduledTaskRepository.removeByIds(context, schedSelectedIds.value) }
     showDeleteSelectedSchedDialog.value = false
-    clearSelection(schedSelectionMode, schedSelectedIds)
-    reloadScheduledTasks(context, scheduledTasks, scope)
-    TaskSchedulerService.refreshSchedules(context)
+    exitSelectionMode(schedSelectionMode, schedSelectedIds)
+    scheduledTasks.value = loadScheduledTasks(context)
+    TaskSchedulerService.rescheduleAll(context)
 }

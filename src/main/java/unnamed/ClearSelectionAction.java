@@ -25,13 +25,13 @@ public final class ClearSelectionAction extends AbstractLambda implements Fn0 {
     public final Object invoke() {
         // The two checks are independent, so one call can exit both modes when both are active.
         // When neither is active it does nothing.
-        if (TaskManagerComposablesKt.isHistorySelectionMode(this.historySelectionMode)) {
+        if (TaskManagerComposablesKt.getHistorySelectionMode(this.historySelectionMode)) {
             // The exit helpers take the mode flag together with its selected-id set, so the mode
             // and its selection are cleared as a pair.
-            TaskManagerComposablesKt.exitHistorySelectionMode(this.historySelectionMode, this.historySelectedIds);
+            TaskManagerComposablesKt.exitSelectionMode(this.historySelectionMode, this.historySelectedIds);
         }
-        if (TaskManagerComposablesKt.isSchedSelectionMode(this.schedSelectionMode)) {
-            TaskManagerComposablesKt.exitSchedSelectionMode(this.schedSelectionMode, this.schedSelectedIds);
+        if (TaskManagerComposablesKt.getScheduledSelectionMode(this.schedSelectionMode)) {
+            TaskManagerComposablesKt.exitSelectionMode(this.schedSelectionMode, this.schedSelectedIds);
         }
         return UnitValue.INSTANCE;
     }

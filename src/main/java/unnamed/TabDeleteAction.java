@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TabDeleteAction extends Lambda implements Function0 {
+public final class TabDeleteAction extends Lambda implements nx0 {
     final MutableIntState $selectedTab$delegate;
     final MutableState<Set<String>> $historySelectedIds$delegate;
     final MutableState<Boolean> $showDeleteSelectedHistoryDialog$delegate;
@@ -32,12 +32,12 @@ public final class TabDeleteAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Tab 0 with an empty history selection, or any tab other than 0 or 1, opens nothing.
-        if (this.$selectedTab$delegate.getIntValue() == 0 && !((Collection) TaskManagerComposablesKt.historySelectedIds(this.$historySelectedIds$delegate)).isEmpty()) {
+        if (this.$selectedTab$delegate.getIntValue() == 0 && !((Collection) TaskManagerComposablesKt.getHistorySelectedIds(this.$historySelectedIds$delegate)).isEmpty()) {
             this.$showDeleteSelectedHistoryDialog$delegate.setValue(true);
         }
         // Each check reads the tab index on its own, and the two selections are separate sets, so
         // a selection on the other tab never opens this tab's dialog.
-        if (this.$selectedTab$delegate.getIntValue() == 1 && !((Collection) TaskManagerComposablesKt.schedSelectedIds(this.$schedSelectedIds$delegate)).isEmpty()) {
+        if (this.$selectedTab$delegate.getIntValue() == 1 && !((Collection) TaskManagerComposablesKt.getSchedSelectedIds(this.$schedSelectedIds$delegate)).isEmpty()) {
             this.$showDeleteSelectedSchedDialog$delegate.setValue(true);
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class DeleteSelectedHistoryAction extends LambdaBase implements NoA
         for (Object element : (Iterable) this.taskItemsDelegate.getValue()) {
             // An entry is kept when its info.id is in the selected set; with an empty selection
             // nothing is deleted, but the later steps still run.
-            if (TaskManagerComposablesKt.getSelectedIds(this.historySelectedIdsDelegate).contains(((TaskHistoryItem) element).info.id)) {
+            if (TaskManagerComposablesKt.getSelectedIds(this.historySelectedIdsDelegate).contains(((TaskHistoryItem) element).config.taskId)) {
                 arrayList.add(element);
             }
         }
@@ -46,8 +46,8 @@ public final class DeleteSelectedHistoryAction extends LambdaBase implements NoA
         }
         // The dialog is hidden and the selection cleared however many files were removed.
         this.showDeleteSelectedHistoryDialogDelegate.setValue(false);
-        TaskManagerComposablesKt.clearSelection(this.historySelectionModeDelegate, this.historySelectedIdsDelegate);
-        TaskManagerComposablesKt.saveTaskItems(this.configDir, this.taskItemsDelegate);
+        TaskManagerComposablesKt.exitSelectionMode(this.historySelectionModeDelegate, this.historySelectedIdsDelegate);
+        TaskManagerComposablesKt.reloadTaskItems(this.configDir, this.taskItemsDelegate);
         return UnitValue.INSTANCE;
     }
 }
