@@ -117,6 +117,6 @@ class TaskManagerActivityTest {
         d.waitFor("executed deleted") { files.none { it.exists() } && "Task manager" in d.texts() }
         d.click("Scheduled").click("Select").click("Select all").click("Delete selected").click("Delete", d.texts().count { it == "Delete" } - 1)
         val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
-        d.waitFor("scheduled deleted") { JSONArray(store.readText()).length() == 0 && alarms.scheduledAlarms.isEmpty() }
+        d.waitFor("scheduled deleted") { JSONArray(store.readText()).length() == 0 && alarms.scheduledAlarms.isEmpty() && "No scheduled tasks" in d.texts() }
     }
 }
