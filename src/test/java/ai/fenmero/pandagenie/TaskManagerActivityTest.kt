@@ -63,7 +63,7 @@ class TaskManagerActivityTest {
         d.click("Edit title and tags").type("Title", "Photo count").type("Tags", "photos, weekly").click("Save")
         d.waitFor("titled") { "Photo count" in d.texts() }
         assertEquals("weekly", JSONObject(file.readText()).getJSONArray("tags").getString(1))
-        d.click("Add to favorites").click("Favorites")
+        d.click("Add to favorites").waitFor("star stored") { unnamed.ConfigRepository.entries?.size == 1 }.click("Favorites")
         d.waitFor("starred") { "Favorites (1)" in d.texts() && "Photo count" in d.texts() }
         d.click("Executed").click("Run task")
         assertEquals(Activity.RESULT_OK, shadowOf(d.activity).resultCode)
