@@ -57,4 +57,14 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda selectionIconContent = ComposableLambdaKt.composableLambdaInstance(-1139305651, false,
             new IconLabelContent(ChecklistKt.getChecklist(Icons.Filled.INSTANCE), StringResources2.s_guide_select_title));
     public static final ComposableLambda scheduleLambda = ComposableLambdaKt.composableLambdaInstance(1752451721, false, TextButtonLabelContent.INSTANCE);
+    // The executed task card's icons and buttons, the title and tags dialog's fields and its Save.
+    public static final ComposableLambda editIcon = ComposableLambdaKt.composableLambdaInstance(-1551753858, false, TagsEditIconComposable.INSTANCE);
+    public static final ComposableLambda deleteIcon = ComposableLambdaKt.composableLambdaInstance(1251974079, false, DeleteIconComposable.INSTANCE);
+    public static final ComposableLambda executeLabel = ComposableLambdaKt.composableLambdaInstance(1405418493, false, new LabelContent(StringResources2.s_execute_task));
+    public static final ComposableLambda shareLabel = ComposableLambdaKt.composableLambdaInstance(-533532368, false, ShareConfigButtonContent.INSTANCE);
+    public static final ComposableLambda titleLabel = ComposableLambdaKt.composableLambdaInstance(-1843260717, false, new LabelContent(StringResources2.s_task_title, 2));
+    public static final ComposableLambda titlePlaceholder = ComposableLambdaKt.composableLambdaInstance(1072430518, false, new LabelContent(StringResources2.s_task_title_hint, 2));
+    public static final ComposableLambda tagsLabel = ComposableLambdaKt.composableLambdaInstance(-302961412, false, new LabelContent(StringResources2.s_task_tags, 2));
+    public static final ComposableLambda tagsPlaceholder = ComposableLambdaKt.composableLambdaInstance(1917612573, false, new LabelContent(StringResources2.s_task_tags_hint, 2));
+    public static final ComposableLambda confirmButtonContent = ComposableLambdaKt.composableLambdaInstance(2104353662, false, new LabelContent(StringResources2.s_save));
 }

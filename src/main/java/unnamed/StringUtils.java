@@ -336,7 +336,9 @@ public final class StringUtils {
         return ComposeHelpers.endGroups(composer);
     }
 
+    /** Ends the chips' loop group, then the row's content, node and outer groups. */
     public static boolean endChipRow(Composer composer) {
+        composer.endReplaceableGroup();
         return ComposeHelpers.endGroups(composer);
     }
 

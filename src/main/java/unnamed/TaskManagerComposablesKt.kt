@@ -53,7 +53,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -212,44 +216,55 @@ fun ExecutedTasksTab(items: List<TaskHistoryItem>, selectionMode: Boolean, selec
     val scope = rememberCoroutineScope()
     val favoriteIds = remember { mutableStateOf(emptySet<String>()) }
     LaunchedEffect(Unit) { favoriteIds.value = ConfigRepository.loadEntries(context).map { it.id }.toSet() }
-    val editing = remember { mutableStateOf<TaskHistoryItem?>(null) }
     LazyColumn {
         items(items) { item ->
-            val fav = item.config.taskId in favoriteIds.value
-            TaskCard(displayTitle(item.config, item.title), item.tags.joinToString(" "), { onViewConfig.invoke(item.formattedJson, null) }) {
-                IconButton(onClick = { scope.launch { toggleFavorite(context, item); favoriteIds.value = ConfigRepository.loadEntries(context).map { it.id }.toSet() } }) {
-                    Icon(if (fav) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, stringResource(R.string.s_add_favorite))
-                }
-                IconButton(onClick = { editing.value = item }) { Icon(Icons.Filled.Edit, stringResource(R.string.s_edit_title_tags)) }
-                IconButton(onClick = { onShare.invoke(item) }) { Icon(Icons.Filled.Share, stringResource(R.string.s_share)) }
-                IconButton(onClick = { onExecute.invoke(item) }) { Icon(Icons.Filled.PlayArrow, stringResource(R.string.s_execute_task)) }
-                IconButton(onClick = { onDelete.invoke(item) }) { Icon(Icons.Filled.Delete, stringResource(R.string.s_delete)) }
-            }
+            ExecutedTaskCard(item, Modifier, { onViewConfig.invoke(item.formattedJson, null) }, NoArgAction { onDelete.invoke(item) },
+                NoArgAction { onExecute.invoke(item) }, NoArgAction { onShare.invoke(item) }, onUpdateTitleTags,
+                ToggleFavoriteAction(scope, item, context, favoriteIds), item.config.taskId in favoriteIds.value)
         }
-    }
-    editing.value?.let { item ->
-        val title = remember(item) { mutableStateOf(item.title) }
-        val tags = remember(item) { mutableStateOf(item.tags.joinToString(", ")) }
-        AlertDialog(onDismissRequest = { editing.value = null },
-            title = { Text(stringResource(R.string.s_edit_title_tags)) },
-            text = {
-                Column {
-                    OutlinedTextField(title.value, { title.value = it }, label = { Text(stringResource(R.string.s_task_title)) })
-                    OutlinedTextField(tags.value, { tags.value = it }, label = { Text(stringResource(R.string.s_task_tags)) })
-                }
-            },
-            confirmButton = { TextButton(onClick = {
-                onUpdateTitleTags.invoke(item, title.value.trim(), tags.value.split(",").map { it.trim() }.filter { it.isNotEmpty() })
-                editing.value = null
-            }) { Text(stringResource(R.string.s_save)) } },
-            dismissButton = { TextButton(onClick = { editing.value = null }) { Text(stringResource(R.string.s_cancel)) } })
     }
 }
 
-/** Adds an executed config to the favourites, or takes it out when it is there. */
-private suspend fun toggleFavorite(context: Context, item: TaskHistoryItem) {
-    if (ConfigRepository.containsEntry(context, item.config.taskId)) ConfigRepository.removeEntry(context, item.config.taskId)
-    else ConfigRepository.addEntry(context, FavoriteTask(item.config.taskId, displayTitle(item.config, item.title), item.config, "executed"))
+/** Adds an executed config to the favourites, or takes it out when it is there; then the starred ids are read again. */
+class FavoriteToggleAction2(private val item: TaskHistoryItem, private val context: Context, private val favoriteIds: MutableState<Set<String>>) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (ConfigRepository.containsEntry(context, item.config.taskId)) ConfigRepository.removeEntry(context, item.config.taskId)
+        else ConfigRepository.addEntry(context, FavoriteTask(item.config.taskId, displayTitle(item.config, item.title), item.config, "executed"))
+        favoriteIds.value = ConfigRepository.loadEntries(context).map { it.id }.toSet()
+    }
+}
+
+/** A step as the cards preview it: its number and description, else its module action. */
+fun describe(step: TaskStep): String = "${step.stepIndex + 1}. ${step.description.ifEmpty { "${step.module}.${step.action}" }}"
+
+/** An executed config's card (ExecutedTaskCardContent) and its title and tags dialog. */
+@Composable
+fun ExecutedTaskCard(item: TaskHistoryItem, modifier: Modifier = Modifier, onClick: Function0<*>, onDelete: NoArgAction, onExecute: NoArgAction,
+                     onShare: NoArgAction, onUpdateTitleTags: Function3<TaskHistoryItem, String, List<String>, *>, onToggleFavorite: Function0<*>, isFavorite: Boolean) {
+    val showEditDialog = remember { mutableStateOf(false) }
+    val dateStr = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(item.executedAt))
+    Card(modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp).clickable { onClick.invoke() }) {
+        ExecutedTaskCardContent(item, displayTitle(item.config, item.title), if (item.title.isEmpty()) "" else item.config.userQuery,
+            NoArgAction { onToggleFavorite.invoke() }, 0, showEditDialog, onDelete, isFavorite, dateStr, onExecute, onShare).invoke(this, currentComposer, 0)
+    }
+    if (showEditDialog.value) {
+        EditTitleTagsDialog(item.title, item.tags.joinToString(", "), NoArgAction { showEditDialog.value = false }) { title, tags ->
+            onUpdateTitleTags.invoke(item, title, tags)
+            showEditDialog.value = false
+        }
+    }
+}
+
+/** Edits a config's title and tags (EditDialogContent); Save hands them to onSave. */
+@Composable
+fun EditTitleTagsDialog(title: String, tags: String, onDismiss: NoArgAction, onSave: (String, List<String>) -> Unit) {
+    val titleState = remember { mutableStateOf(title) }
+    val tagsText = remember { mutableStateOf(tags) }
+    AlertDialog(onDismissRequest = { onDismiss.invoke() }, title = { Text(stringResource(R.string.s_edit_title_tags)) },
+        text = { EditDialogContent(titleState, tagsText).invoke(currentComposer, 0) },
+        confirmButton = { EditTitleTagsConfirmButton(tagsText, ComposeFunction2 { t, l -> @Suppress("UNCHECKED_CAST") onSave(t as String, l as List<String>) }, titleState, 0).invoke(currentComposer, 0) },
+        dismissButton = { EditTitleTagsDialogContent(onDismiss, 0).invoke(currentComposer, 0) })
 }
 
 @Composable

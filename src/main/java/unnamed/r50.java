@@ -1,11 +1,12 @@
 /*
  * R8 outline bag: data class hash steps (running hash plus the value's hash, times the factor),
  * the last append of toString, niche, a regex replace (pattern, input, replacement), and the
- * materializer step of the inlined Row code and the group ends after a Box or Row.
+ * materializer step of the inlined Row and Column code and the group ends after a Box or Row.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class r50 {
@@ -40,6 +41,12 @@ public final class r50 {
     public static void callComposableInGroups(int changed, ComposableLambda materializer, Object updater, Composer composer, int key,
             int nextKey) {
         ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    /** The Column materializer step, then the first field's value (the title and tags dialog). */
+    public static Object knot(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, State<?> state) {
+        ComposeHelpers.materialize(changed, materializer, updater, composer, key);
+        return state.getValue();
     }
 
     public static void thorn(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {

@@ -103,7 +103,7 @@ public final class EditDialogContent extends q81 implements sx0 {
             boolean changed = composer.changed(titleState);
             Object rememberedWord = composer.rememberedValue();
             if (changed || rememberedWord == Composer.Companion.getEmpty()) {
-                rememberedWord = new TitleChangeHandler(
+                rememberedWord = new ContactChangeHandler(
                         titleState
                 );
                 composer.updateRememberedValue(rememberedWord);
@@ -149,7 +149,7 @@ public final class EditDialogContent extends q81 implements sx0 {
             Object rememberedWord2 = composer.rememberedValue();
             // This follows the same remember rule as the title, keyed on tagsTextState.
             if (changed2 || rememberedWord2 == Composer.Companion.getEmpty()) {
-                rememberedWord2 = new TagsChangeHandler(
+                rememberedWord2 = new ContactChangeHandler(
                         tagsTextState
                 );
                 composer.updateRememberedValue(rememberedWord2);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -290,7 +291,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
             boolean zChanged = $composer.changed(showEditDialog$delegate);
             Object objRememberedValue = $composer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new EditDialogToggle(showEditDialog$delegate);
+                objRememberedValue = new ShowConditionDialogAction(showEditDialog$delegate);
                 $composer.updateRememberedValue(objRememberedValue);
             }
             $composer.endReplaceableGroup();
@@ -351,7 +352,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                     // appear.
                     SurfaceFacade.Surface_T9BRK9s(null, CardShapes.rounded(tagCorner),
                             ColorUtils.withAlpha(appTheme.getColorScheme($composer, AppTheme.$stable).surfaceVariant(), 0.6F), 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.composableLambda($composer, -1895732234, true, new TaskLabelContent(str)), $composer,
+                            ComposableLambdaKt.composableLambda($composer, -1895732234, true, new TaskTagText(str, 0)), $composer,
                             12582912, 121);
                 }
                 // endChipRow closes the groups and node of the chip row opened above.
@@ -394,14 +395,14 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
             }
             ComposeHelpers.materialize(0, stepsMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer,
                     2058660585);
-            TaskConfig taskConfig = item.task;
+            TaskConfig taskConfig = item.config;
             List steps = taskConfig.steps;
             // Count the loop steps.
             if (!(steps instanceof Collection) || !steps.isEmpty()) {
                 Iterator iterator = steps.iterator();
                 while (iterator.hasNext()) {
                     if (((TaskStep) iterator.next()).isLoop && ++loopCount < 0) {
-                        ResultUtils.throwCountOverflow();
+                        zq0.pilot();
                         throw null;
                     }
                 }
@@ -456,7 +457,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                 String str3 = (String) objRememberedValue4;
                 // One of two symbols prefixes the line depending on succeeded, followed by a space
                 // and the s_executed_at text holding the formatted time.
-                String str4 = item.succeeded ? "\u2705" : "\u274c";
+                String str4 = item.executionSuccess ? "\u2705" : "\u274c";
                 int s_executed_at = StringResources2.s_executed_at;
                 Checks.checkNotNull(str3);
                 String string = str4 + " " + StringResources.stringResource(s_executed_at, new Object[]{str3}, $composer, 64);
@@ -464,7 +465,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                 long statusColor;
                 // Success uses the primary color and failure uses error at 0.8 alpha, each in its
                 // own group.
-                if (item.succeeded) {
+                if (item.executionSuccess) {
                     $composer.startReplaceableGroup(2069438807);
                     statusColor = appTheme.getColorScheme($composer, stable).primary();
                 } else {
@@ -480,10 +481,10 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
             $composer.startReplaceableGroup(2069439045);
             // Preview of the first three steps.
             for (TaskStep taskStep : (List<TaskStep>) CollectionUtils2.take(taskConfig.steps, 3)) {
-                // Only loop steps with a positive maxIterations get a suffix: maxIterations 5
+                // Only loop steps with a positive loopLimit get a suffix: loopLimit 5
                 // yields a space, an opening parenthesis, a bound symbol, 5 and a closing
                 // parenthesis; every other step gets an empty suffix.
-                String str5 = taskStep.isLoop && taskStep.maxIterations > 0 ? StringBuilderHelper.appendIntChar(new StringBuilder(" (\u2264"), taskStep.maxIterations, ')') : "";
+                String str5 = taskStep.isLoop && taskStep.loopLimit > 0 ? Formatting.appendIntCharTo(new StringBuilder(" (\u2264"), taskStep.loopLimit, ')') : "";
                 // describe supplies the step text; each preview line is dimmed to 0.7 alpha at
                 // sp(12).
                 String str6 = TaskManagerComposablesKt.describe(taskStep) + str5;
@@ -543,16 +544,16 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
             Buttons.Button(onExecute, new LayoutWeightElement(1.0f, true), false, CardShapes.rounded(buttonCorner), null, null, null,
                     androidx.compose.foundation.layout.candle.candle(0.0F, smallSpacing, 1), null, ComposableSingletons.executeLabel, $composer,
                     dirty >> 12 & 0xe | 0x30c00000, 372);
-            RoundedShape shareShape = CardShapes.rounded(buttonCorner);
+            RoundedCornerShape shareShape = CardShapes.rounded(buttonCorner);
             float horizontalPadding = 12;
-            Buttons.OutlinedButton(onShare, null, false, shareShape, null, null, null, new ButtonPadding(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing), null, ComposableSingletons.shareLabel,
+            Buttons.OutlinedButton(onShare, null, false, shareShape, null, null, null, new PaddingValuesImpl(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing), null, ComposableSingletons.shareLabel,
                     $composer, dirty >> 15 & 0xe | 0x30000000, 374);
             // endButtonRow closes the groups and node of the button row.
             StringUtils.endButtonRow($composer);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, 4), $composer, 6);
             // The task id is drawn in a monospace copy of smallStyle at 0.35 alpha and sp(10), the
             // faintest text on the card.
-            String idText = "ID: " + taskConfig.id;
+            String idText = "ID: " + taskConfig.taskId;
             int idStable = AppTheme.$stable;
             TextStyle idStyle = e45.candle(appTheme.getTypography($composer, idStable).bodySmall, 0L, FontDefaults.monospace, 16777183);
             TextComposables.Text__4IGK_g_2(idText, null, ComposeHelpers.contentColorWithAlpha(appTheme, $composer, idStable, 0.35F), ColorUtils.sp(10), null, null, null, 0L,
