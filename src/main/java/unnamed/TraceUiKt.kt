@@ -1,6 +1,6 @@
 /*
  * The trace screen under the name its Java callers use: a run's query, start, duration and step
- * counts, then each step with its module, action, timing, output or error.
+ * counts, the retry card of a failed run, then each step with its module, action, timing, output or error.
  */
 package unnamed
 
@@ -21,6 +21,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import java.text.SimpleDateFormat
@@ -32,6 +34,23 @@ object TraceUiKt {
     @JvmStatic fun formatTimestamp(ms: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(ms))
 
     @JvmStatic fun formatDuration(ms: Long): String = if (ms < 1000) "${ms}ms" else String.format(Locale.US, "%.1fs", ms / 1000.0)
+
+    /**
+     * A run with a failed step and its config: the retry card (RetryTraceCardContent) runs the config again or the steps from the
+     * failed one on; those steps are marked when they read an earlier step's output ("${key}").
+     */
+    @JvmStatic
+    @Composable
+    fun TraceRetryButton(trace: ExecutionTrace, onRetry: Function1<TaskConfig, *>) {
+        @Suppress("UNCHECKED_CAST") val failed = (trace.steps as List<StepTrace>).firstOrNull { !it.success }?.stepIndex ?: return
+        val original = trace.taskConfigJson?.let { runCatching { JsonParser.parse(it) }.getOrNull() } ?: return
+        val segment = ArrayList(original.steps.filter { it.stepIndex >= failed })
+        val earlierKeys = original.steps.filter { it.stepIndex < failed && !it.outputKey.isNullOrEmpty() }.map { it.outputKey }
+        val hasRefs = segment.any { step -> step.params.values.any { value -> earlierKeys.any { "\${$it" in value } } }
+        Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+            RetryTraceCardContent(failed, hasRefs, Invokable1 { onRetry.invoke(it as TaskConfig) }, original, segment).invoke(this, currentComposer, 0)
+        }
+    }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -52,6 +71,7 @@ object TraceUiKt {
                         Text("${steps.count { it.success }}/${steps.size}")
                     }
                 }
+                item { TraceRetryButton(trace, TaskRetryLauncher(LocalContext.current)) }
                 items(steps) { step ->
                     Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
                         Column(Modifier.padding(12.dp)) {

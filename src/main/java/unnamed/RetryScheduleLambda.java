@@ -20,7 +20,7 @@ public final class RetryScheduleLambda extends LambdaBase implements NoArgAction
         Function1 callback = this.onRetry;
         // The id gains "_retry_" and the current milliseconds; for example, "t1" at 1000 becomes
         // "t1_retry_1000".
-        String retryId = this.original.id + "_retry_" + System.currentTimeMillis();
+        String retryId = this.original.taskId + "_retry_" + System.currentTimeMillis();
         // Mask 511 selects every default, so the copy gets a schedule of type "none". The clock is
         // read a second time here, so this timestamp can differ from the one in the id.
         callback.invoke(TaskConfig.copy(this.original, retryId, null, null, System.currentTimeMillis(), new TaskSchedule(null, null, 0, null, 0, 0L, null, null, null, 511), 6));

@@ -40,7 +40,7 @@ public final class ButtonContentComposable extends LambdaBase implements ThreeAr
             ImageVector icon = DatabaseIcons.retryIcon();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             IconFunctions.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(modifier, (float) 16), 0L, $composer, 432, 8);
-            SpacerFactory.Spacer(SizeKt.width(modifier, (float) 6), $composer, 6);
+            SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifier, (float) 6), $composer, 6);
             // Only the label and font size are given explicitly. The remaining arguments are nulls
             // and zeros, whose handling is governed by the mask passed last.
             TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_trace_retry_failed, $composer, 0), null, 0L, TextUnits.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);

@@ -16,13 +16,13 @@ public abstract class ComposableSingletons3 {
      */
     public static final ComposableLambda taskTraceLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1853902142, false, TaskTraceLabelLambda.INSTANCE);
 
-    public static final ComposableLambda buttonLabelLambda = ComposableLambdaKt.composableLambdaInstance(-42035167, false, ButtonLabelLambda.INSTANCE);
+    public static final ComposableLambda buttonLabelLambda = ComposableLambdaKt.composableLambdaInstance(-42035167, false, BackIconLambda.INSTANCE);
 
     public static final ComposableLambda outlinedRetryButtonContent = ComposableLambdaKt.composableLambdaInstance(-1150344375, false, OutlinedRetryButtonContent.INSTANCE);
 
     public static final ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(-1897610425, false, ButtonContentComposable.INSTANCE);
 
-    public static final ComposableLambda viewDetailButtonContent = ComposableLambdaKt.composableLambdaInstance(518983452, false, ViewDetailButtonContent.INSTANCE);
+    public static final ComposableLambda viewDetailButtonContent = ComposableLambdaKt.composableLambdaInstance(518983452, false, new LabelContent(StringResources2.s_view_detail));
 
     public static final ComposableLambda copyButtonContent = ComposableLambdaKt.composableLambdaInstance(2140315141, false, CopyButtonContent.INSTANCE);
 }

@@ -174,7 +174,7 @@ public final class RetryTraceCardContent extends LambdaBase implements Invokable
         }
         // The first button retries the whole original config through RetryScheduleLambda and is
         // always enabled.
-        ButtonComposables.OutlinedButton(new RetryScheduleLambda(taskConfig, onRetry2), new LayoutWeightElement(1.0f, true), false, null, null, null, null, null, null, ComposableSingletons3.outlinedButtonContent, composer, 805306368, 508);
+        Buttons.OutlinedButton(new RetryScheduleLambda(taskConfig, onRetry2), new LayoutWeightElement(1.0f, true), false, null, null, null, null, null, null, ComposableSingletons3.outlinedRetryButtonContent, composer, 805306368, 508);
         // Retrying only the segment is blocked whenever the segment contains references.
         boolean enabled = !segmentHasRefs2;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -182,7 +182,7 @@ public final class RetryTraceCardContent extends LambdaBase implements Invokable
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
         // The second button retries only the failed segment, with the original config.
-        ButtonComposables.Button(new RetrySegmentAction(onRetry2, taskConfig, list), element, enabled, null, null, null, null, null, null, ComposableSingletons3.retryButtonContent, composer, 805306368, 504);
+        Buttons.Button(new RetrySegmentAction(onRetry2, taskConfig, list), element, enabled, null, null, null, null, null, null, ComposableSingletons3.buttonContent, composer, 805306368, 504);
         // Closes the row's children group, the row node and the row's two groups, then the
         // column's children group, the column node and its two outer groups.
         composer.endReplaceableGroup();

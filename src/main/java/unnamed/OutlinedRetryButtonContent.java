@@ -40,7 +40,7 @@ public final class OutlinedRetryButtonContent extends q81 implements ThreeArgFun
             ImageVector retryIcon = ih1.retryIcon();
             v31.Icon_ww6aTOc_2(retryIcon, null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(ModifierCompanion.INSTANCE, 6), composer, 6);
-            TextComposables.Text__4IGK_g_2(StringResources.stringResource(REQUEST_STATUS.s_trace_retry_all, composer, 0), null, 0L, ih1.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_trace_retry_all, composer, 0), null, 0L, ih1.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

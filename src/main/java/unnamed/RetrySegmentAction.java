@@ -25,8 +25,8 @@ public final class RetrySegmentAction extends q81 implements nx0 {
         TaskConfig original = this.original;
         // The id appends _retry_failed_ and the current millisecond time to the original id, so
         // repeated retries of the same task get distinct ids.
-        String retryId = this.original.id + "_retry_failed_" + System.currentTimeMillis();
-        String originalName = this.original.name;
+        String retryId = this.original.taskId + "_retry_failed_" + System.currentTimeMillis();
+        String originalName = this.original.userQuery;
         List<TaskStep> list = this.failedSegment;
         // The creation time is read separately from the one in the id, so the two may differ
         // slightly.
