@@ -50,6 +50,9 @@ class TaskManagerActivityTest {
         assertTrue(JSONArray(store.readText()).getJSONObject(0).getBoolean("isEnabled"))
     }
 
+    /** The store holds no task (false while it is being rewritten). */
+    private fun storeEmpty(store: File) = runCatching { JSONArray(store.readText()).length() == 0 }.getOrDefault(false)
+
     private val app = RuntimeEnvironment.getApplication()
 
     private fun executed(id: String, query: String) = File(app.filesDir, "task_configs").apply { mkdirs() }.resolve("$id.json")
@@ -80,7 +83,7 @@ class TaskManagerActivityTest {
         assertTrue(alarms.scheduledAlarms.isNotEmpty())
         val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 1))
         d.click("Delete").click("Delete", 1)
-        d.waitFor("deleted") { JSONArray(store.readText()).length() == 0 && alarms.scheduledAlarms.isEmpty() && "lock the door" !in d.texts() }
+        d.waitFor("deleted") { storeEmpty(store) && alarms.scheduledAlarms.isEmpty() && "lock the door" !in d.texts() }
     }
 
     @Test
@@ -117,6 +120,6 @@ class TaskManagerActivityTest {
         d.waitFor("executed deleted") { files.none { it.exists() } && "Task manager" in d.texts() }
         d.click("Scheduled").click("Select").click("Select all").click("Delete selected").click("Delete", d.texts().count { it == "Delete" } - 1)
         val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
-        d.waitFor("scheduled deleted") { JSONArray(store.readText()).length() == 0 && alarms.scheduledAlarms.isEmpty() && "No scheduled tasks" in d.texts() }
+        d.waitFor("scheduled deleted") { storeEmpty(store) && alarms.scheduledAlarms.isEmpty() && "No scheduled tasks" in d.texts() }
     }
 }
