@@ -1,6 +1,6 @@
 /*
  * Replaces the path set in a module's sandbox policy. It copies the policy with the new paths,
- * stores the copy in the observable map under the module's package name, and persists it. The map
+ * stores the copy in the observable map under the module's id, and persists it. The map
  * is updated first, so it already holds the new policy if persisting fails.
  */
 package unnamed;
