@@ -12,4 +12,6 @@ class ColorSchemeSet(val scheme: ColorScheme) {
     fun surface() = scheme.surface.value.toLong()
     fun outline() = scheme.outline.value.toLong()
     fun textColor() = scheme.onSurfaceVariant.value.toLong()
+    fun accent() = primary()
+    fun subtleText() = textColor()
 }

@@ -53,6 +53,11 @@ public abstract class ComposeHelpers {
      * it through ColorUtils.withAlpha with the given alpha; EmptyInboxCardContent uses 0.4f for its
      * icon.
      */
+    /** A category name as the key its chip's icon is chosen by. */
+    public static String categoryKey(String cat) {
+        return cat.toLowerCase(Locale.ROOT);
+    }
+
     public static long primaryAlpha(AppTheme theme, Composer composer, int changed, float alpha) {
         return ColorUtils.withAlpha(theme.getColorScheme(composer, changed).plume(), alpha);
     }

@@ -32,6 +32,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.FilterChip
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Surface
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Icon
@@ -120,11 +123,15 @@ object ModuleMarketScreens {
             Column(modifier) { ConfigDetailScreen(shown, { detail.value = null }, { onExecuteConfig(it.configJson) }) }
             return
         }
+        val moduleCounts = configs.value.flatMap { it.modules.map { m -> m as String } }.groupingBy { it }.eachCount()
+        LaunchedEffect(moduleCounts) { ModuleFilterResetLambda(moduleCounts, moduleFilter).invoke(this) }
         Column(modifier.fillMaxSize()) {
+            Card(Modifier.fillMaxWidth().padding(start = 12.dp, top = 12.dp, end = 12.dp)) { MarketHeroBody(ColorSchemeSet(MaterialTheme.colorScheme)).invoke(currentComposer, 0) }
             OutlinedTextField(searchQuery.value, { SearchQueryUpdater2(searchQuery).invoke(it) }, Modifier.fillMaxWidth().padding(12.dp), singleLine = true,
                 placeholder = { ComposeLambdas.searchHintLabel.invoke(currentComposer, 0) },
                 trailingIcon = { ConfigMarketIconButtonContent(searchQuery, moduleFilter, scope, isLoadingMore, hasMore, isLoading, currentPage, context, configs).invoke(currentComposer, 0) },
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search), keyboardActions = KeyboardActions(onSearch = { search.invoke() }))
+            ModuleFilter(moduleCounts, moduleFilter.value, { moduleFilter.value = it }, configs.value.size)
             if (isLoading.value) {
                 Text(stringResource(R.string.s_config_loading), Modifier.padding(16.dp))
             } else {
@@ -169,15 +176,35 @@ object ModuleMarketScreens {
     fun configItem(items: List<SharedConfigItem>, context: Context, scope: CoroutineScope, detailLoading: MutableState<Boolean>,
                    onShowDetail: Function1<SharedConfigDetail, *>): @Composable LazyItemScope.(Int) -> Unit = { index ->
         val item = items[index]
-        Card({
+        ModuleItem(item) {
             if (!detailLoading.value) {
                 detailLoading.value = true
                 scope.launch { LoadDetailLambda(context, item, { onShowDetail.invoke(it) }, detailLoading) }
             }
-        }, Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
-            ConfigItemCardContent(item.modules.firstOrNull() as String? ?: "", item.description, item, item.modules).invoke(this, currentComposer, 0)
         }
     }
+
+    /** One shared config as a card; [onClick] on a tap. */
+    @JvmStatic
+    @Composable
+    fun ModuleItem(item: SharedConfigItem, onClick: NoArgAction) = Card({ onClick.invoke() }, Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
+        ConfigItemCardContent(item.modules.firstOrNull() as String? ?: "", item.description, item, item.modules).invoke(this, currentComposer, 0)
+    }
+
+    /** The modules the listed configs use, each with its count, after "All"; a click filters the list by that module (again: all). */
+    @JvmStatic
+    @Composable
+    fun ModuleFilter(moduleCounts: Map<String, Int>, selectedModule: String, onSelect: Function1<String, Unit>, totalCount: Int) =
+        Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp), Arrangement.spacedBy(8.dp)) {
+            FilterChip(selectedModule.isEmpty(), { onSelect("") }, { Text("${stringResource(R.string.s_market_filter_all)} $totalCount") })
+            moduleCounts.forEach { (id, count) -> FilterChip(selectedModule == id, { onSelect(if (selectedModule == id) "" else id) }, { Text("${tagText(id)} $count") }) }
+        }
+
+    /** A tiny tinted chip of an icon and a text. */
+    @JvmStatic
+    @Composable
+    fun IconLabel(icon: ImageVector, text: String) =
+        Surface(shape = RoundedCornerShape(8.dp), color = MaterialTheme.colorScheme.primary.copy(alpha = 0.08f)) { IconTextRow(0, icon, text).invoke(currentComposer, 0) }
 
     /** A module tag on a config card: the installed module's name, else its id. */
     @JvmStatic
@@ -187,6 +214,11 @@ object ModuleMarketScreens {
     @JvmStatic
     @Composable
     fun labelText(text: String, color: Long = Color(0xFF6750A4).value.toLong()) = categoryChip(text, color)
+
+    /** A small tinted label (the config market's header). */
+    @JvmStatic
+    @Composable
+    fun labelChip(text: String, color: Long = Color(0xFF6750A4).value.toLong()) = categoryChip(text, color)
 
     /** Installed, with an update in the catalog, or not installed. */
     private fun moduleState(module: ModuleInfo3, installedIds: Map<String, String>): ModuleAction {
@@ -227,6 +259,11 @@ object ModuleMarketScreens {
             OutlinedTextField(searchQuery, onSearchChange, Modifier.fillMaxWidth().padding(12.dp), placeholder = { Text(stringResource(R.string.s_market_search_hint)) }, singleLine = true)
             ModuleInstallFilterBarContent(modules.size, 0, modules.count { it.id in installedIds }, modules.count { it.id !in installedIds },
                 modules.count { getModuleState(it) == ModuleAction.UPDATE }, installFilter, ox0 { onInstallFilterChange(it as MarketFilter) }).invoke(currentComposer, 0)
+            Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp), Arrangement.spacedBy(8.dp)) {
+                modules.flatMap { it.categories }.groupingBy { it }.eachCount().forEach { (cat, count) ->
+                    FilterChip(categoryFilter == cat, { onCategoryFilterChange(if (categoryFilter == cat) "" else cat) }, { CategoryChip(cat, categoryLabel(cat, currentComposer), count).invoke(currentComposer, 0) })
+                }
+            }
             when {
                 isLoading -> Text(stringResource(R.string.s_market_loading), Modifier.padding(16.dp))
                 errorMessage.isNotEmpty() -> Column(Modifier.padding(16.dp)) {

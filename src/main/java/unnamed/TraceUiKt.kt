@@ -12,7 +12,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.sp
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -83,5 +90,13 @@ object TraceUiKt {
                 }
             }
         }
+    }
+
+    /** A small tinted icon before a text, in one row. */
+    @JvmStatic
+    @Composable
+    fun IconTextRow(icon: ImageVector, text: String, tint: Long = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()) = Row(verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, Modifier.size(14.dp), Color(tint.toULong()))
+        Text(text, Modifier.padding(start = 4.dp), fontSize = 12.sp)
     }
 }

@@ -35,9 +35,9 @@ class ModuleMarketActivityTest {
     }
 
     /** Shares a config as a signed-in user of the stand-in (an account made through AuthApi). */
-    private fun share(title: String) = runBlocking {
+    private fun share(title: String, module: String = "files") = runBlocking {
         ModuleFixtures.signIn(app)
-        val steps = """{"userQuery":"$title","steps":[{"stepIndex":1,"module":"files","action":"list","params":{}}]}"""
+        val steps = """{"userQuery":"$title","steps":[{"stepIndex":1,"module":"$module","action":"list","params":{}}]}"""
         shareConfigRequest(app, title, title, steps).getOrThrow()
     }
 
@@ -97,5 +97,27 @@ class ModuleMarketActivityTest {
         val market = AppDriver(ModuleMarketActivity::class.java, mapOf("initial_tab" to 1))
         market.click("Installed ").waitFor("the installed module") { "Chip Installed" in market.texts() }
         assertFalse("Clock" in market.texts())
+    }
+
+    @Test
+    fun aModuleChipFiltersTheConfigs() {
+        ModuleFixtures.prepare(app)
+        val run = System.nanoTime()
+        share("Clean notes $run", "notes")
+        share("Clean photos $run", "gallery")
+        val market = AppDriver(ModuleMarketActivity::class.java, mapOf("initial_tab" to 0, "initial_search" to "Clean"))
+        market.click("gallery 1").waitFor("the filtered configs") { "Clean notes $run" !in market.texts() }
+        assertTrue("Clean photos $run" in market.texts())
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h6000dp")
+    fun loadMoreAppendsTheNextPage() {
+        ModuleFixtures.prepare(app)
+        val run = System.nanoTime()
+        (1..21).forEach { share("Batch $run no $it") }
+        val market = AppDriver(ModuleMarketActivity::class.java, mapOf("initial_tab" to 0, "initial_search" to "Batch $run"))
+        market.click("Load more").waitFor("the second page") { "Batch $run no 21" in market.texts() }
+        assertTrue("Batch $run no 1" in market.texts())
     }
 }

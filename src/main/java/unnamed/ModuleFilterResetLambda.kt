@@ -14,7 +14,7 @@ class ModuleFilterResetLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val state: State<String> = moduleFilter
-        val screens = ModuleMarketScreens.screens
+        val screens = ModuleMarketScreens
         if (!StringUtils2.isBlank(state.value) && !configModuleCounts.containsKey(moduleFilter.value)) {
             moduleFilter.value = ""
         }

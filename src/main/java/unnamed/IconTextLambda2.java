@@ -7,18 +7,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class IconTextLambda2 extends Lambda implements Function2 {
-    final IconVector $icon;
+    final ImageVector $icon;
     final String $text;
     final long $tint;
     final int $$changed;
     final int $$default;
 
-    public IconTextLambda2(IconVector icon, String text, long tint, int changed, int defaults) {
+    public IconTextLambda2(ImageVector icon, String text, long tint, int changed, int defaults) {
         super(2);
         this.$icon = icon;
         this.$text = text;
