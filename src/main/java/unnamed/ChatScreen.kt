@@ -154,6 +154,7 @@ fun ChatScreen(
         ensureScheduledTasksBadge(context, currentConvId, caretakerUnreadCount)
     }
     LaunchedEffect(quickTaskPickerVisible.value) {
+        favoriteTasksLoader(context, favoriteTasks)
         quickTaskInitLambda(quickTaskPickerVisible, marketQuickTasks, scope, quickMarketLoading, quickMarketHasMore, context, quickMarketPage)
     }
     LaunchedEffect(highlightIndex.value) {

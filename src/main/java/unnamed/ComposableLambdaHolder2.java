@@ -32,7 +32,7 @@ public final class ComposableLambdaHolder2 {
     public static final ComposableLambda selectionCancelIcon = ComposableLambdaKt.composableLambdaInstance(-781834179, false, CancelIconLambda2.INSTANCE);
     public static final ComposableLambda loadingFooter = ComposableLambdaKt.composableLambdaInstance(-1959516385, false, ChatScreenActionsKt.getLoadingFooterContent());
     public static final ComposableLambda conversationMenuIcon = ComposableLambdaKt.composableLambdaInstance(-1415632513, false, ChatScreenActionsKt.getConversationMenuIcon());
-    public static final ComposableLambda quickTaskHeader = ComposableLambdaKt.composableLambdaInstance(-1300812571, false, ChatScreenActionsKt.getQuickTaskPickerHeader());
+    public static final ComposableLambda quickTaskHeader = (ComposableLambda) (Object) ChatScreenActionsKt.getQuickTaskPickerHeader(); // already a composable lambda: wrapped again, its arity read as 2
     public static final ComposableLambda badgedBoxContent = ComposableLambdaKt.composableLambdaInstance(-1117645950, false, ChatScreenActionsKt.getCaretakerBadgeIcon());
     public static final ComposableLambda taskPreviewRunNow = ComposableLambdaKt.composableLambdaInstance(-57044524, false, TaskPreviewButtonContent.INSTANCE);
     public static final ComposableLambda taskPreviewTitle = ComposableLambdaKt.composableLambdaInstance(-1790385563, false, new LabelContent(StringResources2.s_task_preview_title, 2));

@@ -47,5 +47,5 @@ suspend fun quickTaskPullCoroutine(
     // counts as a pull.
     val dragHandler = QuickTaskDragHandler(listState, isKeyboardVisible, voiceInputState, drawerState, requireListAtTop, selectionMode, quickTaskPickerVisible, isLoadingMore, quickTaskPullDragging, quickTaskRawPullDistance, quickTaskPullDistance, quickPullThresholdPx, quickPullActivationPx, quickPullProgressRangePx)
     // A press that ends releases the pull: opened past the threshold, put back otherwise.
-    owner.detectDragGestures({ pullStart.invoke(it) }, pullUpdater, { pullReset.invoke() }) { change, amount -> dragHandler.invoke(change, LayoutHelpers.offset(amount.x, amount.y)) }
+    owner.detectDragGestures({ pullStart.invoke(Offset(LayoutHelpers.offset(it.x, it.y))) }, pullUpdater, { pullReset.invoke() }) { change, amount -> dragHandler.invoke(change, LayoutHelpers.offset(amount.x, amount.y)) }
 }

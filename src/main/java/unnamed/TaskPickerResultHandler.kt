@@ -28,9 +28,17 @@ class TaskPickerResultHandler(
         when {
             taskConfig != null -> RichContentComposables.applyTaskConfig(viewModel, onScheduleTask, quickTaskPickerVisible, taskConfig)
             item.marketConfigId != null -> {
-                // A market entry without its steps yet: its title goes into the input.
-                quickTaskPickerVisible.value = false
-                viewModel.inputText.value = item.title
+                val templateId: Int = item.marketConfigId!!
+                scope.launch {
+                    ScheduleTaskLaunch(
+                        context = context,
+                        data = templateId,
+                        quickTaskPickerVisible = quickTaskPickerVisible,
+                        item = item,
+                        viewModel = viewModel,
+                        onScheduleTask = onScheduleTask
+                    )
+                }
             }
         }
     }

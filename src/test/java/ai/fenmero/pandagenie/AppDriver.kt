@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -113,6 +115,19 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
     }
 
     fun click(label: String, nth: Int = 0) = apply { find(label, nth).config[SemanticsActions.OnClick].action!!.invoke(); idle() }
+
+    /** Drags a finger down [dy] px from the node labelled [label] (a pull-down), in small moves as a hand would. */
+    fun pull(label: String, dy: Float) = apply {
+        val at = find(label).boundsInWindow.center
+        val down = SystemClock.uptimeMillis()
+        (0..11).forEach { i ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y + dy * minOf(i, 10) / 10, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            idle(50)
+        }
+    }
 
     /** Flips the first switch or checkbox after the text [label] (a settings row whose text itself takes no click). */
     fun toggle(label: String) = apply {

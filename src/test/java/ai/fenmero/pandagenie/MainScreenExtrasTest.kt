@@ -19,11 +19,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.json.JSONObject
+import unnamed.ConfigRepository
+import unnamed.FavoriteTask
+import unnamed.JsonParser
 import unnamed.ModuleLoader
 import unnamed.PreferenceKeys
 import unnamed.SQLITE_OPEN_SHAREDCACHE
 import unnamed.ScheduledTaskRepository
 import unnamed.dataStore
+import unnamed.shareConfigRequest
 
 /** The main screen's other jobs from the launcher activity: startup dialogs, scheduling, quick tasks, attachments, voice, module import. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +60,28 @@ class MainScreenExtrasTest {
         app.waitFor("the alarm") { alarms.scheduledAlarms.isNotEmpty() }
         val manager = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 1))
         manager.waitFor("the task listed") { manager.texts().any { "app_control.setNickname" in it } }
+    }
+
+    /** The pull-down over the top bar lists the favourites, the recent tasks and the market's; a market entry picked is fetched and run. */
+    @Test
+    fun theQuickTaskPullDownListsFavouritesRecentsAndMarketTasksAndRunsAPickedOne() {
+        val run = System.nanoTime()
+        val task = """{"taskId":"q$run","userQuery":"greet $run","steps":[{"stepIndex":0,"module":"app_control","action":"setNickname","params":{"nickname":"Q"}}]}"""
+        ModuleFixtures.signIn(context)
+        runBlocking {
+            shareConfigRequest(context, "Market greet $run", "greet $run", task).getOrThrow()
+            ConfigRepository.addEntry(context, FavoriteTask("fav$run", "Favourite greet $run", JsonParser.parse(task), "chat"))
+        }
+        val asked = "app_control.setNickname {\"nickname\":\"Panda\"}"
+        val app = startLauncher(model = true).type("Deep", asked).click("Send")
+        runChatService()
+        app.waitFor("the proposed task") { app.texts().any { it.startsWith("Running 1 step") } }
+        app.pull("Standard", 400f)
+        app.waitFor("the three sections") { app.texts().let { "Favourite greet $run" in it && "Market greet $run" in it && it.count { t -> t == asked } == 2 } }
+        app.click("Market greet $run")
+        app.waitFor("the market task run") {
+            generateSequence { shadowOf(context).nextStartedService }.any { "greet $run" in it.getStringExtra(ChatTaskService.EXTRA_CONFIG_JSON).orEmpty() }
+        }
     }
 
     /** A module of the given version (a signed .mod) for the catalog's folder or a local install. */
