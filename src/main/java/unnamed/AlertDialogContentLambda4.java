@@ -1,14 +1,15 @@
 /*
  * A two-argument callback that holds every argument of one AlertDialog call and replays it through
- * sigma.AlertDialog_Oix01E0 with a given composer. It ignores the int argument.
+ * AlertDialogs.AlertDialog_Oix01E0 with a given composer. It ignores the int argument.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
 
-public final class AlertDialogContentLambda extends q81 implements sx0 {
+public final class AlertDialogContentLambda4 extends q81 implements sx0 {
     final nx0 $onDismissRequest;
     final sx0 $confirmButton;
     final wd2 $modifier;
@@ -22,7 +23,7 @@ public final class AlertDialogContentLambda extends q81 implements sx0 {
     final long $titleContentColor;
     final long $textContentColor;
     final float $tonalElevation;
-    final if0 $properties;
+    final DialogProperties $properties;
     /**
      * These are two separate change-flag words plus a defaults mask. All three must be passed back
      * in the same positions they came from.
@@ -31,7 +32,7 @@ public final class AlertDialogContentLambda extends q81 implements sx0 {
     final int $$changed1;
     final int $$default;
 
-    public AlertDialogContentLambda(nx0 onDismissRequest, sx0 confirmButton, wd2 modifier, sx0 dismissButton, sx0 icon, sx0 title, sx0 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, if0 properties, int i, int i2, int i3) {
+    public AlertDialogContentLambda4(nx0 onDismissRequest, sx0 confirmButton, wd2 modifier, sx0 dismissButton, sx0 icon, sx0 title, sx0 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, int i, int i2, int i3) {
         super(2);
         this.$onDismissRequest = onDismissRequest;
         this.$confirmButton = confirmButton;
@@ -58,7 +59,7 @@ public final class AlertDialogContentLambda extends q81 implements sx0 {
         ((Number) obj2).intValue();
         // Only the first flag word gets bit 1 ORed in. The second only goes through
         // updateChangedFlags, and $$default passes through unchanged.
-        sigma.AlertDialog_Oix01E0(this.$onDismissRequest, this.$confirmButton, this.$modifier, this.$dismissButton, this.$icon, this.$title, this.$text, this.$shape, this.$containerColor, this.$iconContentColor, this.$titleContentColor, this.$textContentColor, this.$tonalElevation, this.$properties, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+        AlertDialogs.AlertDialog_Oix01E0(this.$onDismissRequest, this.$confirmButton, this.$modifier, this.$dismissButton, this.$icon, this.$title, this.$text, this.$shape, this.$containerColor, this.$iconContentColor, this.$titleContentColor, this.$textContentColor, this.$tonalElevation, this.$properties, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return b95.bridge;
     }
 }
