@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.OutlinedTextField as M3OutlinedTextField
@@ -59,6 +60,39 @@ object OutlinedTextFields {
         keyboardOptions(keyboardOptions),
         keyboardActions?.actions ?: KeyboardActions.Default, singleLine, if (singleLine) 1 else maxLines.takeIf { it > 0 } ?: Int.MAX_VALUE,
         minLines.coerceAtLeast(1), interactionSource, shape ?: OutlinedTextFieldDefaults.shape, colors ?: OutlinedTextFieldDefaults.colors(),
+    )
+
+    /** For a String with Compose's keyboard actions and no prefix or suffix, as the outlined field's restart lambda calls it. */
+    @JvmStatic
+    @Composable
+    fun OutlinedTextField(
+        value: String,
+        onValueChange: Function1<String, *>,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        readOnly: Boolean = false,
+        textStyle: TextStyle? = null,
+        label: Function2<Composer, Int, *>? = null,
+        placeholder: Function2<Composer, Int, *>? = null,
+        leadingIcon: Function2<Composer, Int, *>? = null,
+        trailingIcon: Function2<Composer, Int, *>? = null,
+        supportingText: Function2<Composer, Int, *>? = null,
+        isError: Boolean = false,
+        visualTransformation: VisualTransformation? = null,
+        keyboardOptions: KeyboardOptions? = null,
+        keyboardActions: KeyboardActions? = null,
+        singleLine: Boolean = false,
+        maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+        minLines: Int = 1,
+        interactionSource: InteractionSource? = null,
+        shape: Shape? = null,
+        colors: TextFieldColors? = null,
+    ) = M3OutlinedTextField(
+        value, { onValueChange.invoke(it) }, modifier ?: Modifier, enabled, readOnly, textStyle ?: LocalTextStyle.current,
+        slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), null, null, slot(supportingText), isError,
+        visualTransformation ?: VisualTransformation.None, keyboardOptions(keyboardOptions), keyboardActions ?: KeyboardActions.Default,
+        singleLine, maxLines, minLines, interactionSource as MutableInteractionSource?, shape ?: OutlinedTextFieldDefaults.shape,
+        colors ?: OutlinedTextFieldDefaults.colors(),
     )
 
     @JvmStatic

@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 
@@ -36,7 +37,7 @@ public final class OutlinedTextFieldScope extends LambdaBase implements Func2 {
     final int maxLines;
     final int minLines;
     final InteractionSource interactionSource;
-    final TextFieldShape shape;
+    final Shape shape;
     final TextFieldColors colors;
     /**
      * Flags for the first group of parameters; it is replayed as changed | 1, so 0 becomes 1.
@@ -71,7 +72,7 @@ public final class OutlinedTextFieldScope extends LambdaBase implements Func2 {
                            int maxLines,
                            int minLines,
                            InteractionSource interactionSource,
-                           TextFieldShape shape,
+                           Shape shape,
                            TextFieldColors colors,
                            int changed,
                            int changed1,
@@ -113,7 +114,7 @@ public final class OutlinedTextFieldScope extends LambdaBase implements Func2 {
         // Arguments must keep the constructor's order. Swapping two slots of the same type, such
         // as label and placeholder, or maxLines and minLines, would still compile but show the
         // wrong content or limits.
-        OutlinedTextFieldHelper.OutlinedTextField(value, onValueChange,
+        OutlinedTextFields.OutlinedTextField(value, onValueChange,
                 modifier, enabled, readOnly, textStyle,
                 label, placeholder, leadingIcon, trailingIcon, supportingText,
                 isError, visualTransformation, keyboardOptions, keyboardActions,
