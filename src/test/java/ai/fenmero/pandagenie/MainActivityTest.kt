@@ -88,14 +88,13 @@ class MainActivityTest {
         app.click("A").waitFor("agent mode off") { "S" in app.texts() }
     }
 
+    /** New chats, one selected, the two others picked in the drawer's batch mode and deleted: a restart keeps the one left. */
     @Test
-    fun aNewChatStaysInTheDrawerAfterARestart() {
-        val app = startLauncher()
-        app.waitFor("the drawer's conversations") { app.texts().any { it.startsWith("Chat ") } }
-        val chats = app.texts().count { it.startsWith("Chat ") }
-        app.click("New chat")
+    fun theDrawersNewSelectAndBatchDeleteLastAfterARestart() {
+        val app = startLauncher().click("New chat").click("New chat").click("Chat 2")
+        app.click("Delete conversations").click("Chat 1").click("Chat 3").click("Delete conversations", 1).click("Delete")
         val again = AppDriver(MainActivity::class.java)
-        again.waitFor("one more conversation") { again.texts().count { it.startsWith("Chat ") } == chats + 1 }
+        again.waitFor("the selected chat alone") { again.texts().filter { it.startsWith("Chat ") } == listOf("Chat 2") }
     }
 
     @Test
