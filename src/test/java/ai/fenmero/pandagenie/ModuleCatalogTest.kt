@@ -18,6 +18,8 @@ import unnamed.ComposeFunction2
 import unnamed.ModuleCatalog
 import unnamed.ModuleInfo3
 import unnamed.ModuleLoader
+import unnamed.dataStore
+import androidx.datastore.preferences.core.edit
 import java.io.File
 
 /** The market's catalog from the backend stand-in (built from the .mod files in its modules folder), then download and install. */
@@ -69,5 +71,26 @@ class ModuleCatalogTest {
         assertTrue(download(syncAndFind()))
         assertEquals("2.0", ModuleLoader.findModule("market_echo")!!.version)
         assertEquals("2.0", app.getSharedPreferences("market_installed_versions", 0).getString("market_echo", null))
+    }
+
+    @Test
+    fun anUnofficialOrTamperedModuleIsRefused() {
+        ModuleFixtures.prepare(app)
+        val mod = ModuleFixtures.module(File(app.cacheDir, "made"), JSONObject().put("id", "odd_echo").put("name", "Odd").put("version", "1.0")
+            .put("devCertFingerprint", ModuleFixtures.devFingerprint()))
+        kotlinx.coroutines.runBlocking { app.dataStore.edit { it.clear() } }
+        assertEquals(null, ModuleLoader.loadModFile(app, mod))
+        ModuleFixtures.prepare(app)
+        java.util.zip.ZipFile(mod).use { zip -> java.util.zip.ZipOutputStream(File(mod.path + ".t").outputStream()).use { out ->
+            zip.entries().asSequence().forEach { e ->
+                out.putNextEntry(java.util.zip.ZipEntry(e.name))
+                val bytes = zip.getInputStream(e).readBytes()
+                out.write(if (e.name == "manifest.json") String(bytes).replace("Odd", "Eve").toByteArray() else bytes)
+            }
+        } }
+        File(mod.path + ".t").renameTo(mod)
+        assertEquals(null, ModuleLoader.loadModFile(app, mod))
+        assertTrue(ModuleLoader.lastError!!.isNotEmpty())
+        assertEquals(null, ModuleLoader.findModule("odd_echo"))
     }
 }
