@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +32,18 @@ class MainScreenInputsTest {
             app.activity.chatViewModel.messages.value.any { "what is in it?" in it.content && "notes.txt" in it.content }
         }
         assertTrue(app.activity.chatViewModel.attachments.value.isEmpty())
+    }
+
+    /** A photo taken from the + panel: the camera app gets the FileProvider's uri for it and it shows in the input bar. */
+    @Test
+    fun aPhotoTakenWithTheCameraShowsInTheInput() {
+        val app = startLauncher().click("+").click("Camera")
+        val camera = shadowOf(app.activity).nextStartedActivityForResult.intent
+        val output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        assertEquals("${context.packageName}.fileprovider", output.authority)
+        app.activity.pendingChatCameraFile!!.writeBytes(ByteArray(64) { it.toByte() }) // the camera's write: Robolectric opens no provider file
+        shadowOf(app.activity).receiveResult(camera, Activity.RESULT_OK, null)
+        app.waitFor("the photo in the input bar") { app.texts().any { it.startsWith("photo_") && it.endsWith(".jpg") } }
     }
 
     @Test
