@@ -1,7 +1,7 @@
 /*
- * Contract for a worker that runs a ComposeFunction2 block under a given MutatePriority and
- * reports whether it is active. runDefault supplies MutatePriority.Default, and both flags
- * default to true.
+ * foundation's ScrollableState as the copies implement it: scroll runs a ComposeFunction2 block
+ * under a given MutatePriority, isScrollInProgress reports whether one runs, scrollBy dispatches a
+ * raw delta. runDefault supplies MutatePriority.Default, and both canScroll flags default to true.
  */
 package unnamed;
 
@@ -11,20 +11,20 @@ import kotlin.coroutines.Continuation;
 public interface SuspendableWorker {
     // Runs the block with the default priority.
     static Object runDefault(SuspendableWorker worker, ComposeFunction2 block, Continuation continuation) {
-        return worker.runWith(MutatePriority.Default, block, continuation);
+        return worker.scroll(MutatePriority.Default, block, continuation);
     }
 
-    default boolean isCancellable() {
+    default boolean canScrollForward() {
         return true;
     }
 
-    default boolean isRetryable() {
+    default boolean canScrollBackward() {
         return true;
     }
 
-    Object runWith(MutatePriority priority, ComposeFunction2 block, Continuation continuation);
+    Object scroll(MutatePriority priority, ComposeFunction2 block, Continuation continuation);
 
-    boolean isActive();
+    boolean isScrollInProgress();
 
-    float consumeDelta(float delta);
+    float scrollBy(float delta);
 }
