@@ -1,8 +1,10 @@
 /*
- * Semantics block that attaches the captured content description to the receiver through zl3.dawn,
- * then calls zl3.frost with 5, on every invocation.
+ * Semantics block that attaches the captured content description to the receiver, then sets its
+ * role to 5 (Image), on every invocation.
  */
 package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ContentDescriptionSemantics extends q81 implements ox0 {
     final String $contentDescription;
@@ -14,9 +16,9 @@ public final class ContentDescriptionSemantics extends q81 implements ox0 {
 
     @Override
     public final Object invoke(Object receiver) {
-        bm3 $this$semantics = (bm3) receiver;
-        zl3.dawn($this$semantics, this.$contentDescription);
-        zl3.frost($this$semantics, 5);
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) receiver;
+        SemanticsPropertySetters.setContentDescription($this$semantics, this.$contentDescription);
+        SemanticsKt.setRole($this$semantics, 5);
         return b95.bridge;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -20,11 +20,10 @@ public final class ErrorSemanticsSetter extends LambdaBase implements Function1 
         RuntimeChecks.checkNotNullParameter(semanticsScope, "$this$semantics");
         if (this.$isError) {
             String str = this.$defaultErrorMessage;
-            KProperty[] kPropertyArr = SemanticsKt.properties;
             // The message is checked for null only on the error path, so a null message with
             // isError false passes without a check.
             RuntimeChecks.checkNotNullParameter(str, "description");
-            ((SemanticsPropertyStore) semanticsScope).set(SemanticsKeys.error, str);
+            SemanticsPropertiesKt.error(semanticsScope, str);
         }
         return UnitValue.INSTANCE;
     }

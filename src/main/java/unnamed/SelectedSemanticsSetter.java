@@ -1,10 +1,11 @@
 /*
  * Semantics block that records whether an element is selected. It writes the captured flag through
- * xl3.zinc, using the property at index 15 of zl3.bridge.
+ * Compose's selected semantics property.
  */
 package unnamed;
 
-import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,13 +21,10 @@ public final class SelectedSemanticsSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        bm3 semanticsScope = (bm3) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         boolean selected = this.$selected;
-        KProperty[] properties = zl3.bridge;
-        // The index must point to the matching property in zl3.bridge; a different index writes
-        // the flag under another key.
-        xl3.zinc.bridge(semanticsScope, zl3.bridge[15], selected);
+        SemanticsPropertiesKt.setSelected(semanticsScope, selected);
         return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
-import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SliderSemanticsLambda extends LambdaBase implements ox0 {
     final float value;
-    final ValueRange valueRange;
+    final ClosedFloatingPointRange valueRange;
     final int steps;
 
-    public SliderSemanticsLambda(float value, ValueRange valueRange, int steps) {
+    public SliderSemanticsLambda(float value, ClosedFloatingPointRange valueRange, int steps) {
         super(1);
         this.value = value;
         this.valueRange = valueRange;
@@ -25,11 +27,8 @@ public final class SliderSemanticsLambda extends LambdaBase implements ox0 {
         s71.jade(scope, "$this$semantics");
         // The value first goes through s71.ridge together with the range, so the stored value is
         // whatever that call returns, not the raw field.
-        e63 rangeInfo = new e63(((Number) s71.ridge(this.value, this.valueRange)).floatValue(), this.valueRange, this.steps);
-        KProperty[] kPropertyArr = SemanticsKt.properties;
-        // Index 1 of the shared properties array picks the property that receives the range info,
-        // so reordering that array changes the target.
-        xl3.dawn.bridge(scope, kPropertyArr[1], rangeInfo);
+        ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(((Number) s71.ridge(this.value, this.valueRange)).floatValue(), this.valueRange, this.steps);
+        SemanticsPropertiesKt.setProgressBarRangeInfo(scope, rangeInfo);
         return UnitValue.INSTANCE;
     }
 }
