@@ -1,6 +1,6 @@
 /*
  * DetailViewActivity's screen: a top bar with the title (TitleTextContent), back
- * (BackIconComposable3) and copy (DetailViewIconLambda), above the selectable, scrollable text.
+ * (IconComposables.lambda1) and copy (lambda2), above the selectable, scrollable text.
  */
 package unnamed
 
@@ -34,13 +34,13 @@ fun DetailContentLambda(title: String, content: String) {
         Scaffold(topBar = {
             TopAppBar(
                 title = { TitleTextContent(title, 0).invoke(currentComposer, 0) },
-                navigationIcon = { IconButton(onClick = { (context as? Activity)?.finish() }) { BackIconComposable3.INSTANCE.invoke(currentComposer, 0) } },
+                navigationIcon = { IconButton(onClick = { (context as? Activity)?.finish() }) { IconComposables.lambda1.invoke(currentComposer, 0) } },
                 actions = {
                     IconButton(onClick = {
                         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         clipboard.setPrimaryClip(ClipData.newPlainText(title, content))
                         Toast.makeText(context, context.getString(StringResources2.s_copied_to_clipboard), Toast.LENGTH_SHORT).show()
-                    }) { DetailViewIconLambda.INSTANCE.invoke(currentComposer, 0) }
+                    }) { IconComposables.lambda2.invoke(currentComposer, 0) }
                 })
         }) { padding ->
             SelectionContainer(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {

@@ -238,7 +238,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
             // Each permission is mapped through ItemMapper, the results are joined with "; ", and
             // the joined text fills the placeholder of the permission string, drawn at 11 sp with
             // 55 or 25 percent alpha.
-            TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_perm_required, new Object[]{CollectionUtils2.joinToString(moduleInfo.permissions, "; ", null, null, ModulePermissionLabel.INSTANCE, 30)}, composer, 64), null, ColorUtils.withAlpha(appTheme.getColorScheme(composer, stable).plume(), isEnabled ? 0.55f : 0.25f), ComposeValues.sp(11), null, null, null, 0L, null, null, ComposeValues.sp(15), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_perm_required, new Object[]{CollectionUtils2.joinToString(moduleInfo.permissions, "; ", null, null, ItemMapper.PERMISSION_LABEL, 30)}, composer, 64), null, ColorUtils.withAlpha(appTheme.getColorScheme(composer, stable).plume(), isEnabled ? 0.55f : 0.25f), ComposeValues.sp(11), null, null, null, 0L, null, null, ComposeValues.sp(15), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         }
         composer.endReplaceableGroup();
         // Tags are joined with ", "; an empty list gives a blank string, which is replaced with

@@ -98,6 +98,8 @@ object RichContentComposables {
     @JvmStatic fun readBatchMode(state: State<Boolean>): Boolean = state.value
     @JvmStatic fun isBatchMode(state: State<Boolean>): Boolean = state.value
     @JvmStatic fun isPlaying(state: State<Boolean>): Boolean = state.value
+    /** A prompt suggestion card's key in its list: its label. */
+    @JvmStatic fun suggestionKey(label: String): Any = label
     @JvmStatic fun basil(state: State<Boolean>): Boolean = state.value
     @JvmStatic fun isVoiceMode(state: State<Boolean>): Boolean = state.value
     @JvmStatic fun isVisible(state: State<Boolean>): Boolean = state.value
