@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class AlignmentHolder extends ModifierNodeBase implements SuspendingAction {
+    /** Compose's alignments (Alignments) under the names the settings' card contents read. */
+    public static final VerticalBias CENTER = Alignments.centerVertically, CenterVertically = CENTER, Top = Alignments.top;
+    public static final HorizontalBias START = Alignments.start, CenterHorizontally = Alignments.centerHorizontally;
 
     public ContentAlignment alignment;
 

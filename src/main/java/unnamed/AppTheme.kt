@@ -80,6 +80,7 @@ data class rm(val scheme: ColorScheme) {
     fun getError() = dawn()
     fun getErrorContainer() = scheme.errorContainer.value.toLong()
     fun accentColor() = unity()
+    fun iconTint() = unity()
     fun dividerColor() = thorn()
     fun backgroundColor() = candle()
 }

@@ -183,6 +183,7 @@ public abstract class ComposeLambdaRegistry {
     public static final ComposableLambda deleteIcon = lambda61;
     public static final ComposableLambda dismissButtonLabel = lambda63;
     public static final ComposableLambda passwordPlaceholder = lambda70;
+    public static final ComposableLambda ICON_CONTENT = lambda85;
     public static final ComposableLambda textButtonContent = lambda71;
     public static final ComposableLambda diver = lambda73;
     public static final ComposableLambda elbow = lambda74;

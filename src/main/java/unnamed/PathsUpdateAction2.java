@@ -1,6 +1,6 @@
 /*
- * Zero-argument callback. Each invoke passes onUpdate whatever SetOperationsKt.addPath returns for
- * the stored path and set, then returns UnitValue.instance.
+ * A path row's remove button: each invoke passes onUpdate the set without the stored path
+ * (SetOperationsKt.withoutElement), then returns UnitValue.instance.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class PathsUpdateAction2 extends LambdaBase implements NoArgAction 
 
     @Override
     public final Object invoke() {
-        onUpdate.invoke(SetOperationsKt.withElement(this.path, paths));
+        onUpdate.invoke(SetOperationsKt.withoutElement(this.path, paths));
 
         return UnitValue.instance;
     }

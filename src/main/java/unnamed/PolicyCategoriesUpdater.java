@@ -1,6 +1,6 @@
 /*
  * Callback for a new set of sandbox categories. It copies the captured policy with the set
- * replaced, publishes the copy in the snapshot map under the module's name and then persists it.
+ * replaced, publishes the copy in the snapshot map under the module's id and then persists it.
  */
 package unnamed;
 
@@ -32,7 +32,7 @@ public final class PolicyCategoriesUpdater extends q81 implements ox0 {
         // call; earlier updates made through this instance are not carried forward.
         ModuleSandboxPolicy copy$default = ModuleSandboxPolicy.copy$default(this.policy, null, null, set, false, false, false, false, false, false, false, false, false, false, false, 65519);
         // Writing the snapshot map lets readers recompose before the store is saved.
-        this.policies.put(this.module.name, copy$default);
+        this.policies.put(this.module.id, copy$default);
         ModulePolicyStore.INSTANCE.save(this.context, copy$default);
         return b95.bridge;
     }

@@ -25,7 +25,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.material.icons.filled.ArchiveKt;
 import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.ContentPasteKt;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.filled.PhotoCameraKt;
 import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -159,6 +161,14 @@ public class ResultUtils {
 
     public static ImageVector detailIcon() {
         return DescriptionKt.getDescription(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector cameraIcon() {
+        return PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector clipboardIcon() {
+        return ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE);
     }
 
     public static ImageVector expandMoreIcon() {

@@ -4,7 +4,8 @@
 /*
  * The settings' security tab (SettingsActivity's SecuritySandboxTab): the modules' permission
  * check, what a sandbox block does (with the skip-scheduled switch), the device details the model
- * may see, and the security log (files/security_audit/audit_log.json) with export and clear.
+ * may see, the security log (files/security_audit/audit_log.json) with export and clear, and each
+ * module's sandbox policy (ModuleCardContent2, files/module_sandbox/policies.json).
  */
 package unnamed
 
@@ -37,6 +38,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -67,6 +69,9 @@ fun SecuritySandboxTab() {
     val privacyAllowed = remember { mutableStateOf(emptySet<String>()) }
     val showAuditLog = remember { mutableStateOf(false) }
     val auditEntries = remember { mutableStateOf(emptyList<AuditEntry>()) }
+    val policies = remember { mutableStateMapOf<String, ModuleSandboxPolicy>() }
+    val expandedModuleId = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(modules.value) { LoadModulePoliciesAction(modules, policies, context) }
     LaunchedEffect(Unit) {
         interceptDefault.value = PreferenceKeys.interceptDefault(context)
         LoadPrivacyAllowedTask(context, privacyAllowed).run()
@@ -110,6 +115,13 @@ fun SecuritySandboxTab() {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 OutlinedButton(onClick = { ExportAuditLogAction(context).invoke() }) { OutlinedButtonIconTextContent.INSTANCE.invoke(this, currentComposer, 0) }
                 OutlinedButton(onClick = { ClearAuditLogAction(context, auditEntries).invoke() }) { ClearLogButtonContent.INSTANCE.invoke(this, currentComposer, 0) }
+            }
+        }
+        SectionTitle(stringResource(R.string.s_module_perm_config))
+        for (module in modules.value) {
+            val policy = policies[module.id] ?: continue
+            Card(Modifier.fillMaxWidth(), shape = cardShape) {
+                ModuleCardContent2(expandedModuleId.value == module.id, module, expandedModuleId, policy, policies, context).invoke(this, currentComposer, 0)
             }
         }
     }

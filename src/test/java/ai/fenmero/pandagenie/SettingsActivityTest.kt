@@ -28,6 +28,7 @@ import unnamed.AuditLevel
 import unnamed.AuditLog
 import unnamed.ENABLED_KEY
 import unnamed.ModuleLoader
+import unnamed.ModulePolicyStore
 import unnamed.AuthApi
 import unnamed.PreferenceKeys
 import unnamed.RecordTokensLambda
@@ -151,6 +152,18 @@ class SettingsActivityTest {
         d.click("Security log").click("Access requests").click("Skip prompts for scheduled tasks").storedAs(PreferenceKeys.SANDBOX_SKIP_SCHEDULED, false)
         d.click("Deny").storedAs(PreferenceKeys.SANDBOX_BLOCK_STRATEGY, "deny")
         d.click("What the model sees").click("Nickname").storedAs(PreferenceKeys.fieldsKey, setOf("nickname"))
+    }
+
+    /** A module's sandbox card: expanded from its header, a capability switched on and a readable path added. */
+    @Test
+    fun modulePolicyCardStoresASwitchAndAPath() {
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.DEVELOPER_MODE_UNTIL] = System.currentTimeMillis() + 60_000 } }
+        ModuleLoader.snapshot().keys.forEach { ModuleLoader.uninstall(app, it) }
+        val manifest = JSONObject().put("id", "settings_policy").put("name", "Policy Probe").put("version", "1.0").put("apis", JSONArray())
+            .put("devCertFingerprint", ModuleFixtures.devFingerprint()).put("capabilities", JSONArray().put("file_read").put("camera"))
+        ModuleLoader.loadModFile(app, ModuleFixtures.module(File(app.cacheDir, "made"), manifest)) ?: error(ModuleLoader.lastError.toString())
+        val d = open(3).click("Policy Probe").toggle("Take photos").type("Enter a folder path", "/Download").click("Add")
+        d.waitFor("policy stored") { ModulePolicyStore.INSTANCE.policyFor(app, "settings_policy").let { it.cameraAccess && "/Download" in it.fileReadPaths } }
     }
 
     /** On a phone-sized screen: the tab's list composes only what is in view, and the apps come below the search bar. */

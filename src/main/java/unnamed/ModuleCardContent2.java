@@ -44,7 +44,7 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
      * Decides both the arrow icon and whether the details column is composed at all.
      */
     final boolean $isExpanded;
-    final ModuleEntry $module;
+    final ModuleInfo $module;
     /**
      * Current policy whose fields seed the editors and toggles: readPaths, writePaths, fileTypes
      * and the allow flags.
@@ -58,7 +58,7 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
     /**
      * Arity 3 matches the scope, composer and change-flag arguments that invoke receives.
      */
-    public ModuleCardContent2(boolean isExpanded, ModuleEntry module, MutableState<String> state, ModuleSandboxPolicy policy,
+    public ModuleCardContent2(boolean isExpanded, ModuleInfo module, MutableState<String> state, ModuleSandboxPolicy policy,
             SnapshotStateMap<String, ModuleSandboxPolicy> policies, Context context) {
         super(3);
         this.$isExpanded = isExpanded;
@@ -92,7 +92,7 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
         // Captured fields are copied to locals once, so every branch below reads the same values
         // during this pass.
         boolean isExpanded = this.$isExpanded;
-        ModuleEntry module = this.$module;
+        ModuleInfo module = this.$module;
         MutableState<String> expandedModuleId = this.$expandedModuleId$delegate;
         ModuleSandboxPolicy policy = this.$policy;
         SnapshotStateMap<String, ModuleSandboxPolicy> policies = this.$policies;
@@ -365,17 +365,17 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
                 AboutTabKt.SectionTitle(StringResources.stringResource(StringResources2.s_file_read_paths, composer, 0), composer, 0);
                 // The listener receives the policy, map, module and context, so a path change can
                 // be written back under this module.
-                ReadPathsChangeListener readListener = new ReadPathsChangeListener(policy, policies, module, context);
+                PolicyPathsUpdateAction readListener = new PolicyPathsUpdateAction(policy, policies, module, context);
                 // The editor starts from the policy's current readPaths list.
-                AboutTabKt.PathListEditor(policy.readPaths, readListener, composer, 8);
+                AboutTabKt.PathListEditor(policy.fileReadPaths, readListener, composer, 8);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(611385795);
             if (fileWrite) {
                 AboutTabKt.SectionTitle(StringResources.stringResource(StringResources2.s_file_write_paths, composer, 0), composer, 0);
-                WritePathsChangeListener writeListener = new WritePathsChangeListener(policy, policies, module, context);
+                PolicyPathsUpdater writeListener = new PolicyPathsUpdater(policy, policies, module, context);
                 // Write paths are edited separately from read paths, with their own listener.
-                AboutTabKt.PathListEditor(policy.writePaths, writeListener, composer, 8);
+                AboutTabKt.PathListEditor(policy.fileWritePaths, writeListener, composer, 8);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(611386474);
@@ -387,9 +387,9 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
                 long typesHintSize = MutexParser.sp(11);
                 TextFacade.Text__4IGK_g_2(typesHint, null, ComposeInlines.fadedColor(theme, composer, AppTheme.$stable, 0.5F), typesHintSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                FileTypesChangeListener typesListener = new FileTypesChangeListener(policy, policies, module, context);
+                PolicyCategoriesUpdater typesListener = new PolicyCategoriesUpdater(policy, policies, module, context);
                 // The editor starts from the policy's current fileTypes value.
-                AboutTabKt.FileTypesEditor(policy.fileTypes, typesListener, composer, 8);
+                AboutTabKt.FileTypesEditor(policy.allowedFileCategories, typesListener, composer, 8);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(611387491);
@@ -404,39 +404,39 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
             // state from the matching allow field on the policy.
             if (network) {
                 AboutTabKt.CapabilityToggle(OpaqueKey.networkIcon(), StringResources.stringResource(StringResources2.s_cap_network, composer, 0),
-                        StringResources.stringResource(StringResources2.s_cap_network_desc, composer, 0), policy.allowNetwork,
-                        new NetworkToggleListener(policy, policies, module, context), composer, 0);
+                        StringResources.stringResource(StringResources2.s_cap_network_desc, composer, 0), policy.networkAccess,
+                        new PolicyUpdateLambda3(policy, policies, module, context), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(611388461);
             if (clipboard) {
                 // Clipboard toggle, shown only when "clipboard" is declared.
                 AboutTabKt.CapabilityToggle(ResultUtils.clipboardIcon(), StringResources.stringResource(StringResources2.s_cap_clipboard, composer, 0),
-                        StringResources.stringResource(StringResources2.s_cap_clipboard_desc, composer, 0), policy.allowClipboard,
-                        new ClipboardToggleListener(policy, policies, module, context), composer, 0);
+                        StringResources.stringResource(StringResources2.s_cap_clipboard_desc, composer, 0), policy.clipboardAccess,
+                        new PolicyToggleLambda(policy, policies, module, context), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(611389280);
             if (camera) {
                 // Camera toggle reflecting allowCamera.
                 AboutTabKt.CapabilityToggle(ResultUtils.cameraIcon(), StringResources.stringResource(StringResources2.s_cap_camera, composer, 0),
-                        StringResources.stringResource(StringResources2.s_cap_camera_desc, composer, 0), policy.allowCamera,
-                        new CameraToggleListener(policy, policies, module, context), composer, 0);
+                        StringResources.stringResource(StringResources2.s_cap_camera_desc, composer, 0), policy.cameraAccess,
+                        new PolicyUpdateLambda4(policy, policies, module, context), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(611390081);
             if (location) {
                 // Location toggle reflecting allowLocation.
                 AboutTabKt.CapabilityToggle(MutexParser.locationIcon(), StringResources.stringResource(StringResources2.s_cap_location, composer, 0),
-                        StringResources.stringResource(StringResources2.s_cap_location_desc, composer, 0), policy.allowLocation,
-                        new LocationToggleListener(policy, policies, module, context), composer, 0);
+                        StringResources.stringResource(StringResources2.s_cap_location_desc, composer, 0), policy.locationAccess,
+                        new PolicyToggleLambda2(policy, policies, module, context), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(611390893);
             if (microphone) {
                 // Microphone toggle reflecting allowMicrophone.
                 AboutTabKt.CapabilityToggle(DefaultIcons.micIcon(), StringResources.stringResource(StringResources2.s_cap_mic, composer, 0),
-                        StringResources.stringResource(StringResources2.s_cap_mic_desc, composer, 0), policy.allowMicrophone,
+                        StringResources.stringResource(StringResources2.s_cap_mic_desc, composer, 0), policy.microphoneAccess,
                         new MicrophoneToggleListener(policy, policies, module, context), composer, 0);
             }
             composer.endReplaceableGroup();
@@ -444,31 +444,31 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
             if (appList) {
                 // Shown only for the exact id "app_list".
                 AboutTabKt.CapabilityToggle(BatchState.appListIcon(), StringResources.stringResource(StringResources2.s_cap_app_list, composer, 0),
-                        StringResources.stringResource(StringResources2.s_cap_app_list_desc, composer, 0), policy.allowAppList,
-                        new AppListToggleListener(policy, policies, module, context), composer, 0);
+                        StringResources.stringResource(StringResources2.s_cap_app_list_desc, composer, 0), policy.appListAccess,
+                        new PolicyToggleHandler(policy, policies, module, context), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(611392490);
             if (calendar) {
                 // Calendar toggle reflecting allowCalendar.
                 AboutTabKt.CapabilityToggle(Material.calendarIcon(), StringResources.stringResource(StringResources2.s_cap_calendar, composer, 0),
-                        StringResources.stringResource(StringResources2.s_cap_calendar_desc, composer, 0), policy.allowCalendar,
-                        new CalendarToggleListener(policy, policies, module, context), composer, 0);
+                        StringResources.stringResource(StringResources2.s_cap_calendar_desc, composer, 0), policy.calendarAccess,
+                        new PolicyToggleHandler2(policy, policies, module, context), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(611393297);
             if (contacts) {
                 // Contacts toggle reflecting allowContacts.
                 AboutTabKt.CapabilityToggle(CloseableUtils.contactsIcon(), StringResources.stringResource(StringResources2.s_cap_contacts, composer, 0),
-                        StringResources.stringResource(StringResources2.s_cap_contacts_desc, composer, 0), policy.allowContacts,
-                        new ContactsToggleListener(policy, policies, module, context), composer, 0);
+                        StringResources.stringResource(StringResources2.s_cap_contacts_desc, composer, 0), policy.contactsAccess,
+                        new PolicyUpdateHandler(policy, policies, module, context), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(611394105);
             // Vibration toggle, reached through either of its two spellings.
             if (vibration) {
                 AboutTabKt.CapabilityToggle(DefaultIcons.vibrationIcon(), StringResources.stringResource(StringResources2.s_cap_vibration, composer, 0),
-                        StringResources.stringResource(StringResources2.s_cap_vibration_desc, composer, 0), policy.allowVibration,
+                        StringResources.stringResource(StringResources2.s_cap_vibration_desc, composer, 0), policy.vibrationAccess,
                         new VibrationToggleListener(policy, policies, module, context), composer, 0);
             }
             composer.endReplaceableGroup();
@@ -476,7 +476,7 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
             // Audio toggle, reached through "audio" or "sound".
             if (audio) {
                 AboutTabKt.CapabilityToggle(DefaultIcons.audioIcon(), StringResources.stringResource(StringResources2.s_cap_audio, composer, 0),
-                        StringResources.stringResource(StringResources2.s_cap_audio_desc, composer, 0), policy.allowAudio,
+                        StringResources.stringResource(StringResources2.s_cap_audio_desc, composer, 0), policy.audioAccess,
                         new AudioToggleListener(policy, policies, module, context), composer, 0);
             }
             composer.endReplaceableGroup();
@@ -484,8 +484,8 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
             // LLM toggle, reached through "llm" or "ai".
             if (llm) {
                 AboutTabKt.CapabilityToggle(BatchState.llmIcon(), StringResources.stringResource(StringResources2.s_cap_llm, composer, 0),
-                        StringResources.stringResource(StringResources2.s_cap_llm_desc, composer, 0), policy.allowLlm,
-                        new LlmToggleListener(policy, policies, module, context), composer, 0);
+                        StringResources.stringResource(StringResources2.s_cap_llm_desc, composer, 0), policy.llmAccess,
+                        new PolicyUpdateLambda2(policy, policies, module, context), composer, 0);
             }
             // Called only on the expanded path, after the last toggle group is opened.
             ComposeGroups.endExpandedSection(composer);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,14 +16,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class SettingsIconLambda extends LambdaBase implements ComposeFunction2 {
+public final class SettingsIconLambda2 extends LambdaBase implements ComposeFunction2 {
     /**
      * Shared instance; nothing is captured, so every call site can use the same object.
      */
-    public static final SettingsIconLambda INSTANCE = new SettingsIconLambda();
+    public static final SettingsIconLambda2 INSTANCE = new SettingsIconLambda2();
 
-    public SettingsIconLambda() { super(2); }
+    public SettingsIconLambda2() { super(2); }
 
     @Override
     public final Object invoke(Object composer, Object changed) {

@@ -14,8 +14,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SandboxPathEditorContent2 extends LambdaBase implements ComposeFunction2 {
@@ -24,9 +26,9 @@ public final class SandboxPathEditorContent2 extends LambdaBase implements Compo
 
     final Set<String> paths;
 
-    final OneArgFunction onUpdate;
+    final Function1 onUpdate;
 
-    public SandboxPathEditorContent2(String path, Set paths, OneArgFunction onUpdate) {
+    public SandboxPathEditorContent2(String path, Set paths, Function1 onUpdate) {
         super(2);
         this.path = path;
         this.onUpdate = onUpdate;
@@ -52,7 +54,7 @@ public final class SandboxPathEditorContent2 extends LambdaBase implements Compo
             // Row padding takes 12 for its first value and 4 for the other three.
             ModifierChain paddedModifier = androidx.compose.foundation.layout.candle.thorn(modifierCompanion, 12, f, f, f);
             String str = this.path;
-            OneArgFunction onUpdate = this.onUpdate;
+            Function1 onUpdate = this.onUpdate;
             Set<String> paths = this.paths;
             composer.startReplaceableGroup(693286680);
             // Children are arranged from the start and centered vertically in the row.
@@ -62,7 +64,7 @@ public final class SandboxPathEditorContent2 extends LambdaBase implements Compo
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodesHolder.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ThemeTokens3.NODE_FACTORY;
-            ThreeArgFunction threeArgFunctionMaterializerOf = ComposeBaselineShift.materializerOf(paddedModifier);
+            ComposableLambda threeArgFunctionMaterializerOf = ComposeBaselineShift.materializerOf(paddedModifier);
             // Emitting a node needs a real Applier; otherwise invalidApplier is called to report
             // the misuse.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -116,7 +118,7 @@ public final class SandboxPathEditorContent2 extends LambdaBase implements Compo
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ThreeArgFunction threeArgFunctionMaterializerOf2 = ComposeBaselineShift.materializerOf(layoutWeightElementWeightElement);
+            ComposableLambda threeArgFunctionMaterializerOf2 = ComposeBaselineShift.materializerOf(layoutWeightElementWeightElement);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

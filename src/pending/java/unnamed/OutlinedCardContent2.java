@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class OutlinedCardContent extends LambdaBase implements Function3 {
+public final class OutlinedCardContent2 extends LambdaBase implements Function3 {
     /**
      * Number shown in the badge; the badge and its trailing spacer appear only when this is above
      * zero.
@@ -33,7 +33,7 @@ public final class OutlinedCardContent extends LambdaBase implements Function3 {
      */
     final MutableState<Boolean> $showAuditLog$delegate;
 
-    public OutlinedCardContent(int $blockedCount, MutableState showAuditLogDelegate) {
+    public OutlinedCardContent2(int $blockedCount, MutableState showAuditLogDelegate) {
         super(3);
         this.$blockedCount = $blockedCount;
         this.$showAuditLog$delegate = showAuditLogDelegate;
