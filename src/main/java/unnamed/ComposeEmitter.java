@@ -62,7 +62,9 @@ public final class ComposeEmitter {
         return ComposeHelpers.endGroups(composer);
     }
 
+    /** Closes the last loop's group, then the column as endGroups does. */
     public static boolean isTracing(Composer composer) {
+        composer.endReplaceableGroup();
         return ComposeHelpers.endGroups(composer);
     }
 

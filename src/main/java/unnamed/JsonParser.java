@@ -138,9 +138,9 @@ public final class JsonParser {
         for (int i = 0; arr != null && i < arr.length(); i++) {
             JSONObject s = arr.getJSONObject(i);
             steps.add(new StepTrace(s.optInt("stepIndex", i), s.optString("module", ""), s.optString("moduleName", ""), s.optString("action", ""),
-                    s.optString("description", ""), s.optBoolean("isLoop", false), stringList(s.optJSONArray("permissions")),
+                    s.optString("description", ""), s.optBoolean("isLoop", false), permissions(s.optJSONArray("permissions")),
                     stringMap(s.optJSONObject("inputParams")), s.optString("outputSummary", ""), stringMap(s.optJSONObject("outputFields")),
-                    s.optString("rawOutput", ""), stringList(s.optJSONArray("dataAccess")), s.optBoolean("success", false),
+                    s.optString("rawOutput", ""), dataAccesses(s.optJSONArray("dataAccess")), s.optBoolean("success", false),
                     s.optString("error", ""), s.optLong("startTime", 0L), s.optLong("endTime", 0L), s.optInt("loopIterations", 0)));
         }
         return new ExecutionTrace(obj.optString("taskId", ""), obj.optString("userQuery", ""), obj.optLong("startTime", 0L), obj.optLong("endTime", 0L),
@@ -169,10 +169,20 @@ public final class JsonParser {
         return map;
     }
 
-    private static ArrayList<String> stringList(JSONArray arr) {
-        ArrayList<String> list = new ArrayList<>();
+    private static ArrayList<PermissionStatus> permissions(JSONArray arr) {
+        ArrayList<PermissionStatus> list = new ArrayList<>();
         for (int i = 0; arr != null && i < arr.length(); i++) {
-            list.add(arr.optString(i));
+            JSONObject p = arr.optJSONObject(i);
+            if (p != null) list.add(new PermissionStatus(p.optString("id"), p.optString("label"), p.optBoolean("granted")));
+        }
+        return list;
+    }
+
+    private static ArrayList<DataAccess> dataAccesses(JSONArray arr) {
+        ArrayList<DataAccess> list = new ArrayList<>();
+        for (int i = 0; arr != null && i < arr.length(); i++) {
+            JSONObject d = arr.optJSONObject(i);
+            if (d != null) list.add(new DataAccess(d.optString("type"), d.optString("detail"), d.optInt("count", 1)));
         }
         return list;
     }

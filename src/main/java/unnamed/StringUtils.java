@@ -278,7 +278,9 @@ public final class StringUtils {
         return ComposeHelpers.endGroups(composer);
     }
 
+    /** Closes the flow row's item loop group, then the row as endGroups does. */
     public static boolean endFlowRowGroups(Composer composer) {
+        composer.endReplaceableGroup();
         return ComposeHelpers.endGroups(composer);
     }
 

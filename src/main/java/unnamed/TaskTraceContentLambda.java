@@ -50,7 +50,7 @@ public final class TaskTraceContentLambda extends LambdaBase implements Function
                 composer.updateRememberedValue(obj);
             }
             composer.endReplaceableGroup();
-            TraceUiKt.traceScreen(executionTrace, (NoArgAction) obj, composer, 8);
+            TraceUiKt.TraceScreen(executionTrace, (NoArgAction) obj, composer, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckBoxOutlineBlankKt;
 import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.filled.SecurityKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.AndroidDensity_androidKt;
 import androidx.compose.ui.unit.Density;
@@ -23,6 +24,10 @@ public final class dg1 {
 
     public static ImageVector vapor() {
         return ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector xenon() {
+        return SecurityKt.getSecurity(Icons.Filled.INSTANCE);
     }
 
     public static ImageVector wheat() {

@@ -1,6 +1,6 @@
 /*
  * kotlin.collections array and set builders under R8's names: lunar setOf(array), knack
- * listOf(element), lilac asList, pilot throwCountOverflow; the no-argument getters are material icons their callers draw and
+ * listOf(element), lilac asList, pilot throwCountOverflow, basil lastIndex; the no-argument getters are material icons their callers draw and
  * the ImageVector fields keep icons built on first use.
  */
 package unnamed;
@@ -54,6 +54,10 @@ public final class zq0 {
 
     public static ImageVector robin() {
         return PrivacyTipKt.getPrivacyTip(Icons.Filled.INSTANCE);
+    }
+
+    public static int basil(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 
     public static ImageVector azure() {

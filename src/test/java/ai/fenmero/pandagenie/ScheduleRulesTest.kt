@@ -6,12 +6,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
+import unnamed.DataAccess
 import unnamed.DeviceInfo
 import unnamed.ExecutionSupport
 import unnamed.ExecutionTrace
 import unnamed.FontLookupMapper
 import unnamed.JsonParser
 import unnamed.ParserOptions
+import unnamed.PermissionStatus
 import unnamed.PlaceholderSupport
 import unnamed.StepTrace
 import unnamed.ScheduledTaskRepository
@@ -55,8 +57,8 @@ class ScheduleRulesTest {
 
     @Test
     fun savedTraceReadsBack() {
-        val step = StepTrace(0, "device", "Device", "battery", "read the battery", false, listOf("battery"),
-            linkedMapOf("unit" to "%"), "80%", linkedMapOf("level" to "80"), "{\"level\":80}", arrayListOf("battery"), false, "timeout", 1L, 2L, 0)
+        val step = StepTrace(0, "device", "Device", "battery", "read the battery", false, listOf(PermissionStatus("battery", "Battery", true)),
+            linkedMapOf("unit" to "%"), "80%", linkedMapOf("level" to "80"), "{\"level\":80}", arrayListOf(DataAccess("battery", "level", 1)), false, "timeout", 1L, 2L, 0)
         val trace = ExecutionTrace("a/b", "battery report", 1L, 3L, listOf(step), DeviceInfo.snapshot(), "{}")
         val path = ExecutionSupport.saveTrace(RuntimeEnvironment.getApplication(), trace)
         assertEquals("trace_a_b_1.json", File(path).name)

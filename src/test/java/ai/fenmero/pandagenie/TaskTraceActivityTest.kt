@@ -9,19 +9,25 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TaskTraceActivityTest {
     @Test
+    @Config(qualifiers = "h3000dp")
     fun showsTheRunAndItsSteps() {
         val file = File.createTempFile("trace", ".json").apply {
-            writeText("""{"taskId":"t1","userQuery":"tidy photos","startTime":1000,"endTime":3500,"steps":[
-              {"stepIndex":1,"module":"files","action":"list","description":"list the folder","success":true,"outputSummary":"12 files","startTime":1000,"endTime":1500},
+            writeText("""{"taskId":"t1","userQuery":"tidy photos","startTime":1000,"endTime":3500,"deviceContext":{"model":"Pixel"},"steps":[
+              {"stepIndex":1,"module":"files","moduleName":"Files","action":"list","description":"list the folder","success":true,"outputSummary":"12 files","startTime":1000,"endTime":1500,
+               "dataAccess":[{"type":"file_read","detail":"/sdcard","count":1}]},
               {"stepIndex":2,"module":"files","action":"move","description":"move them","success":false,"error":"no access","startTime":1500,"endTime":3500}]}""")
         }
-        val texts = AppDriver(TaskTraceActivity::class.java, mapOf("trace_file_path" to file.path)).texts()
-        assertTrue(texts.toString(), "tidy photos" in texts && "1. list the folder" in texts && "12 files" in texts && "no access" in texts && "1/2" in texts)
+        val d = AppDriver(TaskTraceActivity::class.java, mapOf("trace_file_path" to file.path))
+        val texts = d.texts()
+        assertTrue(texts.toString(), "tidy photos" in texts && "1/2" in texts && "Files · list" in texts && "no access" in texts && "model: " in texts)
+        d.click("list the folder")
+        assertTrue(d.texts().toString(), "12 files" in d.texts() && "file_read: /sdcard" in d.texts())
     }
 
     @Test

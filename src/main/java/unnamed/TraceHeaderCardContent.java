@@ -141,14 +141,14 @@ public final class TraceHeaderCardContent extends LambdaBase implements ThreeArg
             $composer.startReplaceableGroup(2058660585);
             // The time string is the second parameter here and in the caller, so its bits pass
             // through as i & 112.
-            TraceUiKt.traceStat(AuthenticatorUtil.timeIcon(), str2, 0L, $composer, i & 112, 4);
+            TraceUiKt.IconTextRow(AuthenticatorUtil.timeIcon(), str2, 0L, $composer, i & 112, 4);
             // The duration string is one slot later in the caller, so its bits are shifted down by
             // 3 into the second slot.
-            TraceUiKt.traceStat(FontFileUtils.durationIcon(), str3, 0L, $composer, (i >> 3) & 112, 4);
+            TraceUiKt.IconTextRow(FontFileUtils.durationIcon(), str3, 0L, $composer, (i >> 3) & 112, 4);
             // Shows success over total, so counts 4 and 5 give "4/5". The first color constant is
             // used only when the two counts are equal, so 5/5 and 4/5 are drawn in different
             // colors.
-            TraceUiKt.traceStat(Checks.countIcon(), i2 + "/" + i3, androidx.compose.ui.graphics.bridge.dawn(i2 == i3 ? 4283215696L : 4294940672L), $composer, 0, 0);
+            TraceUiKt.IconTextRow(Checks.countIcon(), i2 + "/" + i3, androidx.compose.ui.graphics.bridge.dawn(i2 == i3 ? 4283215696L : 4294940672L), $composer, 0, 0);
             // Groups close in reverse order: row content, row node, row node group, row group,
             // column content, column node, column node group, column group.
             $composer.endReplaceableGroup();

@@ -27,6 +27,9 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * A three-argument callable whose fields are captured once at construction and read again on every
@@ -250,11 +253,11 @@ public final class StepFlowCardContent extends q81 implements tx0 {
                 SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
 
         // Title falls back to the action name when no label is set
-        String label = step.label;
+        String label = step.description;
         // sb4.koala decides the branch. actionName is held in a local because the subtitle uses it
         // too.
         boolean labelBlank = sb4.koala(label);
-        String actionName = step.actionName;
+        String actionName = step.action;
         String title = labelBlank ? actionName : label;
 
         qa2 theme = qa2.bridge;
@@ -287,7 +290,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
 
         // Joins source and action with a middle dot; for example, "Files" and "read" give "Files ·
         // read". A null sourceName prints as "null" through string concatenation.
-        String subtitle = step.sourceName + " \u00b7 " + actionName;
+        String subtitle = step.moduleName + " \u00b7 " + actionName;
         TextStyle subtitleStyle = theme.getTypography(composer, themeStable).maple;
 
         m35.Text__4IGK_g_2(
@@ -327,11 +330,11 @@ public final class StepFlowCardContent extends q81 implements tx0 {
         // A badge shows only when the step is in a loop and its iteration is above zero. Iteration
         // 3 shows a badge; iteration 0 shows none, even inside a loop. LoopIterationsLabelLambda
         // receives the whole step.
-        if (step.inLoop && step.loopIteration > 0) {
-            be3 badgeShape = ce3.bridge(dp);
+        if (step.isLoop && step.loopIterations > 0) {
+            Shape badgeShape = CardShapes.rounded(dp);
             long badgeColor = theme.getColorScheme(composer, themeStable).cliff();
 
-            jd4.Surface_T9BRK9s(
+            SurfaceFacade.Surface_T9BRK9s(
                     androidx.compose.foundation.layout.candle.unity(modifier, 8, 0.0F, 0.0F, 0.0F, 14),
                     badgeShape,
                     badgeColor,
@@ -413,7 +416,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
             wd2 flowModifier = androidx.compose.foundation.layout.dawn.frost(modifier);
 
             composer.startReplaceableGroup(1098475987);
-            ab2 measureFlow = gt0.rowMeasurementHelper(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer, 54);
+            ab2 measureFlow = RowLayout.rowMeasurementHelper(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int key5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentLocal4 = composer.getCurrentCompositionLocalMap();
@@ -436,14 +439,14 @@ public final class StepFlowCardContent extends q81 implements tx0 {
             ComposeHelpers.materializeContent(0, composableLambda4,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
 
-            it0 flowRowScope = it0.bridge;
+            FlowRowScope flowRowScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(50195469);
 
             // Each element is cast to PermissionTrace, so an element of another type throws
             // ClassCastException during composition.
             Iterator iterator = permissions.iterator();
             while (iterator.hasNext()) {
-                TraceUiKt.PermissionChip((PermissionTrace) iterator.next(), composer, 0);
+                TraceUiKt.PermissionChip((PermissionStatus) iterator.next(), composer, 0);
             }
 
             StringUtils.endFlowRowGroups(composer);
@@ -454,7 +457,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
         // Same pattern as the permission chips, but with DataAccessChip, and the Updater calls are
         // written inline instead of going through ComposeHelpers.initNode.
         composer.startReplaceableGroup(50195711);
-        List dataAccesses = step.dataAccesses;
+        List dataAccesses = step.dataAccess;
         if (!dataAccesses.isEmpty()) {
             float spacing = 6;
             ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, spacing), composer, 6);
@@ -464,7 +467,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
             wd2 flowModifier = androidx.compose.foundation.layout.dawn.frost(modifier);
 
             composer.startReplaceableGroup(1098475987);
-            ab2 measureFlow = gt0.rowMeasurementHelper(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer, 54);
+            ab2 measureFlow = RowLayout.rowMeasurementHelper(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int key5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentLocal4 = composer.getCurrentCompositionLocalMap();
@@ -492,12 +495,12 @@ public final class StepFlowCardContent extends q81 implements tx0 {
             ComposeHelpers.materializeContent(0, composableLambda4,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
 
-            it0 flowRowScope = it0.bridge;
+            FlowRowScope flowRowScope = FlowRowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(50196127);
 
             Iterator iterator = dataAccesses.iterator();
             while (iterator.hasNext()) {
-                TraceUiKt.DataAccessChip((DataAccessTrace) iterator.next(), composer, 0);
+                TraceUiKt.DataAccessChip((DataAccess) iterator.next(), composer, 0);
             }
 
             StringUtils.endFlowRowGroups(composer);
@@ -509,12 +512,12 @@ public final class StepFlowCardContent extends q81 implements tx0 {
         // successful step never shows it, even when it has a message. Its color is a fixed literal
         // rather than a theme color, and StepTextLambda receives the whole step.
         composer.startReplaceableGroup(50196338);
-        if (!step.succeeded && !sb4.koala(step.errorMessage)) {
+        if (!step.success && !sb4.koala(step.error)) {
             ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, 6), composer, 6);
 
-            jd4.Surface_T9BRK9s(
+            SurfaceFacade.Surface_T9BRK9s(
                     null,
-                    ce3.bridge(8),
+                    CardShapes.rounded(8),
                     androidx.compose.ui.graphics.bridge.dawn(4294964208L),
                     0L,
                     0.0F,
@@ -536,7 +539,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
         if ((Boolean) expandedState.getValue()) {
             float spacing = 8;
             ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, spacing), composer, 6);
-            wf0.Divider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
+            DividerFactory.Divider_9IZ8Weo(null, 0.0F, 0L, composer, 0, 7);
             ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, spacing), composer, 6);
 
             // The timing rows reuse startTime, endTime and the duration string from the header, so
@@ -551,7 +554,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
             // order, with keys and values cast to String, so a non-String entry throws
             // ClassCastException.
             composer.startReplaceableGroup(50197660);
-            Map inputs = step.inputs;
+            Map inputs = step.inputParams;
             if (!inputs.isEmpty()) {
                 ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, spacing), composer, 6);
                 String inputTitle = lb4.stringResource(StringResources2.s_trace_input, composer, 0);
@@ -566,7 +569,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
             // Outputs take priority: a non-empty map is listed, and outputText can show only when
             // the map is empty. Each branch opens exactly one group, closed either at the end of
             // the if or by the shared end after the else.
-            Map outputs = step.outputs;
+            Map outputs = step.outputFields;
             if (!outputs.isEmpty()) {
                 composer.startReplaceableGroup(50198140);
                 ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, spacing), composer, 6);
@@ -618,14 +621,14 @@ public final class StepFlowCardContent extends q81 implements tx0 {
             } else {
                 // outputText is shown only when sb4.koala rejects it, and it passes through
                 // tb4.yucca with 300 before display.
-                String outputText = step.outputText;
+                String outputText = step.outputSummary;
                 if (!sb4.koala(outputText)) {
                     composer.startReplaceableGroup(50199006);
                     ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, spacing), composer, 6);
                     String outputTitle = lb4.stringResource(StringResources2.s_trace_output, composer, 0);
                     TraceUiKt.SectionHeader(y91.kneel(), outputTitle, composer, 0);
 
-                    String truncatedOutput = tb4.yucca(300, outputText);
+                    String truncatedOutput = TextTruncator.truncate(300, outputText);
                     long outputTextSize = ih1.thorn(12);
                     long mutedColor = theme.getColorScheme(composer, qa2.$stable).plume();
 
@@ -663,7 +666,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
             composer.startReplaceableGroup(50199568);
             // The action row appears only when sb4.koala rejects detailText. detailText itself is
             // never displayed here; it only gates the two buttons.
-            if (!sb4.koala(step.detailText)) {
+            if (!sb4.koala(step.rawOutput)) {
                 wd2 buttonRowModifier = StringUtils.spacerThen(modifier, spacing, composer, 6, modifier);
                 k5 rowArrangement = r5.bridge;
                 o5 buttonSpacing = r5.haze(spacing);
@@ -711,7 +714,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
                 wd2 openButtonModifier = androidx.compose.foundation.layout.dawn.ivory(openWeighted, minButtonHeight, 0.0F, 2);
                 float verticalPadding = 0;
 
-                kd.OutlinedButton(
+                Buttons.OutlinedButton(
                         openDetail,
                         openButtonModifier,
                         false,
@@ -719,16 +722,16 @@ public final class StepFlowCardContent extends q81 implements tx0 {
                         null,
                         null,
                         null,
-                        new yu2(spacing, verticalPadding, spacing, verticalPadding),
+                        new PaddingValuesImpl(spacing, verticalPadding, spacing, verticalPadding),
                         null,
-                        ComposableSingletons3.detailButtonContent,
+                        ComposableSingletons3.viewDetailButtonContent,
                         composer,
                         817889280,
                         380
                 );
 
                 float copyVerticalPadding = verticalPadding;
-                kd.OutlinedButton(
+                Buttons.OutlinedButton(
                         new CopyStepToClipboard(buttonContext, step),
                         androidx.compose.foundation.layout.dawn.ivory(rowScope.bridge(true), minButtonHeight, 0.0F, 2),
                         false,
@@ -736,7 +739,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
                         null,
                         null,
                         null,
-                        new yu2(spacing, copyVerticalPadding, spacing, copyVerticalPadding),
+                        new PaddingValuesImpl(spacing, copyVerticalPadding, spacing, copyVerticalPadding),
                         null,
                         ComposableSingletons3.copyButtonContent,
                         composer,
@@ -759,7 +762,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
 
                 Iterator iterator = dataAccesses.iterator();
                 while (iterator.hasNext()) {
-                    TraceUiKt.DataAccessRow((DataAccessTrace) iterator.next(), composer, 0);
+                    TraceUiKt.DataAccessRow((DataAccess) iterator.next(), composer, 0);
                 }
             }
 
@@ -774,7 +777,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
 
                 Iterator iterator = permissions.iterator();
                 while (iterator.hasNext()) {
-                    TraceUiKt.PermissionRow((PermissionTrace) iterator.next(), composer, 0);
+                    TraceUiKt.PermissionRow((PermissionStatus) iterator.next(), composer, 0);
                 }
             }
         }

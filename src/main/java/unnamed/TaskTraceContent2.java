@@ -36,7 +36,7 @@ public final class TaskTraceContent2 extends LambdaBase implements ComposeFuncti
         ((Number) p2).intValue();
         // Sets the low bit of the captured flags and passes them through updateChangedFlags before
         // calling TaskTraceContent again.
-        TraceUiKt.TaskTraceContent($userQuery, $timeStr, $durationStr, $stepCount, $successCount, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+        TraceUiKt.TraceHeader($userQuery, $timeStr, $durationStr, $stepCount, $successCount, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

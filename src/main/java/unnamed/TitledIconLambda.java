@@ -28,7 +28,7 @@ public final class TitledIconLambda extends LambdaBase implements ComposeFunctio
         ((Number) obj2).intValue();
         String titleText = this.title;
         // The icon is passed before the title here, the reverse of how the fields are declared.
-        TraceUiKt.TitledIcon(this.icon, titleText, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        TraceUiKt.SectionHeader(this.icon, titleText, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class RetryContentLambda extends LambdaBase implements ComposeFunct
         ((Number) obj2).intValue();
         // ORing 1 into the captured flags sets their lowest bit, which Compose uses to force the
         // call to recompose, before updateChangedFlags adjusts them.
-        TraceUiKt.TracePanel(this.$trace, this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        TraceUiKt.TraceRetryButton(this.$trace, this.$onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

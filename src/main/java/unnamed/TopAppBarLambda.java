@@ -7,12 +7,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 
 public final class TopAppBarLambda extends q81 implements sx0 {
-   final nx0 onBack;
+   final Function0 onBack;
    final int dirty;
 
-   public TopAppBarLambda(nx0 onBack, int dirty) {
+   public TopAppBarLambda(Function0 onBack, int dirty) {
       super(2);
       this.onBack = onBack;
       this.dirty = dirty;
@@ -34,7 +35,7 @@ public final class TopAppBarLambda extends q81 implements sx0 {
 
          // dirty is forwarded unchanged, so the back-button content can reuse the caller's change
          // bits for onBack when deciding whether to skip.
-         l1.TopAppBar(ComposableSingletons3.titleContent, null, ComposableLambdaKt.composableLambda($composer, 671593540, true, new BackButtonContent2(this.onBack, this.dirty)), null, null, null, null, $composer, 390, 122);
+         TopAppBarKt.TopAppBar(ComposableSingletons3.taskTraceLabelLambda, null, ComposableLambdaKt.composableLambda($composer, 671593540, true, new BackButtonContent2(this.onBack, this.dirty)), null, null, null, null, $composer, 390, 122);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

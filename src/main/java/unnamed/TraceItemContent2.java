@@ -36,7 +36,7 @@ public final class TraceItemContent2 extends LambdaBase implements ThreeArgFunct
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1092462370, i, -1, "ai.fenmero.pandagenie.TraceScreen.<anonymous>.<anonymous>.<anonymous> (TaskTraceActivity.kt:144)");
         }
-        int i2 = Modifier.DEFAULT_FLAGS;
+        int i2 = wd2.bridge_2;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ModifierCompanion modifierCompanion2 = modifierCompanion;
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion2, 24), composer, 6);

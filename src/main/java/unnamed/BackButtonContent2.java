@@ -40,7 +40,7 @@ public final class BackButtonContent2 extends LambdaBase implements ComposeFunct
             // (dirty >> 3) & 14 moves onBack's change bits into IconButton's first slot, e.g.
             // dirty 32 gives 4; 196608 adds fixed bits for the sixth argument, the static icon
             // lambda.
-            Material3Icons.IconButton(this.onBack, null, false, null, null, ComposableSingletons3.backButtonIcon, composer, ((i >> 3) & 14) | 196608, 30);
+            Material3Icons.IconButton(this.onBack, null, false, null, null, ComposableSingletons3.buttonLabelLambda, composer, ((i >> 3) & 14) | 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 public final class DataAccessRowContent extends LambdaBase implements ComposeFunction2 {
-    final DataAccessItem access;
+    final DataAccess access;
 
-    public DataAccessRowContent(final DataAccessItem access) {
+    public DataAccessRowContent(final DataAccess access) {
         super(2);
         this.access = access;
     }
@@ -34,10 +34,10 @@ public final class DataAccessRowContent extends LambdaBase implements ComposeFun
             }
             // pickByLanguage chooses between two forms of the same count: the count followed by a
             // suffix character, or an "x" prefix; a count of 5 gives "x5" in the second form.
-            final String pickByLanguage = TraceUiKt.pickByLanguage(ComposeUtils.appendLabel(new StringBuilder(), this.access.count, '\u6b21'), "x" + this.access.count);
-            final long withAlpha = ColorUtils.withAlpha(10);
+            final String pickByLanguage = TraceUiKt.pickByLanguage(ComposeUtils.finish(new StringBuilder(), this.access.getCount(), '\u6b21'), "x" + this.access.getCount());
+            final long withAlpha = ColorUtils.sp(10);
             final int stable = FontWeight.$stable;
-            final FontWeight default1 = FontWeight.DEFAULT;
+            final androidx.compose.ui.text.font.FontWeight default1 = FontWeights.Normal;
             final long textColor = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface();
             // The label is padded by 6 and 2 through the layout modifier and uses
             // FontWeight.DEFAULT and the themed text colour read just above from the composer.

@@ -37,7 +37,7 @@ public final class TraceListItemContent extends LambdaBase implements ThreeArgFu
             ComposerKt.traceEventStart(-498507262, i, -1, "com.example.app.TraceScreen.<anonymous>.<anonymous>.<anonymous> (TaskTraceActivity.kt:134)");
         }
         TraceUiKt.TraceSection(this.trace.steps, composer, 8);
-        int stable = ModifierStability.STABLE;
+        int stable = wd2.bridge_2;
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(ModifierCompanion.INSTANCE, 16), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

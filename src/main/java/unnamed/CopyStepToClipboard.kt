@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import ai.fenmero.pandagenie.R
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -18,7 +19,7 @@ class CopyStepToClipboard(
     private val step: StepTrace
 ) : () -> Unit {
     override fun invoke() {
-        val text = TraceFormatter.formatStep(step)
+        val text = TraceUiKt.outputText(step)
         // Blank output returns early, so the clipboard is never overwritten with empty text and no
         // toast appears.
         if (text.isBlank()) return

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentRecomposeLambda extends LambdaBase implements ComposeFunction2 {
-    final TraceData trace;
+    final DataAccess trace;
 
     final int changed;
 
-    public ContentRecomposeLambda(TraceData trace, int i) {
+    public ContentRecomposeLambda(DataAccess trace, int i) {
         super(2);
         this.trace = trace;
         this.changed = i;
@@ -24,7 +24,7 @@ public final class ContentRecomposeLambda extends LambdaBase implements ComposeF
         ((Number) obj2).intValue();
         // ORing in 1 forces recomposition of the section. updateChangedFlags converts the saved
         // flags into a form suitable for the restarted call.
-        TraceUiKt.accessSection(this.trace, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        TraceUiKt.DataAccessRow(this.trace, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

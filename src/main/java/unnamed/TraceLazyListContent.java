@@ -7,6 +7,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -30,13 +34,13 @@ public final class TraceLazyListContent extends q81 implements ox0 {
 
     @Override
     public final Object invoke(Object obj) {
-        re1 $this$LazyColumn = (re1) obj;
+        LazyListScope $this$LazyColumn = (LazyListScope) obj;
         // Checks the lazy list scope for null before items are added.
         s71.jade($this$LazyColumn, "$this$LazyColumn");
-        re1.candle($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(826090855, true, new TraceItemContent(this.trace, this.timeStr, this.durationStr, this.successCount, this.context)), 3);
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(826090855, true, new TraceItemContent(this.trace, this.timeStr, this.durationStr, this.successCount, this.context)));
         // An empty errors list leaves that item out entirely instead of adding an empty section.
-        if (!this.trace.errors.isEmpty()) {
-            re1.candle($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-498507262, true, new TraceListItemContent(this.trace)), 3);
+        if (!this.trace.steps.isEmpty()) {
+            $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-498507262, true, new TraceListItemContent(this.trace)));
         }
         ExecutionTrace executionTrace = this.trace;
         List list = executionTrace.steps;
@@ -46,8 +50,8 @@ public final class TraceLazyListContent extends q81 implements ox0 {
         int size = list.size();
         ListItemGetter itemGetter = new ListItemGetter(list);
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new IndexedItemContent(list, executionTrace));
-        ((vd1) $this$LazyColumn).frost(size, null, itemGetter, itemContent);
-        re1.candle($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1092462370, true, new TraceItemContent2(this.trace)), 3);
+        $this$LazyColumn.items(size, null, itemGetter, (Function4) itemContent);
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1092462370, true, new TraceItemContent2(this.trace)));
         return b95.bridge;
     }
 }

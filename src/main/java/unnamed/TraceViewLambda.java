@@ -27,7 +27,7 @@ public final class TraceViewLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The captured mask has its lowest bit set and goes through updateChangedFlags before the
         // call.
-        TraceUiKt.TraceView(this.$trace, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        TraceUiKt.TraceDetails(this.$trace, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Map;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
@@ -140,7 +141,7 @@ public final class DeviceContextCardContent extends LambdaBase implements ThreeA
             float spacing = 8;
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, spacing), $composer, 6);
             String title = StringResources.stringResource(StringRes.s_trace_device_context, $composer, 0);
-            TypeStyle textStyle = theme.getTypography($composer, stable).bodyLarge;
+            TextStyle textStyle = theme.getTypography($composer, stable).bodyLarge;
             TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196608, 0, 65502);
             // Closes the header row before the description, so the description sits in the column
             // below the title and not beside it.

@@ -25,7 +25,7 @@ public final class KeyValueRowLambda extends LambdaBase implements ComposeFuncti
         ((Number) changedArg).intValue();
         // In the Compose changed convention, OR-ing in 1 sets the force bit, so KeyValueRow does
         // not skip. The incoming changed argument is read and discarded.
-        TraceUiKt.KeyValueRow(this.key, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        TraceUiKt.DetailRow(this.key, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda that recomposes the permission item with updated change flags.
 public final class PermissionContentLambda extends LambdaBase implements ComposableFunction2 {
-    final PermissionTrace $perm;
+    final PermissionStatus $perm;
     /**
      * Change flags from the original PermissionItem call, reused on every restart.
      */
     final int $$changed;
 
-    public PermissionContentLambda(PermissionTrace permission, int changed) {
+    public PermissionContentLambda(PermissionStatus permission, int changed) {
         super(2);
         this.$perm = permission;
         this.$$changed = changed;
@@ -27,7 +27,7 @@ public final class PermissionContentLambda extends LambdaBase implements Composa
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Sets bit 1 on the saved flags and passes the result through updateChangedFlags.
-        TraceUiKt.PermissionItem(this.$perm, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        TraceUiKt.PermissionChip(this.$perm, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

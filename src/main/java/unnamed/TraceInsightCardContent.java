@@ -164,7 +164,7 @@ public final class TraceInsightCardContent extends q81 implements tx0 {
         // A null slowest step shows "-". Otherwise the text is the one-based index and the
         // formatted duration; for example, index 2 with start 1000 and end 1450 gives "3: "
         // followed by formatDuration(450).
-        if (stepTrace == null || (slowestText = stepTrace.index + 1 + ": " + TraceUiKt.formatDuration(stepTrace.endTime - stepTrace.startTime)) == null) {
+        if (stepTrace == null || (slowestText = stepTrace.stepIndex + 1 + ": " + TraceUiKt.formatDuration(stepTrace.endTime - stepTrace.startTime)) == null) {
             slowestText = "-";
         }
         TraceUiKt.TraceStat(slowestIcon, slowestTitle, slowestText, theme.getColorScheme(composer, stable).unity(), rowScope.bridge(true), composer, 0, 0);

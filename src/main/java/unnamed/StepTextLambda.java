@@ -32,7 +32,7 @@ public final class StepTextLambda extends LambdaBase implements ComposeFunction2
                 ComposerKt.traceEventStart(1618484683, changed, -1, "ai.fenmero.pandagenie.StepFlowNode.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TaskTraceActivity.kt:531)");
             }
             // Truncation runs on every composition; the step's own text stays as it is.
-            String truncatedText = TextTruncator.truncate(200, step.text);
+            String truncatedText = TextTruncator.truncate(200, step.error);
             // Despite its name, this fills the fourth Text argument, the font size slot. The
             // literal color below fills the color slot and does not follow the theme.
             long surface = ColorUtils.colorOf(12);

@@ -48,7 +48,7 @@ public final class IndexedItemContent extends q81 implements ux0 {
             }
             // get throws if i is outside the list, so i must be a valid index into $items.
             StepTrace step = (StepTrace) this.$items.get(i);
-            boolean selected = i == zq0.basil(this.$trace$inlined.selected);
+            boolean selected = i == zq0.basil(this.$trace$inlined.steps);
             TraceUiKt.TraceItem(step, selected, composer, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -23,7 +23,7 @@ public final class ChangedFlagsContent extends LambdaBase implements ComposeFunc
         ((Number)o2).intValue();
         // The incoming int is ignored; the saved flags with the lowest bit set are passed through
         // updateChangedFlags instead.
-        TraceUiKt.TraceContent(this.trace, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
+        TraceUiKt.TraceSteps(this.trace, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
         return UnitValue.INSTANCE;
     }
 }

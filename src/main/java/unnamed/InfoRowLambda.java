@@ -35,7 +35,7 @@ public final class InfoRowLambda extends q81 implements sx0 {
       // The lowest bit is ORed into the stored changed flags before updateChangedFlags, so the
       // replayed InfoRow is recomposed rather than skipped. defaultFlags are passed through as
       // they were captured.
-      TraceUiKt.InfoRow(this.icon, this.label, this.value, this.tint, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+      TraceUiKt.TraceStat(this.icon, this.label, this.value, this.tint, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
       return b95.bridge;
    }
 }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PermissionRowLambda extends LambdaBase implements ComposeFunction2 {
-    final PermissionTrace perm;
+    final PermissionStatus perm;
     final int changed;
 
-    public PermissionRowLambda(PermissionTrace permissionTrace, int i) {
+    public PermissionRowLambda(PermissionStatus permissionTrace, int i) {
         super(2);
         this.perm = permissionTrace;
         this.changed = i;

@@ -34,12 +34,12 @@ public final class TraceItemContent extends LambdaBase implements ComposeFunctio
                 int successCount,
                 Context context)
         {
+            super(3);
             this.trace = trace;
             this.timeStr = timeStr;
             this.durationStr = durationStr;
             this.successCount = successCount;
             this.context = context;
-            super(3);
         }
 
         @Override
@@ -64,7 +64,7 @@ public final class TraceItemContent extends LambdaBase implements ComposeFunctio
                     ComposerKt.traceEventStart(826090855, changed, -1, "ai.fenmero.pandagenie.TraceScreen.<anonymous>.<anonymous>.<anonymous> (TaskTraceActivity.kt:112)");
                 }
 
-                String traceName = this.trace.name;
+                String traceName = this.trace.userQuery;
                 String timeStr = this.timeStr;
                 // Only timeStr is checked for null before being passed on; durationStr goes to the
                 // header as it is.
@@ -72,7 +72,7 @@ public final class TraceItemContent extends LambdaBase implements ComposeFunctio
                 // The step count given to the header is the current size of trace.steps, read at
                 // composition time.
                 TraceUiKt.TraceHeader(traceName, timeStr, this.durationStr, this.trace.steps.size(), this.successCount, composer, 0);
-                int modifierStability = Modifier.STABILITY;
+                int modifierStability = wd2.bridge_2;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 float spacing = 16;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, spacing), composer, 6);

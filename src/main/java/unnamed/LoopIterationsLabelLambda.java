@@ -33,12 +33,12 @@ public final class LoopIterationsLabelLambda extends LambdaBase implements Invok
         }
         // iterationCount is boxed as the only format argument of the s_trace_loop_iterations
         // resource, so a count of 5 is substituted into that string as 5.
-        String stringResource = ResourceLoader.stringResource(StringRes.s_trace_loop_iterations, new Object[]{Integer.valueOf(this.$step.iterationCount)}, composer, 64);
-        long fontSize = UiHelpers.sp(11);
-        int modifierConstant = ModifierConstants.defaultValue;
+        String stringResource = ResourceLoader.stringResource(StringRes.s_trace_loop_iterations, new Object[]{Integer.valueOf(this.$step.loopIterations)}, composer, 64);
+        long fontSize = UiStatics.sp(11);
+        int modifierConstant = wd2.bridge_2;
         // The text is 11 sp in the theme's label color, with the modifier from PaddingKt.ridge
         // with 8 and 2; the theme color is read on each composition.
-        TextComposables.Text__4IGK_g_2(stringResource, PaddingKt.ridge(ModifierCompanion.INSTANCE, 8, 2), AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+        TextComposables.Text__4IGK_g_2(stringResource, androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.INSTANCE, 8, 2), AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
