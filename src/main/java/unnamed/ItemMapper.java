@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.text.MatchResult;
 import kotlin.text.RegexOption;
 
-public final class ItemMapper extends LambdaBase implements OneArgFunction, SingleArgFunction {
+public final class ItemMapper extends LambdaBase implements OneArgFunction, SingleArgFunction, ox0 {
     /**
      * Index 29 falls through to the switch default, and so would any index not listed there,
      * including negatives.
@@ -54,7 +54,7 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
     public static final ItemMapper FAVORITE_TASK_ID = new ItemMapper(29);
     /** The names the lazy lists' index wrappers read for Compose's default content type (null). */
     public static final ItemMapper INSTANCE = RETURNS_NULL_0, defaultContentType = RETURNS_NULL_0, KEY_MAPPER = RETURNS_NULL_0;
-    public static final ItemMapper contentType = RETURNS_NULL_0, keyMapper = RETURNS_NULL_0, keyFunction = RETURNS_NULL_0;
+    public static final ItemMapper contentType = RETURNS_NULL_0, keyMapper = RETURNS_NULL_0, keyFunction = RETURNS_NULL_0, contentTypeMapper = RETURNS_NULL_0;
     /**
      * Picks the branch in invoke, scale and taskKey; it is set once in the constructor.
      */
