@@ -1,13 +1,15 @@
 /*
  * Compose's IntOffset and IntSize value-class statics under the name TransitionDefaults2: the
  * getters read the low 32 bits (y or height) of a packed value, pack joins two ints (or, for two
- * floats, packs an Offset); an instance boxes a packed value.
+ * floats, packs an Offset); an instance boxes a packed value; flag and direction are the
+ * companion reads the copies make before IntOffset.Zero (initialOffset) or an unpack.
  */
 package unnamed;
 
 import androidx.compose.ui.geometry.OffsetKt;
 
 public final class TransitionDefaults2 {
+    public static final int flag = 0, direction = 0;
     public static final long zeroSize = 0L, defaultPosition = 0L, origin = 0L, initialOffset = 0L;
     public final long packedValue;
 

@@ -2,31 +2,38 @@
  * Base for a placed element whose measured size is clamped into its constraints and centered. Size
  * is packed into a long with the width in the high 32 bits, and setSize or setConstraints
  * recompute width, height and the centering offset only when the new value differs. Subclasses
- * provide the actual placement through show.
+ * provide the actual placement through placeAt.
  */
 package unnamed;
 
-import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MagnifierState implements Layoutable {
    public static final int $stable = 8;
-   public long centerOffset;
+   public long position;
    public int height;
    /**
     * Starts at 0 by 0, so the first real size always differs and triggers a recompute.
     */
-   public long size = SizePacking.pack(0, 0);
+   public long size = DefaultIcons.packSize(0, 0);
    public long constraints = UnspecifiedValues.defaultConstraints;
    public int width;
 
    public MagnifierState() {
       int flag = TransitionDefaults2.flag;
-      this.centerOffset = TransitionDefaults2.initialOffset;
+      this.position = TransitionDefaults2.initialOffset;
    }
 
    public int getHeight() {
       return y61.height(this.size);
+   }
+
+   public int measuredWidth() {
+      return getWidth();
+   }
+
+   public int measuredHeight() {
+      return getHeight();
    }
 
    public int getWidth() {
@@ -45,10 +52,10 @@ public abstract class MagnifierState implements Layoutable {
       // The offset is half of (clamped minus raw) per axis, e.g. raw width 100 with a maximum of
       // 80 gives a clamped width of 80 and an x offset of (80-100)/2 = -10; integer division
       // truncates, so an odd difference loses half a pixel.
-      this.centerOffset = ColorUtils.packOffset((this.width - (int)(this.size >> 32)) / 2, (this.height - y61.height(this.size)) / 2);
+      this.position = ColorUtils.packOffset((this.width - (int)(this.size >> 32)) / 2, (this.height - y61.height(this.size)) / 2);
    }
 
-   public abstract void show(long position, float zIndex, Function1 block);
+   public abstract void placeAt(long position, float zIndex, Function1 block);
 
    public final void setSize(long size) {
       // The equality check avoids needless recomputation when the same size is set again.

@@ -3,15 +3,18 @@
  * high 32 bits and y read by TransitionDefaults2.getHeight. Every call adds the state's own
  * position to the requested one, then calls placeAt with a z value and an optional layer block.
  * The Relative variants mirror x when the shared static layoutDirection is not Ltr and the shared
- * static width is nonzero. Callers must therefore set both of those before placing.
+ * static width is nonzero. Callers must therefore set both of those before placing. It is
+ * compose-ui's Placeable.PlacementScope (parent width and direction are those two statics), so a
+ * real Placeable is placed through the scope's own place and placeRelative.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public abstract class PlacementHelper {
+public abstract class PlacementHelper extends Placeable.PlacementScope {
     public static final int $stable = 0;
     public static final LayoutFlagSync flagSync = new LayoutFlagSync();
     public static LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -38,7 +41,29 @@ public abstract class PlacementHelper {
         magnifierState.placeAt(ColorUtils.pack((int) (position >> 32) + (int) (magnifierState.position >> 32), TransitionDefaults2.getHeight(magnifierState.position) + y), f, null);
     }
 
-    public static void placeAtOffset(MagnifierState magnifierState, long j, float f) {
+    public static void place(PlacementHelper helper, MagnifierState magnifierState, int i, int i2) {
+        place(magnifierState, i, i2, 0.0f);
+    }
+
+    public static void place(PlacementHelper helper, Placeable placeable, int i, int i2) {
+        helper.place(placeable, i, i2, 0.0f);
+    }
+
+    public static void placeRelative(PlacementHelper helper, Placeable placeable, int i, int i2) {
+        helper.placeRelative(placeable, i, i2, 0.0f);
+    }
+
+    @Override
+    protected int getParentWidth() {
+        return width;
+    }
+
+    @Override
+    protected LayoutDirection getParentLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public static void place(MagnifierState magnifierState, long j, float f) {
         Intrinsics.checkNotNullParameter(magnifierState, "$this$place");
         long offset = magnifierState.position;
         int y = TransitionDefaults2.getHeight(j);
@@ -109,6 +134,11 @@ public abstract class PlacementHelper {
         // Only this method, place and placeAtOffset pass a caller-chosen f; the Relative helpers
         // always pass 0.
         magnifierState.placeAt(ColorUtils.pack((int) (position >> 32) + (int) (magnifierState.position >> 32), TransitionDefaults2.getHeight(magnifierState.position) + y), f, function1);
+    }
+
+    public static void placeWithDefaults(PlacementHelper helper, MagnifierState magnifierState, int i, int i2, Function1 function1, int mask) {
+        // placeWithLayer at (i, i2) with z value 0; bit 8 of the mask stands for the default layer block.
+        placeWithLayer(magnifierState, ColorUtils.pack(i, i2), 0.0f, (mask & 8) != 0 ? LayerBlockDefaults.INSTANCE : function1);
     }
 
     public static void placeWithLayer$default(PlacementHelper helper, MagnifierState magnifierState, long j) {

@@ -14,7 +14,7 @@ public final class FloatBooleanModifier extends DrawNode implements SuspendingAc
     }
 
     @Override
-    public final Object updateParentData(xd0 measure, Object previous) {
+    public final Object measure(DensityProvider measure, Object previous) {
         ParentDataHolder delegate;
         s71.jade(measure, "<this>");
         if (previous instanceof ParentDataHolder) {

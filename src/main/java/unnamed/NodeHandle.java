@@ -1,0 +1,7 @@
+/*
+ * The owner-side handle of a layout node that LayoutFlagSync reads before refreshing the node.
+ */
+package unnamed;
+
+public interface NodeHandle {
+}
