@@ -40,7 +40,7 @@ public final class DropdownMenuLambda2 extends LambdaBase implements ThreeArgFun
     public final void invoke(ColumnScope transformer, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(transformer, "$this$DropdownMenu");
         // The body runs unless the change flags report an unchanged scope and the composer allows
-        // skipping.
+        // skipping; then its group is skipped whole.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(156727799, changed, -1, "ai.fenmero.pandagenie.ConversationDrawer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:1786)");
@@ -85,6 +85,8 @@ public final class DropdownMenuLambda2 extends LambdaBase implements ThreeArgFun
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
+        } else {
+            composer.skipToGroupEnd(); // a skipped body keeps the items it composed before
         }
     }
 }

@@ -130,11 +130,15 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
     }
 
     /** Flips the first switch or checkbox after the text [label] (a settings row whose text itself takes no click). */
-    fun toggle(label: String) = apply {
+    fun toggle(label: String) = clickAfter(label) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+
+    /** Clicks the first clickable after the text [label] (an icon button with no label of its own, as a row's menu). */
+    fun clickAfter(label: String) = clickAfter(label) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    private fun clickAfter(label: String, pick: (SemanticsNode) -> Boolean) = apply {
         find(label)
         val all = nodes()
-        all.drop(all.indexOfFirst { n -> labels(n).any { label in it } }).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        all.drop(all.indexOfFirst { n -> labels(n).any { label in it } }).first(pick).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 

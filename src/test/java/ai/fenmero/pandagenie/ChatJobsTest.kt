@@ -10,7 +10,6 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,8 +28,6 @@ import unnamed.isIpcEnabled
 import unnamed.CancelTaskAction
 import unnamed.PreferenceKeys
 import unnamed.dataStore
-import unnamed.loadConversations
-import unnamed.renameConversation
 
 /** The chat's jobs through ChatViewModel and ChatTaskService, the service started as Android starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -163,25 +160,6 @@ class ChatJobsTest {
             assertEquals("Task cancelled", answerOf(vm))
             assertFalse(ChatTaskService.isLlmWorking)
         }
-    }
-
-    @Test
-    fun conversationsAreCreatedRenamedAndDeletedForGood() {
-        settings(null, null)
-        val vm = open()
-        val first = vm.currentConversationId.value
-        vm.startNewConversation()
-        settle("new conversation") { vm.currentConversationId.value != first }
-        val second = vm.currentConversationId.value
-        runBlocking {
-            renameConversation(vm, second, "Trip")
-            loadConversations(setOf(first), vm)
-        }
-        val saved = JSONArray(File(app.filesDir, "conversations/conversations.json").readText())
-        val titles = (0 until saved.length()).associate { saved.getJSONObject(it).getString("id") to saved.getJSONObject(it).getString("title") }
-        assertEquals("Trip", titles[second])
-        assertFalse(first in titles)
-        assertEquals(second, open().currentConversationId.value)
     }
 
     private companion object {

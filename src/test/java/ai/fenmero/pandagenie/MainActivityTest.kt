@@ -88,13 +88,18 @@ class MainActivityTest {
         app.click("A").waitFor("agent mode off") { "S" in app.texts() }
     }
 
-    /** New chats, one selected, the two others picked in the drawer's batch mode and deleted: a restart keeps the one left. */
+    /**
+     * New chats, one selected and renamed from its menu in the drawer, one deleted from its menu, two others picked in
+     * the drawer's batch mode and deleted: a restart keeps the renamed one alone.
+     */
     @Test
-    fun theDrawersNewSelectAndBatchDeleteLastAfterARestart() {
-        val app = startLauncher().click("New chat").click("New chat").click("Chat 2")
+    fun theDrawersConversationJobsLastAfterARestart() {
+        val app = startLauncher().click("New chat").click("New chat").click("New chat").click("Chat 2").click("Conversations")
+        app.clickAfter("Chat 2").click("Rename").type("", "Trip", 1).click("Confirm") // the dialog's field follows the input bar's
+        app.clickAfter("Chat 4").click("Delete").click("Delete")
         app.click("Delete conversations").click("Chat 1").click("Chat 3").click("Delete conversations", 1).click("Delete")
         val again = AppDriver(MainActivity::class.java)
-        again.waitFor("the selected chat alone") { again.texts().filter { it.startsWith("Chat ") } == listOf("Chat 2") }
+        again.waitFor("the renamed chat alone") { again.texts().filter { it.startsWith("Chat ") || it == "Trip" } == listOf("Trip") }
     }
 
     @Test
