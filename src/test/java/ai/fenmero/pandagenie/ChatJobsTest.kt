@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.edit
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -113,21 +112,6 @@ class ChatJobsTest {
         send(vm, "Tell me a joke")
         runService()
         assertEquals("Please log in first", answerOf(vm))
-    }
-
-    @Test
-    fun agentModeSendsAnAgentRunWithItsExtras() {
-        settings("deepseek", "sk-test")
-        val vm = open()
-        vm.toggleAgentMode()
-        settle("agent mode saved") { vm.agentMode.value && runBlocking { app.dataStore.data.first()[AGENT_MODE] == true } }
-        send(vm, "Plan my day")
-        val intent = started()
-        assertEquals(ChatTaskService.ACTION_AGENT_RUN, intent.action)
-        assertEquals("Plan my day", intent.getStringExtra("user_text"))
-        assertTrue(intent.getBooleanExtra("auto_execution_allowed", false))
-        Robolectric.buildService(ChatTaskService::class.java, intent).create().startCommand(0, 1)
-        assertEquals("Stand-in reply to: Plan my day", answerOf(vm))
     }
 
     @Test

@@ -72,19 +72,27 @@ class MainActivityTest {
         return app to service
     }
 
-    /** A question about the app is answered on the device while it has no login and no key; the search finds it. */
+    /** A question about the app is answered on the device while it has no login and no key; the search finds it and shows it. */
     @Test
     fun aTypedQuestionIsAnsweredAndTheSearchFindsIt() {
         val app = startLauncher().type("Deep", "Who are you, kiwi?").click("Send")
         app.waitFor("the answer") { app.texts().any { it.startsWith("Hello! I'm PandaGenie") } }
         app.click("Search chats").type("Search", "kiwi").click("Search chats") // the panel's button comes before the bar's
         app.waitFor("one result") { "1 results" in app.texts() }
+        app.click("Who are you, kiwi?").waitFor("the panel closed on its hit") { "1 results" !in app.texts() } // the hit comes before the chat's
     }
 
+    /** Agent mode on: a message goes to ChatTaskService as an agent run with its extras, and its answer shows; then off again. */
     @Test
-    fun theModeButtonSwitchesAgentModeOnAndOff() {
-        val app = startLauncher().click("S")
+    fun theModeButtonSwitchesAgentModeOnAndItsRunAnswers() {
+        val app = startLauncher(model = true).type("Deep", "Plan my day").click("S")
         app.waitFor("agent mode on") { "A" in app.texts() }
+        val intent = app.click("Send").let { started() }
+        assertEquals(ChatTaskService.ACTION_AGENT_RUN, intent.action)
+        assertEquals("Plan my day", intent.getStringExtra("user_text"))
+        assertTrue(intent.getBooleanExtra("auto_execution_allowed", false))
+        Robolectric.buildService(ChatTaskService::class.java, intent).create().startCommand(0, 1)
+        app.waitFor("the answer") { "Stand-in reply to: Plan my day" in app.texts() }
         app.click("A").waitFor("agent mode off") { "S" in app.texts() }
     }
 
