@@ -138,7 +138,8 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
     private fun clickAfter(label: String, pick: (SemanticsNode) -> Boolean) = apply {
         find(label)
         val all = nodes()
-        all.drop(all.indexOfFirst { n -> labels(n).any { label in it } }).first(pick).config[SemanticsActions.OnClick].action!!.invoke()
+        val at = all.indexOfFirst { n -> labels(n).any { it == label } }.takeIf { it >= 0 } ?: all.indexOfFirst { n -> labels(n).any { label in it } }
+        all.drop(at).first(pick).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 

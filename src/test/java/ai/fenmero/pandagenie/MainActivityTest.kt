@@ -97,17 +97,19 @@ class MainActivityTest {
     }
 
     /**
-     * New chats, one selected and renamed from its menu in the drawer, one deleted from its menu, two others picked in
-     * the drawer's batch mode and deleted: a restart keeps the renamed one alone.
+     * Three new chats (listed newest first, after those earlier tests left): the middle one selected and renamed from its
+     * menu in the drawer, the newest deleted from its menu, the oldest picked in the drawer's batch mode and deleted. A
+     * restart keeps the renamed one and neither deleted one.
      */
     @Test
     fun theDrawersConversationJobsLastAfterARestart() {
-        val app = startLauncher().click("New chat").click("New chat").click("New chat").click("Chat 2").click("Conversations")
-        app.clickAfter("Chat 2").click("Rename").type("", "Trip", 1).click("Confirm") // the dialog's field follows the input bar's
-        app.clickAfter("Chat 4").click("Delete").click("Delete")
-        app.click("Delete conversations").click("Chat 1").click("Chat 3").click("Delete conversations", 1).click("Delete")
+        val app = startLauncher().click("New chat").click("New chat").click("New chat")
+        val (newest, middle, oldest) = app.texts().filter { it.matches(Regex("Chat \\d+")) }
+        app.click(middle).click("Conversations").clickAfter(middle).click("Rename").type("", "Trip", 1).click("Confirm") // the field after the input bar's
+        app.clickAfter(newest).click("Delete").click("Delete")
+        app.click("Delete conversations").click(oldest).click("Delete conversations", 1).click("Delete")
         val again = AppDriver(MainActivity::class.java)
-        again.waitFor("the renamed chat alone") { again.texts().filter { it.startsWith("Chat ") || it == "Trip" } == listOf("Trip") }
+        again.waitFor("the renamed chat kept, the deleted ones gone") { again.texts().let { "Trip" in it && newest !in it && oldest !in it } }
     }
 
     @Test
