@@ -1,11 +1,16 @@
 /*
- * kotlin.collections.ArraysKt (contains, getOrNull, lastIndex, copyInto as arraycopy) under this name.
+ * kotlin.collections.ArraysKt (contains, getOrNull, lastIndex, asList, copyInto as arraycopy) under this name.
  */
 package unnamed;
 
+import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
+    public static <T> List<T> asList(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
     public static <T> boolean contains(T[] array, T element) {
         return ArraysKt.contains(array, element);
     }

@@ -4,7 +4,14 @@
 package unnamed;
 
 public final class IndexRange extends IndexProgression {
+    public final int first;
+
     public IndexRange(int first, int last) {
         super(last, 1);
+        this.first = first;
+    }
+
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(first, last, step);
     }
 }

@@ -52,12 +52,12 @@ public abstract class CollectionUtils extends CollectionUtilsBase {
             return removeMatchingFromIterable(list, predicate);
         }
         List list2 = $this$removeAll;
-        IndexIterator p2 = new IndexRange(0, SharedUtils.lastIndex(list2)).iterator();
+        IntProgressionIterator p2 = new IndexRange(0, SharedUtils.lastIndex(list2)).iterator();
         // i is the next write slot, and each kept element is moved down to it, so the first i
         // slots end up holding the kept elements in their original order. Example: removing evens
         // from [1, 2, 3, 4] writes 1 to slot 0 and 3 to slot 1, ending with i = 2.
-        while (p2.hasMore) {
-            int index = p2.nextIndex();
+        while (p2.hasNext) {
+            int index = p2.nextInt();
             Object element = $this$removeAll.get(index);
             if (!((Boolean) predicate.invoke(element)).booleanValue()) {
                 if (i != index) {
