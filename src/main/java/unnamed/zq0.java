@@ -1,16 +1,20 @@
 /*
  * kotlin.collections array and set builders under R8's names: lunar setOf(array), knack
- * listOf(element), lilac asList, pilot throwCountOverflow, basil lastIndex; the no-argument getters are material icons their callers draw and
+ * listOf(element), lilac asList, pilot throwCountOverflow, basil lastIndex, honey an array's
+ * iterator, coral a progression's last element (getProgressionLastElement); the no-argument getters are material icons their callers draw and
  * the ImageVector fields keep icons built on first use.
  */
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DescriptionKt;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
@@ -35,6 +39,14 @@ public final class zq0 {
 
     public static <T> List<T> lilac(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static <T> Iterator<T> honey(T[] elements) {
+        return ArrayIteratorKt.iterator(elements);
+    }
+
+    public static int coral(int start, int end, int step) {
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
     public static ImageVector zinc;

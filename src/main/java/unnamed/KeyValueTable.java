@@ -52,9 +52,9 @@ public final class KeyValueTable implements Iterable, t71 {
         return this.data[i * 2];
     }
 
-    public final oz0 newBuilder() {
-        oz0 builder = new oz0();
-        im.vigor(builder.bridge, this.data);
+    public final HeadersBuilder newBuilder() {
+        HeadersBuilder builder = new HeadersBuilder();
+        im.vigor(builder.namesAndValues, this.data);
         return builder;
     }
 
@@ -77,9 +77,9 @@ public final class KeyValueTable implements Iterable, t71 {
     public final Iterator iterator() {
         // Every pair is built before iteration starts.
         int size = this.data.length / 2;
-        ox2[] entries = new ox2[size];
+        AuthHeader[] entries = new AuthHeader[size];
         for (int i = 0; i < size; i++) {
-            entries[i] = new ox2(nameAt(i), valueAt(i));
+            entries[i] = new AuthHeader(nameAt(i), valueAt(i));
         }
         return zq0.honey(entries);
     }
