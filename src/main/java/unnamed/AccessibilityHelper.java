@@ -2,12 +2,14 @@
  * Static helpers over AccessibilityNodeInfo platform calls. They build CollectionItemInfo in one
  * call, fetch a child or parent with a prefetching strategy, and read or set the row and column
  * titles, unique id, text-selectable flag and extra rendering info. Results that are nodes or item
- * info come back wrapped in NodeWrapper or CollectionInfoWrapper instead of the raw platform
+ * info come back wrapped in AccessibilityNodeInfoCompat or CollectionInfoWrapper instead of the raw platform
  * objects.
  */
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public abstract class AccessibilityHelper {
     /**
@@ -25,9 +27,9 @@ public abstract class AccessibilityHelper {
      * A null child from the platform is returned as null rather than wrapped. Otherwise the
      * wrapper is built with 0 as its second argument.
      */
-    public static NodeWrapper getChild(AccessibilityNodeInfo info, int index, int prefetchingStrategy) {
+    public static AccessibilityNodeInfoCompat getChild(AccessibilityNodeInfo info, int index, int prefetchingStrategy) {
         AccessibilityNodeInfo child = info.getChild(index, prefetchingStrategy);
-        return child != null ? new NodeWrapper(child, 0) : null;
+        return child != null ? new AccessibilityNodeInfoCompat(child) : null;
     }
 
     /**
@@ -46,10 +48,10 @@ public abstract class AccessibilityHelper {
         return info.getExtraRenderingInfo();
     }
 
-    public static NodeWrapper getParent(AccessibilityNodeInfo info, int prefetchingStrategy) {
+    public static AccessibilityNodeInfoCompat getParent(AccessibilityNodeInfo info, int prefetchingStrategy) {
         // Same rule as getChild: no parent gives null, and any other parent is wrapped.
         AccessibilityNodeInfo parent = info.getParent(prefetchingStrategy);
-        return parent != null ? new NodeWrapper(parent, 0) : null;
+        return parent != null ? new AccessibilityNodeInfoCompat(parent) : null;
     }
 
     public static String getUniqueId(AccessibilityNodeInfo info) {

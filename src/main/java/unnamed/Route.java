@@ -7,14 +7,16 @@ package unnamed;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
+import okhttp3.Address;
+
 public final class Route {
-    public final adapt address;
+    public final Address address;
 
     public final Proxy proxy;
 
     public final InetSocketAddress socketAddress;
 
-    public Route(adapt address, Proxy proxy, InetSocketAddress socketAddress) {
+    public Route(Address address, Proxy proxy, InetSocketAddress socketAddress) {
         s71.jade(address, "address");
         s71.jade(socketAddress, "socketAddress");
         this.address = address;
