@@ -1,10 +1,12 @@
 /*
- * Editable factory that wraps text in ReleasableSequence when the DynamicLayout$ChangeWatcher
+ * Editable factory that wraps text in emoji2's SpannableBuilder when the DynamicLayout$ChangeWatcher
  * class can be loaded, and otherwise falls back to the platform default.
  */
 package unnamed;
 
 import android.text.Editable;
+
+import androidx.emoji2.text.SpannableBuilder;
 
 public final class CompatEditableFactory extends Editable.Factory {
    public static final Object LOCK = new Object();
@@ -24,7 +26,7 @@ public final class CompatEditableFactory extends Editable.Factory {
    public Editable newEditable(CharSequence source) {
       Class watcherClass = changeWatcherClass;
       if (watcherClass != null) {
-         return new ReleasableSequence(watcherClass, source);
+         return SpannableBuilder.create(watcherClass, source);
       }
 
       return super.newEditable(source);
