@@ -4,7 +4,7 @@
 /*
  * The settings' security tab (SettingsActivity's SecuritySandboxTab): the modules' permission
  * check, what a sandbox block does (with the skip-scheduled switch), the device details the model
- * may see, the security log (files/security_audit/audit_log.json) with export and clear, and each
+ * may see, an overview scored from the security log's counts, the security log (files/security_audit/audit_log.json) with export and clear, and each
  * module's sandbox policy (ModuleCardContent2, files/module_sandbox/policies.json).
  */
 package unnamed
@@ -89,6 +89,15 @@ fun SecuritySandboxTab() {
     val attentionCount = modules.value.flatMap { it.permissions }.map { it.name }.distinct()
         .count { ContextCompat.checkSelfPermission(context, it) != android.content.pm.PackageManager.PERMISSION_GRANTED }
     val blockedCount = auditEntries.value.count { it.level == AuditLevel.BLOCKED }
+    val allowedCount = auditEntries.value.count { it.level == AuditLevel.ALLOWED }
+    val warningCount = auditEntries.value.count { it.level == AuditLevel.WARNING }
+    // Each blocked access costs 10 points and each warning 5.
+    val securityScore = (100 - blockedCount * 10 - warningCount * 5).coerceIn(0, 100)
+    val (scoreLabel, scoreColor) = when {
+        securityScore >= 80 -> R.string.s_security_good to MaterialTheme.colorScheme.primary
+        securityScore >= 50 -> R.string.s_security_medium to MaterialTheme.colorScheme.tertiary
+        else -> R.string.s_security_risk to MaterialTheme.colorScheme.error
+    }
     val cardShape = RoundedCornerShape(16.dp)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Card(Modifier.fillMaxWidth(), shape = cardShape) { SecuritySandboxCardContent(attentionCount, modules).invoke(this, currentComposer, 0) }
@@ -103,6 +112,10 @@ fun SecuritySandboxTab() {
         }
         Card(Modifier.fillMaxWidth(), shape = cardShape) {
             PrivacySettingsCardLambda(context, expandedSection, privacyAllowed, privacyFields, scope, expandedSection.value == "privacy").invoke(this, currentComposer, 0)
+        }
+        Card(Modifier.fillMaxWidth(), shape = cardShape) {
+            SecurityScoreCardContent(scoreColor.value.toLong(), securityScore, stringResource(scoreLabel), auditEntries.value.size,
+                allowedCount, blockedCount, warningCount).invoke(this, currentComposer, 0)
         }
         OutlinedCard(onClick = { AuditLogToggleAction(context, showAuditLog, auditEntries).invoke() }, Modifier.fillMaxWidth(), shape = cardShape) {
             Row(Modifier.padding(16.dp)) {
@@ -124,6 +137,15 @@ fun SecuritySandboxTab() {
                 ModuleCardContent2(expandedModuleId.value == module.id, module, expandedModuleId, policy, policies, context).invoke(this, currentComposer, 0)
             }
         }
+    }
+}
+
+/** One figure of the security overview: the count in its colour over its label. */
+@Composable
+fun StatRow(label: String, value: String, color: Long) {
+    Column(Modifier.padding(horizontal = 12.dp), horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+        Text(value, style = MaterialTheme.typography.titleMedium, color = androidx.compose.ui.graphics.Color(color.toULong()))
+        Text(label, style = MaterialTheme.typography.labelSmall)
     }
 }
 

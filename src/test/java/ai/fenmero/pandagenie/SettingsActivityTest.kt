@@ -146,7 +146,9 @@ class SettingsActivityTest {
     @Test
     fun securityTabExportsAndClearsTheLogAndStoresPrivacyAndSandboxChoices() {
         AuditLog.record(app, "settings_echo", "file_read", AuditLevel.BLOCKED, "/sdcard/notes.txt")
-        val d = open(3).click("Security log").click("Export")
+        val d = open(3)
+        d.waitFor("overview scored from the log") { "90 Good" in d.texts() } // one blocked access
+        d.click("Security log").click("Export")
         assertEquals(Intent.ACTION_CHOOSER, started()!!.action)
         d.click("Clear log").waitFor("log cleared") { !File(app.filesDir, "security_audit/audit_log.json").exists() }
         d.click("Security log").click("Access requests").click("Skip prompts for scheduled tasks").storedAs(PreferenceKeys.SANDBOX_SKIP_SCHEDULED, false)
