@@ -4,8 +4,8 @@
 /*
  * The settings' account, appearance, general and about tabs (SettingsActivity's AccountTab,
  * AppearanceTab, GeneralTab and AboutTab): the signed-in account with logout, the language
- * choice, vibration / floating chat / guide restart, and the links, privacy policy and account
- * deletion.
+ * choice, vibration / floating chat / guide restart, and the links, privacy policy, feedback and
+ * account deletion.
  */
 package unnamed
 
@@ -35,6 +35,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -180,6 +181,13 @@ fun AboutTab() {
     val token = remember { context.dataStore.data.map { it[PreferenceKeys.USER_TOKEN].orEmpty() } }.collectAsState("")
     val showDeleteAccountDialog = remember { mutableStateOf(false) }
     val deleteAccountInProgress = remember { mutableStateOf(false) }
+    val feedbackCount = remember { mutableStateOf(0) }
+    val feedbackLimit = remember { mutableIntStateOf(3) }
+    val feedbackInbox = remember { mutableStateOf(FeedbackInbox()) }
+    val feedbackHistory = remember { mutableStateOf(emptyList<FeedbackHistoryItem>()) }
+    val showFeedbackDialog = remember { mutableStateOf(false) }
+    val showFeedbackNotifications = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { loadFeedbackState(context, feedbackCount, feedbackLimit, feedbackInbox) }
     TabColumn {
         Card(onClick = { OpenWebsiteAction(context).invoke() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
             ComposeLambdaRegistry.lambda95.invoke(this, currentComposer, 0)
@@ -189,6 +197,10 @@ fun AboutTab() {
         }
         Card(onClick = { OpenDiscordAction(context).invoke() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
             ComposeLambdaRegistry.lambda97.invoke(this, currentComposer, 0)
+        }
+        Card(onClick = { FeedbackOpenAction(context, showFeedbackNotifications, scope, feedbackInbox, feedbackHistory, feedbackCount, feedbackLimit, showFeedbackDialog).invoke() },
+            modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
+            FeedbackCardContent(feedbackInbox.value.unreadCount > 0, feedbackLimit, feedbackCount).invoke(this, currentComposer, 0)
         }
         Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
             ComposeLambdaRegistry.lambda98.invoke(this, currentComposer, 0)
@@ -203,6 +215,15 @@ fun AboutTab() {
         }
         Text(stringResource(R.string.s_about_version, ShareConfigResolver.appVersionName(context)), style = MaterialTheme.typography.bodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.align(Alignment.CenterHorizontally))
+    }
+    if (showFeedbackDialog.value) {
+        SubmitDialog(NoArgAction { showFeedbackDialog.value = false }, ThreeArgFunction { type, content, contact ->
+            showFeedbackDialog.value = false
+            scope.launch {
+                FeedbackSubmitter(context, type as String, content as String, contact as String, scope, feedbackInbox)
+                loadFeedbackState(context, feedbackCount, feedbackLimit, feedbackInbox)
+            }
+        })
     }
     if (showDeleteAccountDialog.value) {
         AlertDialog(onDismissRequest = { DismissDeleteAccountDialog(deleteAccountInProgress, showDeleteAccountDialog).invoke() },

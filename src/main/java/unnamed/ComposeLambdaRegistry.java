@@ -184,6 +184,11 @@ public abstract class ComposeLambdaRegistry {
     public static final ComposableLambda dismissButtonLabel = lambda63;
     public static final ComposableLambda passwordPlaceholder = lambda70;
     public static final ComposableLambda ICON_CONTENT = lambda85;
+    // The feedback dialog's field labels, as the chat's feedback dialog shows them.
+    public static final ComposableLambda feedbackLabel = ComposableLambdaHolder2.trend;
+    public static final ComposableLambda feedbackPlaceholder = ComposableLambdaHolder2.usher;
+    public static final ComposableLambda contactLabel = ComposableLambdaHolder2.voila;
+    public static final ComposableLambda contactPlaceholder = ComposableLambdaHolder2.woven;
     public static final ComposableLambda textButtonContent = lambda71;
     public static final ComposableLambda diver = lambda73;
     public static final ComposableLambda elbow = lambda74;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class FeedbackSubmitAction2 extends Lambda implements Function0 {
+public final class FeedbackSubmitAction2 extends Lambda implements NoArgAction {
     final MutableState<String> contactState;
     final MutableState<String> feedbackContentState;
     final MutableState<String> feedbackTypeState;

@@ -350,5 +350,5 @@ suspend fun savePreferenceValue(context: Context, strategy: String) {
     context.dataStore.edit { it[PreferenceKeys.SANDBOX_BLOCK_STRATEGY] = strategy }
 }
 
-/** The sandbox strategy choices: the stored key and its label. */
-typealias EventEntry = Pair<String, String>
+/** A choice shown as a radio row or chip (sandbox strategy, feedback type): the stored value and its label. */
+data class EventEntry(val value: String, val label: String)

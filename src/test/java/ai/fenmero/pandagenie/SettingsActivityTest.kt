@@ -238,6 +238,17 @@ class SettingsActivityTest {
         d.click("Show the guide again").waitFor("guide toast") { ShadowToast.getTextOfLatestToast() == "The guide will show on the main screen" }
     }
 
+    /** The device registers as the app's start does (the settings were cleared, so it is a new device with a fresh quota). */
+    @Test
+    fun feedbackIsSentFromTheAboutTab() {
+        runBlocking { PandaGenieApp.registerDeviceIfNeeded(app as PandaGenieApp) }
+        val d = open(8)
+        d.waitFor("quota read") { "You can send 3 more today" in d.texts() }
+        d.click("Send feedback").click("Bug").type("Feedback", "The tab row hides the last tab", 1).click("Submit")
+        d.waitFor("feedback sent") { ShadowToast.getTextOfLatestToast() == "Feedback sent. Thank you!" }
+        d.waitFor("count updated") { "You can send 2 more today" in d.texts() }
+    }
+
     @Test
     fun aboutLinksOpenTheirPages() {
         val d = open(8)

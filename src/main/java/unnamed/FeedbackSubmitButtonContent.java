@@ -47,7 +47,7 @@ public final class FeedbackSubmitButtonContent extends Lambda implements Functio
             if (mutableState.getValue().booleanValue()) {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 float indicatorSize = 16;
-                ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
+                s63.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
                 SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 8), composer, 6);
             }
             composer.endReplaceableGroup();

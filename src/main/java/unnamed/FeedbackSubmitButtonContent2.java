@@ -60,7 +60,7 @@ public final class FeedbackSubmitButtonContent2 extends LambdaBase implements Tw
         // Enabled example: content "  " is blank, so the button is off; content "ok" with
         // submitting true is also off; only "ok" with submitting false turns it on. Corners are
         // rounded by 8.
-        ButtonComposables.Button(noArgAction, null, !StringChecks.isBlank(this.feedbackContentDelegate.getValue()) && !this.isSubmittingDelegate.getValue().booleanValue(), CardShapes.roundedCorner(8), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer2, 549359863, true, new FeedbackSubmitButtonContent(this.isSubmittingDelegate)), composer2, 805306368, 498);
+        Buttons.Button(noArgAction, null, !StringChecks.isBlank(this.feedbackContentDelegate.getValue()) && !this.isSubmittingDelegate.getValue().booleanValue(), CardShapes.roundedCorner(8), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer2, 549359863, true, new FeedbackSubmitButtonContent(this.isSubmittingDelegate)), composer2, 805306368, 498);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

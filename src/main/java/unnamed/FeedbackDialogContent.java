@@ -20,6 +20,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 
 public final class FeedbackDialogContent extends LambdaBase implements Func2 {
@@ -155,13 +157,13 @@ public final class FeedbackDialogContent extends LambdaBase implements Func2 {
                 // changed, or when the slot is still empty on first composition. Otherwise the
                 // cached instance is reused, so FilterChip receives the same callback.
                 if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new SelectFeedbackTypeAction(feedbackTypeState, value);
+                    onClick = new FeedbackTypeSetter(feedbackTypeState, value);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
                 // The chip's label is a composable lambda around the option's label text.
-                Chips.FilterChip(selected, (Func0) onClick,
-                        ComposableLambdaKt.composableLambda(composer, -198754270, true, new FeedbackTypeChipLabel(label)),
+                ChipImpl.FilterChip(selected, (NoArgAction) onClick,
+                        ComposableLambdaKt.composableLambda(composer, -198754270, true, new ChipLabel(label)),
                         null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             // These calls close what the row opened, so the text fields that follow are not
@@ -176,37 +178,37 @@ public final class FeedbackDialogContent extends LambdaBase implements Func2 {
                     androidx.compose.foundation.layout.dawn.frost(modifier), 100, 0.0F, 2);
             // Same radius as the column spacing, so the content field and the contact field have
             // matching corners.
-            RoundedShape contentShape = CornerShapes.rounded(spacing);
+            Shape contentShape = CardShapes.rounded(spacing);
             composer.startReplaceableGroup(1157296644);
             // Same remember pattern as the chips: the change action is rebuilt only when the
             // content state holder changes.
             boolean contentChanged = composer.changed(feedbackContentState);
             Object onContentChange = composer.rememberedValue();
             if (contentChanged || onContentChange == Composer.Companion.getEmpty()) {
-                onContentChange = new FeedbackContentChangeAction(feedbackContentState);
+                onContentChange = new FeedbackContentUpdater(feedbackContentState);
                 composer.updateRememberedValue(onContentChange);
             }
             composer.endReplaceableGroup();
             // The label and placeholder come from ComposeLambdaRegistry, so they are shared
             // composable instances.
-            TextFields.OutlinedTextField(feedbackText, (Func1) onContentChange, contentModifier, false, false, null,
+            OutlinedTextFields.OutlinedTextField(feedbackText, (Function1) onContentChange, contentModifier, false, false, null,
                     ComposeLambdaRegistry.feedbackLabel, ComposeLambdaRegistry.feedbackPlaceholder, null, null, null,
                     null, null, false, null, null, null, false, 6, 0, null, contentShape, null, composer, 14156160,
                     100663296, 0, 6029112);
             String contactText = contactState.getValue();
             UiModifier contactModifier = androidx.compose.foundation.layout.dawn.frost(modifier);
-            RoundedShape contactShape = CornerShapes.rounded(spacing);
+            Shape contactShape = CardShapes.rounded(spacing);
             composer.startReplaceableGroup(1157296644);
             // The contact field caches its own change action, keyed only on the contact state
             // holder.
             boolean contactChanged = composer.changed(contactState);
             Object onContactChange = composer.rememberedValue();
             if (contactChanged || onContactChange == Composer.Companion.getEmpty()) {
-                onContactChange = new ContactChangeAction(contactState);
+                onContactChange = new ContactChangeHandler(contactState);
                 composer.updateRememberedValue(onContactChange);
             }
             composer.endReplaceableGroup();
-            TextFields.OutlinedTextField(contactText, (Func1) onContactChange, contactModifier, false, false, null,
+            OutlinedTextFields.OutlinedTextField(contactText, (Function1) onContactChange, contactModifier, false, false, null,
                     ComposeLambdaRegistry.contactLabel, ComposeLambdaRegistry.contactPlaceholder, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, contactShape, null, composer, 14156160,
                     12582912, 0, 6160184);

@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 
 // ── AboutTab ──
 // Feedback button card
@@ -154,7 +155,7 @@ public final class FeedbackCardContent extends LambdaBase implements ThreeArgFun
             int themeFlags = AppTheme.$stable;
             long onPrimary = geometric.getColorScheme($composer, themeFlags).unity();
             // Leading icon at size 24 tinted with the colour scheme's unity() value.
-            ButtonBar.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 24), onPrimary, $composer, 432, 0);
+            IconKt.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 24), onPrimary, $composer, 432, 0);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -199,7 +200,7 @@ public final class FeedbackCardContent extends LambdaBase implements ThreeArgFun
             }
 
             $composer.endReplaceableGroup();
-            ComposeFunction8 titleStyle = geometric.getTypography($composer, themeFlags).knot;
+            TextStyle titleStyle = geometric.getTypography($composer, themeFlags).knot;
             // Title uses the typography's knot style and the colour scheme's orbit() colour.
             TextComposables.Text__4IGK_g_2(title, null, geometric.getColorScheme($composer, themeFlags).orbit(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
             String description;
@@ -217,7 +218,7 @@ public final class FeedbackCardContent extends LambdaBase implements ThreeArgFun
             }
 
             $composer.endReplaceableGroup();
-            ComposeFunction8 bodyStyle = geometric.getTypography($composer, themeFlags).maple;
+            TextStyle bodyStyle = geometric.getTypography($composer, themeFlags).maple;
             // Description is drawn in the faded colour from ComposeHelpers.fadedColor at 0.6 with
             // the maple style.
             TextComposables.Text__4IGK_g_2(description, null, ComposeHelpers.fadedColor(geometric, $composer, themeFlags, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
@@ -238,7 +239,7 @@ public final class FeedbackCardContent extends LambdaBase implements ThreeArgFun
             // Trailing icon from s71.zinc(), size 20, tinted with fadedColor at 0.4.
             ImageVector dropdownItemSpec = s71.zinc();
             long onSurfaceVariant = ComposeHelpers.fadedColor(geometric, $composer, themeFlags, 0.4F);
-            ButtonBar.Icon_ww6aTOc_2(dropdownItemSpec, null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 20), onSurfaceVariant, $composer, 432, 0);
+            IconKt.Icon_ww6aTOc_2(dropdownItemSpec, null, androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 20), onSurfaceVariant, $composer, 432, 0);
             // When ComposeHelpers.endLayoutAndCheckTrace returns true the trace event started at
             // the top is ended.
             if (ComposeHelpers.endLayoutAndCheckTrace($composer)) {

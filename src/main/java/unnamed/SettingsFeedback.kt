@@ -1,0 +1,58 @@
+@file:JvmName("AboutTabKt")
+@file:JvmMultifileClass
+
+/*
+ * The about tab's feedback: the state its card (FeedbackCardContent) and open action
+ * (FeedbackOpenAction) read, the feedback form (SubmitDialog, SettingsActivity's FeedbackDialog)
+ * and what opening it refreshes (orbit).
+ */
+package unnamed
+
+import ai.fenmero.pandagenie.R
+import android.content.Context
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Composable
+fun SubmitDialog(onDismiss: NoArgAction, onSubmit: ThreeArgFunction) {
+    val feedbackType = remember { mutableStateOf("suggestion") }
+    val feedbackContent = remember { mutableStateOf("") }
+    val contact = remember { mutableStateOf("") }
+    val isSubmitting = remember { mutableStateOf(false) }
+    val typeOptions = listOf(
+        EventEntry("suggestion", stringResource(R.string.s_feedback_type_suggestion)),
+        EventEntry("bug", stringResource(R.string.s_feedback_type_bug)),
+        EventEntry("other", stringResource(R.string.s_feedback_type_other))
+    )
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        title = { Text(stringResource(R.string.s_feedback_title)) },
+        text = { FeedbackDialogContent(feedbackContent, contact, typeOptions, feedbackType).invoke(currentComposer, 0) },
+        confirmButton = { FeedbackSubmitButtonContent2(feedbackContent, isSubmitting, feedbackType, contact, onSubmit).invoke(currentComposer, 0) },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.s_cancel)) } }
+    )
+}
+
+/** Opening the feedback: the replies marked read and the inbox reloaded, then the history reloaded. */
+fun orbit(context: Context, feedbackInbox: MutableState<FeedbackInbox>, feedbackHistory: MutableState<List<FeedbackHistoryItem>>, feedbackScope: CoroutineScope) {
+    feedbackScope.launch {
+        refreshFeedbackInbox(context, feedbackInbox)
+        FeedbackHistoryFetcher(context, 50).fetch()?.let { feedbackHistory.value = it }
+    }
+}
+
+/** The day's feedback count and limit (the backend's quota, else the stored count) and the inbox. */
+suspend fun loadFeedbackState(context: Context, feedbackCount: MutableState<Int>, feedbackLimit: MutableIntState, feedbackInbox: MutableState<FeedbackInbox>) {
+    feedbackCount.value = AccountStore.getFeedbackCount(context)
+    fetchFeedbackQuota(context)?.let { feedbackLimit.intValue = it.dailyLimit; feedbackCount.value = it.usedToday }
+    loadFeedbackInbox(context)?.let { feedbackInbox.value = it }
+}
