@@ -184,6 +184,7 @@ public abstract class ComposeLambdaRegistry {
     public static final ComposableLambda dismissButtonLabel = lambda63;
     public static final ComposableLambda passwordPlaceholder = lambda70;
     public static final ComposableLambda ICON_CONTENT = lambda85;
+    public static final ComposableLambda surfaceContent = ComposableLambdaKt.composableLambdaInstance(-1467311470, false, SettingsActivitySingletons.permControlIcon);
     // The feedback dialog's field labels, as the chat's feedback dialog shows them.
     public static final ComposableLambda feedbackLabel = ComposableLambdaHolder2.trend;
     public static final ComposableLambda feedbackPlaceholder = ComposableLambdaHolder2.usher;

@@ -2,10 +2,11 @@
 @file:JvmMultifileClass
 
 /*
- * The settings' security tab (SettingsActivity's SecuritySandboxTab): the modules' permission
- * check, what a sandbox block does (with the skip-scheduled switch), the device details the model
- * may see, an overview scored from the security log's counts, the security log (files/security_audit/audit_log.json) with export and clear, and each
- * module's sandbox policy (ModuleCardContent2, files/module_sandbox/policies.json).
+ * The settings' security tab (SettingsActivity's SecuritySandboxTab): its header card, the
+ * modules' permission check, what a sandbox block does (with the skip-scheduled switch), the device
+ * details the model may see, an overview scored from the security log's counts, the security log
+ * (files/security_audit/audit_log.json) with export and clear, and each module's sandbox policy
+ * (ModuleCardContent2, files/module_sandbox/policies.json).
  */
 package unnamed
 
@@ -100,6 +101,7 @@ fun SecuritySandboxTab() {
     }
     val cardShape = RoundedCornerShape(16.dp)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Card(Modifier.fillMaxWidth(), shape = cardShape) { SettingsCardContent.INSTANCE.invoke(this, currentComposer, 0) }
         Card(Modifier.fillMaxWidth(), shape = cardShape) { SecuritySandboxCardContent(attentionCount, modules).invoke(this, currentComposer, 0) }
         Card(Modifier.fillMaxWidth(), shape = cardShape) {
             Column(Modifier.fillMaxWidth().clickable { expandedSection.value = if (expandedSection.value == "intercept") null else "intercept" }.padding(16.dp)) {

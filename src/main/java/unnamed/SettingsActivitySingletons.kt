@@ -6,7 +6,9 @@
 package unnamed
 
 import ai.fenmero.pandagenie.R
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -16,6 +18,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Fingerprint
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Security
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.currentComposer
@@ -73,6 +78,9 @@ object SettingsActivitySingletons {
     @JvmField val deleteAccountConfirmLabel = SettingsTextLabel(R.string.s_delete_account_confirm_action, 3) // 102
     @JvmField val deleteAccountDismissLabel = SettingsTextLabel(R.string.s_cancel, 3) // 103
     @JvmField val cdkeyLabel: @Composable () -> Unit = { Text("CD-KEY") } // 33
+    @JvmField val permControlIcon: @Composable () -> Unit = { // the security tab's header icon
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Icon(Icons.Filled.Security, null, tint = MaterialTheme.colorScheme.primary) }
+    }
 }
 
 /** The biometric unlock button's content: a fingerprint and the feature's name. */

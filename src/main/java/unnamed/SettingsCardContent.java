@@ -43,7 +43,7 @@ public final class SettingsCardContent extends LambdaBase implements ThreeArgFun
             ComposerKt.traceEventStart(919698869, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$SettingsActivityKt.lambda-43.<anonymous> (SettingsActivity.kt:2361)");
         }
         Modifier padding = androidx.compose.foundation.layout.candle.quilt(ModifierCompanion.INSTANCE, 16);
-        HorizontalAlignment horizontalAlignment = Utils.horizontalAlignment;
+        BoxSpec horizontalAlignment = Utils.horizontalAlignment;
         composer.startReplaceableGroup(693286680);
         ArrangementEdge alignmentHolder2 = AlignmentHolder2.centerVertically;
         // The row measure policy is computed from AlignmentHolder2.centerVertically and
