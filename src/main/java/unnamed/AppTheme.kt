@@ -90,6 +90,7 @@ class ThemeTypography(t: Typography) {
     @JvmField val headlineSmall = t.headlineSmall
     @JvmField val titleMedium = t.titleMedium
     @JvmField val titleSmall = t.titleSmall
+    @JvmField val sectionTitle = t.titleMedium
     @JvmField val bodyLarge = t.bodyLarge
     @JvmField val bodyMedium = t.bodyMedium
     @JvmField val bodySmall = t.bodySmall

@@ -342,6 +342,10 @@ public abstract class ComposeHelpers {
     /**
      * Closes the content group, the node and the two enclosing groups.
      */
+    public static boolean endRowAndCheckTracing(Composer composer) {
+        return endGroups(composer);
+    }
+
     public static boolean endGroups(Composer composer) {
         // Must mirror the opens in reverse: content group, node, then the two outer groups. The
         // returned flag lets the caller pair traceEventEnd with an earlier traceEventStart.

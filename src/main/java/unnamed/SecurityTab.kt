@@ -38,6 +38,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -120,10 +121,7 @@ fun SecuritySandboxTab() {
                 allowedCount, blockedCount, warningCount).invoke(this, currentComposer, 0)
         }
         OutlinedCard(onClick = { AuditLogToggleAction(context, showAuditLog, auditEntries).invoke() }, Modifier.fillMaxWidth(), shape = cardShape) {
-            Row(Modifier.padding(16.dp)) {
-                Text(stringResource(R.string.s_audit_log), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                if (blockedCount > 0) BlockedCountText(blockedCount).invoke(currentComposer, 0)
-            }
+            OutlinedCardContent2(blockedCount, showAuditLog).invoke(this, currentComposer, 0)
         }
         if (showAuditLog.value) {
             OutlinedCard(Modifier.fillMaxWidth(), shape = cardShape) { FilteredEntriesCardContent(auditEntries.value).invoke(this, currentComposer, 0) }
@@ -141,6 +139,9 @@ fun SecuritySandboxTab() {
         }
     }
 }
+
+/** Whether the security log is open (the log card's arrow reads it). */
+fun getShowAuditLog(showAuditLog: MutableState<Boolean>): Boolean = showAuditLog.value
 
 /** One figure of the security overview: the count in its colour over its label. */
 @Composable

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class OutlinedCardContent2 extends LambdaBase implements Function3 {
     /**
@@ -41,11 +44,11 @@ public final class OutlinedCardContent2 extends LambdaBase implements Function3 
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        invoke((Transformer) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(Transformer $this$OutlinedCard, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope $this$OutlinedCard, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
         // When the masked change flags equal 16 and the composer allows skipping, the whole header
         // keeps its previous output.
@@ -63,13 +66,13 @@ public final class OutlinedCardContent2 extends LambdaBase implements Function3 
         MutableState<Boolean> showAuditLogDelegate = this.$showAuditLog$delegate;
         // Header row: audit log icon, title, blocked-count badge and expand indicator
         $composer.startReplaceableGroup(693286680);
-        TransformerResolver measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, $composer, 48);
+        LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, $composer, 48);
         $composer.startReplaceableGroup(-1323940314);
         int zero = 0;
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.companion.getClass();
-        Function0 factory = ComposeNodeUpdaters.nodeFactory;
+        Function0 factory = ThemeTokens3.nodeFactory;
         ComposableLambda materializer = LambdaFactory.materializerOf(rowModifier);
         // Any other applier type makes the runtime fail before a node is touched.
         if (!($composer.getApplier() instanceof Applier)) {
@@ -84,9 +87,9 @@ public final class OutlinedCardContent2 extends LambdaBase implements Function3 
             $composer.useNode();
         }
         Composer updater = Updater.constructor_impl($composer);
-        Updater.set_impl_2(updater, measurePolicy, ComposeNodeUpdaters.setMeasurePolicy);
-        Updater.set_impl_2(updater, localMap, ComposeNodeUpdaters.setCompositionLocalMap);
-        ComposeNodeKey setKeyHash = ComposeNodeUpdaters.setCompositeKeyHash;
+        Updater.set_impl_2(updater, measurePolicy, ThemeTokens3.setMeasurePolicy);
+        Updater.set_impl_2(updater, localMap, ThemeTokens3.setCompositionLocalMap);
+        ComposeNodeKey setKeyHash = ThemeTokens3.setCompositeKeyHash;
         // Writing the key hash only when inserting or when it differs from the remembered value
         // avoids an update on every recomposition.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -96,7 +99,7 @@ public final class OutlinedCardContent2 extends LambdaBase implements Function3 
         // the updater calls.
         materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        IconVector auditIcon = AuthenticatorUtil.auditLogIcon();
+        ImageVector auditIcon = AuthenticatorUtil.auditLogIcon();
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         long iconTint = theme.getColorScheme($composer, themeStable).primary();
@@ -111,14 +114,14 @@ public final class OutlinedCardContent2 extends LambdaBase implements Function3 
         }
         // The weight element makes the title fill the space between the leading icon and the
         // trailing badge and arrow.
-        TextComposables.Text__4IGK_g_2(title, new LayoutWeightElement(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).sectionTitle, $composer, 0, 0, 65532);
+        TextComposables.Text__4IGK_g_2(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).sectionTitle, $composer, 0, 0, 65532);
         // This group wraps the conditional badge, so adding or removing it does not shift the
         // slots of the arrow icon that follows.
         $composer.startReplaceableGroup(2020274224);
         if (blockedCount > 0) {
             // Example: with a count of 3, a small error-coloured surface with rounded corners
             // shows the count, then a 6 spacer comes before the arrow.
-            SurfaceFacade.Surface_T9BRK9s(null, CardShapes.roundedCorner(spacing), theme.getColorScheme($composer, themeStable).error(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 1159817625, true, new BlockedCountBadge(blockedCount)), $composer, 12582912, 121);
+            SurfaceFacade.Surface_T9BRK9s(null, CardShapes.roundedCorner(spacing), theme.getColorScheme($composer, themeStable).error(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 1159817625, true, new BlockedCountText(blockedCount)), $composer, 12582912, 121);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 6), $composer, 6);
         }
         $composer.endReplaceableGroup();
