@@ -106,16 +106,8 @@ fun LlmConfigTab() {
         val all = ModelProviders.all
         val shown = if (providersExpanded.value) all else all.take(ModelProviders.COLLAPSED_COUNT).let { if (selected in it) it else it + selected }
         for (provider in shown) {
-            ProviderCard(provider, provider.id == selected.id, provider.id == "pandagenie_premium", null) {
-                if (provider.id != selectedProviderId.value) {
-                    selectedProviderId.value = provider.id
-                    apiUrl.value = provider.defaultApiUrl
-                    modelName.value = provider.defaultModel
-                    apiKey.value = ""
-                    testResult.value = null
-                    scope.launch { saveApiSettings(provider, context, apiUrl, modelName, apiKey) }
-                }
-            }
+            ProviderCard(provider, provider.id == selected.id, provider.id == "pandagenie_premium", null,
+                ProviderSelectAction(provider, scope, selectedProviderId, apiUrl, modelName, context, apiKey))
         }
         TextButton(onClick = { ProvidersExpandToggle(providersExpanded).invoke() }) { ProviderToggleLabel(providersExpanded).invoke(this, currentComposer, 0) }
         if (selected.id == "pandagenie_premium") {

@@ -145,6 +145,7 @@ class SettingsActivityTest {
 
     @Test
     fun securityTabExportsAndClearsTheLogAndStoresPrivacyAndSandboxChoices() {
+        AuditLog.entries.clear() // the log of earlier tests in this JVM
         AuditLog.record(app, "settings_echo", "file_read", AuditLevel.BLOCKED, "/sdcard/notes.txt")
         val d = open(3)
         d.waitFor("overview scored from the log") { "90 Good" in d.texts() } // one blocked access

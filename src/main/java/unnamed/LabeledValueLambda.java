@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one ColoredValueRow call, so the row can be composed again with the same
+ * Holds the arguments of one StatRow call, so the row can be composed again with the same
  * label, value and colour.
  */
 package unnamed;
@@ -27,7 +27,7 @@ public final class LabeledValueLambda extends LambdaBase implements ComposeFunct
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags, with bit 1 set, go through
         // updateChangedFlags before the call.
-        AboutTabKt.ColoredValueRow(this.$label, this.$value, this.$color, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        AboutTabKt.StatRow(this.$label, this.$value, this.$color, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

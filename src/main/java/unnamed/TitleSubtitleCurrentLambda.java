@@ -1,5 +1,5 @@
 /*
- * Restart lambda for SettingsComposables.SettingInfoRow: it keeps the title, subtitle and
+ * Restart lambda for AboutTabKt.SettingsHeader: it keeps the title, subtitle and
  * current-value strings captured at first composition, so Compose can re-run just that row with
  * the same inputs.
  */
@@ -30,7 +30,7 @@ public final class TitleSubtitleCurrentLambda extends LambdaBase implements Comp
         ((Number) obj2).intValue();
         // The incoming int is read and dropped; the saved flags, with the low force bit ORed in,
         // go through updateChangedFlags so the re-run row does not skip itself.
-        SettingsComposables.SettingInfoRow(this.$title, this.$subtitle, this.$current, this.$currentDesc, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        AboutTabKt.SettingsHeader(this.$title, this.$subtitle, this.$current, this.$currentDesc, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

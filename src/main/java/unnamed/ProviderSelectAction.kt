@@ -23,10 +23,10 @@ class ProviderSelectAction(
         // keep their values and no save is launched.
         if (provider.id != selectedProviderId.value) {
             selectedProviderId.value = provider.id
-            apiUrl.value = provider.url
-            modelName.value = provider.model
+            apiUrl.value = provider.defaultApiUrl
+            modelName.value = provider.defaultModel
             scope.launch {
-                ApiSettingsSaver(provider, context, apiUrl, modelName, apiKey).save()
+                saveApiSettings(provider, context, apiUrl, modelName, apiKey)
             }
         }
     }
