@@ -465,7 +465,8 @@ object RichContentComposables {
         val content = remember { mutableStateOf("") }
         val contact = remember { mutableStateOf("") }
         val type = remember { mutableStateOf("suggestion") }
-        val types = listOf("suggestion", "bug", "other")
+        val types = listOf("suggestion" to R.string.s_feedback_type_suggestion, "bug" to R.string.s_feedback_type_bug, "other" to R.string.s_feedback_type_other)
+            .map { (value, label) -> AuthHeader(value, stringResource(label)) } // the chips' (value, label) pairs
         AlertDialog(
             onDismissRequest = { onDismiss() },
             title = { Text(stringResource(R.string.s_feedback_title)) },

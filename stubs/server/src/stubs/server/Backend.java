@@ -317,7 +317,8 @@ final class Backend {
         return Reply.ok(new JSONObject().put("id", item.getInt("id")).put("duplicate", false).put("quota", feedbackQuota(device)));
     }
 
-    private Reply feedbackHistory(Call c) throws JSONException {
+    /** Each entry with the operator's replies to it (feedback_replies.json: [{id, feedback_id, title, message, created_at}]). */
+    private Reply feedbackHistory(Call c) throws IOException, JSONException {
         String device = device(c);
         if (device == null) return Reply.fail(401, "invalid_device_token");
         int limit = Math.min(Math.max(c.intQuery("limit", 20), 1), 50);
@@ -326,13 +327,17 @@ final class Backend {
             if (feedback.get(i).getString("device").equals(device)) {
                 JSONObject item = copy(feedback.get(i));
                 item.remove("device");
+                JSONArray replies = file("feedback_replies.json");
+                for (int r = 0; r < replies.length(); r++) {
+                    if (replies.getJSONObject(r).optInt("feedback_id") == item.getInt("id")) item.getJSONArray("replies").put(replies.getJSONObject(r));
+                }
                 items.put(item);
             }
         }
         return Reply.ok(new JSONObject().put("items", items));
     }
 
-    // ---- content the operator puts in <dir>: announcements, the latest release, SDK apps
+    // ---- content the operator puts in <dir>: announcements, the latest release, SDK apps (and feedback replies, above)
 
     private JSONArray file(String name) throws IOException, JSONException {
         Path path = dir.resolve(name);

@@ -1,7 +1,6 @@
 package ai.fenmero.pandagenie
 
-import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -10,33 +9,35 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.FeedbackHistoryFetcher
-import unnamed.FeedbackInbox
-import unnamed.FeedbackSubmitter
 import unnamed.PreferenceKeys
 import unnamed.ShareConfigResolver
 
-/** Main screen, feedback: the form's entry as the chat screen calls it, and the daily limit (backend stand-in). */
+/** Main screen, feedback: the form from the chat's feedback button, the replies, and the daily limit (backend stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** The app registers the device with the backend when it starts; feedback goes out under that token. */
-    private suspend fun awaitDeviceToken() = withTimeout(30_000) { PreferenceKeys.deviceTokenFlow(app).first { it.isNotEmpty() } }
-
     /** The backend counts feedback per device and day (three here), so one test walks the whole day. */
     @Test
-    fun theFormSendsTypeAndTextTheHistoryListsThemAndTheFourthOfADayIsRefused() = runBlocking {
-        awaitDeviceToken()
-        FeedbackSubmitter(app, "bug", "The send button hides the text", "", this, mutableStateOf(FeedbackInbox()))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(app.getString(R.string.s_feedback_success), ShadowToast.getTextOfLatestToast())
-        val sent = FeedbackHistoryFetcher(app, 50).fetch()!!.single()
+    fun feedbackSentFromTheChatGetsItsReplyListedAndTheFourthOfADayIsRefused() {
+        runBlocking { withTimeout(30_000) { PreferenceKeys.deviceTokenFlow(app).first { it.isNotEmpty() } } } // registered at the app's start
+        val screen = startLauncher().click("Feedback").click("Bug").type("Feedback", "The send button hides the text", 2).click("Submit")
+        screen.waitFor("the thanks") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.s_feedback_success) }
+        val sent = runBlocking { FeedbackHistoryFetcher(app, 50).fetch()!! }.single()
         assertEquals(listOf("bug", "The send button hides the text"), listOf(sent.type, sent.content))
 
-        val more = (2..4).map { ShareConfigResolver.submitFeedback(app, "suggestion", "Idea $it", null) }
+        val replies = File(System.getProperty("standin.dir"), "feedback_replies.json")
+        replies.writeText("""[{"id":1,"feedback_id":${sent.id},"title":"Thanks","message":"Fixed in the next version","created_at":"2026-03-02 10:00:00"}]""")
+        try {
+            screen.controller.pause().resume() // back to the chat: the inbox is read again
+            screen.click("Feedback replies").waitFor("the reply") { "Fixed in the next version" in screen.texts() }
+        } finally {
+            replies.delete()
+        }
+
+        val more = (2..4).map { runBlocking { ShareConfigResolver.submitFeedback(app, "suggestion", "Idea $it", null) } }
         assertEquals(listOf(true, true, false), more.map { it.success })
         assertEquals(true, more.last().limitReached)
     }

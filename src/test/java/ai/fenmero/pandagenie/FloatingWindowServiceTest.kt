@@ -1,7 +1,9 @@
 package ai.fenmero.pandagenie
 
 import ai.fenmero.pandagenie.service.FloatingWindowService
+import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.ViewGroup
 import android.view.WindowManagerImpl
 import android.widget.TextView
@@ -25,16 +27,21 @@ import unnamed.FloatingWindowController
 class FloatingWindowServiceTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun runService() = Robolectric.buildService(FloatingWindowService::class.java, shadowOf(app).nextStartedService)
+    private fun runService(intent: Intent = shadowOf(app).nextStartedService) = Robolectric.buildService(FloatingWindowService::class.java, intent)
         .create().startCommand(0, 1).get().also { shadowOf(Looper.getMainLooper()).idle() }
 
     private fun FloatingWindowService.shown() = Shadow.extract<ShadowWindowManagerImpl>(windowManager as WindowManagerImpl).views
 
+    /** The settings switch shows the icon over other apps; a tap on it opens the app. */
     @Test
-    fun theSwitchShowsTheIcon() {
-        FloatingWindowController.setIconVisible(app, true)
-        val icon = runService().shown().single()
+    fun theSwitchShowsTheIconThatOpensTheApp() {
+        val settings = AppDriver(SettingsActivity::class.java, mapOf("extra_tab" to 7)).toggle("Floating icon")
+        var asked: Intent? = null
+        settings.waitFor("the icon asked for") { generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == FloatingWindowService.ACTION_SET_ICON_VISIBLE }?.also { asked = it } != null }
+        val icon = runService(asked!!).shown().last() // over the settings screen
         assertEquals(app.getString(R.string.s_floating_tap_to_open), icon.contentDescription)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) icon.dispatchTouchEvent(MotionEvent.obtain(0, 50, action, 10f, 10f, 0))
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
     @Test
