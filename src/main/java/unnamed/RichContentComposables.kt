@@ -305,6 +305,11 @@ object RichContentComposables {
         }
     }
 
+    /** The same button under the name its restart lambda (IconLabelButtonContent) calls. */
+    @JvmStatic
+    @Composable
+    fun IconLabelButton(modifier: Modifier = Modifier, icon: ImageVector, label: String, onClick: () -> Any?) = AttachmentActionButton(modifier, icon, label, onClick)
+
     // ─── Conversation drawer ─────────────────────────────────────────────────────
     /** The drawer: new chat, the conversations with rename and delete, and batch delete. */
     @JvmStatic
@@ -573,6 +578,11 @@ object RichContentComposables {
             }
         }
     }
+
+    /** The empty chat under the name its restart lambda (ModuleDialogLambda) calls. */
+    @JvmStatic
+    @Composable
+    fun ModulePromptContent(hasModules: Boolean, onPrompt: (String) -> Any?, onNavigateToMarket: () -> Any?) = ChatContent(hasModules, onPrompt, onNavigateToMarket)
 
     /**
      * One message: its text in a bubble (the user's on the right), a loading line while it is
