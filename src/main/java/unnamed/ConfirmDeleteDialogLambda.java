@@ -40,7 +40,7 @@ public final class ConfirmDeleteDialogLambda extends q81 implements sx0 {
             }
             // Bits 12 to 15 of dirty, masked with 14, are forwarded as onDismiss's flags and OR-ed
             // with the fixed 805306368; dirty 8192 gives 8192>>12 = 2 and 2&14 = 2.
-            kd.TextButton(this.onDismiss, null, !this.deleting, null, null, null, null, null, null, ComposableLambdaKt.composableLambda($composer, 352939198, true, new CancelButtonLambda(this.isChinese)), $composer, (this.dirty >> 12) & 14 | 805306368, 506);
+            Buttons.TextButton(this.onDismiss, null, !this.deleting, null, null, null, null, null, null, ComposableLambdaKt.composableLambda($composer, 352939198, true, new CancelButtonLambda(this.isChinese)), $composer, (this.dirty >> 12) & 14 | 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

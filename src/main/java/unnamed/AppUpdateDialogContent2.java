@@ -1,4 +1,5 @@
 /*
+ * (AppUpdateDialogContent2: the first commit gave it the name of the dialog's header lambda.)
  * A two-argument callback that calls RichContentComposables.AppUpdateDialog again with the
  * captured update info, both callbacks and change flags. It ignores the int argument.
  */
@@ -7,13 +8,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class AppUpdateDialogContent extends q81 implements sx0 {
+public final class AppUpdateDialogContent2 extends q81 implements sx0 {
     final UpdateInfo $info;
     final nx0 $onDismiss;
     final nx0 $onUpdate;
     final int $$changed;
 
-    public AppUpdateDialogContent(UpdateInfo updateInfo, nx0 onUpdate, nx0 onDismiss, int i) {
+    public AppUpdateDialogContent2(UpdateInfo updateInfo, nx0 onUpdate, nx0 onDismiss, int i) {
         super(2);
         this.$info = updateInfo;
         this.$onUpdate = onUpdate;
