@@ -66,5 +66,9 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda titlePlaceholder = ComposableLambdaKt.composableLambdaInstance(1072430518, false, new LabelContent(StringResources2.s_task_title_hint, 2));
     public static final ComposableLambda tagsLabel = ComposableLambdaKt.composableLambdaInstance(-302961412, false, new LabelContent(StringResources2.s_task_tags, 2));
     public static final ComposableLambda tagsPlaceholder = ComposableLambdaKt.composableLambdaInstance(1917612573, false, new LabelContent(StringResources2.s_task_tags_hint, 2));
+    public static final ComposableLambda chipSurfaceContent = ComposableLambdaKt.composableLambdaInstance(-1024310875, false, new LabelContent(StringResources2.s_no_conditions, 2));
+    public static final ComposableLambda scheduleSurfaceContent = ComposableLambdaKt.composableLambdaInstance(1967176891, false, EditRowContent.INSTANCE);
+    public static final ComposableLambda editButtonContent = ComposableLambdaKt.composableLambdaInstance(1203417772, false, new LabelContent(StringResources2.s_view_config));
+    public static final ComposableLambda runButtonContent = ComposableLambdaKt.composableLambdaInstance(-1789151281, false, OutlinedButtonIconContent.INSTANCE);
     public static final ComposableLambda confirmButtonContent = ComposableLambdaKt.composableLambdaInstance(2104353662, false, new LabelContent(StringResources2.s_save));
 }

@@ -51,6 +51,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
@@ -277,12 +278,8 @@ fun ScheduledTasksTab(tasks: List<ScheduledTask>, context: Context, selectionMod
     LazyColumn {
         items(subscriptions.value.size) { index -> LazyItemsContent2(subscriptions.value, context, subscriptions).invoke(this, index, currentComposer, 0) }
         items(tasks) { task ->
-            val json = configText(task.config)
-            TaskCard(task.config.userQuery, task.config.schedule?.type ?: "", { onViewConfig.invoke(json, task.id) }) {
-                Switch(checked = task.isEnabled, onCheckedChange = { onToggleEnabled.invoke(task) })
-                IconButton(onClick = { onExecuteNow.invoke(task) }) { Icon(Icons.Filled.PlayArrow, stringResource(R.string.s_execute_task)) }
-                IconButton(onClick = { onDelete.invoke(task) }) { Icon(Icons.Filled.Delete, stringResource(R.string.s_delete)) }
-            }
+            ScheduledTaskCard(task, Modifier, { onViewConfig.invoke(configText(task.config), task.id) }, { onToggleEnabled.invoke(task) },
+                { onDelete.invoke(task) }, { onExecuteNow.invoke(task) }, { onViewConfig.invoke(configText(task.config), task.id) })
         }
     }
 }
@@ -301,6 +298,30 @@ fun FavoritesTab(favorites: List<FavoriteTask>, context: Context, onExecute: Fun
             }
         }
     }
+}
+
+/** A scheduled task's card (ScheduledTaskCardContent): title, schedule, switch, conditions, runs, first steps, Edit, Run and Delete. */
+@Composable
+fun ScheduledTaskCard(task: ScheduledTask, modifier: Modifier = Modifier, onViewConfig: Function0<*>, onToggleEnabled: Function0<*>, onDelete: Function0<*>,
+                      onExecuteNow: Function0<*>, onEditSchedule: Function0<*>) {
+    val statusColor = if (task.isEnabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline
+    Card(modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+        ScheduledTaskCardContent(task, NoArgAction { onToggleEnabled.invoke() }, 0, task.config.userQuery, statusColor.value.toLong(),
+            scheduleText(task.config.schedule), NoArgAction { onEditSchedule.invoke() }, SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()),
+            NoArgAction { onViewConfig.invoke() }, NoArgAction { onExecuteNow.invoke() }, NoArgAction { onDelete.invoke() }).invoke(this, currentComposer, 0)
+    }
+}
+
+/** When a schedule runs, in words (s_schedule_*_at). */
+@Composable
+fun scheduleText(schedule: TaskSchedule): String = when (schedule.type) {
+    "once" -> stringResource(R.string.s_schedule_once_at, SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(schedule.scheduledAt)))
+    "daily" -> stringResource(R.string.s_schedule_daily_at, schedule.time)
+    "weekly" -> LocalContext.current.resources.getStringArray(R.array.s_day_names).let { names ->
+        stringResource(R.string.s_schedule_weekly_at, schedule.daysOfWeek.ifEmpty { listOf(schedule.dayOfWeek) }.joinToString { names.getOrElse(it as Int) { _ -> it.toString() } }, schedule.time) }
+    "monthly" -> stringResource(R.string.s_schedule_monthly_at, schedule.dayOfMonth, schedule.time)
+    "event" -> stringResource(R.string.s_schedule_event_at, schedule.eventTrigger)
+    else -> stringResource(R.string.s_schedule_none)
 }
 
 /** A module event subscription: its type icon, module and event, type chip, settings and on/off switch. */

@@ -1,6 +1,7 @@
 /*
  * A schedule's run conditions: battery bounds (-1 for none), a network type ("" for any) and how
- * they combine ("all" or "any"). isSet tells whether any condition is given.
+ * they combine ("all" or "any"). isSet tells whether any condition is given; isInverted whether
+ * they combine as "any" instead of the default "all".
  */
 package unnamed;
 
@@ -25,6 +26,10 @@ public final class TimeValue {
 
     public final boolean isSet() {
         return this.batteryMin >= 0 || this.batteryMax >= 0 || this.networkType.length() > 0;
+    }
+
+    public final boolean isInverted() {
+        return "any".equals(this.matchMode);
     }
 
     @Override

@@ -24,7 +24,7 @@ class TaskManagerActivityTest {
         unnamed.ScheduledTaskRepository.cache = null
         store.writeText("""[{"id":"s1","isEnabled":true,"addedAt":1000,"config":{"taskId":"s1","userQuery":"water the plants","steps":[],"schedule":{"type":"daily","time":"08:00"}}}]""")
         val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 1))
-        d.click("water the plants")
+        d.click("View configuration")
         val opened = shadowOf(d.activity).nextStartedActivityForResult
         assertEquals(TaskConfigActivity::class.java.name, opened.intent.component?.className)
         val edited = opened.intent.getStringExtra("config_json")!!.replace("water the plants", "water the garden")
@@ -44,7 +44,7 @@ class TaskManagerActivityTest {
         store.writeText("""[{"id":"s2","isEnabled":false,"addedAt":1000,"config":{"taskId":"s2","userQuery":"feed the cat","steps":[],"schedule":{"type":"daily","time":"08:00"}}}]""")
         val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 1))
         d.waitFor("listed") { "feed the cat" in d.texts() }
-        d.click("#4")
+        d.toggle("feed the cat")
         val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
         d.waitFor("alarm set") { alarms.scheduledAlarms.isNotEmpty() && "Scheduled (1)" in d.texts() }
         assertTrue(JSONArray(store.readText()).getJSONObject(0).getBoolean("isEnabled"))

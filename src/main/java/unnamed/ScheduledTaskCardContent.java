@@ -129,9 +129,9 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
 
             // Outer column of the card
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = WoofLocationUtils.edge;
-            Alignment alignment = WoofLocationUtils.side;
-            AlignmentHolder alignmentHolder = Alignments.startAlignment;
+            ArrangementEdge arrangement = AlignmentHolder2.edge;
+            ArrangementEdge alignment = AlignmentHolder2.arrangementSide;
+            Alignment.Horizontal alignmentHolder = Alignments.start;
             // Column measure policy built from the shared alignment and startAlignment. The same
             // pair is reused for the title column inside the header.
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(alignment, alignmentHolder, composer, 0);
@@ -173,7 +173,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             Modifier headerRowModifier = StringUtils.invokeContentWithModifier(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, companion);
 
             // Header row: title, status and enable switch
-            SpacedAlignment spacedAlignment = WoofLocationUtils.horizontal;
+            ArrangementEdge spacedAlignment = AlignmentHolder2.horizontal;
             VerticalAlignment centerAlignment = Alignments.centerAlignment;
             composer.startReplaceableGroup(693286680);
             // Header row with the horizontal spaced arrangement and vertically centred children.
@@ -198,10 +198,10 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
                 ComposeHelpers.updateCompositeKey(compositeKeyHash2, composer3, compositeKeyHash2, anyKey);
             }
             ComposeHelpers.invokeContent(0, composableLambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            ComponentSizing sizing = ComponentSizing.INSTANCE;
-            // The title column uses sizing.fill(true). The same call later builds a Spacer in the
+            oe3 sizing = oe3.bridge;
+            // The title column uses sizing.bridge(true). The same call later builds a Spacer in the
             // condition row and the modifiers of both outlined buttons.
-            Modifier weigh = sizing.fill(true);
+            Modifier weigh = sizing.bridge(true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(alignment, alignmentHolder, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -230,7 +230,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             // Gap of 4 between the title and the status row.
             AppRouterDestinations.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, spacingXs), composer, 6);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rememberRowMeasurePolicy2 = RowLayout.rowMeasurePolicy(WoofLocationUtils.edge, centerAlignment, composer, 48);
+            MeasurePolicy rememberRowMeasurePolicy2 = RowLayout.rowMeasurePolicy(AlignmentHolder2.edge, centerAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -250,10 +250,10 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             }
             statusRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            // The icon depends only on task.isActive(), not on the enabled flag behind the switch.
+            // The icon depends only on task.isEnabled, not on the enabled flag behind the switch.
             // Both the icon and the schedule text take the statusColor tint, and the schedule text
             // is set at 12 sp.
-            ImageVector statusIcon = task.isActive() ? CloseableUtils.enabledIcon() : DefaultIcons.disabledIcon();
+            ImageVector statusIcon = task.isEnabled ? CloseableUtils.enabledIcon() : DefaultIcons.disabledIcon();
             float iconSize = 14;
             IconKt.Icon_ww6aTOc_2(statusIcon, null, androidx.compose.foundation.layout.dawn.maple(companion, iconSize), j, composer, 432, 0);
             AppRouterDestinations.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, spacingXs), composer, 6);
@@ -269,7 +269,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            boolean enabled = task.enabled;
+            boolean enabled = task.isEnabled;
             // The ToggleEnabledHandler wrapping onToggleEnabled is created on first composition or
             // when composer.changed reports a different callback. Otherwise it is reused, so the
             // Switch gets the same handler instance across recompositions.
@@ -283,20 +283,20 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             composer.endReplaceableGroup();
             // The Switch is checked according to task.enabled, and every toggle goes through the
             // remembered handler.
-            SwitchComposables.Switch(enabled, (Function1) rememberedValue, null, null, false, null, null, composer, 0, 124);
+            Switches.Switch(enabled, (Function1) rememberedValue, null, null, false, null, null, composer, 0, 124);
             StringUtils.dividerSpacer(composer);
             float spacingSm = 6;
             AppRouterDestinations.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, spacingSm), composer, 6);
 
             // Condition chips
             TaskConfig config = task.config;
-            // The battery bounds, network and match mode are read from conditions.battery, while
-            // priority and ssid come from conditions directly.
-            TimeValue battery = config.conditions.battery;
+            // The battery bounds, network and match mode are read from the schedule's conditions,
+            // the priority from its reminder level.
+            TimeValue battery = config.schedule.conditions;
             // Labels are collected in display order: priority first, then the minimum battery,
-            // maximum battery, network and SSID.
+            // maximum battery and network.
             List<String> present = new ArrayList<>();
-            String parsePriority = JsonParser.parsePriority(config.conditions.priority);
+            String parsePriority = JsonParser.normalizeLevel(config.schedule.reminderLevel);
             StringBuilder builder;
             int reminderLevel;
             // The parsePriority result is compared null-safely, so anything other than "high" or
@@ -322,16 +322,16 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             present.add(str);
             // A negative minLevel means no lower bound and adds nothing. For example, minLevel 20
             // adds a label ending in "20%", while minLevel -1 adds none.
-            if (battery.minLevel >= 0) {
-                present.add("\ud83d\udd0b \u2265" + battery.minLevel + "%");
+            if (battery.batteryMin >= 0) {
+                present.add("\ud83d\udd0b \u2265" + battery.batteryMin + "%");
             }
-            int maxLevel = battery.maxLevel;
+            int maxLevel = battery.batteryMax;
             // The upper bound follows the same rule: maxLevel 80 adds a label ending in "80%", and
             // a negative value adds none.
             if (maxLevel >= 0) {
                 present.add("\ud83d\udd0b \u2264" + maxLevel + "%");
             }
-            String network = battery.network;
+            String network = battery.networkType;
             // network must be non-null because length() is called on it, and an empty string adds
             // no label. "wifi", "none" and "mobile" get fixed labels; any other value, such as
             // "ethernet", is shown as given after the same prefix.
@@ -352,11 +352,6 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
                         break;
                 }
                 present.add(networkLabel);
-            }
-            // The SSID label is added unless StringUtils2.isBlank returns true, and it uses the
-            // value returned by StringUtils2.trimmed.
-            if (!StringUtils2.isBlank(config.conditions.ssid)) {
-                present.add("\ud83d\udce1 ".concat(StringUtils2.trimmed(config.conditions.ssid)));
             }
             int matchMode;
             // Only an exact "any" selects the match-any resource; every other value uses
@@ -422,7 +417,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
                 for (String label : shown) {
                     Shape roundedShape2 = CardShapes.roundedShape(spacingSm);
                     long surface2 = theme.getColorScheme(composer, AppTheme.$stable).getSurface();
-                    SurfaceFacade.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.grain(companion, 22), roundedShape2, surface2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 940342849, true, new TagChipLambda(label)), composer, 12582918, 120);
+                    SurfaceFacade.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.grain(companion, 22), roundedShape2, surface2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 940342849, true, new ChipLabel(label)), composer, 12582918, 120);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-240204320);
@@ -443,14 +438,14 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
                     TextComposables.Text__4IGK_g_2(str6, null, ComposeHelpers.alphaColor(theme, composer, AppTheme.$stable, 0.6f), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.endReplaceableGroup();
-                // Spacer built on sizing.fill(true), placed before the outlined edit surface.
-                AppRouterDestinations.Spacer(sizing.fill(true), composer, 0);
-                CardShape roundedShape3 = CardShapes.roundedShape(spacingSm);
+                // Spacer built on sizing.bridge(true), placed before the outlined edit surface.
+                AppRouterDestinations.Spacer(sizing.bridge(true), composer, 0);
+                Shape roundedShape3 = CardShapes.roundedShape(spacingSm);
                 int stable = AppTheme.$stable;
                 long onSurface = theme.getColorScheme(composer, stable).getOnSurface();
                 // The border has width 1 and uses the outline colour at 0.28 alpha, around a
                 // surface filled with onSurface.
-                OutlineStroke borderStroke = androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(theme.getColorScheme(composer, stable).getOutline(), 0.28f));
+                androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(theme.getColorScheme(composer, stable).getOutline(), 0.28f));
                 Modifier editModifier = androidx.compose.foundation.layout.dawn.grain(companion, 24);
                 // ForwardScheduleEditAction wraps onEditSchedule. Like the other handlers it is
                 // remembered and recreated only when the callback changes.
@@ -473,8 +468,8 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             // The statistics row uses the modifier from columnSpacing with 8, the horizontal
             // spaced arrangement and top alignment.
             Modifier columnSpacing = StringUtils.columnSpacing(companion, spacingMd, composer, 6, companion);
-            Arrangement arrangement2 = WoofLocationUtils.edge;
-            SpacedAlignment spacedAlignment2 = WoofLocationUtils.horizontal;
+            ArrangementEdge arrangement2 = AlignmentHolder2.edge;
+            ArrangementEdge spacedAlignment2 = AlignmentHolder2.horizontal;
             composer.startReplaceableGroup(693286680);
             VerticalAlignment top = Alignments.top;
             MeasurePolicy rememberRowMeasurePolicy4 = RowLayout.rowMeasurePolicy(spacedAlignment2, top, composer, 6);
@@ -510,7 +505,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
                 composer.startReplaceableGroup(-240202332);
                 String executedTimes = StringResources.stringResource(StringResources2.s_executed_times, new Object[]{Integer.valueOf(executionCount)}, composer, 64);
                 int s_last_executed = StringResources2.s_last_executed;
-                Object[] formatArgs = new Object[]{dateFormat.format(new Date(task.lastExecutedMillis))};
+                Object[] formatArgs = new Object[]{dateFormat.format(new Date(task.lastExecutedAt))};
                 string2 = executedTimes + " \u00b7 " + StringResources.stringResource(s_last_executed, formatArgs, composer, 64);
             } else {
                 composer.startReplaceableGroup(-240202122);
@@ -533,7 +528,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             // in labelLarge at 12 sp. The cast to TaskStep throws if config.steps holds any other
             // type.
             for (Object step : CollectionUtils2.takeFirst(config.steps, 2)) {
-                String stepText = TaskManagerComposablesKt.describeStep((TaskStep) step);
+                String stepText = TaskManagerComposablesKt.describe((TaskStep) step);
                 int stable = AppTheme.$stable;
                 TextStyle labelStyle = theme.getTypography(composer, stable).labelLarge;
                 TextComposables.Text__4IGK_g_2(stepText, null, ComposeHelpers.alphaColor(theme, composer, stable, 0.7f), ColorUtils.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 3072, 3120, 55282);
@@ -553,7 +548,7 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             AppRouterDestinations.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, spacingLg), composer, 6);
 
             // Action buttons row
-            Arrangement arrangement3 = WoofLocationUtils.edge;
+            ArrangementEdge arrangement3 = AlignmentHolder2.edge;
             // Action row with spacing 8 and top alignment on the bare modifier companion.
             MeasurePolicy rememberRowMeasurePolicy5 = ComposeHelpers.spacedRowMeasurePolicy(spacingMd, composer, 693286680, top, composer, 6, -1323940314);
             int compositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -582,10 +577,10 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             // onExecuteNow with runButtonContent, and the icon button runs onDelete with
             // deleteButtonContent. Each flag argument ORs a constant with dirty shifted right by
             // 6, 15 or 12 and masked with 14.
-            Buttons.OutlinedButton(noArgAction, sizing.fill(true), false, CardShapes.roundedShape(spacingLg), null, null, null, androidx.compose.foundation.layout.candle.candle(0.0f, spacingMd, 1), null, ComposableSingletons.editButtonContent, composer, ((i2 >> 6) & 14) | 818937856, 372);
-            Buttons.OutlinedButton(noArgAction2, sizing.fill(true), false, CardShapes.roundedShape(spacingLg), null, null, null, androidx.compose.foundation.layout.candle.candle(0.0f, spacingMd, 1), null, ComposableSingletons.runButtonContent, composer, ((i2 >> 15) & 14) | 818937856, 372);
+            Buttons.OutlinedButton(noArgAction, sizing.bridge(true), false, CardShapes.roundedShape(spacingLg), null, null, null, androidx.compose.foundation.layout.candle.candle(0.0f, spacingMd, 1), null, ComposableSingletons.editButtonContent, composer, ((i2 >> 6) & 14) | 818937856, 372);
+            Buttons.OutlinedButton(noArgAction2, sizing.bridge(true), false, CardShapes.roundedShape(spacingLg), null, null, null, androidx.compose.foundation.layout.candle.candle(0.0f, spacingMd, 1), null, ComposableSingletons.runButtonContent, composer, ((i2 >> 15) & 14) | 818937856, 372);
             // The delete icon button is sized 36.
-            Material3Icons.IconButton(noArgAction3, androidx.compose.foundation.layout.dawn.maple(companion, 36), false, null, null, ComposableSingletons.deleteButtonContent, composer, ((i2 >> 12) & 14) | 196656, 28);
+            Material3Icons.IconButton(noArgAction3, androidx.compose.foundation.layout.dawn.maple(companion, 36), false, null, null, ComposableSingletons.deleteIcon, composer, ((i2 >> 12) & 14) | 196656, 28);
             // Closes the action row: its content group, node and two groups.
             composer.endReplaceableGroup();
             composer.endNode();
@@ -595,9 +590,9 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             // The footer shows "ID: " followed by task.id, for example "ID: 42" for id 42.
             String str7 = "ID: " + task.id;
             int stable = AppTheme.$stable;
-            // labelLarge is copied with FontDefaults.defaultFamily and drawn at 10 sp and 0.35
+            // labelLarge is copied with FontDefaults.monospace and drawn at 10 sp and 0.35
             // alpha, the lowest alpha of any text on the card.
-            TextStyle idStyle = TextStyle.copyWith(theme.getTypography(composer, stable).labelLarge, 0L, FontDefaults.defaultFamily, 16777183);
+            TextStyle idStyle = e45.candle(theme.getTypography(composer, stable).labelLarge, 0L, FontDefaults.monospace, 16777183);
             TextComposables.Text__4IGK_g_2(str7, null, ComposeHelpers.alphaColor(theme, composer, stable, 0.35f), ColorUtils.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 3072, 0, 65522);
             // Ends the trace started at the top when shouldEndTrace reports one.
             if (ComposeHelpers.shouldEndTrace(composer)) {
