@@ -275,11 +275,19 @@ fun ScheduledTasksTab(tasks: List<ScheduledTask>, context: Context, selectionMod
     // Every declared module event, switched on or off (ModuleEventRepository keeps them).
     val subscriptions = remember { mutableStateOf(synchronized(ModuleEventRepository) { ModuleEventRepository.restore(context); ModuleEventRepository.candle.toList() }) }
     if (tasks.isEmpty() && subscriptions.value.isEmpty()) return EmptyText(stringResource(R.string.s_no_scheduled_tasks))
+    // The task whose schedule and conditions are being edited (its card's Edit conditions chip).
+    val editing = remember { mutableStateOf<ScheduledTask?>(null) }
+    editing.value?.let { task ->
+        RichContentComposables.ScheduleConfigDialog(task.config, { editing.value = null }) { config ->
+            editing.value = null
+            onUpdate.invoke(ScheduledTask(task.id, config, task.isEnabled, task.lastExecutedAt, task.lastDeferredAt, task.executionCount, task.addedAt))
+        }
+    }
     LazyColumn {
         items(subscriptions.value.size) { index -> LazyItemsContent2(subscriptions.value, context, subscriptions).invoke(this, index, currentComposer, 0) }
         items(tasks) { task ->
             ScheduledTaskCard(task, Modifier, { onViewConfig.invoke(configText(task.config), task.id) }, { onToggleEnabled.invoke(task) },
-                { onDelete.invoke(task) }, { onExecuteNow.invoke(task) }, { onViewConfig.invoke(configText(task.config), task.id) })
+                { onDelete.invoke(task) }, { onExecuteNow.invoke(task) }, { editing.value = task })
         }
     }
 }

@@ -50,6 +50,21 @@ class TaskManagerActivityTest {
         assertTrue(JSONArray(store.readText()).getJSONObject(0).getBoolean("isEnabled"))
     }
 
+    @Test
+    fun aScheduledTasksRemindersAndConditionsAreEditedFromItsCard() {
+        val store = File(app.filesDir, "scheduled_tasks.json")
+        unnamed.ScheduledTaskRepository.cache = null
+        store.writeText("""[{"id":"s5","isEnabled":true,"addedAt":1000,"config":{"taskId":"s5","userQuery":"back up photos","steps":[],"schedule":{"type":"daily","time":"03:00"}}}]""")
+        val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 1))
+        d.click("Edit").click("High").toggle("any") // the battery switch follows the match chips
+        d.type("min", "30").click("Confirm")
+        d.waitFor("stored") { store.readText().contains("batteryMin") }
+        val schedule = JSONArray(store.readText()).getJSONObject(0).getJSONObject("config").getJSONObject("schedule")
+        assertEquals("high", schedule.getString("reminderLevel"))
+        assertEquals(30, schedule.getJSONObject("conditions").getInt("batteryMin"))
+        d.waitFor("card shows them") { "\uD83D\uDD0B \u226530%" in d.texts() }
+    }
+
     /** The store holds no task (false while it is being rewritten). */
     private fun storeEmpty(store: File) = runCatching { JSONArray(store.readText()).length() == 0 }.getOrDefault(false)
 
