@@ -187,7 +187,7 @@ fun AboutTab() {
     val feedbackHistory = remember { mutableStateOf(emptyList<FeedbackHistoryItem>()) }
     val showFeedbackDialog = remember { mutableStateOf(false) }
     val showFeedbackNotifications = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { loadFeedbackState(context, feedbackCount, feedbackLimit, feedbackInbox) }
+    LaunchedEffect(Unit) { feedbackLoader(context, feedbackCount, scope, feedbackLimit, feedbackInbox, feedbackHistory) }
     TabColumn {
         Card(onClick = { OpenWebsiteAction(context).invoke() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
             ComposeLambdaRegistry.lambda95.invoke(this, currentComposer, 0)
@@ -221,7 +221,7 @@ fun AboutTab() {
             showFeedbackDialog.value = false
             scope.launch {
                 FeedbackSubmitter(context, type as String, content as String, contact as String, scope, feedbackInbox)
-                loadFeedbackState(context, feedbackCount, feedbackLimit, feedbackInbox)
+                feedbackLoader(context, feedbackCount, scope, feedbackLimit, feedbackInbox, feedbackHistory)
             }
         })
     }

@@ -3,8 +3,8 @@
 
 /*
  * The about tab's feedback: the state its card (FeedbackCardContent) and open action
- * (FeedbackOpenAction) read, the feedback form (SubmitDialog, SettingsActivity's FeedbackDialog)
- * and what opening it refreshes (orbit).
+ * (FeedbackOpenAction) read, the feedback form (SubmitDialog, SettingsActivity's FeedbackDialog),
+ * what opening it refreshes (orbit), and the quota and history loads feedbackLoader starts.
  */
 package unnamed
 
@@ -46,13 +46,16 @@ fun SubmitDialog(onDismiss: NoArgAction, onSubmit: ThreeArgFunction) {
 fun orbit(context: Context, feedbackInbox: MutableState<FeedbackInbox>, feedbackHistory: MutableState<List<FeedbackHistoryItem>>, feedbackScope: CoroutineScope) {
     feedbackScope.launch {
         refreshFeedbackInbox(context, feedbackInbox)
-        FeedbackHistoryFetcher(context, 50).fetch()?.let { feedbackHistory.value = it }
+        feedbackHistoryLoader(context, feedbackHistory)
     }
 }
 
-/** The day's feedback count and limit (the backend's quota, else the stored count) and the inbox. */
-suspend fun loadFeedbackState(context: Context, feedbackCount: MutableState<Int>, feedbackLimit: MutableIntState, feedbackInbox: MutableState<FeedbackInbox>) {
-    feedbackCount.value = AccountStore.getFeedbackCount(context)
+/** The day's feedback limit and count as the backend's quota gives them (kept when it cannot be read). */
+suspend fun taskListRefresher(context: Context, feedbackLimit: MutableIntState, feedbackCount: MutableState<Int>, feedbackScope: CoroutineScope) {
     fetchFeedbackQuota(context)?.let { feedbackLimit.intValue = it.dailyLimit; feedbackCount.value = it.usedToday }
-    loadFeedbackInbox(context)?.let { feedbackInbox.value = it }
+}
+
+/** The feedback sent from this device, newest first (kept when it cannot be read). */
+suspend fun feedbackHistoryLoader(context: Context, feedbackHistory: MutableState<List<FeedbackHistoryItem>>) {
+    FeedbackHistoryFetcher(context, 50).fetch()?.let { feedbackHistory.value = it }
 }

@@ -15,13 +15,13 @@ suspend fun feedbackLoader(
     feedbackCount: MutableState<Int>,
     feedbackScope: CoroutineScope,
     feedbackLimit: MutableIntState,
-    feedbackInbox: MutableState<FeedbackInbox?>,
-    feedbackHistory: MutableState<List<FeedbackItem>>
+    feedbackInbox: MutableState<FeedbackInbox>,
+    feedbackHistory: MutableState<List<FeedbackHistoryItem>>
 ) {
     feedbackCount.value = AccountStore.getFeedbackCount(context)
     // Each launch returns immediately, so this function can finish before any of the three loaders
     // does.
     feedbackScope.launch { taskListRefresher(context, feedbackLimit, feedbackCount, feedbackScope) }
-    feedbackScope.launch { feedbackInboxLoader2(context, feedbackInbox) }
+    feedbackScope.launch { FeedbackInboxLoader(context, feedbackInbox) }
     feedbackScope.launch { feedbackHistoryLoader(context, feedbackHistory) }
 }
