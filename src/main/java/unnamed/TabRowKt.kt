@@ -1,7 +1,8 @@
 /*
  * material3 tabs under the names the decompiled callers use: TabRows.ScrollableTabRow_sKfQg0A is
  * ScrollableTabRow-sKfQg0A (TabRow_pAZo6Ak is TabRow-pAZo6Ak) and TabComposables.Tab_wqdebIU is Tab-wqdebIU, each with the same
- * parameters, composer, change flags and defaults mask; the slots come as any Function2.
+ * parameters, composer, change flags and defaults mask; the slots come as any Function2. Without an
+ * indicator they draw the first commit's default ones (TabIndicatorLambda, TabRowIndicatorContent).
  */
 package unnamed
 
@@ -14,7 +15,6 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRowDefaults
-import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -38,7 +38,7 @@ object TabRows {
     ) = ScrollableTabRow(selectedTabIndex, modifier ?: Modifier, containerColor, contentColor, edgePadding,
         indicator = { positions ->
             if (indicator != null) indicator.invoke(positions, currentComposer, 0)
-            else if (selectedTabIndex < positions.size) TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selectedTabIndex]))
+            else TabIndicatorLambda(selectedTabIndex).invoke(positions, currentComposer, 0)
         },
         divider = { if (divider != null) divider.invoke(currentComposer, 0) else HorizontalDivider() },
         tabs = { tabs.invoke(currentComposer, 0) })
@@ -57,7 +57,7 @@ object TabRows {
     ) = TabRow(selectedTabIndex, modifier ?: Modifier, containerColor, contentColor,
         indicator = { positions ->
             if (indicator != null) indicator.invoke(positions, currentComposer, 0)
-            else if (selectedTabIndex < positions.size) TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selectedTabIndex]))
+            else TabRowIndicatorContent(selectedTabIndex).invoke(positions, currentComposer, 0)
         },
         divider = { if (divider != null) divider.invoke(currentComposer, 0) else HorizontalDivider() },
         tabs = { tabs.invoke(currentComposer, 0) })

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.TabPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 

@@ -42,7 +42,7 @@ public abstract class AnnotatedRangeUtils {
             TaggedRange taggedRange2 = arrayList.get(index);
             // Example: window (2,6) and range (0,4) give (0,2), since 0 is raised to 2 and both
             // ends shift down by 2.
-            arrayList2.add(new TaggedRange(RuntimeChecks.coerceIn(taggedRange2.start, i, i2) - i, RuntimeChecks.coerceIn(taggedRange2.end, i, i2) - i, taggedRange2.tag));
+            arrayList2.add(new TaggedRange(RuntimeChecks.coerceIn(taggedRange2.start, i, i2) - i, RuntimeChecks.coerceIn(taggedRange2.end, i, i2) - i, taggedRange2.item));
         }
         return arrayList2;
     }
@@ -67,7 +67,7 @@ public abstract class AnnotatedRangeUtils {
             for (int index = 0; index < size2; index++) {
                 TaggedRange taggedRange2 = arrayList.get(index);
                 // Window (3,8) turns range (1,5) into (0,2) and range (6,10) into (3,5).
-                list2.add(new TaggedRange(Math.max(i, taggedRange2.start) - i, Math.min(i2, taggedRange2.end) - i, taggedRange2.tag, taggedRange2.annotation));
+                list2.add(new TaggedRange(Math.max(i, taggedRange2.start) - i, Math.min(i2, taggedRange2.end) - i, taggedRange2.item, taggedRange2.tag));
             }
             if (!list2.isEmpty()) {
                 return list2;

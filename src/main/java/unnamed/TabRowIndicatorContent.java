@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.TabPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -25,11 +26,11 @@ implements ThreeArgFunction {
         object2 = (Composer)object2;
         object3 = (Number)object3;
         int n = ((Number)object3).intValue();
-        this.invoke((List<eg4>)object, (Composer)object2, n);
+        this.invoke((List<TabPosition>)object, (Composer)object2, n);
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(List<eg4> tabPositions, Composer composer, int n) {
+    public final void invoke(List<TabPosition> tabPositions, Composer composer, int n) {
         s71.jade(tabPositions, "tabPositions");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2052073983, n, -1, "androidx.compose.material3.TabRow.<anonymous> (TabRow.kt:130)");
