@@ -156,6 +156,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     internal val conversationCache = LinkedHashMap<String, Any>()
     private val _activeRequest = MutableStateFlow<Any?>(null)
     val activeRequest = _activeRequest
+    @JvmField val activeState = _activeRequest  // ClearHazeAction's name for it
     /**
      * Versions of the last model, task and agent result shown (ChatStreamCollector skips any not
      * newer); they start at the results the service already holds, so those are not shown again.

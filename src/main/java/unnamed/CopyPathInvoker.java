@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class CopyPathInvoker extends LambdaBase implements NoArgAction {
-    final ox0 copyPathAction;
+    final CopyPathToClipboard copyPathAction;
     final String path;
 
     public CopyPathInvoker(String path, CopyPathToClipboard copyPathAction) {

@@ -16,7 +16,7 @@ public final class DownloadItemFormatter extends LambdaBase implements OneArgFun
     public final Object invoke(Object value) {
         String id = (String) value;
         KotlinChecks.requireParameter(id, "id");
-        String reason = (String) this.downloadResult.reasons.get(id);
+        String reason = (String) this.downloadResult.errors.get(id);
         // Id "a1" with reason "timeout" gives "  - a1 (timeout)"; with no reason or a blank one it
         // gives "  - a1".
         if (reason == null || StringUtils2.isBlank(reason)) {

@@ -7,9 +7,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class ClearShareItemAction extends LambdaBase implements NoArgAction {
-    final MutableState<ConfigItem> $shareItem;
+    final MutableState<ShareableConfig> $shareItem;
 
-    public ClearShareItemAction(MutableState<ConfigItem> mutableState) {
+    public ClearShareItemAction(MutableState<ShareableConfig> mutableState) {
         super(0);
         this.$shareItem = mutableState;
     }

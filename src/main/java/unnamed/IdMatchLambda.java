@@ -1,5 +1,5 @@
 /*
- * Predicate over a ConversationItem that returns Boolean true when the item's id matches the
+ * Predicate over a Conversation that returns Boolean true when the item's id matches the
  * captured id, compared through s71.candle.
  */
 package unnamed;
@@ -14,7 +14,7 @@ public final class IdMatchLambda extends q81 implements ox0 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConversationItem conversationItem = (ConversationItem) obj;
+        Conversation conversationItem = (Conversation) obj;
         s71.jade(conversationItem, "it");
         return Boolean.valueOf(s71.candle(conversationItem.id, this.$id));
     }

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class ClearShareItemAction2 extends LambdaBase implements NoArgAction {
-    final MutableState<ConfigItem> shareItemState;
+    final MutableState<ShareableConfig> shareItemState;
 
     public ClearShareItemAction2(MutableState shareItemState) {
         super(0);

@@ -1,6 +1,6 @@
 /*
  * Filters text input for a code field. Every character that is not a digit is dropped, and the
- * result, cut by StringSlicing.take with a limit of 6, is written to the held state.
+ * result, cut by TextTruncator.take with a limit of 6, is written to the held state.
  */
 package unnamed;
 
@@ -33,7 +33,7 @@ public final class DigitsOnlyFilter3 extends Lambda implements Function1 {
             }
             // For the input "a1-2 3" the digits are "123".
             String digits = builder.toString();
-            state.setValue(StringSlicing.take(6, digits));
+            state.setValue(TextTruncator.take(6, digits));
             return UnitValue.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,5 +1,5 @@
 /*
- * Click callback for a prompt suggestion. Suggestions flagged navigateToMarket call the market
+ * Click callback for a prompt suggestion. Suggestions flagged opensMarket call the market
  * callback and ignore the text, while all others forward the non-null text to the prompt callback.
  */
 package unnamed;
@@ -20,7 +20,7 @@ public final class SuggestionClickHandler extends q81 implements ox0 {
     public final Object invoke(Object o) {
         String str = (String) o;
         s71.jade(str, "it");
-        if (this.suggestion.navigateToMarket) {
+        if (this.suggestion.opensMarket) {
             this.onNavigateToMarket.invoke();
         } else {
             this.onPrompt.invoke(str);
