@@ -2,7 +2,8 @@
  * The fields of the password reset dialog: the email with a send-code button that counts down
  * (CooldownButtonContent), the emailed code, the new password with its visibility toggle
  * (PasswordVisibilityToggleContent2), its confirmation and the dialog's error text. Sending a code
- * checks the email, shows the busy dialog and runs emailCodeSend for the dialog's mode.
+ * is sendEmailClick: it checks the email, shows the busy dialog and runs emailCodeSend for the
+ * dialog's mode.
  */
 package unnamed
 
@@ -26,7 +27,6 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 @Composable
 fun PasswordResetFormContent(
@@ -51,15 +51,8 @@ fun PasswordResetFormContent(
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(code.value, { code.value = it }, Modifier.weight(1f), singleLine = true,
                 label = { Text(stringResource(StringResources2.s_verification_code)) })
-            OutlinedButton({
-                if (!email.value.contains("@")) {
-                    error.value = context.getString(StringResources2.s_invalid_email)
-                } else {
-                    error.value = ""
-                    onBusyChange(true, sendingMessage)
-                    scope.launch { emailCodeSend(mode, lang, onBusyChange, email, codeCooldown, context, error) }
-                }
-            }, enabled = codeCooldown.intValue <= 0) { CooldownButtonContent(codeCooldown).invoke(this, currentComposer, 0) }
+            OutlinedButton(sendEmailClick(context, { busy, text -> onBusyChange(busy, text ?: "") }, sendingMessage, scope, email, error, mode, lang, codeCooldown),
+                enabled = codeCooldown.intValue <= 0) { CooldownButtonContent(codeCooldown).invoke(this, currentComposer, 0) }
         }
         OutlinedTextField(newPassword.value, { newPassword.value = it }, Modifier.fillMaxWidth(), singleLine = true,
             label = { Text(stringResource(StringResources2.s_new_password)) }, visualTransformation = hidden,

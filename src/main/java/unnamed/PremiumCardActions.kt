@@ -76,7 +76,7 @@ class ToggleShareInviteAction(private val showShareInviteDialog: MutableState<Bo
     }
 }
 
-/** Fetches the cloud usage figures (FetchUsageStats); without them the card keeps the local ones and says why. */
+/** Fetches the cloud usage figures (refreshCloudUsage, FetchUsageStats); without them the card keeps the local ones and says why. */
 class RefreshLambda(
     private val context: Context,
     private val loading: MutableState<Boolean>,
@@ -84,13 +84,14 @@ class RefreshLambda(
     private val cloudUsage: MutableState<AiUsageSummary?>,
     private val scope: CoroutineScope
 ) : () -> Unit {
-    override fun invoke() {
-        scope.launch {
-            loading.value = true
-            error.value = null
-            val usage = withContext(Dispatchers.IO) { FetchUsageStats(context) }
-            if (usage != null) cloudUsage.value = usage else error.value = context.getString(StringResources2.s_usage_fetch_failed)
-            loading.value = false
-        }
-    }
+    override fun invoke() = refreshCloudUsage(scope, context, loading, error, cloudUsage)
+}
+
+/** The load refreshCloudUsage launches. */
+internal suspend fun loadCloudUsage(context: Context, loading: MutableState<Boolean>, error: MutableState<String?>, cloudUsage: MutableState<AiUsageSummary?>) {
+    loading.value = true
+    error.value = null
+    val usage = withContext(Dispatchers.IO) { FetchUsageStats(context) }
+    if (usage != null) cloudUsage.value = usage else error.value = context.getString(StringResources2.s_usage_fetch_failed)
+    loading.value = false
 }

@@ -23,7 +23,7 @@ public final class DateSeparatorContent extends q81 implements sx0 {
         ((Number) obj2).intValue();
         // this.changed | 1 sets the lowest bit before updateChangedFlags; for example, 6 becomes
         // 7. The second argument must be a Number but is otherwise ignored.
-        DateSeparatorKt.DateSeparator(this.timestamp, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        RichContentComposables.DateSeparator(this.timestamp, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return b95.bridge;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 
 private suspend fun AppListLoadLambda(
     zh: Boolean, loading: MutableState<Boolean>,
-    message: MutableState<String>, search: MutableState<String>,
+    message: MutableState<String?>, search: MutableState<String>,
     apps: MutableState<List<RegisteredAppInfo>>,
 ) {
     loadRegisteredApps(zh, loading, message, search, apps)

@@ -6,9 +6,9 @@ package unnamed;
 
 public final class EditTitleAction extends LambdaBase implements OneArgFunction {
     final ComposeFunction2 $onEditTitle;
-    final ConfigEntry $fav;
+    final FavoriteTask $fav;
 
-    public EditTitleAction(ComposeFunction2 $onEditTitle, ConfigEntry $fav) {
+    public EditTitleAction(ComposeFunction2 $onEditTitle, FavoriteTask $fav) {
         super(1);
         this.$onEditTitle = $onEditTitle;
         this.$fav = $fav;

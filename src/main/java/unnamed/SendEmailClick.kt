@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import ai.fenmero.pandagenie.R
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -31,6 +32,6 @@ public fun sendEmailClick(
     // Busy is signalled right away, before the coroutine starts.
     onBusy(true, sendingText)
     scope.launch {
-        sendEmailCode(mode, locale, onBusy, email, cooldown, context, localError)
+        emailCodeSend(mode, locale, onBusy, email, cooldown, context, localError)
     }
 }

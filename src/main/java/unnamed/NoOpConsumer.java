@@ -1,5 +1,5 @@
 /*
- * Shared callback that accepts a ConfigEntry, checks that it is not null, and otherwise does
+ * Shared callback that accepts a FavoriteTask, checks that it is not null, and otherwise does
  * nothing.
  */
 package unnamed;
@@ -16,7 +16,7 @@ public final class NoOpConsumer extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object entry) {
-      Intrinsics.checkNotNullParameter((ConfigEntry)entry, "it");
+      Intrinsics.checkNotNullParameter((FavoriteTask)entry, "it");
       return UnitValue.INSTANCE;
    }
 }
