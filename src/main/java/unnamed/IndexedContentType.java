@@ -1,6 +1,6 @@
 /*
  * Maps a list index to the content type of the item at that index, using
- * ItemMapper.defaultContentType.
+ * ItemMapper.RETURNS_NULL_0.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class IndexedContentType extends LambdaBase implements Function1 {
 
     public IndexedContentType(List list) {
         super(1);
-        this.$contentType = ItemMapper.defaultContentType;
+        this.$contentType = ItemMapper.RETURNS_NULL_0;
         this.$items = list;
     }
 

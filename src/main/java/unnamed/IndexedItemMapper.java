@@ -1,6 +1,6 @@
 /*
  * Maps a list position to a key: the Number argument becomes an int index into items, and that
- * item is passed through ItemMapper.KEY_MAPPER.
+ * item is passed through ItemMapper.FAVORITE_TASK_ID.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class IndexedItemMapper extends LambdaBase implements OneArgFunctio
 
     public IndexedItemMapper(List items) {
         super(1);
-        this.keyMapper = ItemMapper.KEY_MAPPER;
+        this.keyMapper = ItemMapper.FAVORITE_TASK_ID;
         this.items = items;
     }
 

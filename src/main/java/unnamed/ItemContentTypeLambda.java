@@ -1,5 +1,5 @@
 /*
- * Function from an item index to that item's content type, always using ItemMapper.contentType on
+ * Function from an item index to that item's content type, always using ItemMapper.RETURNS_NULL_0 on
  * the captured list.
  */
 package unnamed;
@@ -14,7 +14,7 @@ public final class ItemContentTypeLambda extends LambdaBase implements SingleArg
     public ItemContentTypeLambda(List list) {
         super(1);
         // The mapper is fixed here rather than passed in, so every instance uses the same one.
-        this.$contentType = ItemMapper.contentType;
+        this.$contentType = ItemMapper.RETURNS_NULL_0;
         this.$items = list;
     }
 

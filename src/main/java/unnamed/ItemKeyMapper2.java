@@ -1,5 +1,5 @@
 /*
- * Maps a list index to a key by passing items.get(index) through ItemMapper.INSTANCE. An
+ * Maps a list index to a key by passing items.get(index) through ItemMapper.APP_INFO_ID. An
  * out-of-range index throws from List.get.
  */
 package unnamed;
@@ -14,7 +14,7 @@ public final class ItemKeyMapper2 extends Lambda implements Function1 {
 
     public ItemKeyMapper2(List list) {
         super(1);
-        this.key = ItemMapper.INSTANCE;
+        this.key = ItemMapper.APP_INFO_ID;
         this.items = list;
     }
 

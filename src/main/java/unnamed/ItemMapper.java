@@ -52,9 +52,8 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
     public static final ItemMapper TASK_HISTORY_KEY_27 = new ItemMapper(27);
     public static final ItemMapper RETURNS_NULL_28 = new ItemMapper(28);
     public static final ItemMapper FAVORITE_TASK_ID = new ItemMapper(29);
-    /** The names the lazy lists' index wrappers read for Compose's default content type (null). */
-    public static final ItemMapper INSTANCE = RETURNS_NULL_0, defaultContentType = RETURNS_NULL_0, KEY_MAPPER = RETURNS_NULL_0;
-    public static final ItemMapper contentType = RETURNS_NULL_0, keyMapper = RETURNS_NULL_0, keyFunction = RETURNS_NULL_0, contentTypeMapper = RETURNS_NULL_0;
+    /** The name ContentTypeMapper reads for Compose's default content type (null). */
+    public static final ItemMapper contentTypeMapper = RETURNS_NULL_0;
     /**
      * Picks the branch in invoke, scale and taskKey; it is set once in the constructor.
      */
@@ -113,7 +112,7 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
                 } else {
                     localizedLabel = "local file";
                 }
-                // Candidates are tried in this order: name, description, example. The first one
+                // Candidates are tried in this order: title, description, prompt. The first one
                 // that passes the checks becomes the label.
                 String[] candidates = new String[3];
                 candidates[0] = shareItem.title;
@@ -141,7 +140,7 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
                 } while (StringUtils2.koala(label) || StringUtils2.feint(label, "${", false) && StringUtils2.alpha(label, "}", false) || label.length() < 2);
                 PromptSuggestion promptSuggestion = null;
                 if (label != null) {
-                    // Tags are joined with spaces and lower-cased in the root locale, so the
+                    // Module names are joined with spaces and lower-cased in the root locale, so the
                     // keyword checks give the same result on every device locale.
                     String tags = CollectionUtils2.sigma(shareItem.modules, " ", null, null, null, 62);
                     Locale locale = Locale.ROOT;
@@ -197,7 +196,7 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
                 ModulePermission it4 = (ModulePermission) obj;
                 s71.jade(it4, "permission");
                 String str2 = it4.desc;
-                // If the label is blank, the name is used instead, passed to StringUtils2.moose
+                // If the description is blank, the name is used instead, passed to StringUtils2.moose
                 // with '.' and the name itself as the fallback.
                 return StringUtils2.koala(str2) ? StringUtils2.moose(it4.name, '.', it4.name) : str2;
             case 19:
@@ -217,8 +216,8 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
             case 24:
                 CronSubscription it8 = (CronSubscription) obj;
                 s71.jade(it8, "it");
-                // The key is the group and name joined by a colon: group "daily" and name "news"
-                // give "daily:news".
+                // The key is the module id and event name joined by a colon: module "daily" and event
+                // "news" give "daily:news".
                 return it8.moduleId + ":" + it8.eventName;
             case 25:
                 return null;

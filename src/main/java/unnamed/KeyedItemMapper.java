@@ -1,5 +1,5 @@
 /*
- * Maps a list index to the key that ItemMapper.keyMapper gives for the item at that index.
+ * Maps a list index to the key that ItemMapper.CRON_KEY gives for the item at that index.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class KeyedItemMapper extends q81 implements ox0 {
 
     public KeyedItemMapper(List list) {
         super(1);
-        this.$key = ItemMapper.keyMapper;
+        this.$key = ItemMapper.CRON_KEY;
         this.$items = list;
     }
 

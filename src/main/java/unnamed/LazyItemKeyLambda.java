@@ -1,5 +1,5 @@
 /*
- * Maps a lazy-list index to a key by applying ItemMapper.keyFunction to the captured list's
+ * Maps a lazy-list index to a key by applying ItemMapper.TASK_HISTORY_KEY_21 to the captured list's
  * element at that index; an out-of-range index makes List.get throw.
  */
 package unnamed;
@@ -13,7 +13,7 @@ public final class LazyItemKeyLambda extends LambdaBase implements Function1 {
 
     public LazyItemKeyLambda(List list) {
         super(1);
-        $key = ItemMapper.keyFunction;
+        $key = ItemMapper.TASK_HISTORY_KEY_21;
         $items = list;
     }
 

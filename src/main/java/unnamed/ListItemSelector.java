@@ -1,6 +1,6 @@
 /*
  * Maps a list position to a content type by passing the item at that position to
- * ItemMapper.INSTANCE. An out-of-range position throws from List.get.
+ * ItemMapper.RETURNS_NULL_0. An out-of-range position throws from List.get.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class ListItemSelector extends LambdaBase implements Function1 {
 
     public ListItemSelector(List items) {
         super(1);
-        this.contentType = ItemMapper.INSTANCE;
+        this.contentType = ItemMapper.RETURNS_NULL_0;
         this.items = items;
     }
 
