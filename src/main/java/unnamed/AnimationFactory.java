@@ -25,6 +25,10 @@ import androidx.compose.material.icons.filled.LightbulbKt;
 import androidx.compose.material.icons.filled.RemoveKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.AnimationStateKt;
 
 public final class AnimationFactory {
     public static ImageVector icon() {
@@ -138,6 +142,16 @@ public final class AnimationFactory {
     }
 
     /** KeyboardType's name, as its toString gives it. */
+    /** animation-core's AnimationVector copy (a new vector with the same values). */
+    public static <V extends AnimationVector> V copyVector(V vector) {
+        return AnimationVectorsKt.copy(vector);
+    }
+
+    /** animation-core's createZeroVectorFrom: a zero vector of the converter's size for the value. */
+    public static <T, V extends AnimationVector> V createVelocityVector(TwoWayConverter<T, V> converter, T value) {
+        return AnimationStateKt.createZeroVectorFrom(converter, value);
+    }
+
     public static String mango(int keyboardType) {
         String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
         return keyboardType >= 0 && keyboardType < names.length ? names[keyboardType] : "Invalid";

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
 
 /**
  * Both timestamps default to Long.MIN_VALUE. Without initialVelocityVector, velocityVector comes
@@ -16,7 +17,7 @@ import androidx.compose.animation.core.AnimationVector
  * AnimationFactory.copyVector.
  */
 class AnimationState2<T, V : AnimationVector>(
-  val typeConverter: Density2<T, V>,
+  val typeConverter: TwoWayConverter<T, V>,
   initialValue: T,
   initialVelocityVector: V? = null,
   /** Timestamp for the last frame */
