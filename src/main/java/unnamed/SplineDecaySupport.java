@@ -1,6 +1,6 @@
 /*
  * Supplies a spline-based decay spec that is remembered in the composition. It reads the local
- * density and builds a DecaySpecAdapter over a SplineDecayProvider. A new spec is built only when
+ * density and builds animation-core's decay spec over compose-animation's spline-based float decay. A new spec is built only when
  * the density value changes or nothing is remembered yet. scrollFriction is read once from
  * ViewConfiguration when the class initializes.
  */
@@ -8,21 +8,25 @@ package unnamed;
 
 import android.view.ViewConfiguration;
 
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class SplineDecaySupport {
     public static final float scrollFriction;
 
-    public static final <T> gc0 rememberSplineBasedDecay(Composer $composer, int $changed) {
+    public static final <T> DecayAnimationSpec<T> rememberSplineBasedDecay(Composer $composer, int $changed) {
         // This outer group is closed by the final endReplaceableGroup. The inner group 1157296644
         // wraps only the remember step, and both pairs must stay matched.
         $composer.startReplaceableGroup(904445851);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(904445851, $changed, -1, "androidx.compose.animation.rememberSplineBasedDecay (SplineBasedFloatDecayAnimationSpec.android.kt:40)");
         }
-        xd0 density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
         Float densityKey = density.getDensity();
 
         $composer.startReplaceableGroup(1157296644);
@@ -33,12 +37,12 @@ public abstract class SplineDecaySupport {
         Object it$iv = $composer.rememberedValue();
 
         if (changed || it$iv == Composer.Companion.getEmpty()) {
-            SplineDecayProvider provider = new SplineDecayProvider(density);
-            it$iv = new DecaySpecAdapter(provider);
+            SplineBasedFloatDecayAnimationSpec provider = new SplineBasedFloatDecayAnimationSpec(density);
+            it$iv = DecayAnimationSpecKt.generateDecayAnimationSpec(provider);
             $composer.updateRememberedValue(it$iv);
         }
         $composer.endReplaceableGroup();
-        gc0 splineBasedDecay = (gc0) it$iv;
+        DecayAnimationSpec<T> splineBasedDecay = (DecayAnimationSpec<T>) it$iv;
         if (ComposerKt.isTraceInProgress()) {
              ComposerKt.traceEventEnd();
         }
