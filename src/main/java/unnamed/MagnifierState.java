@@ -36,6 +36,15 @@ public abstract class MagnifierState implements Layoutable {
       return getHeight();
    }
 
+   // compose-ui's Measured reads the measured size under these names.
+   public int getMeasuredWidth() {
+      return getWidth();
+   }
+
+   public int getMeasuredHeight() {
+      return getHeight();
+   }
+
    public int getWidth() {
       // The width is unpacked from the high 32 bits of the packed size.
       return (int)(this.size >> 32);

@@ -1,8 +1,11 @@
 /*
- * A MagnifierState whose size is set once at construction from DefaultIcons.sizeOf on the two
- * ints; it reports no alignment line value and its update does nothing.
+ * A MagnifierState whose size is set once at construction from DefaultIcons.packSize on the two
+ * ints; it reports no alignment line value and its placeAt does nothing.
  */
 package unnamed;
+
+import androidx.compose.ui.layout.AlignmentLine;
+import kotlin.jvm.functions.Function1;
 
 public final class SizedMagnifier extends MagnifierState {
     public final int variant;
@@ -10,11 +13,11 @@ public final class SizedMagnifier extends MagnifierState {
     public SizedMagnifier(int i, int i2, int variant) {
         super();
         this.variant = variant;
-        setSize(DefaultIcons.sizeOf(i, i2));
+        setSize(DefaultIcons.packSize(i, i2));
     }
 
     @Override
-    public final int calculateAlignmentLine(crane alignmentLine) {
+    public final int get(AlignmentLine alignmentLine) {
         // Every variant returns Integer.MIN_VALUE, so variant does not change the result here.
         switch (this.variant) {
             case 0:
@@ -30,6 +33,6 @@ public final class SizedMagnifier extends MagnifierState {
     }
 
     @Override
-    public final void update(long j, float f, ox0 function1) {
+    public final void placeAt(long j, float f, Function1 function1) {
     }
 }

@@ -6,16 +6,16 @@ package unnamed;
 
 public final class PlaceableCapture extends LambdaBase implements Func1 {
 
-    final MeasuredPlaceable[] placeables;
+    final MagnifierState[] placeables;
 
-    public PlaceableCapture(MeasuredPlaceable[] placeables) {
+    public PlaceableCapture(MagnifierState[] placeables) {
         super(1);
         this.placeables = placeables;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        MeasuredPlaceable placeable = (MeasuredPlaceable) p1;
+        MagnifierState placeable = (MagnifierState) p1;
         this.placeables[0] = placeable;
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * Callback that stores each received v13 into the caller's placeables array at index + 1; for
+ * Callback that stores each received placeable into the caller's placeables array at index + 1; for
  * example, index 0 fills slot 1, and an index past the array's end throws
  * ArrayIndexOutOfBoundsException.
  */
@@ -7,9 +7,9 @@ package unnamed;
 
 public final class PlaceableCollector extends q81 implements ox0 {
     final /* synthetic */ int index;
-    final /* synthetic */ v13[] placeables;
+    final /* synthetic */ MagnifierState[] placeables;
 
-    public PlaceableCollector(v13[] placeableArr, int i) {
+    public PlaceableCollector(MagnifierState[] placeableArr, int i) {
         super(1);
         this.placeables = placeableArr;
         this.index = i;
@@ -17,7 +17,7 @@ public final class PlaceableCollector extends q81 implements ox0 {
 
     @Override
     public final Object invoke(Object placeable) {
-        v13 place = (v13) placeable;
+        MagnifierState place = (MagnifierState) placeable;
         this.placeables[this.index + 1] = place;
         return b95.bridge;
     }

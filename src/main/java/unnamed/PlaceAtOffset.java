@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class PlaceAtOffset extends LambdaBase implements ox0 {
-    final /* synthetic */ v13 $placeable;
+    final /* synthetic */ MagnifierState $placeable;
     final /* synthetic */ int $left;
     final /* synthetic */ int $top;
 
-    public PlaceAtOffset(int left, int top, v13 placeable) {
+    public PlaceAtOffset(int left, int top, MagnifierState placeable) {
         super(1);
         this.$placeable = placeable;
         this.$left = left;
@@ -18,9 +18,9 @@ public final class PlaceAtOffset extends LambdaBase implements ox0 {
 
     @Override
     public final Object invoke(Object obj) {
-        MeasureScope2 layout = (MeasureScope2) obj;
+        PlacementHelper layout = (PlacementHelper) obj;
         s71.jade(layout, "$this$layout");
-        MeasureScope2.candle(this.$placeable, this.$left, this.$top, 0.0f);
+        PlacementHelper.place(this.$placeable, this.$left, this.$top, 0.0f);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,20 @@
+/*
+ * Layout-scope callback that ignores its scope and places the captured placeable at 0, 0
+ * with z 0.0f (PlacementHelper.place).
+ */
+package unnamed;
+
+public final class PlaceableLayoutAction extends q81 implements ox0 {
+    final MagnifierState $placeable;
+
+    public PlaceableLayoutAction(MagnifierState placeable) {
+        super(1);
+        this.$placeable = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        PlacementHelper.place(this.$placeable, 0, 0, 0.0f);
+        return b95.bridge;
+    }
+}
