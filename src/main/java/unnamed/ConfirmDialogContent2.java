@@ -28,8 +28,8 @@ public final class ConfirmDialogContent2 extends Lambda implements Function2 {
         Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changed value passed in is ignored. The captured flags have their lowest bit set and
-        // go through updateChangedFlags before ConfirmDialog runs again.
-        UiStateHelper.ConfirmDialog(this.$onDismiss, this.$onConfirm, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        // go through updateChangedFlags before VaultSetPasswordDialog runs again.
+        AboutTabKt.VaultSetPasswordDialog(this.$onDismiss, this.$onConfirm, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

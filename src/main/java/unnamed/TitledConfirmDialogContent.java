@@ -1,6 +1,6 @@
 /*
  * Restarts the titled confirm dialog. When recomposition calls this lambda, it calls
- * TitledConfirmDialog again with the title, dismiss and confirm callbacks it captured.
+ * VaultPasswordDialog again with the title, dismiss and confirm callbacks it captured.
  */
 package unnamed;
 
@@ -31,7 +31,7 @@ public final class TitledConfirmDialogContent extends LambdaBase implements Comp
         int i = ((Number) p2).intValue();
         // The Composer argument is used, and the int argument is not read. The flags passed on are
         // the stored changed value ORed with 1, then run through updateChangedFlags.
-        UiStateHelper.TitledConfirmDialog(title, onDismiss, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
+        AboutTabKt.VaultPasswordDialog(title, onDismiss, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
         return UnitValue.bridge;
     }
 }

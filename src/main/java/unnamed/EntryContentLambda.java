@@ -1,5 +1,5 @@
 /*
- * Restart lambda that runs UiStateHelper.EntryContent again with the captured AuditEntry. It
+ * Restart lambda that runs AuditEntryRow again with the captured AuditEntry. It
  * passes $$changed with bit 1 set through updateChangedFlags; the incoming int is unboxed and not
  * used.
  */
@@ -22,7 +22,7 @@ public final class EntryContentLambda extends q81 implements sx0 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        UiStateHelper.EntryContent(this.$entry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        AboutTabKt.AuditEntryRow(this.$entry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return b95.bridge;
     }
 }

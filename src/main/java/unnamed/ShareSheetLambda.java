@@ -1,5 +1,5 @@
 /*
- * Restart callback that calls UiStateHelper.ShareSheet again with the three captured callbacks
+ * Restart callback that calls ShareInviteDialog again with the three captured callbacks
  * whenever Compose recomposes that scope.
  */
 package unnamed;
@@ -31,7 +31,7 @@ public final class ShareSheetLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. Bit 1 is ORed into the captured change flags, which then go
         // through updateChangedFlags, so the repeated call reuses the original arguments.
-        UiStateHelper.ShareSheet(this.$onDismiss, this.$onShareLink, this.$onSharePoster, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        AboutTabKt.ShareInviteDialog(this.$onDismiss, this.$onShareLink, this.$onSharePoster, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
