@@ -1,5 +1,5 @@
 /*
- * Recomposition callback: when Compose restarts this group, it calls CategoryFilterRow again with
+ * Recomposition callback: when Compose restarts this group, it calls FileTypesEditor again with
  * the captured category set, update callback and change flags. It ignores the incoming int and
  * returns the unit value.
  */
@@ -27,7 +27,7 @@ public final class CategoryFilterContent extends LambdaBase implements ComposeFu
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CategoryFilterComposables.CategoryFilterRow(this.$selectedCategories, this.$onUpdate, composer,
+        AboutTabKt.FileTypesEditor(this.$selectedCategories, this.$onUpdate, composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }

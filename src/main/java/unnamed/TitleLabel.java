@@ -1,5 +1,5 @@
 /*
- * Recomposition entry that calls the Title composable again with the captured title.
+ * Recomposition entry that calls the SectionTitle composable again with the captured title.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class TitleLabel extends LambdaBase implements ComposeFunction2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit before updateChangedFlags, so the restarted call forces
         // recomposition instead of reusing the earlier changed state.
-        TitleComposables.Title(this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        AboutTabKt.SectionTitle(this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }
