@@ -325,11 +325,11 @@ public abstract class EmptyDataSurrogate {
                 }
             }
             result.put("blockedType", blockedType).put("data", data).put("output", data);
-            // Labels come from CapabilityLabelTransform in the chosen language, joined with a
+            // Labels come from PermissionLabelLambda in the chosen language, joined with a
             // language-specific separator. The file listing takes at most the first five sorted
             // files, one listingLine each.
             String capabilityLabels = CollectionExtensions.joinToString(capabilities, isChinese ? "\u3001" : ", ",
-                    null, null, new CapabilityLabelTransform(isChinese), 30);
+                    null, null, new PermissionLabelLambda(isChinese), 30);
             String fileListing = CollectionExtensions.joinToString(CollectionExtensions.take(files, 5), "\n", null,
                     null, SurrogateFileLambdas.listingLine, 30);
             StringBuilder builder;

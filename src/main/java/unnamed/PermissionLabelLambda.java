@@ -21,7 +21,7 @@ public final class PermissionLabelLambda extends q81 implements ox0 {
     // The cast above throws ClassCastException if the argument is not a String. s71.jade receives
     // the value under the name "it".
     s71.jade(label, "it");
-    Set knownPermissions = PermissionCatalog.permissions;
+    Set knownPermissions = EmptyDataSurrogate.KNOWN_CAPABILITIES;
     // Both switches must list the same twelve keys; a key added to only one stays untranslated in
     // the other language. For example, "app_list" becomes "应用列表" when chinese is true and "app
     // list" otherwise.
