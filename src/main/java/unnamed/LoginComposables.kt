@@ -148,7 +148,7 @@ fun LoginScreen(
             mode = mode,
             initialEmail = resetEmail,
             lang = lang,
-            onDismiss = { if (!isBusy(busy)) resetMode.value = null },
+            onDismiss = { PasswordResetClearAction(busy, resetMode).invoke() },
             onBusyChange = { showing, message ->
                 busy.value = showing
                 busyMessage.value = message

@@ -19,8 +19,8 @@ public final class PasswordResetClearAction extends LambdaBase implements NoArgA
 
     @Override
     public final Object invoke() {
-        // While loading, the mode is left as it is until AuthScreen.isLoading reports false.
-        if (!AuthScreen.isLoading(this.loadingDelegate)) {
+        // While loading, the mode is left as it is until LoginComposables.isBusy reports false.
+        if (!LoginComposables.isBusy(this.loadingDelegate)) {
             this.passwordResetModeDelegate.setValue(null);
         }
         return UnitValue.INSTANCE;
