@@ -7,9 +7,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class ClearRenameDialogAction2 extends LambdaBase implements NoArgAction {
-    final MutableState<RenameTarget> showRenameDialogDelegate;
+    final MutableState<Conversation> showRenameDialogDelegate;
 
-    public ClearRenameDialogAction2(MutableState<RenameTarget> mutableState) {
+    public ClearRenameDialogAction2(MutableState<Conversation> mutableState) {
         super(0);
         this.showRenameDialogDelegate = mutableState;
     }

@@ -4,21 +4,24 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import java.util.Map;
 
 public final class GuideBoundsCollector extends q81 implements ox0 {
-    final Map<String, ba3> guideBounds;
+    final Map<String, Rect> guideBounds;
 
-    public GuideBoundsCollector(Map<String, ba3> guideBounds) {
+    public GuideBoundsCollector(Map<String, Rect> guideBounds) {
         super(1);
         this.guideBounds = guideBounds;
     }
 
     @Override
     public final Object invoke(Object object) {
-        u81 coordinates = (u81) object;
+        LayoutCoordinates coordinates = (LayoutCoordinates) object;
         s71.jade(coordinates, "coords");
-        Map<String, ba3> map = this.guideBounds;
+        Map<String, Rect> map = this.guideBounds;
         // A null map makes the callback do nothing, and each call overwrites the previous entry
         // for that key.
         if (map != null) {
