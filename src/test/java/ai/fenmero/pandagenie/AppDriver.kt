@@ -45,7 +45,7 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
         // The view-model factory is kept once per JVM with the first test's Application; each test has a new one.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
     }
-    val controller = Robolectric.buildActivity(cls, intent).setup()
+    val controller = Robolectric.buildActivity(cls, intent).setup().also { openScreens += it }
     val activity: T get() = controller.get()
 
     init { idle() }
@@ -157,5 +157,20 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
         view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * Closes at each test's end the screens it left open, as Android closes a finished task's activities (a frame one of
+     * them had queued ran in the next test's start, before its application was set up, and failed that test).
+     */
+    class ClosesScreens : org.junit.rules.ExternalResource() {
+        override fun after() {
+            openScreens.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+            openScreens.clear()
+        }
+    }
+
+    companion object {
+        private val openScreens = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
     }
 }

@@ -8,6 +8,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DetailViewActivityTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     @Test
     fun showsTitleAndInlineText() {
         val texts = AppDriver(DetailViewActivity::class.java, mapOf("detail_title" to "Notes", "detail_inline_text" to "hello")).texts()

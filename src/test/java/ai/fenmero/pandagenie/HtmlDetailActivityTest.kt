@@ -7,6 +7,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class HtmlDetailActivityTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     @Test
     fun showsTheHtmlAsTextAndClosesOnBack() {
         val app = AppDriver(HtmlDetailActivity::class.java, mapOf("extra_title" to "Report", "extra_html" to "<h3>Done</h3><p>3 <b>files</b></p>"))

@@ -19,6 +19,9 @@ import unnamed.fetchChatQuota
 /** The login screen's jobs against the backend stand-in; the codes it "mails" are read from its mail.log. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     private val app = RuntimeEnvironment.getApplication()
 
     private fun newEmail() = "user${System.nanoTime()}@mail.example"

@@ -47,6 +47,9 @@ internal fun startLauncher(model: Boolean = false): AppDriver<MainActivity> {
 /** The chat screen's jobs from the launcher activity, typed and clicked as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     private val context = RuntimeEnvironment.getApplication()
 
     /** Runs the task the preview shows: its Run now is the last one (a startup dialog for a missed task has one too). */

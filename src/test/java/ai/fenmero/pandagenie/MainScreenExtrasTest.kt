@@ -33,6 +33,9 @@ import unnamed.shareConfigRequest
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h914dp") // a phone's screen, tall enough for a proposed task's buttons
 class MainScreenExtrasTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     private val context = RuntimeEnvironment.getApplication()
     private val standin = File(System.getProperty("standin.dir"))
 

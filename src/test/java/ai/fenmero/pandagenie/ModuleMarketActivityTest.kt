@@ -16,6 +16,9 @@ import java.io.File
 /** The module market as a user opens it: the catalog from the stand-in, a search, an install. */
 @RunWith(RobolectricTestRunner::class)
 class ModuleMarketActivityTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     private val app = RuntimeEnvironment.getApplication()
     private val published = File(System.getProperty("standin.dir", "target/standin"), "modules")
 

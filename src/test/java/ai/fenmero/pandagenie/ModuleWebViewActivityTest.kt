@@ -26,6 +26,9 @@ import java.io.File
 /** A module's page in ModuleWebViewActivity, and its NativeBridge calls reaching the Kotlin side. */
 @RunWith(RobolectricTestRunner::class)
 class ModuleWebViewActivityTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     private val app = RuntimeEnvironment.getApplication()
 
     @Test

@@ -40,6 +40,9 @@ import unnamed.performLogin
 /** The settings screen's jobs, each from SettingsActivity (extra_tab) as a user does them, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     private val app = RuntimeEnvironment.getApplication()
 
     /** The settings store outlives one test in this JVM: each test starts from fresh settings. */

@@ -18,6 +18,9 @@ import org.robolectric.shadows.ShadowToast
 /** Job 1: the task manager's tabs list executed, scheduled and favourite tasks; each is edited, switched, deleted, shared or run from there. */
 @RunWith(RobolectricTestRunner::class)
 class TaskManagerActivityTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     @Test
     fun editsAScheduledTaskThroughTheConfigScreen() {
         val store = File(RuntimeEnvironment.getApplication().filesDir, "scheduled_tasks.json")

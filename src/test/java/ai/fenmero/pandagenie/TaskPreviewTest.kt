@@ -11,6 +11,9 @@ import org.robolectric.Shadows.shadowOf
 /** Job 5: a config the task manager hands back to run opens the preview over the chat, with each step and its risk. */
 @RunWith(RobolectricTestRunner::class)
 class TaskPreviewTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     @Test
     fun previewShowsTheStepsAndTheirRisk() {
         val d = AppDriver(MainActivity::class.java)

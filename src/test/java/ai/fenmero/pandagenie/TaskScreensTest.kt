@@ -14,6 +14,9 @@ import org.robolectric.Shadows.shadowOf
 /** The task history and task config screens (jobs 2 and 3), used as a person would. */
 @RunWith(RobolectricTestRunner::class)
 class TaskScreensTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     private val config = """{"taskId":"c1","userQuery":"tidy photos","createdAt":1000,"steps":[{"stepIndex":0,"module":"files","action":"list","params":{"dir":"/sdcard"},"description":"list the folder"}],
         "schedule":{"type":"daily","time":"08:30","reminderLevel":"high"}}"""
 

@@ -14,6 +14,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TaskTraceActivityTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     @Test
     @Config(qualifiers = "h3000dp")
     fun showsTheRunAndItsSteps() {
