@@ -165,7 +165,8 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
      */
     class ClosesScreens : org.junit.rules.ExternalResource() {
         override fun after() {
-            openScreens.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+            // Robolectric sometimes fails to take a destroyed screen's window away (a traversal barrier it lost): that is left.
+            openScreens.filterNot { it.get().isDestroyed }.forEach { runCatching { it.pause().stop().destroy() } }
             openScreens.clear()
         }
     }
