@@ -132,6 +132,10 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
     /** Flips the first switch or checkbox after the text [label] (a settings row whose text itself takes no click). */
     fun toggle(label: String) = clickAfter(label) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
 
+    /** Whether the first switch or checkbox after the text [label] is on. */
+    fun isOn(label: String) = nodes().let { all -> all.drop(all.indexOfFirst { n -> label in labels(n) }) }
+        .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
+
     /** Clicks the first clickable after the text [label] (an icon button with no label of its own, as a row's menu). */
     fun clickAfter(label: String) = clickAfter(label) { it.config.getOrNull(SemanticsActions.OnClick) != null }
 

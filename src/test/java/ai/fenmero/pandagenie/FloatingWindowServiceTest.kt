@@ -21,10 +21,17 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import unnamed.FloatingWindowController
+import unnamed.dataStore
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
 
 /** The floating window over other apps, started through FloatingWindowController as the app starts it. */
 @RunWith(RobolectricTestRunner::class)
 class FloatingWindowServiceTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     private val app = RuntimeEnvironment.getApplication()
 
     private fun runService(intent: Intent = shadowOf(app).nextStartedService) = Robolectric.buildService(FloatingWindowService::class.java, intent)
@@ -35,7 +42,10 @@ class FloatingWindowServiceTest {
     /** The settings switch shows the icon over other apps; a tap on it opens the app. */
     @Test
     fun theSwitchShowsTheIconThatOpensTheApp() {
-        val settings = AppDriver(SettingsActivity::class.java, mapOf("extra_tab" to 7)).toggle("Floating icon")
+        // Switched on at an earlier visit: once the tab has read that (it reads it after showing), off and on again asks for the icon.
+        runBlocking { app.dataStore.edit { it[booleanPreferencesKey("floating_chat_enabled")] = true } }
+        val settings = AppDriver(SettingsActivity::class.java, mapOf("extra_tab" to 7))
+        settings.waitFor("the stored choice shown") { settings.isOn("Floating icon") }.toggle("Floating icon").toggle("Floating icon")
         var asked: Intent? = null
         settings.waitFor("the icon asked for") { generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == FloatingWindowService.ACTION_SET_ICON_VISIBLE }?.also { asked = it } != null }
         val icon = runService(asked!!).shown().last() // over the settings screen
