@@ -1,5 +1,5 @@
 /*
- * material3 DropdownMenu, DropdownMenuItem, ExposedDropdownMenuBox and its popup under the name DropdownMenus: DropdownMenu_ILWXrKs is
+ * material3 DropdownMenu, DropdownMenuItem, ExposedDropdownMenuBox with its menu and popup under the name DropdownMenus: DropdownMenu_ILWXrKs is
  * DropdownMenu-ILWXrKs, each with its composer, change flags and defaults mask. Slots come as the
  * tree's composable lambda objects.
  */
@@ -68,7 +68,15 @@ object DropdownMenus {
     @Composable
     fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: Function1<Boolean, *>, modifier: Modifier? = Modifier, content: Function3<*, *, *, *>) =
         androidx.compose.material3.ExposedDropdownMenuBox(expanded, { onExpandedChange.invoke(it) }, modifier ?: Modifier,
-            content = content as @Composable ExposedDropdownMenuBoxScope.() -> Unit)
+            content = ComposeSlots.slot<@Composable ExposedDropdownMenuBoxScope.() -> Unit>(content))
+
+    /** The box scope's menu (its ExposedDropdownMenu member), the scope first as its callers hand it in. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @JvmName("ExposedDropdownMenu")
+    @Composable
+    fun ExposedDropdownMenuBoxScope.exposedDropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier? = Modifier, content: Function3<*, *, *, *>) =
+        ExposedDropdownMenu(expanded, { onDismissRequest.invoke() }, modifier ?: Modifier, content = ComposeSlots.slot(content))
 
     @JvmStatic
     @Composable

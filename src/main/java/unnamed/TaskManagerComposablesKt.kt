@@ -9,6 +9,7 @@
 package unnamed
 
 import ai.fenmero.pandagenie.R
+import ai.fenmero.pandagenie.service.EventTriggerReceiver
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import android.content.Context
@@ -275,13 +276,17 @@ fun ScheduledTasksTab(tasks: List<ScheduledTask>, context: Context, selectionMod
     // Every declared module event, switched on or off (ModuleEventRepository keeps them).
     val subscriptions = remember { mutableStateOf(synchronized(ModuleEventRepository) { ModuleEventRepository.restore(context); ModuleEventRepository.candle.toList() }) }
     if (tasks.isEmpty() && subscriptions.value.isEmpty()) return EmptyText(stringResource(R.string.s_no_scheduled_tasks))
-    // The task whose schedule and conditions are being edited (its card's Edit conditions chip).
+    // The task whose conditions are being edited (its card's Edit conditions chip).
     val editing = remember { mutableStateOf<ScheduledTask?>(null) }
     editing.value?.let { task ->
-        RichContentComposables.ScheduleConfigDialog(task.config, { editing.value = null }) { config ->
+        val s = task.config.schedule
+        ConditionEditorDialog(s.conditions, s.eventTrigger, NoArgAction { editing.value = null }, OneArgFunction { edit ->
             editing.value = null
-            onUpdate.invoke(ScheduledTask(task.id, config, task.isEnabled, task.lastExecutedAt, task.lastDeferredAt, task.executionCount, task.addedAt))
-        }
+            val e = edit as ConditionEditResult
+            val schedule = TaskSchedule(s.type, s.time, s.dayOfWeek, s.daysOfWeek, s.dayOfMonth, s.scheduledAt, e.eventTrigger, e.conditions, s.reminderLevel)
+            onUpdate.invoke(ScheduledTask(task.id, TaskConfig.copy(task.config, null, null, null, 0, schedule, 15), task.isEnabled, task.lastExecutedAt,
+                task.lastDeferredAt, task.executionCount, task.addedAt))
+        })
     }
     LazyColumn {
         items(subscriptions.value.size) { index -> LazyItemsContent2(subscriptions.value, context, subscriptions).invoke(this, index, currentComposer, 0) }
@@ -290,6 +295,29 @@ fun ScheduledTasksTab(tasks: List<ScheduledTask>, context: Context, selectionMod
                 { onDelete.invoke(task) }, { onExecuteNow.invoke(task) }, { editing.value = task })
         }
     }
+}
+
+/** The condition editor (battery bounds, network, event trigger, match mode) a scheduled card's Edit conditions chip opens. */
+@Composable
+fun ConditionEditorDialog(conditions: TimeValue, eventTrigger: String, onDismiss: NoArgAction, onSave: ox0) {
+    val context = LocalContext.current
+    val eventExpanded = remember { mutableStateOf(false) }
+    val batteryMinEnabled = remember { mutableStateOf(conditions.batteryMin >= 0) }
+    val batteryMinText = remember { mutableStateOf(if (conditions.batteryMin >= 0) conditions.batteryMin.toString() else "") }
+    val batteryMaxEnabled = remember { mutableStateOf(conditions.batteryMax >= 0) }
+    val batteryMaxText = remember { mutableStateOf(if (conditions.batteryMax >= 0) conditions.batteryMax.toString() else "") }
+    val networkType = remember { mutableStateOf(conditions.networkType) }
+    val selectedEvent = remember { mutableStateOf(eventTrigger) }
+    val matchAll = remember { mutableStateOf(!conditions.isInverted) }
+    // No event, then each broadcast action under its label (s_event_<name>).
+    val eventOptions = listOf(AuthHeader("", stringResource(R.string.s_condition_no_event))) + EventTriggerReceiver.EVENT_MAP.map { (action, name) ->
+        AuthHeader(action, context.resources.getIdentifier("s_event_$name", "string", context.packageName).let { if (it != 0) context.getString(it) else name }) }
+    AlertDialog(onDismissRequest = { onDismiss.invoke() }, title = { Text(stringResource(R.string.s_edit_conditions)) },
+        text = { ConditionEditorDialogContent(eventExpanded, batteryMinEnabled, batteryMinText, batteryMaxEnabled, batteryMaxText, networkType, eventOptions,
+            selectedEvent, matchAll).invoke(currentComposer, 0) },
+        confirmButton = { ConditionEditorLambda(batteryMinEnabled, batteryMinText, batteryMaxEnabled, batteryMaxText, networkType, matchAll, selectedEvent, onSave)
+            .invoke(currentComposer, 0) },
+        dismissButton = { ConditionEditorDialogBody(onDismiss, 0).invoke(currentComposer, 0) })
 }
 
 @Composable

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -54,18 +55,20 @@ class TaskManagerActivityTest {
     }
 
     @Test
-    fun aScheduledTasksRemindersAndConditionsAreEditedFromItsCard() {
+    fun aScheduledTasksConditionsAreEditedFromItsCard() {
         val store = File(app.filesDir, "scheduled_tasks.json")
         unnamed.ScheduledTaskRepository.cache = null
-        store.writeText("""[{"id":"s5","isEnabled":true,"addedAt":1000,"config":{"taskId":"s5","userQuery":"back up photos","steps":[],"schedule":{"type":"daily","time":"03:00"}}}]""")
+        store.writeText("""[{"id":"s5","isEnabled":true,"addedAt":1000,"config":{"taskId":"s5","userQuery":"back up photos","steps":[],"schedule":{"type":"daily","time":"03:00","conditions":{"batteryMin":20}}}}]""")
+        ShadowChoreographer.setPaused(true) // frames at the clock's pace: the event menu's popup asks for a frame in each frame
         val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 1))
-        d.click("Edit").click("High").toggle("any") // the battery switch follows the match chips
-        d.type("min", "30").click("Confirm")
-        d.waitFor("stored") { store.readText().contains("batteryMin") }
+        d.click("Edit").type("20", "35").click("Wi-Fi").toggle("Match all") // the switch after its caption
+        d.click("No event").click("Charger connected").click("Save")
+        d.waitFor("stored") { store.readText().contains("wifi") }
         val schedule = JSONArray(store.readText()).getJSONObject(0).getJSONObject("config").getJSONObject("schedule")
-        assertEquals("high", schedule.getString("reminderLevel"))
-        assertEquals(30, schedule.getJSONObject("conditions").getInt("batteryMin"))
-        d.waitFor("card shows them") { "\uD83D\uDD0B \u226530%" in d.texts() }
+        assertEquals("android.intent.action.ACTION_POWER_CONNECTED", schedule.getString("eventTrigger"))
+        val conditions = schedule.getJSONObject("conditions")
+        assertEquals(listOf(35, "wifi", "any"), listOf(conditions.getInt("batteryMin"), conditions.getString("networkType"), conditions.getString("matchMode")))
+        d.waitFor("card shows them") { "\uD83D\uDD0B \u226535%" in d.texts() }
     }
 
     /** The store holds no task (false while it is being rewritten). */

@@ -19,6 +19,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -183,7 +187,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        SingleArgAction onBatteryMinToggle = (SingleArgAction) rememberedValue;
+        Function1 onBatteryMinToggle = (Function1) rememberedValue;
         float checkboxSize = 20;
         CheckboxWidgets.Checkbox(booleanValue, onBatteryMinToggle, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, checkboxSize), false, null, null, composer, 384, 56);
         float tinyGap = 4;
@@ -213,7 +217,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();
-        TextFieldWidgets.OutlinedTextField(value, (SingleArgAction) rememberedValue2, fieldModifier, booleanValue2, false, inputStyle, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257488);
+        OutlinedTextFields.OutlinedTextField(value, (Function1) rememberedValue2, fieldModifier, booleanValue2, false, inputStyle, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257488);
         // Closes the first row: the content group, then the node, then the two groups opened
         // before it, in reverse of the opening order.
         composer.endReplaceableGroup();
@@ -253,7 +257,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceableGroup();
-        CheckboxWidgets.Checkbox(booleanValue3, (SingleArgAction) rememberedValue3, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, checkboxSize), false, null, null, composer, 384, 56);
+        CheckboxWidgets.Checkbox(booleanValue3, (Function1) rememberedValue3, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, checkboxSize), false, null, null, composer, 384, 56);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, tinyGap), composer, 6);
         TextComposables.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_condition_battery_max, composer, 0), null, 0L, ColorUtils.fontSizeSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, mediumGap), composer, 6);
@@ -274,7 +278,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
             composer.updateRememberedValue(rememberedValue4);
         }
         composer.endReplaceableGroup();
-        TextFieldWidgets.OutlinedTextField(value2, (SingleArgAction) rememberedValue4, fieldModifier2, booleanValue4, false, inputStyle2, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257488);
+        OutlinedTextFields.OutlinedTextField(value2, (Function1) rememberedValue4, fieldModifier2, booleanValue4, false, inputStyle2, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257488);
         // Ends the max row, so the spacer and title that follow are emitted back into the column.
         StringUtils.endLayoutNode(composer);
         float sectionGap = 12;
@@ -286,7 +290,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         SpacedArrangement chipSpacingHorizontal = Arrangements.spacedBy(smallGap);
         SpacedArrangement chipSpacingVertical = Arrangements.spacedBy(tinyGap);
         composer.startReplaceableGroup(1098475987);
-        NodeMeasurePolicy flowMeasurePolicy = FlowRowLayout.rowMeasurementHelper(chipSpacingHorizontal, chipSpacingVertical, Integer.MAX_VALUE, composer, 54);
+        NodeMeasurePolicy flowMeasurePolicy = RowLayout.rowMeasurementHelper(chipSpacingHorizontal, chipSpacingVertical, Integer.MAX_VALUE, composer, 54);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -305,7 +309,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
             ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash4, flowUpdater, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposeHelpers.invokeLambda(0, materializerOf4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-        FlowRowScopeHolder flowRowScope = FlowRowScopeHolder.INSTANCE;
+        FlowRowScope flowRowScope = FlowRowScopeInstance.INSTANCE;
         // Network type options: stored key paired with its display label
         AuthHeader[] authHeaderArr = new AuthHeader[4];
         // Labels are resolved from resources on every pass, so the option list is rebuilt each
@@ -319,14 +323,14 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         authHeaderArr[2] = new AuthHeader("mobile", mobileLabel);
         String noneLabel = StringResources.stringResource(StringResources2.s_condition_network_none, composer, 0);
         authHeaderArr[3] = new AuthHeader("none", noneLabel);
-        Iterable optionList = ListHelpers.asList(authHeaderArr);
+        Iterable optionList = ListHelpers.lunar(authHeaderArr);
         // Wraps the loop in its own group, so the number of chips it emits does not shift the
         // slots of the content after it.
         composer.startReplaceableGroup(952700746);
         for (AuthHeader authHeader2 : (Iterable<AuthHeader>) optionList) {
             // value3 is the key compared against networkType, and component2 is the text shown on
             // the chip.
-            String value3 = (String) authHeader2.getValue();
+            String value3 = (String) authHeader2.component1();
             String component2 = (String) authHeader2.component2();
             // A chip is selected when networkType equals its key. For example, if networkType
             // holds "wifi", only the second chip is selected, and "mobile" selects only the third.
@@ -346,7 +350,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
             composer.endReplaceableGroup();
             // The label is a composable lambda over the chip text, and ivory with 30 builds the
             // chip's modifier.
-            ChipImpl.FilterChip(areEqual, (NoArgAction) rememberedValue5, ComposableLambdaKt.composableLambda(composer, 558312792, true, new ChipLabelContent(component2)), androidx.compose.foundation.layout.dawn.ivory(modifierCompanion, 30, 0.0f, 2), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
+            ChipImpl.FilterChip(areEqual, (Function0) rememberedValue5, ComposableLambdaKt.composableLambda(composer, 558312792, true, new ChipLabel(component2)), androidx.compose.foundation.layout.dawn.ivory(modifierCompanion, 30, 0.0f, 2), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
         }
         // Closes the loop group, then the flow row's content group, its node and the two groups
         // that opened it.
@@ -374,7 +378,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         composer.endReplaceableGroup();
         // The dropdown content receives the event options together with the expanded and
         // selected-event states, so its items read and write the same states this screen does.
-        DropdownWidgets.ExposedDropdownMenuBox(booleanValue5, (SingleArgAction) rememberedValue6, null, ComposableLambdaKt.composableLambda(composer, -602560575, true, new EventDropdownContent(list2, mutableState2, mutableState8)), composer, 3072, 4);
+        DropdownMenus.ExposedDropdownMenuBox(booleanValue5, (Function1) rememberedValue6, null, ComposableLambdaKt.composableLambda(composer, -602560575, true, new EventDropdownContent(list2, mutableState2, mutableState8)), composer, 3072, 4);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, sectionGap), composer, 6);
         // The match-all row writes its policy and locals through explicit updater calls, as the
         // column did, instead of through setupNode.
@@ -418,7 +422,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
             composer.updateRememberedValue(rememberedValue7);
         }
         composer.endReplaceableGroup();
-        SwitchWidgets.Switch(booleanValue6, (SingleArgAction) rememberedValue7, null, null, false, null, null, composer, 0, 124);
+        Switches.Switch(booleanValue6, (Function1) rememberedValue7, null, null, false, null, null, composer, 0, 124);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, smallGap), composer, 6);
         int matchModeLabel;
         // Each branch opens its own replaceable group with a distinct key, so flipping the mode

@@ -1,6 +1,6 @@
 /*
  * Click handler that reads the current values of the settings form's states and packs them into a
- * DeviceCondition plus the selected event. The result goes to the onSave callback.
+ * TimeValue plus the selected event. The result goes to the onSave callback.
  */
 package unnamed;
 
@@ -35,15 +35,15 @@ public final class SaveSettingsAction extends LambdaBase implements Callback0 {
         // A battery bound is the parsed text only when its switch is on and the text is a valid
         // integer; otherwise it is -1. Example: enabled with "20" gives 20, while enabled with
         // "abc" or disabled with "20" gives -1.
-        int minBattery = this.$batteryMinEnabled$delegate.getValue().booleanValue() ? ((num = StringParsing.toIntOrNull(this.$batteryMinText$delegate.getValue())) != null ? num.intValue() : -1) : -1;
-        int maxBattery = this.$batteryMaxEnabled$delegate.getValue().booleanValue() ? ((num = StringParsing.toIntOrNull(this.$batteryMaxText$delegate.getValue())) != null ? num.intValue() : -1) : -1;
+        int minBattery = this.$batteryMinEnabled$delegate.getValue().booleanValue() ? ((num = IntParser.toIntOrNull(this.$batteryMinText$delegate.getValue())) != null ? num.intValue() : -1) : -1;
+        int maxBattery = this.$batteryMaxEnabled$delegate.getValue().booleanValue() ? ((num = IntParser.toIntOrNull(this.$batteryMaxText$delegate.getValue())) != null ? num.intValue() : -1) : -1;
         // The match-all switch becomes the mode string "all" when on and "any" when off.
-        DeviceCondition condition = new DeviceCondition(minBattery, maxBattery, this.$networkType$delegate.getValue(), this.$matchAll$delegate.getValue().booleanValue() ? "all" : "any");
+        TimeValue condition = new TimeValue(minBattery, maxBattery, this.$networkType$delegate.getValue(), this.$matchAll$delegate.getValue().booleanValue() ? "all" : "any");
         Function1 onSave = this.$onSave;
         // All values are read when the click fires, not when the action was built, so the latest
         // edits are the ones passed to onSave.
         String selectedEvent = this.$selectedEvent$delegate.getValue();
-        onSave.invoke(new ConditionSettings(condition, selectedEvent));
+        onSave.invoke(new ConditionEditResult(condition, selectedEvent));
         return UnitResult.INSTANCE;
     }
 }

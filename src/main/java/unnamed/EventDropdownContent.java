@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 public final class EventDropdownContent extends LambdaBase implements ThreeArgFunction {
 
@@ -39,14 +39,14 @@ public final class EventDropdownContent extends LambdaBase implements ThreeArgFu
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((ExposedDropdownMenuBoxScope) o, (Composer) o1, ((Number) o2).intValue());
         return UnitValue.INSTANCE;
     }
 
     /**
      * The int is the Compose changed-flags word, passed through to tracing.
      */
-    public final void invoke(ColumnScope dropdownMenuHost, Composer composer, int i) {
+    public final void invoke(ExposedDropdownMenuBoxScope dropdownMenuHost, Composer composer, int i) {
         Composer composer2 = composer;
         Intrinsics.checkNotNullParameter(dropdownMenuHost, "$this$ExposedDropdownMenuBox");
         if (ComposerKt.isTraceInProgress()) {
@@ -79,16 +79,15 @@ public final class EventDropdownContent extends LambdaBase implements ThreeArgFu
             str = StringUtils2.isBlank(str3) ? StringResources.stringResource(StringResources2.s_condition_no_event, composer2, 0) : str3;
         }
         composer.endReplaceableGroup();
-        DropdownMenuHostImpl scope = (DropdownMenuHostImpl) dropdownMenuHost;
-        // The anchor modifier captures the menu scope's anchor, expanded state, density, focus
-        // manager, size, offsets and dismiss handler. That lets the field place the menu and
-        // toggle it.
-        Modifier anchorModifier = ResultUtils.combine(ModifierCompanion.INSTANCE, InspectableValueKt.isDebugInspectorInfoEnabled() ? new LambdaSwitch(6) : InspectableValueKt.getNoInspectorInfo(), new MenuAnchorModifierLambda(scope.anchorScope, scope.expandedState, scope.density, scope.focusManager, scope.menuWidth, scope.menuHeight, scope.offsetX, scope.offsetY, scope.dismissHandler));
+        ExposedDropdownMenuBoxScope scope = dropdownMenuHost;
+        // The anchor modifier is the menu scope's anchor: the field places the menu, and a click on
+        // it opens or closes the menu.
+        Modifier anchorModifier = scope.menuAnchor(ModifierCompanion.INSTANCE);
         Modifier fieldModifier = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(anchorModifier), 52);
         TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer2, AppTheme.$stable).bodyMedium;
         // The field gets a no-op value-change callback, so typing cannot change the selection. The
         // icon lambda reads the expanded state.
-        TextFieldComponents.OutlinedTextField(str, ItemMapper.emptyValueChange, fieldModifier, false, true, textStyle, null, null, null, ComposableLambdaKt.composableLambda(composer2, -1642341896, true, new ExpandIconLambda(mutableState)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 805330992, 12582912, 0, 8256968);
+        OutlinedTextFields.OutlinedTextField(str, ItemMapper.IGNORE_STRING, fieldModifier, false, true, textStyle, null, null, null, ComposableLambdaKt.composableLambda(composer2, -1642341896, true, new ExpandIconLambda(mutableState)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 805330992, 12582912, 0, 8256968);
         boolean booleanValue = this.eventExpandedDelegate.getValue().booleanValue();
         MutableState<Boolean> mutableState3 = this.eventExpandedDelegate;
         composer2.startReplaceableGroup(1157296644);
@@ -97,13 +96,13 @@ public final class EventDropdownContent extends LambdaBase implements ThreeArgFu
         // The dismiss handler is created again only when the expanded state object changes or
         // nothing is remembered yet, so the same callback is reused across recompositions.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new EventExpandedChangeHandler(mutableState3);
+            rememberedValue = new DismissMenuAction(mutableState3);
             composer2.updateRememberedValue(rememberedValue);
         }
         composer2.endReplaceableGroup();
         // The item lambda gets the option list plus both states, so picking an item can set the
         // selection and close the menu.
-        scope.ExposedDropdownMenu(booleanValue, (NoArgAction) rememberedValue, null, ComposableLambdaKt.composableLambda(composer2, -1570196813, true, new EventDropdownItemsLambda(this.eventOptions, this.selectedEventDelegate, this.eventExpandedDelegate)), composer, 35840, 4);
+        DropdownMenus.ExposedDropdownMenu(scope, booleanValue, (NoArgAction) rememberedValue, null, ComposableLambdaKt.composableLambda(composer2, -1570196813, true, new EventDropdownItemsLambda(this.eventOptions, this.selectedEventDelegate, this.eventExpandedDelegate)), composer, 35840, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -58,7 +58,7 @@ public final class EventDropdownItemsLambda extends LambdaBase implements ThreeA
             final String label = (String) $dstr$value$label.component2();
             // The item text is wrapped in a composable lambda with a fixed key, so the composer
             // can match it from one recomposition to the next.
-            ComposableLambda eventDropdownItemsLambda$3$1$1$1 = ComposableLambdaKt.composableLambda($composer, -46883382, true, new EventLabelTextLambda(label));
+            ComposableLambda eventDropdownItemsLambda$3$1$1$1 = ComposableLambdaKt.composableLambda($composer, -46883382, true, new ChipLabel(label));
             $composer.startReplaceableGroup(1618982084);
             // The non-short-circuit | makes all three changed calls run on every pass, which keeps
             // the composer's per-call bookkeeping in the same order. The handler is rebuilt only

@@ -1,18 +1,19 @@
 /*
- * Composable body that draws hn0's trailing icon from the current boolean in the captured expanded
- * state, so the icon follows that state on each recomposition.
+ * Composable body that draws the exposed dropdown menu's trailing icon from the current boolean in
+ * the captured expanded state, so the icon follows that state on each recomposition.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.MutableState;
 
 /* compiled from: TaskManagerActivity.kt */
-public final class TrailingIconLambda extends q81 implements sx0 {
+public final class ExpandIconLambda extends q81 implements sx0 {
     final MutableState<Boolean> $eventExpanded$delegate;
 
-    public TrailingIconLambda(MutableState<Boolean> mutableState) {
+    public ExpandIconLambda(MutableState<Boolean> mutableState) {
         super(2);
         this.$eventExpanded$delegate = mutableState;
     }
@@ -35,7 +36,7 @@ public final class TrailingIconLambda extends q81 implements sx0 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1642341896, i, -1, "ai.fenmero.pandagenie.ConditionEditorDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TaskManagerActivity.kt:1732)");
         }
-        hn0.bridge_2.TrailingIcon(this.$eventExpanded$delegate.getValue().booleanValue(), composer, hn0.$stable << 3);
+        ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(this.$eventExpanded$delegate.getValue().booleanValue(), null, composer, ExposedDropdownMenuDefaults.$stable << 6, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

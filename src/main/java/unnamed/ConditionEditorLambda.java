@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionEditorLambda extends LambdaBase implements ComposeFunction2 {
     final MutableState<Boolean> batteryMaxEnabled;
@@ -73,7 +74,7 @@ public final class ConditionEditorLambda extends LambdaBase implements ComposeFu
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        Buttons.Button((NoArgAction) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.lambda, composer, 805306368, 510);
+        Buttons.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
