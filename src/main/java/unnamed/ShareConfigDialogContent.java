@@ -9,11 +9,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ShareConfigDialogContent extends q81 implements ComposeFunction2 {
     final int $$changed;
-    final ConfigItem item;
+    final ShareableConfig item;
     final NoArgAction onDismiss;
     final NoArgAction onShared;
 
-    public ShareConfigDialogContent(ConfigItem configItem, NoArgAction noArgAction, NoArgAction noArgAction2, int i) {
+    public ShareConfigDialogContent(ShareableConfig configItem, NoArgAction noArgAction, NoArgAction noArgAction2, int i) {
         super(2);
         this.item = configItem;
         this.onDismiss = noArgAction;
