@@ -133,18 +133,23 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
     fun toggle(label: String) = clickAfter(label) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
 
     /** Whether the first switch or checkbox after the text [label] is on. */
-    fun isOn(label: String) = nodes().let { all -> all.drop(all.indexOfFirst { n -> label in labels(n) }) }
-        .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
+    fun isOn(label: String) = after(label) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        .config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
 
     /** Clicks the first clickable after the text [label] (an icon button with no label of its own, as a row's menu). */
     fun clickAfter(label: String) = clickAfter(label) { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
     private fun clickAfter(label: String, pick: (SemanticsNode) -> Boolean) = apply {
+        after(label, pick).config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** The first node that [pick] takes after the text [label] (the exact label first, else one that holds it). */
+    private fun after(label: String, pick: (SemanticsNode) -> Boolean): SemanticsNode {
         find(label)
         val all = nodes()
         val at = all.indexOfFirst { n -> labels(n).any { it == label } }.takeIf { it >= 0 } ?: all.indexOfFirst { n -> labels(n).any { label in it } }
-        all.drop(at).first(pick).config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        return all.drop(at).first(pick)
     }
 
     /** Lets the main looper run while work on other threads (a request to the stand-in) ends, until [done]. */

@@ -111,10 +111,9 @@ class MainActivityTest {
         app.click(middle).click("Conversations").clickAfter(middle).click("Rename").type("", "Trip", 1).click("Confirm") // the field after the input bar's
         app.clickAfter(newest).click("Delete").click("Delete")
         app.click("Delete conversations").click(oldest).click("Delete conversations", 1).click("Delete")
-        app.controller.pause().stop().destroy() // restarted as Android restarts it; no frame of either is left for the next test
+        app.controller.pause().stop().destroy() // restarted as Android restarts it
         val again = AppDriver(MainActivity::class.java)
         again.waitFor("the renamed chat kept, the deleted ones gone") { again.texts().let { "Trip" in it && newest !in it && oldest !in it } }
-        again.controller.pause().stop().destroy()
     }
 
     @Test
