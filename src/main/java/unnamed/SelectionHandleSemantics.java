@@ -29,7 +29,7 @@ public final class SelectionHandleSemantics extends LambdaBase implements Func1 
         // given.
         SelectionHandleInfo info = new SelectionHandleInfo(
                 $isStartHandle ? SelectionHandleType.SelectionStart : SelectionHandleType.SelectionEnd, $position);
-        ((SemanticsPropertyReceiver) semantics).set(infoKey, info);
+        ((SemanticsPropertyStore) semantics).set(infoKey, info);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 public final class ObserverInvokeLambda extends Lambda implements NoArgAction {
-    final EventListener $observer;
+    final Notifier $observer;
 
-    public ObserverInvokeLambda(EventListener $observer) {
+    public ObserverInvokeLambda(Notifier $observer) {
         super(0);
         this.$observer = $observer;
     }
