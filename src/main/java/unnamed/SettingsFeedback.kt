@@ -55,7 +55,5 @@ suspend fun taskListRefresher(context: Context, feedbackLimit: MutableIntState, 
     fetchFeedbackQuota(context)?.let { feedbackLimit.intValue = it.dailyLimit; feedbackCount.value = it.usedToday }
 }
 
-/** The feedback sent from this device, newest first (kept when it cannot be read). */
-suspend fun feedbackHistoryLoader(context: Context, feedbackHistory: MutableState<List<FeedbackHistoryItem>>) {
-    FeedbackHistoryFetcher(context, 50).fetch()?.let { feedbackHistory.value = it }
-}
+/** The feedback sent from this device, newest first (kept when it cannot be read): FeedbackHistoryLoader's loadFeedbackHistory. */
+suspend fun feedbackHistoryLoader(context: Context, feedbackHistory: MutableState<List<FeedbackHistoryItem>>) = loadFeedbackHistory(context, feedbackHistory)

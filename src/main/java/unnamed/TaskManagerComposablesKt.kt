@@ -227,15 +227,9 @@ fun ExecutedTasksTab(items: List<TaskHistoryItem>, selectionMode: Boolean, selec
     }
 }
 
-/** Adds an executed config to the favourites, or takes it out when it is there; then the starred ids are read again. */
-class FavoriteToggleAction2(private val item: TaskHistoryItem, private val context: Context, private val favoriteIds: MutableState<Set<String>>) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (ConfigRepository.containsEntry(context, item.config.taskId)) ConfigRepository.removeEntry(context, item.config.taskId)
-        else ConfigRepository.addEntry(context, FavoriteTask(item.config.taskId, displayTitle(item.config, item.title), item.config, "executed"))
-        favoriteIds.value = ConfigRepository.loadEntries(context).map { it.id }.toSet()
-    }
-}
+/** The starred ids with [id] taken out, or added (FavoriteToggleAction2). */
+fun removeId(id: String, ids: Set<String>): Set<String> = ids - id
+fun addId(id: String, ids: Set<String>): Set<String> = ids + id
 
 /** A step as the cards preview it: its number and description, else its module action. */
 fun describe(step: TaskStep): String = "${step.stepIndex + 1}. ${step.description.ifEmpty { "${step.module}.${step.action}" }}"

@@ -7,31 +7,27 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class FavoriteToggleAction2(
     private val item: TaskHistoryItem,
     private val context: Context,
     private val favoriteIds: MutableState<Set<String>>
-) {
-    suspend fun toggle() {
-        if (favoriteIds.value.contains(item.config.id)) {
-            ConfigRepository.removeEntry(context, item.config.id)
-            favoriteIds.value = removeId(item.config.id, favoriteIds.value)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (favoriteIds.value.contains(item.config.taskId)) {
+            ConfigRepository.removeEntry(context, item.config.taskId)
+            favoriteIds.value = removeId(item.config.taskId, favoriteIds.value)
         } else {
-            val name = TextTruncator.truncate(50, describeTask(item.config, item.extra))
-            val favorite = FavoriteTask(
-                id = item.config.id,
-                name = name,
-                config = item.config,
-                type = "executed"
-            )
+            val name = TextTruncator.truncate(50, displayTitle(item.config, item.title))
+            val favorite = FavoriteTask(item.config.taskId, name, item.config, "executed")
             val added = ConfigRepository.addEntry(context, favorite)
             // When the add is refused, the id set stays unchanged and a toast is shown instead.
             if (!added) {
                 StringUtils.showToast(context, StringResources2.s_favorite_exists, context, 0)
                 return
             }
-            favoriteIds.value = addId(item.config.id, favoriteIds.value)
+            favoriteIds.value = addId(item.config.taskId, favoriteIds.value)
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * No-argument action that calls robin on the activity's chat view model and returns the unit
+ * No-argument action that calls refreshConversation on the activity's chat view model and returns the unit
  * value.
  */
 package unnamed;
@@ -14,7 +14,7 @@ public final class ChatResetAction extends LambdaBase implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        this.activity.getChatViewModel().robin();
+        this.activity.getChatViewModel().refreshConversation();
         return UnitValue.bridge;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun loadFeedbackHistory(context: Context, feedbackHistory: MutableState<List<FeedbackHistoryItem>>) {
     val result = withContext(Dispatchers.IO) {
-        FeedbackHistoryFetcher.fetch(context)
+        FeedbackHistoryFetcher(context, 50).fetch()
     }
     // A null fetch result leaves the existing list untouched.
     if (result != null) feedbackHistory.value = result
