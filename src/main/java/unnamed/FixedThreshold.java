@@ -14,12 +14,12 @@ public final class FixedThreshold implements ThresholdSpec {
    }
 
    @Override
-   public final float compute(Density density, float from, float to) {
+   public final float computeThreshold(Density density, float from, float to) {
       Intrinsics.checkNotNullParameter(density, "<this>");
       // The offset becomes pixels and lands on the side of from that faces to. Offset 10 at
       // density 2, from 100 and to 50 gives 20 × -1 + 100 = 80. When from equals to, the result is
       // from.
-      return density.toPx(this.offset) * Math.signum(to - from) + from;
+      return DrawScopes.toPx(density, this.offset) * Math.signum(to - from) + from;
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class FixedThreshold implements ThresholdSpec {
       } else {
          FixedThreshold threshold = (FixedThreshold)other;
          // Equality and hashing both use only the offset.
-         return Dp.equalsImpl(this.offset, threshold.offset);
+         return Dp.valuesEqual(this.offset, threshold.offset);
       }
    }
 
@@ -42,6 +42,6 @@ public final class FixedThreshold implements ThresholdSpec {
 
    @Override
    public final String toString() {
-      return "FixedThreshold(offset=" + Dp.toStringImpl(this.offset) + ')';
+      return "FixedThreshold(offset=" + Dp.formatDp(this.offset) + ')';
    }
 }

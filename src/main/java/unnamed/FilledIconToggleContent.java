@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FilledIconToggleContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -52,14 +52,14 @@ public final class FilledIconToggleContent extends LambdaBase implements Compose
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1235871670, i, -1, "androidx.compose.material3.FilledIconToggleButton.<anonymous> (IconButton.kt:331)");
             }
-            UiModifier boxModifier = androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, IconButtonSizes.containerSize);
+            UiModifier boxModifier = androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, LayoutDefaults.DEFAULT_SIZE);
             BoxSpec boxSpec = Alignments.center;
             ComposeFunction2 composeFunction2 = this.content;
             int i2 = this.dirty;
             composer.startReplaceableGroup(733328855);
-            LayoutMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxSpec, false, composer, 6);
+            LayoutMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(boxSpec, false, composer, 6);
             Density density = (Density) ComposeHelpers.startGroupAndConsumeDensity(composer, -1323940314);
-            UiLayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration configuration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNodesHolder.companion.getClass();
             ComposeNodeFactory nodeType = ThemeTokens3.nodeFactory;
@@ -88,7 +88,7 @@ public final class FilledIconToggleContent extends LambdaBase implements Compose
             ComposeHelpers.invokeMaterializer(0, lambdaMemoizedLambda, ComposeHelpers.applyViewConfiguration(composerConstructor_impl, configuration, ThemeTokens3.setViewConfiguration, composer, composer), composer, 2058660585);
             // Runs the content inside the box, then closes the open groups and the node; a true
             // result means a trace section is open and must be ended.
-            if (ComposeUtils.invokeContentAndEndGroups(i2 >> 21 & 0xe, composeFunction2, composer)) {
+            if (ComposeUtils.invoke(i2 >> 21 & 0xe, composeFunction2, composer)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -10,7 +10,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -46,14 +46,14 @@ public final class OutlinedIconToggleButtonContent extends LambdaBase implements
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1207657396, i0, -1, "androidx.compose.material3.OutlinedIconToggleButton.<anonymous> (IconButton.kt:523)");
             }
-            UiModifier size = SizeKt.size(EmptyModifier.INSTANCE, TransitionDefaults.SIZE);
+            UiModifier size = androidx.compose.foundation.layout.dawn.maple(EmptyModifier.INSTANCE, TransitionDefaults.SIZE);
             BoxSpec alignment = Alignments.contentAlignment;
             ComposeFunction2 function = this.content;
             int $dirty = this.dirty;
             p01.startReplaceableGroup(733328855);
             LayoutPolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, p01, 6);
             Density density = (Density) ComposeHelpers.consumeDensity(p01, -1323940314);
-            LayoutDirectionValue layoutDirection = p01.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = p01.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = p01.consume(CompositionLocalsKt.getLocalViewConfiguration());
             UiNodeCompanion.INSTANCE.getClass();
             ComposeFunction0 factory = ThemeTokens3.nodeFactory;

@@ -4,19 +4,22 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public abstract class CardTokens2 {
     public static final float IndicatorHeight;
-    public static final ColorRoleKeys ContainerColor;
+    public static final ColorSchemeKeyTokens ContainerColor;
     public static final float ContainerHeight;
-    public static final ColorRoleKeys ActiveIndicatorColor;
+    public static final ColorSchemeKeyTokens ActiveIndicatorColor;
     public static final int LabelTextToken;
 
     static {
-        ColorRoleKeys primary = ColorRoleKeys.Primary;
+        ColorSchemeKeyTokens primary = ColorSchemeKeyTokens.Primary;
         IndicatorHeight = (float) 3.0;
-        RoundedShape defaultShape = DpUtils.DEFAULT_SHAPE;
-        ContainerColor = ColorRoleKeys.Surface;
-        float baseElevation = ElevationValues.BASE;
+        RoundedCornerShape defaultShape = DpUtils.roundedShape(3);
+        ContainerColor = ColorSchemeKeyTokens.Surface;
+        float baseElevation = SpacingDp.NONE;
         ContainerHeight = (float) 48.0;
         ActiveIndicatorColor = primary;
         LabelTextToken = 15;

@@ -5,31 +5,32 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 class PlacementRect(
     initialInsets: InsetsValues,
     val name: String,
-) : SizeMeasurer {
+) : WindowInsets {
     val state: MutableState<InsetsValues> = mutableStateOf(initialInsets)
 
     val insets: InsetsValues
         get() = state.value
 
-    override fun getBottom(density: xd0): Int {
+    override fun getBottom(density: androidx.compose.ui.unit.Density): Int {
         return insets.bottom
     }
 
-    override fun getTop(density: xd0): Int {
+    override fun getTop(density: androidx.compose.ui.unit.Density): Int {
         return insets.top
     }
 
-    override fun getRight(density: xd0, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int {
+    override fun getRight(density: androidx.compose.ui.unit.Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int {
         return insets.right
     }
 
-    override fun getLeft(density: xd0, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int {
+    override fun getLeft(density: androidx.compose.ui.unit.Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int {
         return insets.left
     }
 

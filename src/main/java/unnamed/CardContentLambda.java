@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The content lambda of a card. When not skipped, it emits a single column layout node, sets its
@@ -48,13 +49,13 @@ public final class CardContentLambda extends LambdaBase implements ComposeFuncti
             composer.startReplaceableGroup(-483455358);
             ModifierCompanion companion = ModifierCompanion.instance;
             ArrangementEdge startY = AlignmentHolder2.defaultVertical;
-            HorizontalAlignment cardVertical = SharedDefaults.startAlignment;
+            HorizontalAlignment cardVertical = Alignments.start;
             int i3 = $changed2 >> 3;
             // Because i3 only holds bits 7 to 9, both masks clear it, so this call always receives
             // 0.
             MeasureRule columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(startY, cardVertical, composer, (i3 & 112) | (i3 & 14));
             DensityProvider density = (DensityProvider) ComposeHelpers.readDensity(composer, -1323940314);
-            LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             NodeFactory layoutNodeConstructor = ThemeTokens3.constructor;
             ComposableLambda materializerOf = LambdaFactory.materialize(companion);
@@ -82,7 +83,7 @@ public final class CardContentLambda extends LambdaBase implements ComposeFuncti
                     composer, 2058660585);
             // Bits 10 to 12 move to bits 4 to 6, plus 6. With $changed2 = 1024, the content
             // receives 16|6 = 22.
-            it.invoke(ColumnContentScope.instance, composer, (($changed2 >> 6) & 112) | 6);
+            it.invoke(kn.bridge, composer, (($changed2 >> 6) & 112) | 6);
             // These close calls undo the start calls and helper calls above in reverse order;
             // adding or dropping one would unbalance the composer's groups.
             composer.endReplaceableGroup();
