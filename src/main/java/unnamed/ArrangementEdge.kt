@@ -1,8 +1,8 @@
 /*
  * A Compose arrangement under every name the decompiled callers declare one by (ArrangementEdge,
- * ListPadding, SpacedArrangement, HorizontalArrangement, k5, o5 ...). It holds the library's
- * arrangement for each axis and hands arranging on to it: start places children from the leading
- * edge (Arrangement.Start in a row, Arrangement.Top in a column), end from the trailing edge.
+ * ListPadding, SpacedArrangement, HorizontalArrangement, k5, o5, LayoutArranger ...). It holds the
+ * library's arrangement for each axis and hands arranging on to it: start places children from the
+ * leading edge (Arrangement.Start in a row, Arrangement.Top in a column), end from the trailing edge.
  */
 package unnamed
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 class ArrangementEdge(private val horizontal: Arrangement.Horizontal, private val vertical: Arrangement.Vertical) :
     Arrangement.HorizontalOrVertical, HorizontalArrangement, VerticalArrangement, ListPadding, SpacedArrangement,
-    o5, k5, l5, m5, ArrangementSpec, CenteredArrangement, CenterArrangement, VerticalArrangementSpec, LayoutArrangeSide,
+    o5, k5, l5, m5, LayoutArranger, ArrangementSpec, CenteredArrangement, CenterArrangement, VerticalArrangementSpec, LayoutArrangeSide,
     ArrangementDefault, HorizontalOrVerticalArrangement, SpacedArrangementSpec, ArrangementSet, ArrangementHolder {
     constructor(both: Arrangement.HorizontalOrVertical) : this(both, both)
 
@@ -24,6 +24,11 @@ class ArrangementEdge(private val horizontal: Arrangement.Horizontal, private va
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
         with(vertical) { arrange(totalSize, sizes, outPositions) }
+
+    override fun arrange(totalSize: Int, density: Density, layoutDirection: LayoutDirection, sizes: IntArray, outPositions: IntArray) =
+        density.arrange(totalSize, sizes, layoutDirection, outPositions)
+
+    override fun getSpacing(): Float = spacing.value
 
     override fun equals(other: Any?) = other is ArrangementEdge && horizontal == other.horizontal && vertical == other.vertical
 

@@ -1,6 +1,6 @@
 /*
  * The DrawScope and Density calls the main screen's drawers and guide make, for Java callers (the
- * library's size, toPx, toDp and drawLine use inline-class types Java cannot pass): the size as its
+ * library's size, toPx, toDp, roundToPx and drawLine use inline-class types Java cannot pass): the size as its
  * packed long, a dp length in pixels and back, and a line between two packed offsets.
  */
 package unnamed
@@ -19,6 +19,8 @@ object DrawScopes {
     @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
     @JvmStatic fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
+    @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
 
     @JvmStatic
     fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) =

@@ -41,6 +41,10 @@ public abstract class PlacementHelper extends Placeable.PlacementScope {
         magnifierState.placeAt(ColorUtils.pack((int) (position >> 32) + (int) (magnifierState.position >> 32), TransitionDefaults2.getHeight(magnifierState.position) + y), f, null);
     }
 
+    public static void placeAt(MagnifierState magnifierState, int i, int i2, float f) {
+        place(magnifierState, i, i2, f);
+    }
+
     public static void place(PlacementHelper helper, MagnifierState magnifierState, int i, int i2) {
         place(magnifierState, i, i2, 0.0f);
     }

@@ -130,6 +130,10 @@ public class ResultUtils {
         return CollectionsKt.getLastIndex(list);
     }
 
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static String readText(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
