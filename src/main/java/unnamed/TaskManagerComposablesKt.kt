@@ -64,6 +64,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 
+fun setShowMenu(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 fun getScheduledTasks(state: MutableState<List<ScheduledTask>>): List<ScheduledTask> = state.value
 fun getSelectedIds(state: MutableState<Set<String>>): Set<String> = state.value
 fun getHistorySelectionMode(state: MutableState<Boolean>): Boolean = state.value

@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-private suspend fun MutablePreferences.VisibilityPreferenceEdit(
+internal suspend fun MutablePreferences.VisibilityPreferenceEdit(
     visible: Boolean,
 ) {
     this@VisibilityPreferenceEdit[SettingsRepository.visibilityKey] = visible

@@ -50,7 +50,7 @@ public final class EditTitleButtonContent extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         // Only onClick and the content are supplied; every other TextButton parameter takes its
         // default.
-        ButtonComposables.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, TaskManagerLambdas.textButtonContent, composer, 805306368, 510);
+        Buttons.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -12,6 +12,6 @@ class PreferenceIntCollector(
 ) : FlowCollector<Preferences> {
   override suspend fun emit(value: Preferences) {
     val storedValue = value[PreferenceKeys.countKey] ?: 0
-    collector.emit(storedValue)
+    collector.emit(storedValue.toInt())
   }
 }

@@ -6,9 +6,9 @@ package unnamed;
 
 public final class RemoveFavoriteAction extends LambdaBase implements Func0 {
     final Func1 $onRemoveFavorite;
-    final ConfigEntry $fav;
+    final FavoriteTask $fav;
 
-    public RemoveFavoriteAction(Func1 onRemoveFavorite, ConfigEntry fav) {
+    public RemoveFavoriteAction(Func1 onRemoveFavorite, FavoriteTask fav) {
         super(0);
         $onRemoveFavorite = onRemoveFavorite;
         $fav = fav;

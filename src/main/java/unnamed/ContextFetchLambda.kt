@@ -13,6 +13,6 @@ class ContextFetchLambda(
     override suspend fun invoke(
         scope: CoroutineScope
     ): Any {
-        return ConfigRepository.load(context)
+        return ConfigRepository.loadEntries(context)
     }
 }

@@ -11,4 +11,4 @@ suspend fun StepExecutionCoroutine(
     step: TaskStep,
     resolvedParams: Map<String, String>,
     stepProgressCb: ProgressCallback,
-): Any = runner.execute(step.moduleId, step.action, resolvedParams, stepProgressCb)
+): Any = runner.runModule(step.module, step.action, resolvedParams, stepProgressCb)

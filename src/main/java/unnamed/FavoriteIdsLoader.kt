@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
 
 private suspend fun FavoriteIdsLoader(context: Context, favoriteIds: MutableState<Set<String>>) {
     favoriteIds.value = withContext(Dispatchers.IO) {
-        ScheduleListLoader(context)
+        ScheduleListLoader(context).load()
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Composable content lambda that draws the captured source label as text with a modifier from
- * candle.ridge(6, 2), the theme's label color and a value from ColorUtils.withAlpha(10). The
+ * candle.ridge(6, 2), the theme's label color and a 10 sp font size from ColorUtils.sp(10). The
  * generic invoke unboxes the composer and the change flags, then forwards them to the typed
  * invoke.
  */
@@ -36,10 +36,10 @@ public final class SourceLabelText extends Lambda implements ComposeFunction2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-495546480, $changed, -1, "ai.fenmero.pandagenie.FavoriteTaskCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TaskManagerActivity.kt:1497)");
         }
-        long tertiaryColor = ColorUtils.withAlpha(10);
-        int $changed$iv = Modifier.flags;
+        long tertiaryColor = ColorUtils.sp(10);
+        int $changed$iv = 0;
         Modifier paddingHorizontal$iv = androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.INSTANCE, 6, 2);
-        TextKt.Text__4IGK_g_2(this.$sourceLabel, paddingHorizontal$iv, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), tertiaryColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+        TextComposables.Text__4IGK_g_2(this.$sourceLabel, paddingHorizontal$iv, AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getOnSurface(), tertiaryColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

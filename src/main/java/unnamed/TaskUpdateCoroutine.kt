@@ -6,5 +6,5 @@ package unnamed
 import android.content.Context
 
 suspend fun TaskUpdateCoroutine(context: Context, taskId: String, updatedConfig: TaskConfig) {
-    ScheduledTaskRepository.update(context, taskId) { it.copy(config = updatedConfig) }
+    ScheduledTaskRepository.update(context, taskId) { ScheduledTask.copy(it, updatedConfig, false, 0, 0, 0, 0x7D) }
 }

@@ -6,11 +6,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class DismissMenuAction extends q81 implements nx0 {
+public final class DismissMenuAction2 extends q81 implements nx0 {
     final nx0 $onRemove;
     final MutableState<Boolean> $showMenu$delegate;
 
-    public DismissMenuAction(nx0 onRemove, MutableState<Boolean> state) {
+    public DismissMenuAction2(nx0 onRemove, MutableState<Boolean> state) {
         super(0);
         this.$onRemove = onRemove;
         this.$showMenu$delegate = state;

@@ -32,7 +32,7 @@ class TaskConfigUpdater(
             )
         }
         ScheduledTaskRepository.cache = null
-        reloadScheduledTasks(context, scheduledTasks, scope)
+        ScheduledTasksLoader(context, scheduledTasks).load()
         TaskSchedulerService.reschedule(context)
     }
 }

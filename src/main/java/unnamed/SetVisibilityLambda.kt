@@ -13,6 +13,6 @@ internal class SetVisibilityLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        context.settingsDataStore.edit(VisibilityPreferenceEdit(visible))
+        context.settingsDataStore.edit { it.VisibilityPreferenceEdit(visible) }
     }
 }

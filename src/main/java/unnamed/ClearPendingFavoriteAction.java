@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class ClearPendingFavoriteAction extends LambdaBase implements Func0 {
-    final MutableState<ConfigEntry> $pendingFavoriteSchedule$delegate;
+    final MutableState<FavoriteTask> $pendingFavoriteSchedule$delegate;
 
     public ClearPendingFavoriteAction(MutableState pendingFavoriteSchedule) {
         super(0);

@@ -8,6 +8,6 @@ import ai.fenmero.pandagenie.module.runtime.ProgressCallback
 
 class RunStepAction(private val moduleCallRunner: ModuleCallRunner, private val step: TaskStep, private val resolvedParams: Map<String, String>, private val stepProgressCb: ProgressCallback) {
     suspend operator fun invoke(): String? {
-        return moduleCallRunner.executeStep(step.moduleId, step.action, resolvedParams, stepProgressCb)
+        return moduleCallRunner.runModule(step.module, step.action, resolvedParams, stepProgressCb).output
     }
 }

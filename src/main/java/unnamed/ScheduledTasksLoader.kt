@@ -1,6 +1,6 @@
 /*
- * Reads all stored scheduled tasks through ScheduleManager on the IO dispatcher, then publishes
- * them to the shared state sorted by nextRunAt, earliest first.
+ * Reads all stored scheduled tasks through ScheduledTaskRepository on the IO dispatcher, then publishes
+ * them to the shared state sorted by their next run time, earliest first.
  */
 package unnamed
 
@@ -18,9 +18,9 @@ class ScheduledTasksLoader(
 ) {
     suspend fun load() {
         val storedTasks = withContext(Dispatchers.IO) {
-            ScheduleManager(context.applicationContext).loadAll()
+            ScheduledTaskRepository.loadTasks(context.applicationContext)
         }
         // Observers receive one already sorted list rather than an unsorted one.
-        scheduledTasks.value = storedTasks.sortedWith(compareBy(ScheduledTask::nextRunAt))
+        scheduledTasks.value = storedTasks.sortedWith(compareBy { ScheduledTaskRepository.nextRunTime(it.config.schedule, System.currentTimeMillis()) })
     }
 }
