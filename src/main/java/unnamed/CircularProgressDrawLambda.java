@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,11 +25,11 @@ public final class CircularProgressDrawLambda extends Lambda implements Function
 
     @Override
     public final Object invoke(Object receiver) {
-        DrawScopeOps drawScopeOps = (DrawScopeOps) receiver;
+        DrawScope drawScopeOps = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScopeOps, "$this$Canvas");
         // Using the height as stroke width makes each line fill the bar vertically. For example, a
         // canvas 4 pixels tall gives strokes 4 pixels wide.
-        float strokeWidth = PackedSize.height(drawScopeOps.getSize());
+        float strokeWidth = PackedSize.height(DrawScopes.size(drawScopeOps));
         LinearProgressIndicatorKt.drawLinearIndicator(drawScopeOps, 0.0f, 1.0f, this.trackColor, strokeWidth, this.strokeCap);
         // Drawn after the track, so the progress colour covers it from 0 to coercedProgress. For
         // example, 0.4 covers the first 40%.
