@@ -109,7 +109,7 @@ class MainScreenExtrasTest {
             val app = AppDriver(MainActivity::class.java)
             val dialogs = listOf("Missed task", "Allow auto-start", "Spring release", "Update available", "Display over other apps", "Welcome", "Modules updated")
             app.waitFor("the startup dialogs") { dialogs.all { d -> app.texts().any { d in it } } }
-            app.click("Wait for next time").click("Not now").click("Close").click("Update now").click("Later").click("Skip")
+            app.click("Wait for next time").click("Not now").click("Close").click("Update now").clickAfter("Display over other apps").click("Skip") // three dialogs have a "Later": this one is the overlay's
             assertEquals(listOf("Modules updated"), dialogs.filter { d -> app.texts().any { d in it } })
             app.click("Restart now")
             assertEquals("2.0", ModuleLoader.findModule("auto_clock")!!.version)
