@@ -1,7 +1,10 @@
 /*
- * Marker interface of the font-weight bindings (EmptyBinding binds nothing).
+ * androidx.compose.ui.text.font.PlatformResolveInterceptor under the name the font bindings
+ * implement (EmptyBinding binds nothing; FontResolveInterceptor shifts weights).
  */
 package unnamed;
 
-public interface FontWeightHook {
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+
+public interface FontWeightHook extends PlatformResolveInterceptor {
 }

@@ -26,10 +26,10 @@ public final class FontResolveInterceptor implements FontWeightHook {
         if (z || i == Integer.MAX_VALUE) {
             return fontWeight;
         }
-        int i2 = fontWeight.weight;
+        int i2 = fontWeight.getWeight();
         // Example: an adjustment of 300 on weight 800 gives 1100, which is clamped to 1000; -500
         // on 400 gives -100, which is clamped to 1.
-        return new FontWeights(Checks.coerceIn(i + i2, 1, 1000));
+        return new FontWeight(Checks.coerceIn(i + i2, 1, 1000));
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class FontResolveInterceptor implements FontWeightHook {
 
     @Override
     public final String toString() {
-        return Formatting.appendAndClose(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
+        return DataClassHelpers.appendAndClose(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
     }
 }
