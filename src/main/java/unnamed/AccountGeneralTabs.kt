@@ -218,11 +218,7 @@ fun AboutTab() {
     }
     if (showFeedbackDialog.value) {
         SubmitDialog(NoArgAction { showFeedbackDialog.value = false }, ThreeArgFunction { type, content, contact ->
-            showFeedbackDialog.value = false
-            scope.launch {
-                FeedbackSubmitter(context, type as String, content as String, contact as String, scope, feedbackInbox)
-                feedbackLoader(context, feedbackCount, scope, feedbackLimit, feedbackInbox, feedbackHistory)
-            }
+            onFeedbackSubmit(scope, showFeedbackDialog, context, feedbackCount, feedbackLimit, feedbackInbox, feedbackHistory, type as String, content as String, contact as String)
         })
     }
     if (showDeleteAccountDialog.value) {

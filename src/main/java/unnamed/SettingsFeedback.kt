@@ -42,12 +42,16 @@ fun SubmitDialog(onDismiss: NoArgAction, onSubmit: ThreeArgFunction) {
     )
 }
 
-/** Opening the feedback: the replies marked read and the inbox reloaded, then the history reloaded. */
+/** Opening or dismissing the feedback: the replies marked read, the inbox and history reloaded (FeedbackLoaderLambda). */
 fun orbit(context: Context, feedbackInbox: MutableState<FeedbackInbox>, feedbackHistory: MutableState<List<FeedbackHistoryItem>>, feedbackScope: CoroutineScope) {
-    feedbackScope.launch {
-        refreshFeedbackInbox(context, feedbackInbox)
-        feedbackHistoryLoader(context, feedbackHistory)
-    }
+    feedbackScope.launch(block = FeedbackLoaderLambda(context, feedbackInbox, feedbackScope, feedbackHistory))
+}
+
+/** The feedback form's submission (onFeedbackSubmit): sent, then the quota, inbox and history reloaded. */
+suspend fun feedbackSubmit(context: Context, type: String, content: String, contact: String, feedbackCount: MutableState<Int>, feedbackLimit: MutableIntState,
+                           feedbackScope: CoroutineScope, feedbackInbox: MutableState<FeedbackInbox>, feedbackHistory: MutableState<List<FeedbackHistoryItem>>) {
+    FeedbackSubmitter(context, type, content, contact, feedbackScope, feedbackInbox)
+    feedbackLoader(context, feedbackCount, feedbackScope, feedbackLimit, feedbackInbox, feedbackHistory)
 }
 
 /** The day's feedback limit and count as the backend's quota gives them (kept when it cannot be read). */

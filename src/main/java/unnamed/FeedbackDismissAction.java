@@ -1,6 +1,6 @@
 /*
  * Dismiss handler for the feedback notifications. It hides them by setting the show flag to false,
- * then runs AboutTabKt.syncFeedback with the context, the inbox and history states, and the scope
+ * then runs AboutTabKt.orbit with the context, the inbox and history states, and the scope
  * the handler was built with.
  */
 package unnamed;
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class FeedbackDismissAction extends Lambda implements NoArgAction {
     final Context context;
-    final MutableState<List<FeedbackItem>> feedbackHistory$delegate;
+    final MutableState<List<FeedbackHistoryItem>> feedbackHistory$delegate;
     final MutableState<FeedbackInbox> feedbackInbox$delegate;
     final CoroutineScope feedbackScope;
     final MutableState<Boolean> showFeedbackNotifications$delegate;
 
-    public FeedbackDismissAction(Context context, MutableState<Boolean> mutableState, MutableState<FeedbackInbox> mutableState2, MutableState<List<FeedbackItem>> mutableState3, CoroutineScope coroutineScope) {
+    public FeedbackDismissAction(Context context, MutableState<Boolean> mutableState, MutableState<FeedbackInbox> mutableState2, MutableState<List<FeedbackHistoryItem>> mutableState3, CoroutineScope coroutineScope) {
         super(0);
         this.showFeedbackNotifications$delegate = mutableState;
         this.feedbackScope = coroutineScope;
@@ -33,9 +33,9 @@ public final class FeedbackDismissAction extends Lambda implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        // Cleared before syncFeedback runs, so the flag is already false even if that call throws.
+        // Cleared before orbit runs, so the flag is already false even if that call throws.
         this.showFeedbackNotifications$delegate.setValue(false);
-        AboutTabKt.syncFeedback(this.context, this.feedbackInbox$delegate, this.feedbackHistory$delegate, this.feedbackScope);
+        AboutTabKt.orbit(this.context, this.feedbackInbox$delegate, this.feedbackHistory$delegate, this.feedbackScope);
         return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun onFeedbackSubmit(
+fun onFeedbackSubmit(
         feedbackScope: CoroutineScope,
         showFeedbackDialog: MutableState<Boolean>,
         context: Context,
         feedbackCount: MutableState<Int>,
         feedbackLimit: MutableIntState,
         feedbackInbox: MutableState<FeedbackInbox>,
-        feedbackHistory: MutableState<List<FeedbackRecord>>,
+        feedbackHistory: MutableState<List<FeedbackHistoryItem>>,
         type: String,
         content: String,
         contact: String

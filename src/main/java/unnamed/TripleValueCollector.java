@@ -1,5 +1,5 @@
 /*
- * Flow collector that spreads each emitted r75 triple into three long-valued states: the first
+ * Flow collector that spreads each emitted triple into three long-valued states: the first
  * element goes to $cpuState, the second to $memState and the third to $diskState.
  */
 package unnamed;
@@ -23,12 +23,12 @@ public final class TripleValueCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        r75 triple = (r75) obj;
+        kotlin.Triple triple = (kotlin.Triple) obj;
         // Each element must be a Number; anything else throws ClassCastException before any state
         // is written.
-        long firstValue = ((Number) triple.bridge()).longValue();
-        long secondValue = ((Number) triple.candle()).longValue();
-        long thirdValue = ((Number) triple.dawn()).longValue();
+        long firstValue = ((Number) triple.getFirst()).longValue();
+        long secondValue = ((Number) triple.getSecond()).longValue();
+        long thirdValue = ((Number) triple.getThird()).longValue();
         this.$cpuState.setValue(firstValue);
         this.$memState.setValue(secondValue);
         this.$diskState.setValue(thirdValue);

@@ -15,22 +15,22 @@ internal class FeedbackLoaderLambda(
     private val context: android.content.Context,
     private val feedbackInbox: MutableState<FeedbackInbox>,
     private val feedbackScope: kotlinx.coroutines.CoroutineScope,
-    private val feedbackHistory: MutableState<List<FeedbackItem>>
+    private val feedbackHistory: MutableState<List<FeedbackHistoryItem>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // With no new feedback, the block returns before touching either state.
-        if (!withContext(Dispatchers.IO) { FeedbackRepository.hasNewFeedback(context) }) return
+        if (!withContext(Dispatchers.IO) { loadFeedbackInbox(context) != null }) return
         // 将未读的条目标记为已读，并清零计数
         feedbackInbox.value = feedbackInbox.value.copy(
             0,
             feedbackInbox.value.items.map {
                 // Unread means a blank readAt; other items keep their identity.
-                if (StringUtils2.isBlankText(it.readAt)) FeedbackNotification.markRead(it) else it
+                if (StringUtils2.isBlankText(it.readAt)) FeedbackNotification.withLocalReadAt(it) else it
             }
         )
         // A null load keeps the locally updated inbox.
-        FeedbackRepository.loadInbox(context)?.let { feedbackInbox.value = it }
+        loadFeedbackInbox(context)?.let { feedbackInbox.value = it }
         // Launched, not awaited, so this block returns before the history loads.
-        feedbackScope.launch { FeedbackRepository.loadHistory(context, feedbackHistory) }
+        feedbackScope.launch { feedbackHistoryLoader(context, feedbackHistory) }
     }
 }

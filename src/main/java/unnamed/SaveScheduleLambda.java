@@ -1,5 +1,5 @@
 /*
- * Callback that receives an edited ScheduleConfig, passes the task's id and that config to the
+ * Callback that receives an edited TaskConfig, passes the task's id and that config to the
  * onSaveSchedule function, then sets the shared editing-task state to null; it returns b95.bridge.
  */
 package unnamed;
@@ -20,7 +20,7 @@ public final class SaveScheduleLambda extends q81 implements ox0 {
 
     @Override
     public final Object invoke(Object updatedConfig) {
-        ScheduleConfig config = (ScheduleConfig) updatedConfig;
+        TaskConfig config = (TaskConfig) updatedConfig;
         s71.jade(config, "updatedConfig");
         this.onSaveSchedule.invoke(this.task.id, config);
         // Clearing runs only after the save call returns, so if onSaveSchedule throws, the editing
