@@ -40,17 +40,16 @@ fun SdkRegisteredAppsTab() {
     val search = remember { mutableStateOf("") }
     val apps = remember { mutableStateOf(emptyList<RegisteredAppInfo>()) }
     LaunchedEffect(Unit) { appSearchLoad(zh, loading, message, search, apps) }
-    // The list AppListContent builds (it waits in src/pending on the R8-merged ItemMapper).
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        item { RegisteredAppsCardItem(loading, message, search, apps, scope, zh).invoke(this, currentComposer, 0) }
-        item { SearchBarItem(search, loading, message, apps, scope, zh).invoke(this, currentComposer, 0) }
-        if (loading.value) item { ComposeLambdaRegistry.LOADING.invoke(this, currentComposer, 0) }
-        message.value?.let { text -> item { PagerItemCardLambda(text).invoke(this, currentComposer, 0) } }
-        items(apps.value.size, key = { apps.value[it].id }) { index ->
-            Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
-                SdkRegisteredAppCardContent(apps.value[index], zh, context).invoke(this, currentComposer, 0)
-            }
-        }
+        AppListContent(context, loading, message, search, apps, scope, zh).invoke(this)
+    }
+}
+
+/** One connected app's card in the list (AppItemContent). */
+@Composable
+fun SdkAppCard(app: RegisteredAppInfo, zh: Boolean, context: android.content.Context) {
+    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
+        SdkRegisteredAppCardContent(app, zh, context).invoke(this, currentComposer, 0)
     }
 }
 

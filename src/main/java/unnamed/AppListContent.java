@@ -8,6 +8,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -42,18 +43,17 @@ public final class AppListContent extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        // The trailing 3 is the default mask that leaves both the key and the content type at
-        // their defaults for this single item.
-        LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(2018402850, true, new RegisteredAppsCardItem(this.$loading$delegate, this.$message$delegate, this.$search$delegate, this.$apps$delegate, this.$scope, this.$zh)), 3);
-        LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-91627893, true, new SearchBarItem(this.$search$delegate, this.$loading$delegate, this.$message$delegate, this.$apps$delegate, this.$scope, this.$zh)), 3);
+        // Key and content type null: their defaults, for this single item.
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(2018402850, true, new RegisteredAppsCardItem(this.$loading$delegate, this.$message$delegate, this.$search$delegate, this.$apps$delegate, this.$scope, this.$zh)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-91627893, true, new SearchBarItem(this.$search$delegate, this.$loading$delegate, this.$message$delegate, this.$apps$delegate, this.$scope, this.$zh)));
         // Reading the states here ties the list content to them, so a change in loading or in the
         // message adds or removes these rows.
         if (this.$loading$delegate.getValue().booleanValue()) {
-            LazyListScope.item$default(lazyListScope, null, ComposeLambdaRegistry.LOADING, 3);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposeLambdaRegistry.LOADING);
         }
         String value2 = this.$message$delegate.getValue();
         if (value2 != null) {
-            LazyListScope.item$default(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(87593794, true, new PagerItemCardLambda(value2)), 3);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(87593794, true, new PagerItemCardLambda(value2)));
         }
         // The apps list is read once and shared by the key mapper, the content type and the item
         // content, so all three index the same list; an empty list yields no app rows.
@@ -64,7 +64,7 @@ public final class AppListContent extends LambdaBase implements Function1 {
         ItemKeyMapper2 keyMapper = new ItemKeyMapper2(value);
         IndexedContentType contentType = new IndexedContentType(value);
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new AppItemContent(value, z, context));
-        ((LazyItems) lazyListScope).items(size, keyMapper, contentType, composableLambda);
+        lazyListScope.items(size, keyMapper, contentType, (kotlin.jvm.functions.Function4) composableLambda);
         return UnitValue.INSTANCE;
     }
 }

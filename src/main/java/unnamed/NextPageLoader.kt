@@ -4,5 +4,5 @@
 package unnamed
 
 internal suspend fun loadNextPage(state: PageState) {
-    if (state.currentPage() + 1 < state.pageCount()) state.scrollToPage(state.currentPage() + 1)
+    if (state.currentPage + 1 < state.pageCount) state.scrollToPage(state.currentPage + 1)
 }

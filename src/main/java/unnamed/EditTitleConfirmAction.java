@@ -6,12 +6,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class EditTitleAction extends q81 implements nx0 {
+public final class EditTitleConfirmAction extends q81 implements nx0 {
     final ox0 $onEditTitle;
     final MutableState<Boolean> $showEditTitleDialog$delegate;
     final MutableState<String> $editedTitle$delegate;
 
-    public EditTitleAction(ox0 onEditTitle, MutableState<Boolean> mutableState, MutableState<String> mutableState2) {
+    public EditTitleConfirmAction(ox0 onEditTitle, MutableState<Boolean> mutableState, MutableState<String> mutableState2) {
         super(0);
         this.$onEditTitle = onEditTitle;
         this.$showEditTitleDialog$delegate = mutableState;

@@ -1,8 +1,10 @@
 /*
- * Answers the sandbox request reqId with ALLOW_ONCE through the stored onSandboxResponse; the
+ * Answers the sandbox request reqId with GrantDecision.ALLOW (allow once) through the stored onSandboxResponse; the
  * callback must be non-null at invoke time or the check throws.
  */
 package unnamed;
+
+import ai.fenmero.pandagenie.module.runtime.GrantDecision;
 
 public final class SandboxResponseAction2 extends LambdaBase implements NoArgAction {
     final ComposeFunction2 onSandboxResponse;
@@ -18,7 +20,7 @@ public final class SandboxResponseAction2 extends LambdaBase implements NoArgAct
     public final Object invoke() {
         ComposeFunction2 composeFunction2 = this.onSandboxResponse;
         Intrinsics2.checkNotNull(composeFunction2);
-        composeFunction2.invoke(this.reqId, PermissionPolicy.ALLOW_ONCE);
+        composeFunction2.invoke(this.reqId, GrantDecision.ALLOW);
         return UnitValue.INSTANCE;
     }
 }
