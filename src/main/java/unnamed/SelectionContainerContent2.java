@@ -11,17 +11,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.selection.Selection;
 import kotlin.Unit;
 
 public final class SelectionContainerContent2 extends Lambda implements Function2 {
     final Modifier $modifier;
-    final SelectionInfo $selection;
+    final Selection $selection;
     final Function1 $onSelectionChange;
     final Function2 $children;
     final int $$changed;
     final int $$default;
 
-    public SelectionContainerContent2(Modifier $modifier, SelectionInfo $selection, Function1 $onSelectionChange, Function2 $children, int $$changed, int $$default) {
+    public SelectionContainerContent2(Modifier $modifier, Selection $selection, Function1 $onSelectionChange, Function2 $children, int $$changed, int $$default) {
         super(2);
         this.$modifier = $modifier;
         this.$selection = $selection;

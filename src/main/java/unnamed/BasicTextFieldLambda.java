@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Brush;
 
 public final class BasicTextFieldLambda extends q81 implements sx0 {
     final TextFieldValue $value;
@@ -18,14 +21,14 @@ public final class BasicTextFieldLambda extends q81 implements sx0 {
     final boolean $enabled;
     final boolean $readOnly;
     final TextStyle $textStyle;
-    final k81 $keyboardOptions;
-    final j81 $keyboardActions;
+    final KeyboardOptions $keyboardOptions;
+    final KeyboardActions $keyboardActions;
     final boolean $singleLine;
     final int $maxLines;
     final ee5 $visualTransformation;
     final ox0 $onTextLayout;
     final cn2 $interactionSource;
-    final lc $cursorBrush;
+    final Brush $cursorBrush;
     final tx0 $decorationBox;
     /**
      * These bit masks are handed on to BasicTextField. The two changed masks go through
@@ -35,7 +38,7 @@ public final class BasicTextFieldLambda extends q81 implements sx0 {
     final int $$changed1;
     final int $$default;
 
-    public BasicTextFieldLambda(TextFieldValue value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, k81 keyboardOptions, j81 keyboardActions, boolean singleLine, int maxLines, ee5 visualTransformation, ox0 onTextLayout, cn2 interactionSource, lc cursorBrush, tx0 decorationBox, int changed, int changed1, int defaultMask) {
+    public BasicTextFieldLambda(TextFieldValue value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, ee5 visualTransformation, ox0 onTextLayout, cn2 interactionSource, Brush cursorBrush, tx0 decorationBox, int changed, int changed1, int defaultMask) {
         // The arity of 2 matches invoke, which takes the composer and an int.
         super(2);
         this.$value = value;
