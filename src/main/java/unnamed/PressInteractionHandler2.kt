@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.PressGestureScope as PressScope
 
 internal class PressInteractionHandler2(
     private val scope: CoroutineScope,
@@ -18,10 +19,10 @@ internal class PressInteractionHandler2(
 ) : suspend (PressScope, Offset) -> Unit {
 
     override suspend fun invoke(pressScope: PressScope, offset: Offset) {
-        scope.launch(block = PressInteractionEmitter(pressedInteraction, offset, interactionSource))
+        scope.launch { emitPressInteraction(pressedInteraction, offset, interactionSource) }
         // Wait for the pointer to be released or the press to be cancelled
-        val released = (pressScope as PressScopeImpl).tryAwaitRelease()
+        val released = (pressScope as MutexDensity).tryAwaitRelease()
         // released tells the second emitter how the press ended.
-        scope.launch(block = PressInteractionEmitter2(pressedInteraction, released, interactionSource))
+        scope.launch { releasePressedInteraction(pressedInteraction, released, interactionSource) }
     }
 }
