@@ -1,6 +1,6 @@
 /*
- * Runs one of two actions on a HoverTooltipHandler, chosen by kind: 0 calls setShowing(false), and
- * any other value calls show().
+ * Runs one of two actions on a HoverTooltipHandler, chosen by kind: 0 calls show(false), and
+ * any other value calls hide().
  */
 package unnamed;
 
@@ -20,10 +20,10 @@ public final class ActionRunnable implements Runnable {
         HoverTooltipHandler tooltipHandler = this.handler;
         switch (i) {
             case 0:
-                tooltipHandler.setShowing(false);
+                tooltipHandler.show(false);
                 break;
             default:
-                tooltipHandler.show();
+                tooltipHandler.hide();
                 break;
         }
     }

@@ -14,7 +14,7 @@ public final class TooltipDismissAction extends LambdaBase implements NoArgActio
 
     @Override
     public final Object invoke() {
-        NoArgAction callback = this.node.callback;
+        NoArgAction callback = this.node.onLongClick;
         if (callback != null) {
             callback.invoke();
         }
