@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -13,7 +14,7 @@ class ContentHolder(
     var key: Any?,
     content: ComposableLambda,
 ) {
-    var content: ComposeFunction2 = content
+    var content: Function2<Composer, Int, Any?> = content
     var composition: Composition? = null
     val isVisible: MutableState<Boolean> = mutableStateOf(true)
     var pending = false
