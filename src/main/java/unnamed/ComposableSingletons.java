@@ -71,4 +71,17 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda editButtonContent = ComposableLambdaKt.composableLambdaInstance(1203417772, false, new LabelContent(StringResources2.s_view_config));
     public static final ComposableLambda runButtonContent = ComposableLambdaKt.composableLambdaInstance(-1789151281, false, OutlinedButtonIconContent.INSTANCE);
     public static final ComposableLambda confirmButtonContent = ComposableLambdaKt.composableLambdaInstance(2104353662, false, new LabelContent(StringResources2.s_save));
+    // The favourite card's icons and Run button, and its menu's items (text and icon of each).
+    public static final ComposableLambda configIcon = ComposableLambdaKt.composableLambdaInstance(999553372, false, IconContentLambda.INSTANCE);
+    public static final ComposableLambda removeIcon = deleteIcon;
+    public static final ComposableLambda menuIcon = ComposableLambdaKt.composableLambdaInstance(1086708642, false, HelpIconLambda.INSTANCE);
+    public static final ComposableLambda executeContent = ComposableLambdaKt.composableLambdaInstance(1647764007, false, QuickRunButtonContent.INSTANCE);
+    public static final ComposableLambda renameText = ComposableLambdaKt.composableLambdaInstance(-1233812350, false, new LabelContent(StringResources2.s_fav_edit_title));
+    public static final ComposableLambda renameTrailing = ComposableLambdaKt.composableLambdaInstance(-870565686, false, TaskManagerDeleteIcon.INSTANCE);
+    public static final ComposableLambda shareText = ComposableLambdaKt.composableLambdaInstance(1502119515, false, new LabelContent(StringResources2.s_fav_share_market));
+    public static final ComposableLambda shareTrailing = ComposableLambdaKt.composableLambdaInstance(-12515903, false, TaskManagerIconLambda.INSTANCE);
+    public static final ComposableLambda scheduleText = ComposableLambdaKt.composableLambdaInstance(-70934204, false, new LabelContent(StringResources2.s_fav_add_schedule));
+    public static final ComposableLambda scheduleTrailing = ComposableLambdaKt.composableLambdaInstance(-1630842494, false, IconComposable4.INSTANCE);
+    public static final ComposableLambda removeText = ComposableLambdaKt.composableLambdaInstance(1538964605, false, new LabelContent(StringResources2.s_remove_favorite));
+    public static final ComposableLambda removeTrailing = deleteIcon;
 }

@@ -5,12 +5,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissMenuAction2 extends q81 implements nx0 {
-    final nx0 $onRemove;
+    final Function0 $onRemove;
     final MutableState<Boolean> $showMenu$delegate;
 
-    public DismissMenuAction2(nx0 onRemove, MutableState<Boolean> state) {
+    public DismissMenuAction2(Function0 onRemove, MutableState<Boolean> state) {
         super(0);
         this.$onRemove = onRemove;
         this.$showMenu$delegate = state;

@@ -14,8 +14,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import android.content.Context
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,20 +21,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Share
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.FavoriteBorder
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -49,7 +40,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material3.MaterialTheme
@@ -194,19 +184,6 @@ fun ShareConfigDialog(item: ShareableConfig, onDismiss: Function0<*>, onShared: 
 }
 
 @Composable
-private fun TaskCard(title: String, subtitle: String, onClick: () -> Unit, actions: @Composable () -> Unit) {
-    Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp).clickable(onClick = onClick)) {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(title)
-                Text(subtitle)
-            }
-            actions()
-        }
-    }
-}
-
-@Composable
 private fun EmptyText(text: String) = Text(text, Modifier.padding(24.dp))
 
 @Composable
@@ -322,13 +299,30 @@ fun FavoritesTab(favorites: List<FavoriteTask>, context: Context, onExecute: Fun
     if (favorites.isEmpty()) return EmptyText(stringResource(R.string.s_no_favorites))
     LazyColumn {
         items(favorites) { fav ->
-            TaskCard(fav.title.ifEmpty { fav.config.userQuery }, fav.source, { onViewConfig.invoke(fav) }) {
-                IconButton(onClick = { onShare.invoke(fav) }) { Icon(Icons.Filled.Share, stringResource(R.string.s_share)) }
-                IconButton(onClick = { onExecute.invoke(fav) }) { Icon(Icons.Filled.PlayArrow, stringResource(R.string.s_execute_task)) }
-                IconButton(onClick = { onRemove.invoke(fav) }) { Icon(Icons.Filled.Delete, stringResource(R.string.s_remove_favorite)) }
-            }
+            FavoriteTaskCard(fav, { onExecute.invoke(fav) }, { onRemove.invoke(fav) }, { onViewConfig.invoke(fav) }, { onShare.invoke(fav) },
+                { onRename.invoke(fav, it) }, { onSchedule.invoke(fav) })
         }
     }
+}
+
+/** A favourite's card (FavoriteTaskCardContent: title, source, steps, menu, Run) and the title dialog its menu's Edit title opens. */
+@Composable
+fun FavoriteTaskCard(task: FavoriteTask, onExecute: Function0<*>, onRemove: Function0<*>, onViewConfig: Function0<*>, onShare: Function0<*>,
+                     onEditTitle: Function1<String, *>, onSchedule: Function0<*> = {}) {
+    val showMenu = remember { mutableStateOf(false) }
+    val showEditTitleDialog = remember { mutableStateOf(false) }
+    val editedTitle = remember(task.title) { mutableStateOf(task.title) }
+    val source = stringResource(when (task.source) { "market" -> R.string.s_favorite_source_market; "executed" -> R.string.s_favorite_source_executed
+        else -> R.string.s_favorite_source_chat })
+    Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+        FavoriteTaskCardContent(task, NoArgAction { onExecute.invoke() }, 0, displayTitle(task.config, task.title), if (task.title.isEmpty()) "" else task.config.userQuery,
+            source, NoArgAction { onViewConfig.invoke() }, NoArgAction { onRemove.invoke() }, showMenu, showEditTitleDialog,
+            NoArgAction { onShare.invoke() }, NoArgAction { onSchedule.invoke() }).invoke(this, currentComposer, 0)
+    }
+    if (showEditTitleDialog.value) AlertDialog(onDismissRequest = { showEditTitleDialog.value = false }, title = { Text(stringResource(R.string.s_fav_edit_title)) },
+        text = { FavoriteTitleField(editedTitle).invoke(currentComposer, 0) },
+        confirmButton = { FavoriteTaskEditTitleButton(0, showEditTitleDialog, editedTitle, OneArgFunction { onEditTitle.invoke(it as String) }).invoke(currentComposer, 0) },
+        dismissButton = { EditTitleButtonContent(showEditTitleDialog).invoke(currentComposer, 0) })
 }
 
 /** A scheduled task's card (ScheduledTaskCardContent): title, schedule, switch, conditions, runs, first steps, Edit, Run and Delete. */

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * タイトル編集用の TextButton。編集中のタイトルが空白でない間だけ押せる。
@@ -58,7 +59,7 @@ public final class FavoriteTaskEditTitleButton extends q81 implements ComposeFun
         composer.endReplaceableGroup();
         // The enabled flag reads the edited title during composition, so each edit recomposes this
         // lambda: "Groceries" enables the button and "   " disables it.
-        ButtonComposables.TextButton((NoArgAction) remembered, null, !StringUtils2.isBlank(mutableState2.getValue()), null, null, null, null, null, null, ComposableSingletons.editTitleButtonContent, composer, 805306368, 506);
+        Buttons.TextButton((Function0) remembered, null, !StringUtils2.isBlank(mutableState2.getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -30,7 +31,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  */
 public final class FavoriteTaskCardContent extends ArityLambda implements ComposeFunction3 {
     /**
-     * Task whose taskConfig.steps supply the step count, the preview names and the more-steps
+     * Task whose config.steps supply the step count, the preview names and the more-steps
      * line.
      */
     final FavoriteTask $task;
@@ -98,7 +99,7 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
                 ComposerKt.traceEventStart(-459490111, i, -1,
                         "com.example.app.FavoriteTaskCard.<anonymous> (TaskManagerActivity.kt:1472)");
             }
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier paddedModifier = androidx.compose.foundation.layout.candle.quilt(modifier, 16);
             // Fields are copied into locals once; all later calls and the menu content object take
             // these locals.
@@ -215,21 +216,21 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
             }
             ComposeHelpers.materialize(0, titleContent,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            ThemeValues theme = ThemeValues.INSTANCE;
-            int themeStable = ThemeValues.$stable;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
             TextComposables.Text__4IGK_g_2(displayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
-                    2, 0, null, theme.getTypography(composer, themeStable).titleStyle, composer, 0, 3120, 55294);
+                    2, 0, null, theme.getTypography(composer, themeStable).titleMedium, composer, 0, 3120, 55294);
             // A replaceable group wraps the optional subtitle so the structure after it keeps the
             // same shape whether or not the subtitle is shown.
             composer.startReplaceableGroup(-1007792798);
             // A subtitle of only spaces skips both the spacer and the text.
             if (!StringChecks.isBlank(displaySubtitle)) {
                 Spacers.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, 2), composer, 6);
-                TextStyle captionStyle = theme.getTypography(composer, themeStable).captionStyle;
-                // The subtitle passes 0.7 to fadedColor, against 0.6 for the step count and 0.5
+                TextStyle captionStyle = theme.getTypography(composer, themeStable).bodySmall;
+                // The subtitle passes 0.7 to contentColorWithAlpha, against 0.6 for the step count and 0.5
                 // for the more-steps line.
                 TextComposables.Text__4IGK_g_2(displaySubtitle, null,
-                        ComposeHelpers.fadedColor(theme, composer, themeStable, 0.7F), 0L, null, null, null, 0L, null,
+                        ComposeHelpers.contentColorWithAlpha(theme, composer, themeStable, 0.7F), 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceableGroup();
@@ -265,18 +266,18 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
             // started on its own, so its end comes first among the closing calls.
             metaContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            // Source chip: a surface with corners rounded by 4, filled with the scheme's tintColor
-            // at 0.6 alpha, its content drawn by SourceLabelContent from sourceLabel.
-            Surfaces.Surface_T9BRK9s(null, RoundedShapes.rounded(smallSpacing),
-                    Colors.withAlpha(theme.getColorScheme(composer, themeStable).tintColor(), 0.6F), 0L, 0.0F, 0.0F,
+            // Source chip: a surface with corners rounded by 4, filled with the scheme's surfaceVariant
+            // at 0.6 alpha, its content drawn by SourceLabelText from sourceLabel.
+            SurfaceFacade.Surface_T9BRK9s(null, CardShapes.rounded(smallSpacing),
+                    Colors.withAlpha(theme.getColorScheme(composer, themeStable).surfaceVariant(), 0.6F), 0L, 0.0F, 0.0F,
                     null, ComposableLambdaKt.composableLambda(composer, -495546480, true,
-                            new SourceLabelContent(sourceLabel)),
+                            new SourceLabelText(sourceLabel)),
                     composer, 12582912, 121);
             // The count uses the full step list, e.g. five steps give "5 steps" and none give "0
             // steps".
-            String stepCount = task.taskConfig.steps.size() + " steps";
-            TextStyle captionStyle = theme.getTypography(composer, themeStable).captionStyle;
-            TextComposables.Text__4IGK_g_2(stepCount, null, ComposeHelpers.fadedColor(theme, composer, themeStable, 0.6F),
+            String stepCount = task.config.steps.size() + " steps";
+            TextStyle captionStyle = theme.getTypography(composer, themeStable).bodySmall;
+            TextComposables.Text__4IGK_g_2(stepCount, null, ComposeHelpers.contentColorWithAlpha(theme, composer, themeStable, 0.6F),
                     TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 3072, 0, 65522);
             // Closing runs in reverse of opening: the source-and-steps row, then the title column;
@@ -321,10 +322,10 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
             // Change flags: dirty is shifted right by 9, masked by 0xe and combined with 0x30030;
             // e.g. dirty 0x600 gives 3, masked to 2, so 0x30032 is passed. The remove button does
             // the same from a shift of 6.
-            IconButtons.IconButton(onViewConfig, androidx.compose.foundation.layout.dawn.maple(modifier, iconButtonSize),
-                    false, null, null, FavoriteCardSingletons.configIcon, composer, dirty >> 9 & 0xe | 0x30030, 28);
-            IconButtons.IconButton(onRemove, androidx.compose.foundation.layout.dawn.maple(modifier, iconButtonSize),
-                    false, null, null, FavoriteCardSingletons.removeIcon, composer, dirty >> 6 & 0xe | 0x30030, 28);
+            Material3Icons.IconButton(onViewConfig, androidx.compose.foundation.layout.dawn.maple(modifier, iconButtonSize),
+                    false, null, null, ComposableSingletons.configIcon, composer, dirty >> 9 & 0xe | 0x30030, 28);
+            Material3Icons.IconButton(onRemove, androidx.compose.foundation.layout.dawn.maple(modifier, iconButtonSize),
+                    false, null, null, ComposableSingletons.removeIcon, composer, dirty >> 6 & 0xe | 0x30030, 28);
             composer.startReplaceableGroup(733328855);
             // A box aligned top-start holds the menu button and the dropdown, so the dropdown is
             // placed relative to this box.
@@ -349,29 +350,29 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
             LayoutHelpers.materializeThenGroup(0, boxContent,
                     SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585,
                     1157296644);
-            // ShowMenuAction is remembered and rebuilt only on first composition or when a
+            // ShowMenuTrueLambda is remembered and rebuilt only on first composition or when a
             // different showMenu state object arrives, so the button gets the same callback
             // instance across recompositions.
             boolean changed = composer.changed(showMenu);
             Object openMenu = composer.rememberedValue();
             if (changed || openMenu == Composer.Companion.getEmpty()) {
-                openMenu = new ShowMenuAction(showMenu);
+                openMenu = new ShowMenuTrueLambda(showMenu);
                 composer.updateRememberedValue(openMenu);
             }
             composer.endReplaceableGroup();
-            IconButtons.IconButton((NoArgAction) openMenu,
+            Material3Icons.IconButton((Function0) openMenu,
                     androidx.compose.foundation.layout.dawn.maple(modifier, iconButtonSize), false, null, null,
-                    FavoriteCardSingletons.menuIcon, composer, 196656, 28);
+                    ComposableSingletons.menuIcon, composer, 196656, 28);
             // Reading the state here makes this composition recompose when showMenu changes, which
             // opens or closes the dropdown.
             boolean menuExpanded = showMenu.getValue().booleanValue();
             composer.startReplaceableGroup(1157296644);
             // The dismiss callback follows the same remember rule inside its own group, wrapping
-            // the state in a HideMenuAction.
+            // the state in a DismissMenuAction.
             boolean dismissChanged = composer.changed(showMenu);
             Object closeMenu = composer.rememberedValue();
             if (dismissChanged || closeMenu == Composer.Companion.getEmpty()) {
-                closeMenu = new HideMenuAction(showMenu);
+                closeMenu = new DismissMenuAction(showMenu);
                 composer.updateRememberedValue(closeMenu);
             }
             composer.endReplaceableGroup();
@@ -400,16 +401,16 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
             Spacers.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, stepsSpacing), composer, 6);
             // Preview of the first two steps
             composer.startReplaceableGroup(660402826);
-            TaskConfig taskConfig = task.taskConfig;
+            TaskConfig taskConfig = task.config;
             // At most two step names are previewed; an empty list draws nothing and a single step
             // draws one line.
-            Iterator iterator = Lists.take(taskConfig.steps, 2).iterator();
+            Iterator iterator = CollectionUtils2.take(taskConfig.steps, 2).iterator();
             while (iterator.hasNext()) {
-                // Each name comes from StepNames.nameOf and is drawn in caption style at 12 sp.
-                String stepName = StepNames.nameOf((TaskStep) iterator.next());
-                int stable = ThemeValues.$stable;
-                TextStyle stepStyle = theme.getTypography(composer, stable).captionStyle;
-                TextComposables.Text__4IGK_g_2(stepName, null, ComposeHelpers.fadedColor(theme, composer, stable, 0.7F),
+                // Each name comes from describe and is drawn in caption style at 12 sp.
+                String stepName = TaskManagerComposablesKt.describe((TaskStep) iterator.next());
+                int stable = AppTheme.$stable;
+                TextStyle stepStyle = theme.getTypography(composer, stable).bodySmall;
+                TextComposables.Text__4IGK_g_2(stepName, null, ComposeHelpers.contentColorWithAlpha(theme, composer, stable, 0.7F),
                         TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, stepStyle,
                         composer, 3072, 3120, 55282);
             }
@@ -423,9 +424,9 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
             if (steps.size() > 2) {
                 String moreSteps = StringResources.stringResource(StringIds.s_more_steps,
                         new Object[]{Integer.valueOf(steps.size())}, composer, 64);
-                int stable = ThemeValues.$stable;
-                TextStyle moreStyle = theme.getTypography(composer, stable).captionStyle;
-                TextComposables.Text__4IGK_g_2(moreSteps, null, ComposeHelpers.fadedColor(theme, composer, stable, 0.5F),
+                int stable = AppTheme.$stable;
+                TextStyle moreStyle = theme.getTypography(composer, stable).bodySmall;
+                TextComposables.Text__4IGK_g_2(moreSteps, null, ComposeHelpers.contentColorWithAlpha(theme, composer, stable, 0.5F),
                         TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle,
                         composer, 3072, 0, 65522);
             }
@@ -435,9 +436,9 @@ public final class FavoriteTaskCardContent extends ArityLambda implements Compos
             // The run button calls onExecute; its change bits are dirty shifted right by 3 and
             // masked by 0xe, and its corners are rounded with the value 10.
             Buttons.Button(onExecute, LayoutHelpers.spacerThenModifier(modifier, largeSpacing, composer, 6, modifier),
-                    false, RoundedShapes.rounded(largeSpacing), null, null, null,
+                    false, CardShapes.rounded(largeSpacing), null, null, null,
                     androidx.compose.foundation.layout.candle.candle(0.0F, 8, 1), null,
-                    FavoriteCardSingletons.executeContent, composer, dirty >> 3 & 0xe | 0x30c00030, 372);
+                    ComposableSingletons.executeContent, composer, dirty >> 3 & 0xe | 0x30c00030, 372);
             if (ComposeHelpers.isTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }

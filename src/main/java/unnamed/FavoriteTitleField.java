@@ -43,7 +43,7 @@ public final class FavoriteTitleField extends LambdaBase implements TwoArgFuncti
         composer2.endReplaceableGroup();
         // Each recomposition passes the value read above, so the field always shows what the state
         // held when this body ran.
-        TextFieldComposables.OutlinedTextField(value, (OneArgFunction) objRememberedValue, fieldModifier, false, false, null, TaskManagerSingletons.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+        OutlinedTextFields.OutlinedTextField(value, (OneArgFunction) objRememberedValue, fieldModifier, false, false, null, ComposableSingletons.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -65,7 +65,7 @@ public final class FavoriteMenuContent extends q81 implements tx0 {
         }
         p1.endReplaceableGroup();
         // Flags 3078 and mask 500 leave the unlisted item parameters at their defaults.
-        nylon.DropdownMenuItem(renameText, (nx0) renameClick, null, ComposableSingletons.renameTrailing, null, false, null, null, null, p1, 3078, 500);
+        DropdownMenus.DropdownMenuItem(renameText, (Function0) renameClick, null, ComposableSingletons.renameTrailing, null, false, null, null, null, p1, 3078, 500);
         ComposableLambda shareText = ComposableSingletons.shareText;
         MutableState<Boolean> showMenuForShare = this.$showMenu$delegate;
         Function0 onShare = this.$onShare;
@@ -82,7 +82,7 @@ public final class FavoriteMenuContent extends q81 implements tx0 {
         p1.endReplaceableGroup();
         // Every item uses the same group key, 511388516. Their order in composition keeps the four
         // remembered slots apart, so the items must not be reordered conditionally.
-        nylon.DropdownMenuItem(shareText, (nx0) shareClick, null, ComposableSingletons.shareTrailing, null, false, null, null, null, p1, 3078, 500);
+        DropdownMenus.DropdownMenuItem(shareText, (Function0) shareClick, null, ComposableSingletons.shareTrailing, null, false, null, null, null, p1, 3078, 500);
         ComposableLambda scheduleText = ComposableSingletons.scheduleText;
         MutableState<Boolean> showMenuForSchedule = this.$showMenu$delegate;
         Function0 onSchedule = this.$onSchedule;
@@ -90,11 +90,11 @@ public final class FavoriteMenuContent extends q81 implements tx0 {
         boolean scheduleChanged = p1.changed(showMenuForSchedule) | p1.changed(onSchedule);
         Object scheduleClick = p1.rememberedValue();
         if (scheduleChanged || scheduleClick == Composer.Companion.getEmpty()) {
-            scheduleClick = new ScheduleMenuAction(onSchedule, showMenuForSchedule);
+            scheduleClick = new ShareMenuItemClick(onSchedule, showMenuForSchedule);
             p1.updateRememberedValue(scheduleClick);
         }
         p1.endReplaceableGroup();
-        nylon.DropdownMenuItem(scheduleText, (nx0) scheduleClick, null, ComposableSingletons.scheduleTrailing, null, false, null, null, null, p1, 3078, 500);
+        DropdownMenus.DropdownMenuItem(scheduleText, (Function0) scheduleClick, null, ComposableSingletons.scheduleTrailing, null, false, null, null, null, p1, 3078, 500);
         ComposableLambda removeText = ComposableSingletons.removeText;
         MutableState<Boolean> showMenuForRemove = this.$showMenu$delegate;
         Function0 onRemove = this.$onRemove;
@@ -108,7 +108,7 @@ public final class FavoriteMenuContent extends q81 implements tx0 {
             p1.updateRememberedValue(removeClick);
         }
         p1.endReplaceableGroup();
-        nylon.DropdownMenuItem(removeText, (nx0) removeClick, null, ComposableSingletons.removeTrailing, null, false, null, null, null, p1, 3078, 500);
+        DropdownMenus.DropdownMenuItem(removeText, (Function0) removeClick, null, ComposableSingletons.removeTrailing, null, false, null, null, null, p1, 3078, 500);
         // Closes the trace section that was opened only when tracing was in progress.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
