@@ -167,6 +167,11 @@ fun TaskManagerScreen(configDir: File, activity: ComponentActivity, refreshTrigg
             dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.s_cancel)) } })
     }
     shareItem.value?.let { item -> ShareConfigDialog(item, { shareItem.value = null }, { shareItem.value = null }) }
+    // A favourite's Schedule: once its schedule is set, it is stored as a scheduled task and its alarm set.
+    pendingFavoriteSchedule.value?.let { fav ->
+        RichContentComposables.ScheduleConfigDialog(fav.config, { ClearPendingFavoriteAction(pendingFavoriteSchedule).invoke() },
+            ConfigUpdateHandler(scope, pendingFavoriteSchedule, context, scheduledTasks))
+    }
 }
 
 /** Asks for the title a config is shared under; ShareConfigDialog (the button) sends it to the shared-configs endpoint. */

@@ -1,5 +1,5 @@
 /*
- * Builds a coroutine body that wraps the config in a ScheduledTask, runs it once on the IO
+ * Builds a coroutine body that wraps the config in a ScheduledTask, stores it on the IO
  * dispatcher, then schedules it, refreshes the scheduler and shows a toast.
  */
 package unnamed
@@ -11,11 +11,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal fun scheduleConfigUpdate(ctx: Context, updatedConfig: TaskConfig): suspend CoroutineScope.() -> Unit = {
-    val updatedTask = ScheduledTask(updatedConfig.id, updatedConfig)
+    val updatedTask = ScheduledTask(updatedConfig.taskId, updatedConfig, true, 64)
     withContext(Dispatchers.IO) {
-        runTask(ctx, updatedTask)
+        ScheduledTaskRepository.save(ctx, updatedTask)
     }
-    TaskSchedulerService.schedule(ctx, updatedTask)
-    TaskSchedulerService.refresh(ctx)
+    TaskSchedulerService.scheduleTask(ctx, updatedTask)
+    TaskSchedulerService.reschedule(ctx)
     StringUtils.showToast(ctx, StringResources2.s_schedule_added, ctx, 0)
 }

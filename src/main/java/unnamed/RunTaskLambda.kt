@@ -1,5 +1,5 @@
 /*
- * Coroutine body that passes its stored context and task to ScheduledTaskRepository.runTask; the
+ * Coroutine body that passes its stored context and task to ScheduledTaskRepository.save; the
  * scope argument is unused.
  */
 package unnamed
@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class RunTaskLambda(private val context: Context, private val task: ScheduledTask) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
-            ScheduledTaskRepository.runTask(context, task)
+            ScheduledTaskRepository.save(context, task)
         }
     }

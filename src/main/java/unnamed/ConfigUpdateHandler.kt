@@ -1,7 +1,7 @@
 /*
  * Handles an edited task config. It clears the pending favorite schedule synchronously, so that
- * state is already null before applySchedule runs. applySchedule then runs in a coroutine launched
- * in the given scope, with the context and the scheduled-task state.
+ * state is already null before the schedule is applied. scheduleConfigUpdate then stores and schedules
+ * the task in a coroutine launched in the given scope, and the scheduled-task state is reloaded.
  */
 package unnamed
 
@@ -12,14 +12,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class ConfigUpdateHandler(
+internal class ConfigUpdateHandler(
     private val scope: CoroutineScope,
-    private val pendingFavoriteSchedule: MutableState<FavoriteSchedule?>,
+    private val pendingFavoriteSchedule: MutableState<FavoriteTask?>,
     private val context: Context,
     private val scheduledTasks: MutableState<List<ScheduledTask>>
 ) : (TaskConfig) -> Unit {
     override fun invoke(updatedConfig: TaskConfig) {
         pendingFavoriteSchedule.value = null
-        scope.launch { updatedConfig.applySchedule(context, scheduledTasks, scope) }
+        scope.launch { scheduleConfigUpdate(context, updatedConfig)(this); ScheduledTasksLoader(context, scheduledTasks).load() }
     }
 }

@@ -18,6 +18,6 @@ public final class TaskMatchPredicate extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         ScheduledTask other = (ScheduledTask) obj;
         s71.jade(other, "it");
-        return s71.candle(other.bridge, this.$task.bridge);
+        return s71.candle(other.id, this.$task.id);
     }
 }
