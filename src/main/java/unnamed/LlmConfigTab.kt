@@ -90,8 +90,7 @@ fun LlmConfigTab() {
         apiUrl.value = prefs[Key.apiUrl].orEmpty()
         modelName.value = prefs[Key.modelName].orEmpty()
         apiKey.value = prefs[Key.apiKey].orEmpty()
-        agentMaxTurns.value = prefs[PreferenceKeys.maxTurnsKey] ?: 0
-        agentMaxTokens.value = prefs[PreferenceKeys.maxTokens] ?: 0
+        agentLimitsLoader(context, agentMaxTurns, agentMaxTokens)
         loaded = true
     }
     val selected = ModelProviders.find(selectedProviderId.value)
