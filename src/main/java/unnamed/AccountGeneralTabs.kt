@@ -187,6 +187,7 @@ fun AboutTab() {
     val feedbackHistory = remember { mutableStateOf(emptyList<FeedbackHistoryItem>()) }
     val showFeedbackDialog = remember { mutableStateOf(false) }
     val showFeedbackNotifications = remember { mutableStateOf(false) }
+    val isChecking = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { feedbackLoader(context, feedbackCount, scope, feedbackLimit, feedbackInbox, feedbackHistory) }
     TabColumn {
         Card(onClick = { OpenWebsiteAction(context).invoke() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
@@ -211,6 +212,12 @@ fun AboutTab() {
                 } else {
                     DeleteAccountDialogButton(showDeleteAccountDialog, deleteAccountInProgress).invoke(currentComposer, 0)
                 }
+            }
+        }
+        Card(onClick = UpdateCheckStarter(context, isChecking, scope), enabled = !isChecking.value, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) {
+            Column(Modifier.padding(16.dp)) {
+                Text(stringResource(if (isChecking.value) R.string.s_update_checking else R.string.s_update_check), style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(R.string.s_update_check_desc), style = MaterialTheme.typography.bodySmall)
             }
         }
         Text(stringResource(R.string.s_about_version, ShareConfigResolver.appVersionName(context)), style = MaterialTheme.typography.bodySmall,

@@ -261,4 +261,10 @@ class SettingsActivityTest {
             assertEquals(Intent.ACTION_VIEW, started()!!.action)
         }
     }
+
+    /** The stand-in lists no newer release, so the installed build is the latest. */
+    @Test
+    fun aboutTabChecksForAnUpdate() {
+        open(8).click("Check for updates").waitFor("update checked") { ShadowToast.getTextOfLatestToast() == "You have the latest version" }
+    }
 }

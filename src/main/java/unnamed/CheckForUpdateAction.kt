@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import ai.fenmero.pandagenie.R
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
@@ -18,13 +19,13 @@ class CheckForUpdateAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val res = withContext(Dispatchers.IO) { MainViewModel.CheckAppUpdate(context) }
+            val res = withContext(Dispatchers.IO) { CheckAppUpdate(context) }
             // An update counts only when the result says so and its type is not "none"; any other
             // result goes to the latest-or-failed branch.
-            if (res != null && res.hasUpdate && res.updateType != "none") {
+            if (res != null && res.hasUpdate && res.updateMode != "none") {
                 Toast.makeText(
                     context,
-                    context.getString(R.string.s_update_found, res.latestVersion),
+                    context.getString(R.string.s_update_found, res.versionName),
                     Toast.LENGTH_SHORT
                 ).show()
                 // Failure to open the link is swallowed here so the outer handler does not follow

@@ -1,6 +1,6 @@
 /*
  * Starts an update check as a no-argument callback. It sets the checking flag before launching
- * checkForUpdate, which receives the same flag, so the flag is already true while the check runs.
+ * CheckForUpdateAction, which receives the same flag, so the flag is already true while the check runs.
  */
 package unnamed
 
@@ -11,13 +11,13 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class UpdateCheckStarter(
+internal class UpdateCheckStarter(
     private val context: Context,
     private val isChecking: MutableState<Boolean>,
     private val updateScope: CoroutineScope
 ) : () -> Unit {
     override fun invoke() {
         isChecking.value = true
-        updateScope.launch { (context).checkForUpdate(isChecking) }
+        updateScope.launch { CheckForUpdateAction(context, isChecking).invoke(this) }
     }
 }
