@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 public final class SessionHolder implements Interaction {
     public static final int $stable = 0;
     public final StableEmptyObject session;
