@@ -99,7 +99,7 @@ public final class ApiKeyRowContent extends LambdaBase implements ComposeFunctio
             $composer.startReplaceableGroup(-191338891);
             // A provider whose baseUrl does not begin with "http" gets no link button at all.
             if (StringUtils2.startsWith(selectedProvider.helpText, "http", false)) {
-                Material3Icons.IconButton(new OpenProviderUrlAction(selectedProvider, context), null, false, null, null, ComposeLambdaRegistry.openLinkIcon, $composer, 196608, 30);
+                Material3Icons.IconButton(new OpenUrlAction2(selectedProvider, context), null, false, null, null, ComposeLambdaRegistry.openLinkIcon, $composer, 196608, 30);
             }
             // The closing trace event is emitted only when endsRestartGroup returns true.
             $composer.endReplaceableGroup();

@@ -55,6 +55,7 @@ object ColorUtils {
     @JvmField val SOLID = km.candle
     @JvmField val primary = km.candle
     @JvmField val BASE_COLOR = km.candle
+    @JvmField val muted = km.candle
     @JvmField val contentColor = km.candle
     @JvmField val BACKDROP = km.candle
     @JvmField val BUTTON_FILL = km.candle

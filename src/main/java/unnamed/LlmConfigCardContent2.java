@@ -216,7 +216,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
             $composer.startReplaceableGroup(2060468755);
             // The link row is clipped to a rounded shape of 8 and made clickable;
             // ApiKeyLinkClickHandler gets the provider and context.
-            wd2 linkModifier = androidx.compose.foundation.bridge.knot(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), CardShapes.rounded(8)), false, new OpenProviderUrlAction(modelProvider, context), 7);
+            wd2 linkModifier = androidx.compose.foundation.bridge.knot(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), CardShapes.rounded(8)), false, new OpenUrlAction2(modelProvider, context), 7);
             float phosphor2 = 6;
             float phosphor3 = 4;
             // The 6 is reused as the spacer after the key icon and the 4 as the spacer before the

@@ -22,7 +22,7 @@ public final class OpenUrlAction2 extends LambdaBase implements NoArgAction {
         // Any exception, such as no activity being able to handle the intent, is caught and
         // ignored, so the click does nothing instead of crashing.
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.$selectedProvider.url));
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.$selectedProvider.helpText));
             this.$context.startActivity(intent);
         } catch (Exception e) {
         }

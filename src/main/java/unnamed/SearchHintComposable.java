@@ -91,7 +91,7 @@ public final class SearchHintComposable extends Lambda implements Function2 {
         // hint text appears slightly fainter than the icon.
         IconKt.Icon_ww6aTOc_2(search, null, iconModifier, ColorUtils.withAlpha(baseColor, 0.56f), composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.plume(dimens, 10), composer, 6);
-        TextKt.Text__4IGK_g_2(ResourceLoader.stringResource(StringRes.s_quick_pull_search_hint, composer, 0), null, ColorUtils.withAlpha(baseColor, 0.46f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).bodyMedium, composer, 384, 0, 65530);
+        m35.Text__4IGK_g_2(ResourceLoader.stringResource(StringRes.s_quick_pull_search_hint, composer, 0), null, ColorUtils.withAlpha(baseColor, 0.46f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).bodyMedium, composer, 384, 0, 65530);
         if (ComposeHelper.isTraceEnabled(composer)) {
             ComposerKt.traceEventEnd();
         }

@@ -28,7 +28,7 @@ public final class EmptyQuickSectionText extends LambdaBase implements ComposeFu
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1558530536, $changed, -1, "example.acme.helper.ComposableSingletons$MainActivityKt.lambda-56.<anonymous> (MainActivity.kt:4040)");
             }
-            TextKt.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_quick_section_empty, $composer, 0), androidx.compose.foundation.layout.PaddingKt.padding_3ABfNKs(ModifierCompanion.INSTANCE, 18), AppColors.withAlpha(AppColors.muted, 0.46F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).bodyMedium, $composer, 432, 0, 65528);
+            m35.Text__4IGK_g_2(StringResources.stringResource(StringResources2.s_quick_section_empty, $composer, 0), androidx.compose.foundation.layout.candle.quilt(ModifierCompanion.INSTANCE, 18), ColorUtils.withAlpha(ColorUtils.muted, 0.46F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).bodyMedium, $composer, 432, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

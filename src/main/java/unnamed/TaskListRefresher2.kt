@@ -7,6 +7,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 suspend fun taskListRefresher2(
     context: Context,
@@ -17,7 +18,7 @@ suspend fun taskListRefresher2(
 ) {
     if (refreshScheduledTrigger.value > 0) {
         // Both reloads run with the same scope that was passed in.
-        reloadScheduledTasks(context, scheduledTasks, scope)
-        reloadFavoriteTasks(context, favoriteTasks, scope)
+        scope.launch { ScheduledTasksLoader(context, scheduledTasks).load() }
+        reloadFavorites(context, favoriteTasks, scope)
     }
 }
