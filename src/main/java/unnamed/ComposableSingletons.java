@@ -76,12 +76,14 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda removeIcon = deleteIcon;
     public static final ComposableLambda menuIcon = ComposableLambdaKt.composableLambdaInstance(1086708642, false, HelpIconLambda.INSTANCE);
     public static final ComposableLambda executeContent = ComposableLambdaKt.composableLambdaInstance(1647764007, false, QuickRunButtonContent.INSTANCE);
-    public static final ComposableLambda renameText = ComposableLambdaKt.composableLambdaInstance(-1233812350, false, new LabelContent(StringResources2.s_fav_edit_title));
+    public static final ComposableLambda renameText = ComposableLambdaKt.composableLambdaInstance(-1233812350, false, new LabelContent(StringResources2.s_fav_edit_title, 2));
     public static final ComposableLambda renameTrailing = ComposableLambdaKt.composableLambdaInstance(-870565686, false, TaskManagerDeleteIcon.INSTANCE);
-    public static final ComposableLambda shareText = ComposableLambdaKt.composableLambdaInstance(1502119515, false, new LabelContent(StringResources2.s_fav_share_market));
+    public static final ComposableLambda shareText = ComposableLambdaKt.composableLambdaInstance(1502119515, false, new LabelContent(StringResources2.s_fav_share_market, 2));
     public static final ComposableLambda shareTrailing = ComposableLambdaKt.composableLambdaInstance(-12515903, false, TaskManagerIconLambda.INSTANCE);
-    public static final ComposableLambda scheduleText = ComposableLambdaKt.composableLambdaInstance(-70934204, false, new LabelContent(StringResources2.s_fav_add_schedule));
+    public static final ComposableLambda scheduleText = ComposableLambdaKt.composableLambdaInstance(-70934204, false, new LabelContent(StringResources2.s_fav_add_schedule, 2));
     public static final ComposableLambda scheduleTrailing = ComposableLambdaKt.composableLambdaInstance(-1630842494, false, IconComposable4.INSTANCE);
-    public static final ComposableLambda removeText = ComposableLambdaKt.composableLambdaInstance(1538964605, false, new LabelContent(StringResources2.s_remove_favorite));
+    public static final ComposableLambda removeText = ComposableLambdaKt.composableLambdaInstance(1538964605, false, new LabelContent(StringResources2.s_remove_favorite, 2));
     public static final ComposableLambda removeTrailing = deleteIcon;
+    // The executed tab's tag row: its leading All chip.
+    public static final ComposableLambda filterChipLabel = ComposableLambdaKt.composableLambdaInstance(-1517512318, false, new LabelContent(StringResources2.s_filter_all, 2));
 }

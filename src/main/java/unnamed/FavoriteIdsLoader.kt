@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun FavoriteIdsLoader(context: Context, favoriteIds: MutableState<Set<String>>) {
+internal suspend fun FavoriteIdsLoader(context: Context, favoriteIds: MutableState<Set<String>>) {
     favoriteIds.value = withContext(Dispatchers.IO) {
         ScheduleListLoader(context).load()
     }

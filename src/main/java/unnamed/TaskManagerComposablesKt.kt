@@ -17,7 +17,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
@@ -200,9 +202,14 @@ fun ExecutedTasksTab(items: List<TaskHistoryItem>, selectionMode: Boolean, selec
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val favoriteIds = remember { mutableStateOf(emptySet<String>()) }
-    LaunchedEffect(Unit) { favoriteIds.value = ConfigRepository.loadEntries(context).map { it.id }.toSet() }
+    LaunchedEffect(Unit) { FavoriteIdsLoader(context, favoriteIds) }
+    // The tag row (All, then each tag, LazyRowTagsContent) filters the list by the chosen tag.
+    val selectedTag = remember { mutableStateOf<String?>(null) }
+    val allTags = items.flatMap { it.tags as List<String> }.distinct()
+    if (allTags.isNotEmpty()) LazyRow(Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        LazyRowTagsContent(selectedTag, allTags).invoke(this) }
     LazyColumn {
-        items(items) { item ->
+        items(items.filter { selectedTag.value == null || selectedTag.value in it.tags }) { item ->
             ExecutedTaskCard(item, Modifier, { onViewConfig.invoke(item.formattedJson, null) }, NoArgAction { onDelete.invoke(item) },
                 NoArgAction { onExecute.invoke(item) }, NoArgAction { onShare.invoke(item) }, onUpdateTitleTags,
                 ToggleFavoriteAction(scope, item, context, favoriteIds), item.config.taskId in favoriteIds.value)

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -23,17 +26,17 @@ public final class LazyRowTagsContent extends q81 implements ox0 {
 
     @Override
     public final Object invoke(Object scopeObject) {
-        re1 scope = (re1) scopeObject;
+        LazyListScope scope = (LazyListScope) scopeObject;
         s71.jade(scope, "$this$LazyRow");
         // The leading item is registered before the per-tag items, so it always comes first in the
         // row.
-        re1.candle(scope, null, ComposableLambdaKt.composableLambdaInstance(614515264, true, new ExecutedTagFilterItem(this.selectedTag)), 3);
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(614515264, true, new ExecutedTagFilterItem(this.selectedTag)));
         List<String> items = this.allTags;
         MutableState<String> selectedTag = this.selectedTag;
         int size = items.size();
         ContentTypeMapper contentType = new ContentTypeMapper(items);
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemChipLambda(selectedTag, items));
-        ((vd1) scope).frost(size, null, contentType, itemContent);
+        scope.items(size, null, contentType, (Function4) itemContent);
         return b95.bridge;
     }
 }
