@@ -1,20 +1,21 @@
 /*
- * A recomposition callback that reruns an infinite transition holder's run$animation_core_release
- * with the captured change mask. The lowest bit is ORed in before updateChangedFlags. The int
+ * A recomposition callback that reruns an InfiniteTransition's run$animation_core_release (internal,
+ * public in its class file) with the captured change mask. The lowest bit is ORed in before updateChangedFlags. The int
  * argument passed by the caller is read and discarded, so every rerun uses the mask fixed at
  * construction.
  */
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AnimationRunnable extends LambdaBase implements ComposeFunction2 {
-    final InfiniteTransitionHolder receiver;
+    final InfiniteTransition receiver;
 
     final int changed;
 
-    public AnimationRunnable(InfiniteTransitionHolder receiver, int changed) {
+    public AnimationRunnable(InfiniteTransition receiver, int changed) {
         super(2);
         this.receiver = receiver;
         this.changed = changed;
