@@ -247,8 +247,7 @@ public abstract class PlaceholderSupport {
         if (actualStart >= actualEnd) {
             return "";
         }
-        Function1<Integer, String> itemAtIndex = index -> stringifyValue(items.get(index));
-        return CollectionUtils2.joinToString(RangesKt.until(actualStart, actualEnd), ",", null, null, itemAtIndex, 30);
+        return CollectionUtils2.joinToString(RangesKt.until(actualStart, actualEnd), ",", null, null, new ItemLookupLambda(items), 30);
     }
 
     /**

@@ -273,7 +273,7 @@ fun ScheduledTasksTab(tasks: List<ScheduledTask>, context: Context, selectionMod
         })
     }
     LazyColumn {
-        items(subscriptions.value.size) { index -> LazyItemsContent2(subscriptions.value, context, subscriptions).invoke(this, index, currentComposer, 0) }
+        SubscriptionListBuilder(context, subscriptions).invoke(this)
         items(tasks) { task ->
             ScheduledTaskCard(task, Modifier, { onViewConfig.invoke(configText(task.config), task.id) }, { onToggleEnabled.invoke(task) },
                 { onDelete.invoke(task) }, { onExecuteNow.invoke(task) }, { editing.value = task })

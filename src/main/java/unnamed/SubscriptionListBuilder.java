@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -24,11 +25,11 @@ public final class SubscriptionListBuilder extends q81 implements ox0 {
 
     @Override
     public final Object invoke(Object obj) {
-        re1 lazyListScope = (re1) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         final List<CronSubscription> list_value = this.$subscriptions$delegate.getValue();
         final Context context = this.$context;
         final MutableState<List<CronSubscription>> state = this.$subscriptions$delegate;
-        ((vd1) lazyListScope).frost(list_value.size(), new KeyedItemMapper(list_value), new ListItemSelector(list_value), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemsContent2(list_value, context, state)));
+        lazyListScope.items(list_value.size(), new KeyedItemMapper(list_value), new ListItemSelector(list_value), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemsContent2(list_value, context, state)));
         return b95.bridge;
     }
 }

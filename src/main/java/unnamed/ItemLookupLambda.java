@@ -1,6 +1,6 @@
 /*
  * Maps a numeric index to the string form of the captured list's element, using
- * ModuleIdNormalizer.stringifyValue.
+ * PlaceholderSupport.stringifyValue.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class ItemLookupLambda extends Lambda implements Function1 {
     public final Object invoke(Object index) {
         // An index outside the list makes List.get throw; nothing here checks the range.
         int position = ((Number) index).intValue();
-        List values = ModuleIdNormalizer.VALUES;
-        return ModuleIdNormalizer.stringifyValue(this.$items.get(position));
+        List values = PlaceholderSupport.VALUE_KEYS;
+        return PlaceholderSupport.stringifyValue(this.$items.get(position));
     }
 }

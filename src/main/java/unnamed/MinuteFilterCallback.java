@@ -1,6 +1,6 @@
 /*
  * Acts as a one-argument String callback for minute text: it keeps only the digits, stores them
- * through Strings.truncate with a limit of 2 in the shared text state, then parses that stored
+ * through TextTruncator.truncate with a limit of 2 in the shared text state, then parses that stored
  * text. Only when the parse gives a number from 0 to 59 does it write that number to the shared
  * minute state. For example, "4a7" becomes "47" and selects 47, while "75" is stored but leaves
  * the minute unchanged. It always returns the unit value.
@@ -38,7 +38,7 @@ public final class MinuteFilterCallback extends LambdaBase implements UnaryFunct
         }
         String sb2 = sb.toString();
         NullChecks.checkExpressionNotNull(sb2, "filterTo(StringBuilder(), predicate).toString()");
-        mutableState.setValue(Strings.truncate(2, sb2));
+        mutableState.setValue(TextTruncator.truncate(2, sb2));
         // This parses the value read back from the state, not sb2, so it sees the text after
         // truncation.
         Number parse = IntParser.parse(this.minTextState.getValue());
@@ -52,8 +52,6 @@ public final class MinuteFilterCallback extends LambdaBase implements UnaryFunct
                 z = true;
             }
             if (z) {
-                // The field is read, but its value is not used.
-                MinuteValidator validator = MinuteValidators.DEFAULT;
                 mutableIntState.setIntValue(intValue);
             }
         }
