@@ -1,7 +1,7 @@
 /*
  * compose-animation's enter and exit transitions under their R8 name dm0: frost fadeIn and grain
- * fadeOut (with their defaults mask), maple expandVertically and niche shrinkVertically with the
- * given spec and edge.
+ * fadeOut (with their defaults mask), haze scaleIn (default origin), maple expandVertically and
+ * niche shrinkVertically with the given spec and edge.
  */
 package unnamed
 
@@ -11,6 +11,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntSize
@@ -24,6 +25,9 @@ object dm0 {
     @JvmStatic
     fun grain(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
         if (mask and 1 != 0 || animationSpec == null) fadeOut() else fadeOut(animationSpec)
+
+    @JvmStatic
+    fun haze(animationSpec: FiniteAnimationSpec<Float>, initialScale: Float, mask: Int): EnterTransition = scaleIn(animationSpec, initialScale)
 
     @JvmStatic
     fun maple(animationSpec: FiniteAnimationSpec<*>, expandFrom: Alignment.Vertical): EnterTransition =

@@ -4,23 +4,25 @@
  */
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class gk0 extends s71 {
-    public final s71 inlet;
+public final class gk0 extends EmojiCompat.MetadataRepoLoaderCallback {
+    public final EmojiCompat.MetadataRepoLoaderCallback inlet;
     public final ThreadPoolExecutor jewel;
 
-    public gk0(s71 callback, ThreadPoolExecutor executor) {
+    public gk0(EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.inlet = callback;
         this.jewel = executor;
     }
 
     // Forwards to the wrapped callback and always shuts the executor down afterwards.
     @Override
-    public final void pearl(Throwable t) {
+    public final void onFailed(Throwable t) {
         ThreadPoolExecutor threadPoolExecutor = this.jewel;
         try {
-            this.inlet.pearl(t);
+            this.inlet.onFailed(t);
         } finally {
             // The shutdown sits in finally, so it still happens when the wrapped callback throws;
             // after that the executor accepts no new tasks.
@@ -29,12 +31,12 @@ public final class gk0 extends s71 {
     }
 
     @Override
-    public final void quail(vc4 response) {
+    public final void onLoaded(MetadataRepo response) {
         ThreadPoolExecutor threadPoolExecutor = this.jewel;
         try {
             // The success path follows the same rule, so exactly one of the two calls ends the
             // executor's life.
-            this.inlet.quail(response);
+            this.inlet.onLoaded(response);
         } finally {
             threadPoolExecutor.shutdown();
         }

@@ -1,15 +1,16 @@
 /*
- * Wraps a MutableState of SelectionInfo as a one-argument callback, so a caller can replace the
+ * Wraps a MutableState of Selection as a one-argument callback, so a caller can replace the
  * current selection.
  */
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.runtime.MutableState;
 
 public final class SelectionStateSetter extends LambdaBase implements OneArgFunction {
-  final MutableState<SelectionInfo> selectionDelegate;
+  final MutableState<Selection> selectionDelegate;
 
-  public SelectionStateSetter(MutableState<SelectionInfo> state) {
+  public SelectionStateSetter(MutableState<Selection> state) {
     super(1);
     this.selectionDelegate = state;
   }
@@ -17,7 +18,7 @@ public final class SelectionStateSetter extends LambdaBase implements OneArgFunc
   @Override
   public final Object invoke(Object value) {
     // A null value passes this cast and is stored as the selection.
-    SelectionInfo selection = (SelectionInfo)value;
+    Selection selection = (Selection)value;
     this.selectionDelegate.setValue(selection);
     return UnitValue.INSTANCE;
   }
