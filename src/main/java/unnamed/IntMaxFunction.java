@@ -3,11 +3,13 @@
  */
 package unnamed;
 
-public final class IntMaxFunction extends cy0 implements ComposeFunction2 {
+import kotlin.math.MathKt;
+
+public final class IntMaxFunction extends FunctionRef implements ComposeFunction2 {
     public static final IntMaxFunction INSTANCE = new IntMaxFunction();
 
     public IntMaxFunction() {
-        super(2, ua2.class, "max", "max(II)I", 1);
+        super(2, MathKt.class, "max", "max(II)I", 1);
     }
 
     @Override
