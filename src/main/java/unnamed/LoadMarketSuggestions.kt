@@ -21,17 +21,17 @@ private suspend fun LoadMarketSuggestions(
     marketSuggestionsLoaded.value = false
     marketSuggestions.value = emptyList()
     val safeContext = context.applicationContext
-    val page = ShareConfigResolver.FetchPage(
+    val page = ShareConfigResolver.fetchSharedConfigList(
         context = safeContext,
-        keyword = "",
+        query = "",
         page = 1,
         pageSize = 50,
     )
     // A null page leaves the list empty, yet loaded still ends true.
-    val items = page?.items ?: emptyList()
+    val items = page?.items ?: emptyList<Any>()
     // 转换、去重后随机打乱, 取前 6 条
     val fortyTwo = items.asSequence()
-        .map(ItemMapper)
+        .map { ItemMapper.TO_PROMPT_SUGGESTION.invoke(it) as PromptSuggestion }
         .distinct()
         .shuffled()
         .take(6)
