@@ -176,12 +176,7 @@ object ModuleMarketScreens {
     fun configItem(items: List<SharedConfigItem>, context: Context, scope: CoroutineScope, detailLoading: MutableState<Boolean>,
                    onShowDetail: Function1<SharedConfigDetail, *>): @Composable LazyItemScope.(Int) -> Unit = { index ->
         val item = items[index]
-        ModuleItem(item) {
-            if (!detailLoading.value) {
-                detailLoading.value = true
-                scope.launch { LoadDetailLambda(context, item, { onShowDetail.invoke(it) }, detailLoading) }
-            }
-        }
+        ModuleItem(item, ItemDetailClickAction(context, item, scope, detailLoading) { onShowDetail.invoke(it!!) })
     }
 
     /** One shared config as a card; [onClick] on a tap. */

@@ -12,16 +12,16 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ItemDetailClickAction(private val context: Context, private val item: SharedConfigItem, private val scope: CoroutineScope, private val detailLoading: MutableState<Boolean>, private val onShowDetail: (SharedConfigDetailResponse?) -> Unit) : LambdaBase(0), NoArgAction {
+class ItemDetailClickAction(private val context: Context, private val item: SharedConfigItem, private val scope: CoroutineScope, private val detailLoading: MutableState<Boolean>, private val onShowDetail: (SharedConfigDetail?) -> Unit) : LambdaBase(0), NoArgAction {
     override fun invoke() {
-        val myVersionCode = ShareConfigResolver.currentVersionCode(context)
-        if (item.minVersionCode > myVersionCode) {
+        val myVersionCode = ShareConfigResolver.appVersionCode(context)
+        if (item.requiredAppVersionCode > myVersionCode) {
             // A blank version name falls back to the code, for example 42.
-            val minVersion = if (StringUtils2.isBlank(item.minVersionName)) item.minVersionCode.toString() else item.minVersionName
+            val minVersion = if (StringUtils2.isBlank(item.requiredAppVersionName)) item.requiredAppVersionCode.toString() else item.requiredAppVersionName
             Toast.makeText(context, context.getString(StringResources2.s_config_app_version_too_low, minVersion), Toast.LENGTH_LONG).show()
         } else {
             detailLoading.value = true
-            scope.launch { loadDetail(context, item, onShowDetail, detailLoading) }
+            scope.launch { LoadDetailLambda(context, item, onShowDetail, detailLoading) }
         }
     }
 }
