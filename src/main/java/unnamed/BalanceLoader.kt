@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState
 private suspend fun BalanceLoader(
     context: Context,
     loading: MutableState<Boolean>,
-    balance: MutableState<BalanceInfo?>
+    balance: MutableState<PremiumBalance?>
 ) {
     loading.value = true
-    balance.value = CdkeyRepository.fetchBalance(context)
+    balance.value = ShareConfigResolver.fetchPremiumBalance(context)
     loading.value = false
 }
