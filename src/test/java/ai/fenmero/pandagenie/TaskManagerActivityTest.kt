@@ -95,6 +95,21 @@ class TaskManagerActivityTest {
     }
 
     @Test
+    fun aFavouriteIsScheduledFromItsCardMenu() {
+        ShadowChoreographer.setPaused(true) // frames at the clock's pace: the open menu asks for a frame in each frame
+        unnamed.ConfigRepository.entries = null
+        unnamed.ScheduledTaskRepository.cache = null
+        executed("f1", "water the plants")
+        val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 0))
+        d.click("Add to favorites").waitFor("star stored") { unnamed.ConfigRepository.entries?.size == 1 }.click("Favorites")
+        d.waitFor("starred") { "Favorites (1)" in d.texts() }
+        d.click("#5").click("Schedule").click("Daily").click("Confirm") // #5: the card's menu button, which has no label
+        val store = File(app.filesDir, "scheduled_tasks.json")
+        d.waitFor("scheduled") { runCatching { JSONArray(store.readText()).getJSONObject(0).getJSONObject("config").getString("taskId") == "f1" }.getOrDefault(false) }
+        assertTrue(shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.isNotEmpty())
+    }
+
+    @Test
     fun deletingAScheduledTaskCancelsItsAlarm() {
         val store = File(app.filesDir, "scheduled_tasks.json")
         unnamed.ScheduledTaskRepository.cache = null
