@@ -28,6 +28,7 @@ class PremiumEarnAction(
     }
 }
 
+/** The CD-key button: CdkeyRedeemLambda redeems the typed key (the backend decides; a refused key shows why). */
 class CdkeyRedeemAction(
     private val context: Context,
     private val cdkeyInput: MutableState<String>,
@@ -37,29 +38,7 @@ class CdkeyRedeemAction(
     private val scope: CoroutineScope
 ) : () -> Unit {
     override fun invoke() {
-        val code = cdkeyInput.value.trim()
-        if (code.isEmpty()) return
-        scope.launch {
-            message.value = ""
-            val result = ShareConfigResolver.redeemCdKey(context, code)
-            val redeemed = result.getOrNull()
-            if (redeemed != null) {
-                cdkeyInput.value = ""
-                message.value = context.getString(StringResources2.s_premium_earned, redeemed.creditsEarned)
-                isError.value = false
-                balance.value = ShareConfigResolver.fetchPremiumBalance(context)
-            } else {
-                val reason = result.exceptionOrNull()?.message.orEmpty()
-                message.value = context.getString(when {
-                    "login_required" in reason || "session" in reason -> StringResources2.s_premium_session_expired
-                    "used" in reason -> StringResources2.s_premium_cdkey_used
-                    "expired" in reason -> StringResources2.s_premium_cdkey_expired
-                    "cdkey" in reason -> StringResources2.s_premium_invalid_cdkey
-                    else -> StringResources2.s_premium_request_failed
-                })
-                isError.value = true
-            }
-        }
+        scope.launch { CdkeyRedeemLambda(context, message, isError, cdkeyInput, balance) }
     }
 }
 

@@ -36,7 +36,6 @@ public final class DeleteConfirmButtonContent extends LambdaBase implements Thre
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-73615300, i, -1, "ai.fenmero.pandagenie.ConfirmFileDeleteDialog.<anonymous>.<anonymous> (MainActivity.kt:7222)");
         }
-        UiToken defaults = UiDefaults.DEFAULT;
         // The deleting flag wins over the language: deleting=true with isChinese=false gives
         // "Deleting...", while deleting=false with isChinese=false gives "Delete".
         String str = this.deleting ? this.isChinese ? "删除中..." : "Deleting..." : this.isChinese ? "确认删除" : "Delete";

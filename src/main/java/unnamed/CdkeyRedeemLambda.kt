@@ -7,8 +7,9 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import unnamed.RichContentComposables.setBooleanState
 
-private suspend fun CdkeyRedeemLambda(
+suspend fun CdkeyRedeemLambda(
     context: Context,
     message: MutableState<String>,
     isError: MutableState<Boolean>,
@@ -18,11 +19,11 @@ private suspend fun CdkeyRedeemLambda(
     // Clears the previous outcome before the call, so an old message is not left showing while it
     // runs.
     message.value = ""; setBooleanState(isError, false)
-    val result = CdkeyRepository.redeemCdkey(context, cdkeyInput.value)
+    val result = ShareConfigResolver.redeemCdKey(context, cdkeyInput.value)
     result.onSuccess { r ->
-        message.value = context.getString(StringRes.s_premium_earned, r.earned)
+        message.value = context.getString(StringRes.s_premium_earned, r.creditsEarned)
         setBooleanState(isError, false); cdkeyInput.value = ""
-        balance.value = CdkeyRepository.fetchBalance(context)
+        balance.value = ShareConfigResolver.fetchPremiumBalance(context)
     }.onFailure {
         // A null exception message becomes empty, so it falls through to the generic failure text.
         val err = it.message ?: ""

@@ -123,7 +123,7 @@ public final class SimilarGroupsContent extends LambdaBase implements ComposeFun
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long outlineColor = ComposeHelpers.outlineAlpha(theme, composer, themeStable, 0.12F);
-            Surface.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 42), iconShape, outlineColor, 0L, 0.0F, 0.0F,
+            SurfaceFacade.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 42), iconShape, outlineColor, 0L, 0.0F, 0.0F,
                     null, ComposableLambdaHolder2.surfaceContent, composer, 12582918, 120);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

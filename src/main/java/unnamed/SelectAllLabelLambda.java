@@ -42,13 +42,13 @@ public final class SelectAllLabelLambda extends q81 implements tx0 {
 
          String label;
          String englishLabel;
-         // Example: allSelected=true and zh=false yields text.deselectAllEn; allSelected=false and
+         // Example: allSelected=true and zh=false yields text.clearEn; allSelected=false and
          // zh=true yields text.selectAllZh.
          if (this.allSelected) {
             boolean useChinese = this.zh;
             FileSelectionActionText fileSelectionActionText = this.text;
-            label = fileSelectionActionText.deselectAllZh;
-            englishLabel = fileSelectionActionText.deselectAllEn;
+            label = fileSelectionActionText.clearZh;
+            englishLabel = fileSelectionActionText.clearEn;
             if (!useChinese) {
                label = englishLabel;
             }

@@ -45,10 +45,10 @@ public final class SelectedTargetsLabelComposable extends q81 implements tx0 {
 
             v31.Icon_ww6aTOc_2(icon, null, iconModifier, 0L, composer, 432, 8);
             ba4.Spacer(androidx.compose.foundation.layout.dawn.plume(td2.dawn, 6), composer, 6);
-            // For three selected targets with useChinese false, the result is countPrefixEn, a
-            // space, 3, a space and countSuffixEn. An empty set never reads size and yields
-            // emptyEn or emptyZh.
-            String text = this.$selectedTargets.isEmpty() ? this.$useChinese ? this.$text.emptyZh : this.$text.emptyEn : this.$useChinese ? this.$text.countPrefixZh + ' ' + this.$selectedTargets.size() + ' ' + this.$text.countSuffixZh : this.$text.countPrefixEn + ' ' + this.$selectedTargets.size() + ' ' + this.$text.countSuffixEn;
+            // For three selected targets with useChinese false, the result is deleteEn, a space,
+            // 3, a space and countUnitEn ("Delete 3 files"). An empty set never reads size and
+            // yields selectFirstEn or selectFirstZh.
+            String text = this.$selectedTargets.isEmpty() ? this.$useChinese ? this.$text.selectFirstZh : this.$text.selectFirstEn : this.$useChinese ? this.$text.deleteZh + ' ' + this.$selectedTargets.size() + ' ' + this.$text.countUnitZh : this.$text.deleteEn + ' ' + this.$selectedTargets.size() + ' ' + this.$text.countUnitEn;
 
             m35.Text__4IGK_g_2(text, null, 0L, ih1.thorn(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 
