@@ -1,5 +1,5 @@
 /*
- * Click callback that passes the captured history item's entry id to onSelectToggle, which makes
+ * Click callback that passes the captured history item's task id to onSelectToggle, which makes
  * the actual selection change.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class ToggleSelectionLambda extends q81 implements nx0 {
 
     @Override
     public final Object invoke() {
-        this.$onSelectToggle.invoke(this.$item.entry.id);
+        this.$onSelectToggle.invoke(this.$item.config.taskId);
         return b95.bridge;
     }
 }

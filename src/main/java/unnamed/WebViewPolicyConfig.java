@@ -1,9 +1,11 @@
 /*
- * Immutable value that holds WebView behaviour switches and a SecurePolicy, with field-by-field
+ * Immutable value that holds WebView behaviour switches and a SecureFlagPolicy, with field-by-field
  * equality and a matching hash. Most flags come from a bitmask rather than from separate
  * arguments.
  */
 package unnamed;
+
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +15,7 @@ public final class WebViewPolicyConfig{
     public final boolean javascriptEnabled ;
     public final boolean domStorageEnabled ;
     public final boolean cookiesEnabled ;
-    public final SecurePolicy securePolicy ;
+    public final SecureFlagPolicy securePolicy ;
     public final boolean mixedContentAllowed ;
     public final boolean debuggable ;
 
@@ -26,11 +28,11 @@ public final class WebViewPolicyConfig{
      */
     public WebViewPolicyConfig(boolean javascriptEnabled, boolean mixedContentAllowed, int $default) {
         if (($default & 1) != 0) javascriptEnabled = false;
-        SecurePolicy securePolicy;
+        SecureFlagPolicy securePolicy;
         // Only bit 8 gives securePolicy a value. Without it, the null check below throws, so every
         // caller must set bit 8.
         if (($default & 8) != 0) {
-            securePolicy = SecurePolicy.Inherit;
+            securePolicy = SecureFlagPolicy.Inherit;
         } else {
             securePolicy = null;
         }
@@ -64,14 +66,14 @@ public final class WebViewPolicyConfig{
 
     @Override
     public final int hashCode() {
-        // Each field is mixed with multiplier 31 through hashWithBoolean. domStorageEnabled enters
+        // Each field is mixed with multiplier 31 through combineHash. domStorageEnabled enters
         // twice and the final false term is constant, so equal configs always hash equally.
         int result = Boolean.hashCode(this.domStorageEnabled) * 31;
-        result = CommonOutlines.hashWithBoolean(this.domStorageEnabled, CommonOutlines.hashWithBoolean(this.javascriptEnabled, result, 31), 31);
-        result = CommonOutlines.hashWithBoolean(this.cookiesEnabled, result, 31);
+        result = ComposeHelpers.combineHash(this.domStorageEnabled, ComposeHelpers.combineHash(this.javascriptEnabled, result, 31), 31);
+        result = ComposeHelpers.combineHash(this.cookiesEnabled, result, 31);
         result = (this.securePolicy.hashCode() + result) * 31;
-        result = CommonOutlines.hashWithBoolean(this.mixedContentAllowed, result, 31);
-        result = CommonOutlines.hashWithBoolean(this.debuggable, result, 31);
+        result = ComposeHelpers.combineHash(this.mixedContentAllowed, result, 31);
+        result = ComposeHelpers.combineHash(this.debuggable, result, 31);
         return Boolean.hashCode(false) + result;
     }
 

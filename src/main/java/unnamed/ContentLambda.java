@@ -1,16 +1,17 @@
 /*
- * Reruns Content on the stored r43 with a given Composer, replaying the saved changed word.
+ * Reruns Content on the stored PopupLayout with a given Composer, replaying the saved changed word.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.window.PopupLayout;
 
 public final class ContentLambda extends LambdaBase implements ComposeFunction2 {
-    final r43 popupLayout;
+    final PopupLayout popupLayout;
     final int changed;
 
-    public ContentLambda(r43 popupLayout, int i) {
+    public ContentLambda(PopupLayout popupLayout, int i) {
         super(2);
         this.popupLayout = popupLayout;
         this.changed = i;
