@@ -131,7 +131,7 @@ object ControlCommands {
             // daily limit message, and other failures get a generic error.
             if (result.limitReached) {
                 val quota = result.quota
-                if (quota != null) runBlocking { persistQuota(context, quota) } else runBlocking { markFeedbackLimitReached(context) }
+                if (quota != null) runBlocking { persistQuota(context, quota) } else runBlocking(block = WarmupLambda(context))
             }
             return errorResult(if (result.limitReached) dailyLimitMessage() else "Failed to submit feedback")
         }
@@ -417,8 +417,6 @@ private suspend fun sendFeedback(context: Context, type: String, content: String
 private suspend fun persistQuota(context: Context, quota: ErrorInfo) = PreferenceKeys.saveQuota(quota.usedToday, context)
 
 private suspend fun persistErrorInfo(context: Context, quota: ErrorInfo) = PreferenceKeys.saveQuota(quota.usedToday, context)
-
-private suspend fun markFeedbackLimitReached(context: Context) = PreferenceKeys.saveQuota(3, context)
 
 private suspend fun consumeFeedback(context: Context) =
     PreferenceKeys.saveQuota(PreferenceKeys.readFeedbackCount(context) + 1, context)

@@ -43,7 +43,8 @@ import unnamed.AppSettings
 import unnamed.AppContextHolder
 import unnamed.InputAttachment
 import unnamed.AttachmentFillRequest
-import unnamed.AttachmentPathSubstitution
+import unnamed.PlaceholderResolver
+import unnamed.PreResolver
 import unnamed.PreferenceKeys
 import unnamed.Conversation
 import unnamed.ConversationStore
@@ -1214,7 +1215,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         // placeholders it cannot resolve into missing.
         val resolved = PlaceholderSupport.mapConfigStrings(
             prepared,
-            AttachmentPathSubstitution(::resolveAttachmentAlias, paths, missing),
+            PlaceholderResolver(PreResolver(::resolveAttachmentAlias, paths, missing), paths, missing),
         )
         val missingSources = LinkedHashSet<String>()
         missingSources.addAll(missing.toList())

@@ -39,7 +39,7 @@ public final class PlaceholderResolver extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(map, "pathByPlaceholder");
                 str2 = str;
                 if (!StringUtils2.isBlank(str)) {
-                    str2 = User.placeholderRegex.replace(str, new PlaceholderReplacer(map, addToSet));
+                    str2 = PlaceholderSupport.INPUT_FILE_PATTERN.replace(str, new PlaceholderReplacer(map, addToSet));
                 }
             }
         } else {

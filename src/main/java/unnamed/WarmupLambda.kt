@@ -1,5 +1,5 @@
 /*
- * Coroutine body that calls PreferenceKeys.update with 3 and its stored context, ignoring the
+ * Coroutine body that calls PreferenceKeys.saveQuota with 3 and its stored context, ignoring the
  * scope.
  */
 package unnamed
@@ -11,6 +11,6 @@ class WarmupLambda(
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        PreferenceKeys.update(3, context)
+        PreferenceKeys.saveQuota(3, context)
     }
 }

@@ -2,7 +2,7 @@
  * Resolves the package name produced by an app-opening step from a StepResult. It first finds the
  * TaskStep in the config whose id matches the result's step id. Only for an app_manager openApp
  * step does it then read a name, first from the result output and otherwise from the step's
- * parameters. Output is first parsed as JSON through ModuleCallRunner.packageFromResult; output
+ * parameters. Output is first parsed as JSON through ModuleCallRunner.extractPackageName; output
  * that is not JSON counts only if it is short plain text. The method returns null when no step
  * matches, when the step is some other call, or when every source is blank.
  */
@@ -43,7 +43,7 @@ public final class PackageNameExtractor extends LambdaBase implements UnaryFunct
          }
 
          next = iterator.next();
-         if (((TaskStep) next).id == result.stepId) {
+         if (((TaskStep) next).stepIndex == result.stepIndex) {
             break;
          }
       }
@@ -56,9 +56,9 @@ public final class PackageNameExtractor extends LambdaBase implements UnaryFunct
          String output = result.output;
          if (!StringOps.isBlank(output)) {
             try {
-               // JSON that packageFromResult maps to null raises no exception, so it skips the
+               // JSON that extractPackageName maps to null raises no exception, so it skips the
                // plain-text path and falls through to the parameter lookup.
-               packageName = ModuleCallRunner.packageFromResult(new JSONObject((output)));
+               packageName = this.runner.extractPackageName(new JSONObject((output)));
                if (packageName != null) {
                   return packageName;
                }

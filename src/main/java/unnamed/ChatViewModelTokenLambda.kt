@@ -1,6 +1,6 @@
 /*
  * Suspending block that reads the stored token through the view model's Application context and
- * returns whatever the shared session's parse gives for it.
+ * returns the MemoryMode it names.
  */
 package unnamed
 
@@ -12,5 +12,5 @@ class ChatViewModelTokenLambda(
     private val viewModel: ChatViewModel,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        UserSessionHolder.session.parse(PreferenceKeys.readToken(viewModel.getApplication<Application>()))
+        MemoryMode.fromValue(PreferenceKeys.readToken(viewModel.getApplication<Application>()))
 }

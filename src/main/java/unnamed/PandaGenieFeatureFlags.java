@@ -1,5 +1,5 @@
 /*
- * Reports the app class's static featureEnabled flag, read anew each call.
+ * Reports the app class's static launchHandled flag, read anew each call.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class PandaGenieFeatureFlags {
 
     public static boolean isEnabled() {
         int stable = PandaGenieApp.$stable;
-        return PandaGenieApp.featureEnabled;
+        return PandaGenieApp.Companion.getLaunchHandled();
     }
 }
