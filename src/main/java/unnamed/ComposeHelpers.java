@@ -993,6 +993,14 @@ public abstract class ComposeHelpers {
         invokeLambda(changed, materializer, updater, composer, key);
     }
 
+    public static void emitContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key) {
+        invokeLambda(changed, materializer, updater, composer, key);
+    }
+
+    public static void makeLayoutNode(int changed, ComposableLambda materializer, Object updater, Composer composer, int key) {
+        invokeLambda(changed, materializer, updater, composer, key);
+    }
+
     public static void callComposable(int changed, ComposableLambda materializer, Object updater, Composer composer, int key) {
         invokeLambda(changed, materializer, updater, composer, key);
     }

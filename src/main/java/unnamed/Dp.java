@@ -17,6 +17,10 @@ public final class Dp implements Comparable {
         return Float.compare(f, f1) == 0;
     }
 
+    public static boolean areEqual(float f, float f1) {
+        return valuesEqual(f, f1);
+    }
+
     @Override
     public final int compareTo(Object other) {
         // Casts the argument, so comparing with anything but a Dp throws ClassCastException.

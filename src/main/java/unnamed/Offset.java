@@ -16,6 +16,7 @@ public final class Offset {
     public static final long Zero = RuntimeHelpers.packFloats(0.0f, 0.0f);
     public static final long Infinite = RuntimeHelpers.packFloats(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final long Unspecified = RuntimeHelpers.packFloats(Float.NaN, Float.NaN);
+    public static final long candle = Zero;
     public final long packedValue;
 
     public Offset(long j) {
@@ -64,6 +65,22 @@ public final class Offset {
         }
         // The mask keeps the low 32 bits, so the sign of x cannot leak into y.
         return Float.intBitsToFloat((int) (4294967295L & j));
+    }
+
+    public static float x(long j) {
+        return getX(j);
+    }
+
+    public static float y(long j) {
+        return getY(j);
+    }
+
+    public static float ember(long j) {
+        return getX(j);
+    }
+
+    public static float frost(long j) {
+        return getY(j);
     }
 
     public static final long minus(long j, long j2) {

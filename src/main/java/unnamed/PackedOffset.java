@@ -53,4 +53,8 @@ public final class PackedOffset {
     public static String format(long offset) {
         return Offset.packedToString(offset);
     }
+
+    public static String describe(long offset) {
+        return format(offset);
+    }
 }

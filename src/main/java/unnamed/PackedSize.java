@@ -37,6 +37,23 @@ public final class PackedSize {
         return height(size);
     }
 
+    public static float ember(long size) {
+        return width(size);
+    }
+
+    public static float candle(long size) {
+        return height(size);
+    }
+
+    public static float dawn(long size) {
+        return minDimension(size);
+    }
+
+    public static String describe(long size) {
+        return isUnspecified(size) ? "Size.Unspecified"
+                : "Size(" + AnimationFactory.formatFloat(width(size)) + ", " + AnimationFactory.formatFloat(height(size)) + ")";
+    }
+
     public static float minDimension(long size) {
         return Math.min(Math.abs(width(size)), Math.abs(height(size)));
     }

@@ -13,5 +13,6 @@ public interface UiModifier extends Modifier {
     int stableFlag = 0;
     int stableFlags = 0;
     int companionId = 0;
+    int companionValue = 0;
     int MODIFIER_MARKER = 0;
 }

@@ -53,6 +53,10 @@ public final class r50 {
         ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
     }
 
+    public static void invokeContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
     /** Ends a box's content group, its node and its two outer groups. */
     public static void cliff(Composer composer) {
         ComposeHelpers.endGroups(composer);

@@ -35,7 +35,7 @@ public final class IconComposable5 extends LambdaBase implements ComposeFunction
             ComposerKt.traceEventStart(1824724123, n, -1, "example.demoapp.RichFileBlock.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:6765)");
         }
         final long onPrimary = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).onPrimary();
-        final int companionValue = Modifier.companionValue;
+        final int companionValue = UiModifier.companionValue;
         IconKt.Icon_ww6aTOc_2(this.icon, null, androidx.compose.foundation.layout.candle.quilt(ModifierCompanion.INSTANCE, 8), onPrimary, composer, 432, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
