@@ -1,5 +1,5 @@
 /*
- * Restart lambda that re-runs AboutTabKt.DropdownItem with the captured icon and text whenever its
+ * Restart lambda that re-runs AboutTabKt.SdkAppStatChip with the captured icon and text whenever its
  * scope recomposes.
  */
 package unnamed;
@@ -30,7 +30,7 @@ public final class IconTextLambda3 extends LambdaBase implements ComposeFunction
         ((Number) obj2).intValue();
         // Setting bit 1 in the stored flags before updateChangedFlags marks the call as forced;
         // the int passed to invoke is read and then dropped.
-        AboutTabKt.DropdownItem(this.icon, this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        AboutTabKt.SdkAppStatChip(this.icon, this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return UnitValue.INSTANCE;
     }
 }

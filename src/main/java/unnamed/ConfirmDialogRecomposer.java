@@ -1,6 +1,6 @@
 /*
- * Restart lambda that calls ConfirmDialog again with the callbacks and flags it captured, whenever
- * that dialog's recompose scope has to run again.
+ * Restart lambda that calls VaultChangePasswordDialog again with the callbacks and flags it
+ * captured, whenever that dialog's recompose scope has to run again.
  */
 package unnamed;
 
@@ -25,8 +25,8 @@ public final class ConfirmDialogRecomposer extends LambdaBase implements Compose
         ((Number)changedArg).intValue();
         // The flags argument is unboxed and then ignored. The flags captured from the original
         // call, with their lowest bit set and passed through updateChangedFlags, are what reach
-        // ConfirmDialog.
-        SettingsScreens.ConfirmDialog(this.$onDismiss, this.$onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        // VaultChangePasswordDialog.
+        AboutTabKt.VaultChangePasswordDialog(this.$onDismiss, this.$onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }
