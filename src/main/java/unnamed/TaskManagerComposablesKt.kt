@@ -309,12 +309,7 @@ fun FavoritesTab(favorites: List<FavoriteTask>, context: Context, onExecute: Fun
                  onViewConfig: Function1<FavoriteTask, *>, onShare: Function1<FavoriteTask, *>, onRename: Function2<FavoriteTask, String, *>,
                  onSchedule: Function1<FavoriteTask, *> = {}) {
     if (favorites.isEmpty()) return EmptyText(stringResource(R.string.s_no_favorites))
-    LazyColumn {
-        items(favorites) { fav ->
-            FavoriteTaskCard(fav, { onExecute.invoke(fav) }, { onRemove.invoke(fav) }, { onViewConfig.invoke(fav) }, { onShare.invoke(fav) },
-                { onRename.invoke(fav, it) }, { onSchedule.invoke(fav) })
-        }
-    }
+    LazyColumn { FavoritesListContent(favorites, onExecute, onRemove, onViewConfig, onShare, ComposeFunction2 { f, t -> onRename.invoke(f as FavoriteTask, t as String) }, onSchedule).invoke(this) }
 }
 
 /** A favourite's card (FavoriteTaskCardContent: title, source, steps, menu, Run) and the title dialog its menu's Edit title opens. */
