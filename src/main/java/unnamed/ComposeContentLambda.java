@@ -1,19 +1,20 @@
 /*
- * Calls the holder's Content composable again with the flags captured at construction, as a
+ * Calls the compose view's Content composable again with the flags captured at construction, as a
  * two-argument function the Compose runtime can invoke.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AbstractComposeView;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposeContentLambda extends Lambda implements Function2 {
     final int changedFlags;
-    final ContentHolder receiver;
+    final AbstractComposeView receiver;
 
-    public ComposeContentLambda(ContentHolder contentHolder, int changed) {
+    public ComposeContentLambda(AbstractComposeView contentHolder, int changed) {
         super(2);
         this.receiver = contentHolder;
         this.changedFlags = changed;
