@@ -193,6 +193,10 @@ public final class ComposeUtils {
         return ComposeHelpers.endGroups(composer);
     }
 
+    public static boolean runContent(int changed, Function2 content, Composer composer) {
+        return invoke(changed, content, composer);
+    }
+
     /** Closes the group its callers leave open inside a column, then the column (StringUtils.shouldEndTrace). */
     public static boolean shouldEndTrace(Composer composer) {
         return StringUtils.shouldEndTrace(composer);

@@ -6,8 +6,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class r50 {
     public static int hashString(Object value, int hash, int factor) {
@@ -55,6 +57,22 @@ public final class r50 {
 
     public static void invokeContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
         ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    /** rememberCoroutineScope's remembered holder of the scope (StringUtils.wrapScope). */
+    public static Object jade(CoroutineScope scope, Composer composer) {
+        return StringUtils.wrapScope(scope, composer);
+    }
+
+    /** The holder's scope; closes rememberCoroutineScope's group and opens the next remember's. */
+    public static CoroutineScope ridge(CompositionScopedCoroutineScopeCanceller canceller, Composer composer, int key) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return canceller.getCoroutineScope();
+    }
+
+    public static boolean shouldTraceEvent(Object value, String parameterName, Composer composer, int key) {
+        return LayoutHelpers.checkParamAndStartGroup(value, parameterName, composer, key);
     }
 
     /** Ends a box's content group, its node and its two outer groups. */

@@ -1,7 +1,9 @@
 /*
  * Compose graphics statics under their R8 name in their own package: ember, dawn and candle make a
  * Color from channels or a packed ARGB value, plume interpolates two colours, grain and haze are a
- * new Paint and Path, niche and orbit add a graphics layer.
+ * new Paint and Path, niche and orbit add a graphics layer, unity is a blend mode code's Android
+ * BlendMode (toAndroidBlendMode: Compose's codes 0-28 follow android.graphics.BlendMode's order,
+ * any other is SRC_OVER).
  */
 package androidx.compose.ui.graphics
 
@@ -26,6 +28,10 @@ object bridge {
 
     @JvmStatic
     fun haze() = Path()
+
+    @JvmStatic
+    fun unity(code: Int): android.graphics.BlendMode =
+        android.graphics.BlendMode.values().getOrElse(code) { android.graphics.BlendMode.SRC_OVER }
 
     @JvmStatic
     fun niche(modifier: Modifier, block: GraphicsLayerScope.() -> Unit) = ModifierChain.of(modifier.graphicsLayer(block))

@@ -145,7 +145,7 @@ public final class RichLocationContent extends LambdaBase implements ComposeFunc
         }
         composer.endReplaceableGroup();
         long titleTextColor = ih1.textColor(13);
-        FontWeight fontWeight = FontWeight.maple;
+        androidx.compose.ui.text.font.FontWeight fontWeight = vv0.maple;
         TextComposables.Text__4IGK_g_2(title, null, 0L, titleTextColor, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
         // Each value is formatted to four decimals in the default locale. For example, latitude
         // 48.858370 and longitude 2.294481 give "48.8584, 2.2945", and a locale with a decimal
