@@ -85,15 +85,18 @@ class ChatJobsTest {
         return vm.messages.value.last().content
     }
 
+    /** OpenAI's style, then Claude's (x-api-key and anthropic-version headers, the system prompt on top, the answer in content[0].text). */
     @Test
     fun aMessageIsAnsweredByTheUsersProviderAndSaved() {
-        settings("deepseek", "sk-test")
-        val vm = open()
-        send(vm, "Tell me a joke")
-        runService()
-        assertEquals("Stand-in reply to: Tell me a joke", answerOf(vm))
-        val file = File(app.filesDir, "conversations/chat_${vm.currentConversationId.value}.json")
-        settle("saved") { file.exists() && "Stand-in reply to: Tell me a joke" in file.readText() }
+        for (provider in listOf("deepseek", "claude")) {
+            settings(provider, "sk-test")
+            val vm = open()
+            send(vm, "Tell me a joke")
+            runService()
+            assertEquals(provider, "Stand-in reply to: Tell me a joke", answerOf(vm))
+            val file = File(app.filesDir, "conversations/chat_${vm.currentConversationId.value}.json")
+            settle("saved") { file.exists() && "Stand-in reply to: Tell me a joke" in file.readText() }
+        }
     }
 
     @Test

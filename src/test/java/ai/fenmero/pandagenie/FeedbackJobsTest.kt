@@ -17,6 +17,9 @@ import unnamed.ShareConfigResolver
 /** Main screen, feedback: the form from the chat's feedback button, the replies, and the daily limit (backend stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackJobsTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     private val app = RuntimeEnvironment.getApplication()
 
     /** The backend counts feedback per device and day (three here), so one test walks the whole day. */

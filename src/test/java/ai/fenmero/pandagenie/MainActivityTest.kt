@@ -167,6 +167,14 @@ class MainActivityTest {
         app.waitFor("the task's report") { app.texts().any { it.startsWith("[OK]") } }
     }
 
+    /** Deny: the module is refused its camera, and the run reports that instead of its result. */
+    @Test
+    fun denyRefusesTheAskingModule() {
+        val (app, _) = runProposedEcho("{\"c\":3}", "camera_deny")
+        app.click("Deny")
+        app.waitFor("the refusal in the report") { app.texts().any { it.startsWith("[FAIL]") && "Blocked: Echo wants to use the camera" in it } }
+    }
+
     /** A long report is copied, and its detail and its trace open in their screens. */
     @Test
     fun aReportIsCopiedAndItsDetailAndTraceOpen() {

@@ -17,19 +17,28 @@ import org.robolectric.Shadows.shadowOf
 /** The chat input's attachments and voice input from the launcher activity, clicked as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenInputsTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun aPickedFileShowsInTheInputAndGoesWithTheNextMessage() {
+    fun aPickedFileAndAGalleryPictureShowInTheInputAndGoWithTheNextMessage() {
         val picked = File(context.cacheDir, "notes.txt").apply { writeText("buy milk") }
         val app = startLauncher().click("+").click("File")
         val picker = shadowOf(app.activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
         shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         app.waitFor("the attachment in the input bar") { "notes.txt" in app.texts() }
+        val photo = File(context.cacheDir, "cat.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        app.click("+").click("Gallery")
+        val gallery = shadowOf(app.activity).nextStartedActivityForResult.intent
+        assertEquals("image/*", gallery.type)
+        shadowOf(app.activity).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        app.waitFor("the picture in the input bar") { "cat.png" in app.texts() }
         app.type("Deep", "what is in it?").click("Send")
-        app.waitFor("the message with its file") {
-            app.activity.chatViewModel.messages.value.any { "what is in it?" in it.content && "notes.txt" in it.content }
+        app.waitFor("the message with its files") {
+            app.activity.chatViewModel.messages.value.any { "what is in it?" in it.content && "notes.txt" in it.content && "cat.png" in it.content }
         }
         assertTrue(app.activity.chatViewModel.attachments.value.isEmpty())
     }

@@ -23,6 +23,9 @@ import java.time.Duration
 /** The scheduler's jobs as Android starts them: an alarm, a deferral, boot, an event, a restart. */
 @RunWith(RobolectricTestRunner::class)
 class SchedulerJobsTest {
+    @get:org.junit.Rule
+    val screens = AppDriver.ClosesScreens()
+
     private val app: Application = RuntimeEnvironment.getApplication()
     private val store = File(app.filesDir, "scheduled_tasks.json")
 
@@ -65,17 +68,40 @@ class SchedulerJobsTest {
         assertTrue(File(app.filesDir, "scheduled_task_claims/t4-$due.done").exists())
         val chats = File(app.filesDir, "conversations").listFiles().orEmpty().joinToString { it.readText() }
         assertTrue(chats, chats.contains("Panda"))
+        // Its result notification, tapped over a new chat, shows the caretaker's conversation with the run's note.
+        val tapped = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.mapNotNull { it.contentIntent }
+            .map { shadowOf(it).savedIntent }.last { it.getBooleanExtra("open_caretaker", false) }
+        val chat = startLauncher().click("New chat")
+        assertTrue(chat.texts().none { "water the plants" in it })
+        chat.controller.newIntent(tapped)
+        chat.waitFor("the caretaker's note") { chat.texts().any { "water the plants" in it } }
     }
 
+    /** A battery level no phone has, then Wi-Fi on a phone without it. */
     @Test
-    fun unmetBatteryConditionDefersTheRun() {
-        seed("t2", """{"type":"daily","time":"00:00","conditions":{"batteryMin":101}}""", addedAt = System.currentTimeMillis() - 2 * 86_400_000L)
-        runService(Intent(app, TaskSchedulerService::class.java).setAction(TaskSchedulerService.ACTION_EXECUTE_TASK).putExtra("task_id", "t2")) {
-            stored().getJSONObject(0).optLong("lastDeferredAt") > 0
+    fun unmetBatteryOrNetworkConditionDefersTheRun() {
+        for ((id, conditions) in listOf("t2" to """{"batteryMin":101}""", "t2w" to """{"networkType":"wifi"}""")) {
+            seed(id, """{"type":"daily","time":"00:00","conditions":$conditions}""", addedAt = System.currentTimeMillis() - 2 * 86_400_000L)
+            runService(Intent(app, TaskSchedulerService::class.java).setAction(TaskSchedulerService.ACTION_EXECUTE_TASK).putExtra("task_id", id)) {
+                stored().getJSONObject(0).optLong("lastDeferredAt") > 0
+            }
+            val task = stored().getJSONObject(0)
+            assertTrue(conditions, task.optLong("lastDeferredAt") > 0)
+            assertEquals(0, task.getInt("executionCount"))
         }
-        val task = stored().getJSONObject(0)
-        assertTrue(task.getLong("lastDeferredAt") > 0)
-        assertEquals(0, task.getInt("executionCount"))
+    }
+
+    /** A daily task stays after its run, counted, with its alarm set for the next day. */
+    @Test
+    fun aDailyTaskIsSetAgainAfterItsRun() {
+        seed("t5", """{"type":"daily","time":"00:00"}""", """[{"stepIndex":0,"module":"app_control","action":"setNickname","params":{"nickname":"Daily"}}]""",
+            addedAt = System.currentTimeMillis() - 2 * 86_400_000L)
+        val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
+        runService(Intent(app, TaskSchedulerService::class.java).setAction(TaskSchedulerService.ACTION_EXECUTE_TASK).putExtra("task_id", "t5")) {
+            stored().getJSONObject(0).optInt("executionCount") == 1 && alarms.scheduledAlarms.isNotEmpty()
+        }
+        assertEquals(1, stored().getJSONObject(0).getInt("executionCount"))
+        assertTrue(alarms.scheduledAlarms.single().triggerAtTime > System.currentTimeMillis())
     }
 
     @Test

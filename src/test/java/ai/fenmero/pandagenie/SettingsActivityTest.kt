@@ -130,6 +130,8 @@ class SettingsActivityTest {
 
     @Test
     fun premiumCardShowsTheUnpaidBalanceAndRefusesAnUnknownKey() {
+        open(1).click("Log in") // signed out, the card offers the login screen
+        assertEquals(LoginActivity::class.java.name, started()!!.component?.className)
         signIn()
         val d = open(1)
         d.waitFor("balance") { "Credits: 0" in d.texts() }
