@@ -7,8 +7,10 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class ContentPadding(start: Float, top: Float, end: Float, bottom: Float) :
+open class ContentPadding(start: Float, top: Float, end: Float, bottom: Float) :
     PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
 class FixedPadding(start: Float, top: Float, end: Float, bottom: Float) :
     PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+class yu2(start: Float, top: Float, end: Float, bottom: Float) : ContentPadding(start, top, end, bottom)

@@ -1143,7 +1143,8 @@ class ModuleCallRunner(context: Context) {
                     copyables.optJSONObject(i)?.let { addCopyable(moduleId, attachments, it) }
                 }
             }
-            AttachmentExtractor.extract(moduleId, resolvedAction, json, output, params, attachments)
+            val files = ArrayList<ContentBlock>()
+            FileAttachmentParser.collectAttachments(moduleId, resolvedAction, json, output, params, files)
             val displayText = json.optString("_displayText", "")
             val displayHtml = json.optString("_displayHtml", "")
             val displayHtmlFull = json.optString("_displayHtmlFull", "")
@@ -1174,7 +1175,7 @@ class ModuleCallRunner(context: Context) {
                 displayHtml,
                 displayHtmlFull,
                 openModule,
-                blocks,
+                blocks + files,
                 trace,
             )
         } catch (e: Exception) {

@@ -633,6 +633,9 @@ object RichContentComposables {
                     for (attachment in message.attachments.filterIsInstance<Attachment>()) {
                         AttachmentChipContent(Icons.Filled.AttachFile, attachment.name, if (attachment.size > 0) "${attachment.size / 1024} KB" else "").invoke(currentComposer, 0)
                     }
+                    for (block in message.richContent.filterIsInstance<ContentBlock>()) {
+                        if (block.kind == AttachmentType.FILE) RichFileBlock(block)
+                    }
                     message.sandboxPermissionResult?.let { result ->
                         val granted = result.startsWith("[pg:allowed]")
                         PermissionResultContent(granted, !granted, Color(if (granted) 0xFF2E7D32 else 0xFFC62828).value.toLong(), result.substringAfter(']')).invoke(currentComposer, 0)
@@ -687,6 +690,23 @@ object RichContentComposables {
                 LaunchAppAction(context, pendingOpenApp, app.first as String, app.second as String), currentComposer, 0)
         }
     }
+
+    /**
+     * A FILE block of the answer (RichFileBlockContent): its icon, name, size and folder, and the
+     * button that opens the file.
+     */
+    @Composable
+    private fun RichFileBlock(item: ContentBlock) {
+        val context = LocalContext.current
+        val size = if (item.size > 0) android.text.format.Formatter.formatShortFileSize(context, item.size) else ""
+        Surface(shape = RoundedCornerShape(12.dp), modifier = Modifier.padding(top = 6.dp)) {
+            RichFileBlockContent(Icons.Filled.AttachFile, item.name, size, item, stringResource(R.string.s_path_device_storage), context,
+                stringResource(R.string.s_input_file_open_action)).invoke(currentComposer, 0)
+        }
+    }
+
+    /** A path as FileAttachmentParser compares paths (the storage root's other names as /storage/emulated/0). */
+    @JvmStatic fun normalizePath(path: String): String = FileAttachmentParser.canonicalPath(path)
 
     /** The name the launcher shows for an app, or the package when it is not installed. */
     private fun appLabel(context: Context, pkg: String): String =

@@ -330,7 +330,9 @@ public final class StringUtils {
         return ComposeHelpers.endGroups(composer);
     }
 
+    /** Ends a group within a column's content, then the content, node and outer groups. */
     public static boolean endGroup(Composer composer) {
+        composer.endReplaceableGroup();
         return ComposeHelpers.endGroups(composer);
     }
 

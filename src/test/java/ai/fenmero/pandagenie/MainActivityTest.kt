@@ -196,4 +196,19 @@ class MainActivityTest {
         val trace = shadowOf(context).nextStartedActivity
         assertTrue(java.io.File(trace.getStringExtra("trace_file_path")!!).exists())
     }
+
+    /** An export step's output file shows under the report as a file block (FileAttachmentParser's FILE block), whose Open views it. */
+    @Test
+    fun aStepsOutputFileShowsAsAFileBlockThatOpens() {
+        ModuleFixtures.install(context, "file_echo", emptyList())
+        val out = java.io.File(context.filesDir, "report.txt").apply { writeText("total 3") }
+        val app = startLauncher().click("New chat").click("Module market")
+        val task = """{"taskId":"t4","userQuery":"export","steps":[{"stepIndex":0,"module":"file_echo","action":"export",
+            "params":{"outputPath":"file://${out.path}"},"description":"Export"}]}"""
+        shadowOf(app.activity).receiveResult(shadowOf(context).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("execute_config_json", task))
+        runPreviewed(app)
+        Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
+        app.waitFor("the file block") { "report.txt" in app.texts() }.click("Open", app.texts().count { it == "Open" } - 1)
+        assertEquals(Intent.ACTION_VIEW, shadowOf(context).nextStartedActivity.action)
+    }
 }

@@ -147,9 +147,9 @@ public abstract class FileAttachmentParser {
             String canon2 = FileAttachmentParser.canonicalPath(candidate.path);
             // 跳过已存在的
             if (existingPaths.add(canon2)) {
-                ItemType itemType = ItemType.FILE;
+                AttachmentType itemType = AttachmentType.FILE;
                 String str = candidate.path;
-                String str2 = candidate.name;
+                String str2 = candidate.title;
                 boolean hasName = !StringUtils2.isBlank((CharSequence) str2);
                 String pathOrName = candidate.path;
                 

@@ -189,7 +189,7 @@ public final class RichFileBlockContent extends LambdaBase implements ComposeFun
         wd2 buttonModifier = androidx.compose.foundation.layout.dawn.grain(modifier, 30);
         // Clicking runs a FileClickAction built from the item and context; the button's content is
         // built from openAction.
-        Buttons.TextButton(new FileClickAction(contentBlock, context), buttonModifier, false, null, null, null, null, buttonPadding, null, ComposableLambdaKt.composableLambda(composer, 1025023677, true, new OpenActionContent(openAction)), composer, 817889328, 380);
+        Buttons.TextButton(new FileClickAction(contentBlock, context), buttonModifier, false, null, null, null, null, buttonPadding, null, ComposableLambdaKt.composableLambda(composer, 1025023677, true, new RichFileButtonContent(openAction)), composer, 817889328, 380);
         if (ComposeHelpers.endRestartGroupNeeded(composer)) {
             ComposerKt.traceEventEnd();
         }
