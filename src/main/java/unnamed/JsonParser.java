@@ -34,7 +34,10 @@ public final class JsonParser {
         this.kind = kind;
     }
 
-    /** Writes a chat message's list: an attachment as an object of its fields, anything else as its text. */
+    /**
+     * Writes a chat message's list: an attachment, or a FILE block of its rich content, as an object
+     * of its fields, anything else as its text.
+     */
     public JSONArray toJsonArray(List items) throws JSONException {
         JSONArray array = new JSONArray();
         for (Object item : items) {
@@ -42,6 +45,10 @@ public final class JsonParser {
                 Attachment a = (Attachment) item;
                 array.put(new JSONObject().put("type", a.type).put("path", a.path).put("name", a.name).put("size", a.size)
                         .put("content", a.content).put("label", a.label));
+            } else if (item instanceof ContentBlock) {
+                ContentBlock b = (ContentBlock) item;
+                array.put(new JSONObject().put("kind", b.kind.name()).put("path", b.path).put("name", b.name).put("mimeType", b.mimeType)
+                        .put("size", b.size));
             } else {
                 array.put(String.valueOf(item));
             }
@@ -99,7 +106,7 @@ public final class JsonParser {
                 obj.optInt("messageCount", 0), obj.optBoolean("isPinned", false), obj.optBoolean("isLocked", false), obj.optString("type", "normal"));
     }
 
-    /** A chat message as ChatMessage.toJson writes it (rich content is not read back). */
+    /** A chat message as ChatMessage.toJson writes it (of its rich content, the blocks written as objects). */
     public static ChatMessage parseMessage(JSONObject obj) throws JSONException {
         JSONObject task = obj.optJSONObject("taskConfig");
         List<Attachment> attachments = new ArrayList<>();
@@ -111,9 +118,18 @@ public final class JsonParser {
                         a.optString("content"), a.optString("label")));
             }
         }
+        List<ContentBlock> blocks = new ArrayList<>();
+        JSONArray rich = obj.optJSONArray("richContent");
+        for (int i = 0; rich != null && i < rich.length(); i++) {
+            JSONObject b = rich.optJSONObject(i);
+            if (b != null && b.has("kind")) {
+                blocks.add(new ContentBlock(AttachmentType.valueOf(b.getString("kind")), b.optString("path"), b.optString("name"),
+                        b.optString("mimeType"), b.optLong("size"), null, null, null, null, null, null, false, 0));
+            }
+        }
         return new ChatMessage(MessageRole.valueOf(obj.optString("role", "ASSISTANT")), obj.optString("content", ""), false, LoadingKind.NONE,
                 task != null ? parseConfig(task) : null, optText(obj, "openModuleId"), optText(obj, "openAppPackage"), optText(obj, "detailFile"),
-                optText(obj, "traceFile"), attachments, new ArrayList<>(), null, optText(obj, "sandboxPermissionResult"),
+                optText(obj, "traceFile"), attachments, blocks, null, optText(obj, "sandboxPermissionResult"),
                 optText(obj, "navigateAction"), optText(obj, "marketFallbackPrompt"), optText(obj, "generationFallbackPrompt"),
                 obj.optLong("timestamp", 0L));
     }

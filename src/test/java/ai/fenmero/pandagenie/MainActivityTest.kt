@@ -197,7 +197,7 @@ class MainActivityTest {
         assertTrue(java.io.File(trace.getStringExtra("trace_file_path")!!).exists())
     }
 
-    /** An export step's output file shows under the report as a file block (FileAttachmentParser's FILE block), whose Open views it. */
+    /** An export step's output file shows under the report as a file block (FileAttachmentParser's FILE block), whose Open views it; a restart keeps it. */
     @Test
     fun aStepsOutputFileShowsAsAFileBlockThatOpens() {
         ModuleFixtures.install(context, "file_echo", emptyList())
@@ -210,5 +210,8 @@ class MainActivityTest {
         Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
         app.waitFor("the file block") { "report.txt" in app.texts() }.click("Open", app.texts().count { it == "Open" } - 1)
         assertEquals(Intent.ACTION_VIEW, shadowOf(context).nextStartedActivity.action)
+        app.controller.pause().stop().destroy()
+        val again = AppDriver(MainActivity::class.java)
+        again.waitFor("the file block kept") { "report.txt" in again.texts() }
     }
 }
