@@ -275,7 +275,7 @@ fun ScheduledTasksTab(tasks: List<ScheduledTask>, context: Context, selectionMod
     LazyColumn {
         SubscriptionListBuilder(context, subscriptions).invoke(this)
         items(tasks) { task ->
-            ScheduledTaskCard(task, Modifier, { onViewConfig.invoke(configText(task.config), task.id) }, { onToggleEnabled.invoke(task) },
+            ScheduledTaskCard(task, Modifier, ViewConfigAction(ComposeFunction2 { c, id -> onViewConfig.invoke(c as String, id as String?) }, task), { onToggleEnabled.invoke(task) },
                 { onDelete.invoke(task) }, { onExecuteNow.invoke(task) }, { editing.value = task })
         }
     }

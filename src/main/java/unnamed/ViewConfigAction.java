@@ -1,6 +1,7 @@
 /*
- * Click action that turns the captured task's config into a built object and passes it, together
- * with the task's data, to the onViewConfig callback.
+ * Click action that turns the captured task's config into its JSON text, input files as
+ * placeholders (mapConfigStrings), and passes it, together with the task's id, to the onViewConfig
+ * callback.
  */
 package unnamed;
 
@@ -22,11 +23,10 @@ public final class ViewConfigAction extends LambdaBase implements NoArgAction {
       ComposeFunction2 callback = this.onViewConfig;
       TaskConfig config = this.task.config;
       Intrinsics.checkNotNullParameter(config, "config");
-      List defaults = PlaceholderSupport.defaults;
       ParserOptions options = new ParserOptions();
       // A fresh ParserOptions and FontLookupMapper are made on every call, so no mapping state
       // carries over between clicks.
-      callback.invoke(PlaceholderSupport.resolve(config, new FontLookupMapper(options)).build(), this.task.data);
+      callback.invoke(TaskManagerComposablesKt.configText(PlaceholderSupport.mapConfigStrings(config, new FontLookupMapper(options))), this.task.id);
       return UnitValue.INSTANCE;
    }
 }
