@@ -112,9 +112,14 @@ class SchedulerJobsTest {
         repeat(50) { if (started.none { it.getStringExtra("task_id") == "boot" }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); started = shadowOf(app).allStartedServices } }
         assertTrue(started.any { it.getStringExtra("task_id") == "boot" })
 
-        seed("power", """{"type":"event","eventTrigger":"android.intent.action.ACTION_POWER_CONNECTED"}""")
-        EventTriggerReceiver().onReceive(app, Intent(Intent.ACTION_POWER_CONNECTED))
-        assertEquals("power", shadowOf(app).nextStartedService.let { s -> generateSequence(s) { shadowOf(app).nextStartedService }.last() }.getStringExtra("task_id"))
+        // An event the manifest does not name: the scheduler's refresh registers the receiver for it.
+        seed("screen", """{"type":"event","eventTrigger":"android.intent.action.SCREEN_ON"}""")
+        runService(Intent(app, TaskSchedulerService::class.java).setAction(TaskSchedulerService.ACTION_REFRESH)) {
+            EventTriggerReceiver.activeActions == setOf(Intent.ACTION_SCREEN_ON)
+        }
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("screen", generateSequence { shadowOf(app).nextStartedService }.last().getStringExtra("task_id"))
     }
 
     @Test
