@@ -150,8 +150,8 @@ public final class AuthenticatorUtil {
 
     /** The line a step report gives one of its attachments: its name, or its path when it has none. */
     public static String formatAttachment(Object attachment) {
-        if (attachment instanceof Attachment) {
-            Attachment a = (Attachment) attachment;
+        if (attachment instanceof ContentBlock) {
+            ContentBlock a = (ContentBlock) attachment;
             return "   + " + (a.name != null && !a.name.isEmpty() ? a.name : a.path);
         }
         return "   + " + attachment;

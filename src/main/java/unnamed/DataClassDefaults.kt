@@ -105,7 +105,7 @@ fun StepResult.copy(
     errorDetail: String = this.errorDetail,
 ): StepResult = StepResult.copy(this, stepIndex, output, error, displayText, displayHtml, displayHtmlFull, errorDetail, 2 or 0x10 or 0x100 or 0x200)
 
-/** A value attachment of a step (COPYABLE or VAULT_SAVE): its title or alias as the name, the value as the content. */
+/** A value block of a step (COPYABLE or VAULT_SAVE): its title or alias as the name, the description as the caption, the value to copy. */
 fun Attachment(
     type: AttachmentType,
     title: String = "",
@@ -116,4 +116,4 @@ fun Attachment(
     category: String = "",
     sensitive: Boolean = false,
     alias: String = "",
-): Attachment = Attachment(0L, type.name.lowercase(), moduleId, title.ifBlank { alias }, value, label.ifBlank { category })
+): ContentBlock = ContentBlock(type, "", title.ifBlank { alias }, "", 0L, null, title, description, label.ifBlank { category }, null, value, false, 0)

@@ -128,7 +128,7 @@ class ModuleCallRunner(context: Context) {
      */
     fun addCopyable(
         moduleId: String,
-        attachments: ArrayList<Attachment>,
+        attachments: ArrayList<ContentBlock>,
         json: JSONObject,
     ) {
         val value = json.optString("value", "")
@@ -880,7 +880,7 @@ class ModuleCallRunner(context: Context) {
         for (result in results) {
             blocks.addAll(result.richContent)
         }
-        val attachments = ArrayList<Attachment>()
+        val attachments = ArrayList<ContentBlock>()
         for (result in results) {
             attachments.addAll(result.attachments)
         }
@@ -953,10 +953,10 @@ class ModuleCallRunner(context: Context) {
             success,
             summary.preview,
             summary.detailFilePath,
-            attachments,
+            blocks,
             openTarget,
             packageName,
-            blocks,
+            attachments,
             tracePath,
         )
     }
@@ -1135,16 +1135,15 @@ class ModuleCallRunner(context: Context) {
             val defaultError =
                 if (success) "" else context.getString(R.string.s_plugin_failed, moduleId, resolvedAction, "")
             val error = json.optString("error", defaultError)
-            val blocks = ResultBlock.fromResponse(json)
-            val attachments = ArrayList(Attachment.fromResponse(json))
+            val blocks = ResultBlock.fromResponse(json) + Attachment.fromResponse(json)
+            val attachments = ArrayList<ContentBlock>()
             json.optJSONObject("_copyable")?.let { addCopyable(moduleId, attachments, it) }
             json.optJSONArray("_copyables")?.let { copyables ->
                 for (i in 0 until copyables.length()) {
                     copyables.optJSONObject(i)?.let { addCopyable(moduleId, attachments, it) }
                 }
             }
-            val files = ArrayList<ContentBlock>()
-            FileAttachmentParser.collectAttachments(moduleId, resolvedAction, json, output, params, files)
+            FileAttachmentParser.collectAttachments(moduleId, resolvedAction, json, output, params, attachments)
             val displayText = json.optString("_displayText", "")
             val displayHtml = json.optString("_displayHtml", "")
             val displayHtmlFull = json.optString("_displayHtmlFull", "")
@@ -1175,7 +1174,7 @@ class ModuleCallRunner(context: Context) {
                 displayHtml,
                 displayHtmlFull,
                 openModule,
-                blocks + files,
+                blocks,
                 trace,
             )
         } catch (e: Exception) {

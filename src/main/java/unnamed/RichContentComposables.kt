@@ -634,7 +634,11 @@ object RichContentComposables {
                         AttachmentChipContent(Icons.Filled.AttachFile, attachment.name, if (attachment.size > 0) "${attachment.size / 1024} KB" else "").invoke(currentComposer, 0)
                     }
                     for (block in message.richContent.filterIsInstance<ContentBlock>()) {
-                        if (block.kind == AttachmentType.FILE) RichFileBlock(block)
+                        when (block.kind) {
+                            AttachmentType.FILE -> RichFileBlock(block)
+                            AttachmentType.COPYABLE -> CopyableBlock(block)
+                            AttachmentType.VAULT_SAVE -> AttachmentChipContent(Icons.Filled.AttachFile, block.name, "").invoke(currentComposer, 0)
+                        }
                     }
                     message.sandboxPermissionResult?.let { result ->
                         val granted = result.startsWith("[pg:allowed]")
@@ -702,6 +706,15 @@ object RichContentComposables {
         Surface(shape = RoundedCornerShape(12.dp), modifier = Modifier.padding(top = 6.dp)) {
             RichFileBlockContent(Icons.Filled.AttachFile, item.name, size, item, stringResource(R.string.s_path_device_storage), context,
                 stringResource(R.string.s_input_file_open_action)).invoke(currentComposer, 0)
+        }
+    }
+
+    /** A COPYABLE block (CopyableContentBlock): its title, the value and its description, and a button that copies the value. */
+    @Composable
+    private fun CopyableBlock(item: ContentBlock) {
+        Surface(shape = RoundedCornerShape(12.dp), modifier = Modifier.padding(top = 6.dp)) {
+            CopyableContentBlock(item, item.title.ifBlank { item.label }, item.copyValue, item.caption, LocalContext.current,
+                stringResource(R.string.s_copy)).invoke(currentComposer, 0)
         }
     }
 

@@ -24,7 +24,7 @@ public final class StepResult {
      */
     public final String output;
     public final String error;
-    public final List<Attachment> attachments;
+    public final List<ContentBlock> attachments;
     public final String displayText;
     public final String displayHtml;
     public final String displayHtmlFull;

@@ -214,4 +214,19 @@ class MainActivityTest {
         val again = AppDriver(MainActivity::class.java)
         again.waitFor("the file block kept") { "report.txt" in again.texts() }
     }
+
+    /** A module's _copyable shows under the report as a copy card (CopyableContentBlock), whose Copy puts its value on the clipboard. */
+    @Test
+    fun aStepsCopyableShowsAsACardThatCopies() {
+        ModuleFixtures.install(context, "copy_echo", emptyList(), CopyPlugin::class.java.name)
+        val app = startLauncher().click("New chat").click("Module market")
+        val task = """{"taskId":"t5","userQuery":"code","steps":[{"stepIndex":0,"module":"copy_echo","action":"echo",
+            "params":{"title":"Wi-Fi password","value":"kiwi-123"},"description":"Code"}]}"""
+        shadowOf(app.activity).receiveResult(shadowOf(context).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("execute_config_json", task))
+        runPreviewed(app)
+        Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
+        app.waitFor("the copy card") { "Wi-Fi password" in app.texts() }.click("Copy")
+        val clip = context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertEquals("kiwi-123", clip)
+    }
 }

@@ -109,3 +109,9 @@ class AskPlugin : ModulePlugin {
     override fun invoke(context: Context, action: String, paramsJson: String): String =
         JSONObject().put("success", true).put("text", ModuleLlm.complete(context, JSONObject(paramsJson).getString("prompt"))).toString()
 }
+
+/** A module plugin whose reply hands back its params as a value to copy (_copyable: title, value ...). */
+class CopyPlugin : ModulePlugin {
+    override fun invoke(context: Context, action: String, paramsJson: String): String =
+        JSONObject().put("success", true).put("_copyable", JSONObject(paramsJson)).toString()
+}

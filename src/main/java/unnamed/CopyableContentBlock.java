@@ -18,6 +18,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -111,12 +113,12 @@ public final class CopyableContentBlock extends LambdaBase implements ComposeFun
             // Applies the padded modifier to the Row node.
             materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Shape iconShape = AppGlassTokens.roundedShape(f1);
+            Shape iconShape = CardShapes.roundedShape(f1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             long outlineAlpha = ComposeHelpers.outlineAlpha(appTheme, composer, stable, 0.12f);
             // The tile's outline color is taken at alpha 0.12.
-            ComposeComponents.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.maple(companion, 42), iconShape, outlineAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 928333097, true, new CopyableBlockIcon(contentBlock)), composer, 12582918, 120);
+            SurfaceFacade.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.maple(companion, 42), iconShape, outlineAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 928333097, true, new CopyableBlockIcon(contentBlock)), composer, 12582918, 120);
             // Weight 1 is checked to be positive before the column uses it.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -146,11 +148,11 @@ public final class CopyableContentBlock extends LambdaBase implements ComposeFun
             columnMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             long labelSize = ColorUtils.sp(13);
-            FontWeight labelWeight = FontWeight.labelWeight;
+            FontWeight labelWeight = vv0.maple;
             // The label is set at 13 sp in the title color and label weight, limited to one line.
             TextComposables.Text__4IGK_g_2(str, null, appTheme.getColorScheme(composer, stable).getOnSurface(), labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             long previewSize = ColorUtils.sp(13);
-            FontFamily previewFamily = FontDefaults.previewFamily;
+            FontFamily previewFamily = FontDefaults.monospace;
             // The preview is set at 13 sp in the preview font family, limited to one line.
             TextComposables.Text__4IGK_g_2(str2, null, appTheme.getColorScheme(composer, stable).getOnSurface(), previewSize, null, null, previewFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
             long descriptionSize = ColorUtils.sp(11);
@@ -168,7 +170,7 @@ public final class CopyableContentBlock extends LambdaBase implements ComposeFun
             CopyToClipboardAction copyAction = new CopyToClipboardAction(context, str, contentBlock);
             // The button is disabled when the item's copyValue is blank or empty.
             boolean enabled = !StringUtils2.isBlank(contentBlock.copyValue);
-            Shape buttonShape = AppGlassTokens.roundedShape(f1);
+            Shape buttonShape = CardShapes.roundedShape(f1);
             float f2 = 8;
             // Content padding is 12 horizontally and 8 vertically.
             Buttons.FilledTonalButton(copyAction, null, enabled, buttonShape, null, null, null, new PaddingValuesImpl(f, f2, f, f2), null, ComposableLambdaKt.composableLambda(composer, -1081396910, true, new CopyableContentButtonLambda(str4)), composer, 817889280, 370);
