@@ -25,6 +25,8 @@ public final class ContentBlock {
     public final int percent;
     public final int durationSeconds;
     public final boolean copied;
+    /** The module a VAULT_SAVE block's entry is saved under (Attachment sets it). */
+    public String moduleId = "";
 
     /**
      * FileAttachmentParser's form; the mask (the Kotlin defaults of the fields it leaves out) is not

@@ -105,7 +105,7 @@ fun StepResult.copy(
     errorDetail: String = this.errorDetail,
 ): StepResult = StepResult.copy(this, stepIndex, output, error, displayText, displayHtml, displayHtmlFull, errorDetail, 2 or 0x10 or 0x100 or 0x200)
 
-/** A value block of a step (COPYABLE or VAULT_SAVE): its title or alias as the name, the description as the caption, the value to copy. */
+/** A value block of a step (COPYABLE or VAULT_SAVE): its title or alias as the name, the description as the caption, the value to copy, its module. */
 fun Attachment(
     type: AttachmentType,
     title: String = "",
@@ -116,4 +116,4 @@ fun Attachment(
     category: String = "",
     sensitive: Boolean = false,
     alias: String = "",
-): ContentBlock = ContentBlock(type, "", title.ifBlank { alias }, "", 0L, null, title, description, label.ifBlank { category }, null, value, false, 0)
+): ContentBlock = ContentBlock(type, "", title.ifBlank { alias }, "", 0L, null, title, description, label.ifBlank { category }, null, value, false, 0).also { it.moduleId = moduleId }

@@ -48,7 +48,7 @@ public final class JsonParser {
             } else if (item instanceof ContentBlock) {
                 ContentBlock b = (ContentBlock) item;
                 array.put(new JSONObject().put("kind", b.kind.name()).put("path", b.path).put("name", b.name).put("mimeType", b.mimeType)
-                        .put("size", b.size).put("title", b.title).put("caption", b.caption).put("label", b.label).put("copyValue", b.copyValue));
+                        .put("size", b.size).put("title", b.title).put("caption", b.caption).put("label", b.label).put("copyValue", b.copyValue).put("moduleId", b.moduleId));
             } else {
                 array.put(String.valueOf(item));
             }
@@ -123,9 +123,11 @@ public final class JsonParser {
         for (int i = 0; rich != null && i < rich.length(); i++) {
             JSONObject b = rich.optJSONObject(i);
             if (b != null && b.has("kind")) {
-                blocks.add(new ContentBlock(AttachmentType.valueOf(b.getString("kind")), b.optString("path"), b.optString("name"),
+                ContentBlock block = new ContentBlock(AttachmentType.valueOf(b.getString("kind")), b.optString("path"), b.optString("name"),
                         b.optString("mimeType"), b.optLong("size"), null, b.optString("title"), b.optString("caption"), b.optString("label"), null,
-                        b.optString("copyValue"), false, 0));
+                        b.optString("copyValue"), false, 0);
+                block.moduleId = b.optString("moduleId");
+                blocks.add(block);
             }
         }
         return new ChatMessage(MessageRole.valueOf(obj.optString("role", "ASSISTANT")), obj.optString("content", ""), false, LoadingKind.NONE,

@@ -637,7 +637,7 @@ object RichContentComposables {
                         when (block.kind) {
                             AttachmentType.FILE -> RichFileBlock(block)
                             AttachmentType.COPYABLE -> CopyableBlock(block)
-                            AttachmentType.VAULT_SAVE -> AttachmentChipContent(Icons.Filled.AttachFile, block.name, "").invoke(currentComposer, 0)
+                            AttachmentType.VAULT_SAVE -> VaultSaveBlock(block)
                         }
                     }
                     message.sandboxPermissionResult?.let { result ->
@@ -715,6 +715,25 @@ object RichContentComposables {
         Surface(shape = RoundedCornerShape(12.dp), modifier = Modifier.padding(top = 6.dp)) {
             CopyableContentBlock(item, item.title.ifBlank { item.label }, item.copyValue, item.caption, LocalContext.current,
                 stringResource(R.string.s_copy)).invoke(currentComposer, 0)
+        }
+    }
+
+    /** A VAULT_SAVE block: the prompt, the alias (the module's default alias first) and a Save that stores the value, never shown, in SecureVault. */
+    @Composable
+    private fun VaultSaveBlock(item: ContentBlock) {
+        val context = LocalContext.current
+        val alias = remember(item) { mutableStateOf(item.name) }
+        val saved = remember(item) { mutableStateOf(false) }
+        Surface(shape = RoundedCornerShape(12.dp), modifier = Modifier.padding(top = 6.dp)) {
+            Column(Modifier.padding(12.dp)) {
+                Text(stringResource(R.string.s_vault_save_prompt))
+                OutlinedTextField(alias.value, { alias.value = it }, singleLine = true, label = { Text(stringResource(R.string.s_vault_alias_label)) })
+                if (saved.value) Text(stringResource(R.string.s_vault_saved_success)) else Button(onClick = {
+                    SecureVault.saveEntry(context, VaultEntry(item.moduleId, alias.value, item.copyValue, item.label))
+                    saved.value = true
+                    android.widget.Toast.makeText(context, R.string.s_vault_saved_success, android.widget.Toast.LENGTH_SHORT).show()
+                }) { VaultSaveButtonContent.INSTANCE.invoke(this, currentComposer, 0) }
+            }
         }
     }
 

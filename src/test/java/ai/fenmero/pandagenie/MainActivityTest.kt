@@ -220,7 +220,7 @@ class MainActivityTest {
     fun aStepsCopyableShowsAsACardThatCopies() {
         ModuleFixtures.install(context, "copy_echo", emptyList(), CopyPlugin::class.java.name)
         val app = startLauncher().click("New chat").click("Module market")
-        val task = """{"taskId":"t5","userQuery":"code","steps":[{"stepIndex":0,"module":"copy_echo","action":"echo",
+        val task = """{"taskId":"t5","userQuery":"code","steps":[{"stepIndex":0,"module":"copy_echo","action":"copyable",
             "params":{"title":"Wi-Fi password","value":"kiwi-123"},"description":"Code"}]}"""
         shadowOf(app.activity).receiveResult(shadowOf(context).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("execute_config_json", task))
         runPreviewed(app)
@@ -228,5 +228,21 @@ class MainActivityTest {
         app.waitFor("the copy card") { "Wi-Fi password" in app.texts() }.click("Copy")
         val clip = context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertEquals("kiwi-123", clip)
+    }
+
+    /** A module's _vaultSave shows a vault card that keeps the value hidden; Save stores it in the vault under the alias typed. */
+    @Test
+    fun aStepsVaultSaveCardSavesTheEntry() {
+        ModuleFixtures.install(context, "vault_echo", emptyList(), CopyPlugin::class.java.name)
+        val app = startLauncher().click("New chat").click("Module market")
+        val task = """{"taskId":"t6","userQuery":"key","steps":[{"stepIndex":0,"module":"vault_echo","action":"vaultSave",
+            "params":{"value":"sk-777","defaultAlias":"API key","category":"token"},"description":"Key"}]}"""
+        shadowOf(app.activity).receiveResult(shadowOf(context).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("execute_config_json", task))
+        runPreviewed(app)
+        Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
+        app.waitFor("the vault card") { "Save this to the vault?" in app.texts() }.type("Name", "Shop key").click("Save to vault")
+        assertTrue("Saved to vault" in app.texts() && app.texts().none { "sk-777" in it })
+        val entry = unnamed.SecureVault.loadEntries(context).single() as unnamed.VaultEntry
+        assertEquals(listOf("vault_echo", "Shop key", "sk-777", "token"), listOf(entry.moduleId, entry.alias, entry.value, entry.category))
     }
 }

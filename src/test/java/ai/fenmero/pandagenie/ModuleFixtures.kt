@@ -110,8 +110,8 @@ class AskPlugin : ModulePlugin {
         JSONObject().put("success", true).put("text", ModuleLlm.complete(context, JSONObject(paramsJson).getString("prompt"))).toString()
 }
 
-/** A module plugin whose reply hands back its params as a value to copy (_copyable: title, value ...). */
+/** A module plugin whose reply hands back its params under "_" + action: a value to copy (_copyable) or to save in the vault (_vaultSave). */
 class CopyPlugin : ModulePlugin {
     override fun invoke(context: Context, action: String, paramsJson: String): String =
-        JSONObject().put("success", true).put("_copyable", JSONObject(paramsJson)).toString()
+        JSONObject().put("success", true).put("_$action", JSONObject(paramsJson)).toString()
 }
