@@ -1,7 +1,8 @@
 /*
  * R8 outlines of the inlined Row and Column code as the login page calls them: a spacer before
  * the next modifier, the start of a row's content (optionally reading a state inside it) and the
- * row's end.
+ * row's end; and as the input-file card calls them, a column's content start that gives the next
+ * row's modifier, a content start with its inner group, and a content's end.
  */
 package unnamed;
 
@@ -24,6 +25,20 @@ public final class LayoutGroups {
     }
 
     public static boolean endRow(Composer composer) {
+        return ComposeHelpers.endGroups(composer);
+    }
+
+    /** The input-file card's: starts a column's content and gives the full-width modifier of the row in it. */
+    public static Modifier startContent(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, Modifier modifier) {
+        ComposeHelpers.invokeLambda(changed, materializer, updater, composer, key);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static void startContentGroup(int changed, ComposableLambda materializer, Object updater, Composer composer, int key, int nextKey) {
+        ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey);
+    }
+
+    public static boolean endContent(Composer composer) {
         return ComposeHelpers.endGroups(composer);
     }
 }

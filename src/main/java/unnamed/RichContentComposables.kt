@@ -35,6 +35,11 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AttachFile
+import androidx.compose.material.icons.filled.AudioFile
+import androidx.compose.material.icons.filled.Image
+import androidx.compose.material.icons.filled.InsertDriveFile
+import androidx.compose.material.icons.filled.PictureAsPdf
+import androidx.compose.material.icons.filled.Videocam
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
@@ -625,10 +630,10 @@ object RichContentComposables {
                     if (message.isLoading) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             CircularProgressIndicator(Modifier.size(14.dp), strokeWidth = 2.dp)
-                            Text(message.content, Modifier.padding(start = 8.dp))
+                            Column(Modifier.padding(start = 8.dp)) { MarkedText(message.content) }
                         }
                     } else {
-                        SelectionContainer { Text(message.content) }
+                        MarkedText(message.content)
                     }
                     for (attachment in message.attachments.filterIsInstance<Attachment>()) {
                         AttachmentChipContent(Icons.Filled.AttachFile, attachment.name, if (attachment.size > 0) "${attachment.size / 1024} KB" else "").invoke(currentComposer, 0)
@@ -693,6 +698,70 @@ object RichContentComposables {
             AppConfirmDialogs.OpenAppConfirmDialog(app.first as String, app.second as String, PendingAppConfirmDismissAction(pendingOpenApp),
                 LaunchAppAction(context, pendingOpenApp, app.first as String, app.second as String), currentComposer, 0)
         }
+    }
+
+    /** The marker blocks of a message's text (ChatViewModel.stripAssistantMarkup lists them), each with its end marker. */
+    private val markerBlock = Regex("__pg_(html_full|html|input_files|table|collapse)__([\\s\\S]*?)__pg_\\1_end__")
+
+    /**
+     * A message's text split at its marker blocks: plain parts as text; a __pg_html__ block as its
+     * text, with a button to the HTML detail of the __pg_html_full__ block after it (or of itself
+     * when none follows); __pg_input_files__ as the files' cards; any other block as its text.
+     */
+    @Composable
+    private fun MarkedText(content: String) {
+        val context = LocalContext.current
+        val blocks = markerBlock.findAll(content).toList()
+        var start = 0
+        for ((i, block) in (blocks + null).withIndex()) {
+            val plain = content.substring(start, block?.range?.first ?: content.length).trim()
+            if (plain.isNotEmpty()) SelectionContainer { Text(plain) }
+            if (block == null) break
+            start = block.range.last + 1
+            val (kind, body) = block.destructured
+            if (kind == "html") SelectionContainer { Text(android.text.Html.fromHtml(body, 0).toString().trim()) }
+            else if (kind == "input_files") PgInputFilesWidget(body)
+            else if (kind != "html_full") SelectionContainer { Text(body.trim()) }
+            if (kind == "html_full" || kind == "html" && blocks.getOrNull(i + 1)?.groupValues?.get(1) != "html_full") {
+                TextButton(onClick = { OpenHtmlDetailAction(context, body).invoke() }) { Text(stringResource(R.string.s_html_view_detail)) }
+            }
+        }
+    }
+
+    /**
+     * The files of a user's message (its __pg_input_files__ block, as ChatViewModel writes it): a
+     * card each (FileInputContent) with the kind's icon, the name and MIME type, the path with its
+     * copy and open buttons, and the kind and size.
+     */
+    @Composable
+    private fun PgInputFilesWidget(json: String) {
+        val context = LocalContext.current
+        val items = runCatching { org.json.JSONArray(json) }.getOrDefault(org.json.JSONArray())
+        for (i in 0 until items.length()) {
+            val o = items.getJSONObject(i)
+            val file = ParsedInputFileItem(o.optLong("sizeBytes"), o.optString("placeholder"), o.optString("displayName"), o.optString("kind"), o.optString("mimeType"), o.optString("localPath"))
+            val (icon, kind) = when (file.kind) {
+                "image" -> Icons.Filled.Image to R.string.s_input_file_image
+                "video" -> Icons.Filled.Videocam to R.string.s_input_file_video
+                "audio" -> Icons.Filled.AudioFile to R.string.s_input_file_audio
+                "pdf" -> Icons.Filled.PictureAsPdf to R.string.s_input_file_pdf
+                else -> Icons.Filled.InsertDriveFile to R.string.s_input_file_file
+            }
+            val meta = arrayListOf(stringResource(kind))
+            if (file.sizeBytes > 0) meta.add(android.text.format.Formatter.formatShortFileSize(context, file.sizeBytes))
+            Surface(shape = RoundedCornerShape(12.dp), modifier = Modifier.padding(top = 6.dp)) {
+                FileInputContent(file.localPath, icon, file.displayName.ifBlank { file.placeholder }, file, stringResource(R.string.s_input_file_path), context,
+                    stringResource(R.string.s_input_file_path_copied), stringResource(R.string.s_input_file_copy_action), stringResource(R.string.s_input_file_open_action),
+                    stringResource(R.string.s_input_file_path_unavailable), meta).invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    /** Opens the file at [path] in another app (ShareImageAction: a VIEW intent with the MIME type of its extension). */
+    @JvmStatic
+    fun navigateTo(context: Context, path: String) {
+        val file = java.io.File(path)
+        ShareImageAction(context, file, android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: "*/*").invoke()
     }
 
     /**

@@ -58,6 +58,17 @@ class MainActivityTest {
         app.click("Run now", app.texts().count { it == "Run now" } - 1)
     }
 
+    /** Installs [module] (its plugin [plugin]) and runs its [action] with [params] as the market's execute_config_json task. */
+    private fun runMarketStep(module: String, action: String, params: String, plugin: String = EchoPlugin::class.java.name): AppDriver<MainActivity> {
+        ModuleFixtures.install(context, module, emptyList(), plugin)
+        val app = startLauncher().click("New chat").click("Module market")
+        val task = """{"taskId":"$module","userQuery":"$action","steps":[{"stepIndex":0,"module":"$module","action":"$action","params":$params,"description":"$action"}]}"""
+        shadowOf(app.activity).receiveResult(shadowOf(context).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("execute_config_json", task))
+        runPreviewed(app)
+        Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
+        return app
+    }
+
     /** The intent the screen last started ChatTaskService with. */
     private fun started(): Intent = generateSequence { shadowOf(context).nextStartedService }.last { it.component?.className == ChatTaskService::class.java.name }
 
@@ -200,14 +211,8 @@ class MainActivityTest {
     /** An export step's output file shows under the report as a file block (FileAttachmentParser's FILE block), whose Open views it; a restart keeps it. */
     @Test
     fun aStepsOutputFileShowsAsAFileBlockThatOpens() {
-        ModuleFixtures.install(context, "file_echo", emptyList())
         val out = java.io.File(context.filesDir, "report.txt").apply { writeText("total 3") }
-        val app = startLauncher().click("New chat").click("Module market")
-        val task = """{"taskId":"t4","userQuery":"export","steps":[{"stepIndex":0,"module":"file_echo","action":"export",
-            "params":{"outputPath":"file://${out.path}"},"description":"Export"}]}"""
-        shadowOf(app.activity).receiveResult(shadowOf(context).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("execute_config_json", task))
-        runPreviewed(app)
-        Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
+        val app = runMarketStep("file_echo", "export", """{"outputPath":"file://${out.path}"}""")
         app.waitFor("the file block") { "report.txt" in app.texts() }.click("Open", app.texts().count { it == "Open" } - 1)
         assertEquals(Intent.ACTION_VIEW, shadowOf(context).nextStartedActivity.action)
         app.controller.pause().stop().destroy()
@@ -218,13 +223,7 @@ class MainActivityTest {
     /** A module's _copyable shows under the report as a copy card (CopyableContentBlock), whose Copy puts its value on the clipboard. */
     @Test
     fun aStepsCopyableShowsAsACardThatCopies() {
-        ModuleFixtures.install(context, "copy_echo", emptyList(), CopyPlugin::class.java.name)
-        val app = startLauncher().click("New chat").click("Module market")
-        val task = """{"taskId":"t5","userQuery":"code","steps":[{"stepIndex":0,"module":"copy_echo","action":"copyable",
-            "params":{"title":"Wi-Fi password","value":"kiwi-123"},"description":"Code"}]}"""
-        shadowOf(app.activity).receiveResult(shadowOf(context).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("execute_config_json", task))
-        runPreviewed(app)
-        Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
+        val app = runMarketStep("copy_echo", "copyable", """{"title":"Wi-Fi password","value":"kiwi-123"}""", CopyPlugin::class.java.name)
         app.waitFor("the copy card") { "Wi-Fi password" in app.texts() }.click("Copy")
         val clip = context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertEquals("kiwi-123", clip)
@@ -233,16 +232,21 @@ class MainActivityTest {
     /** A module's _vaultSave shows a vault card that keeps the value hidden; Save stores it in the vault under the alias typed. */
     @Test
     fun aStepsVaultSaveCardSavesTheEntry() {
-        ModuleFixtures.install(context, "vault_echo", emptyList(), CopyPlugin::class.java.name)
-        val app = startLauncher().click("New chat").click("Module market")
-        val task = """{"taskId":"t6","userQuery":"key","steps":[{"stepIndex":0,"module":"vault_echo","action":"vaultSave",
-            "params":{"value":"sk-777","defaultAlias":"API key","category":"token"},"description":"Key"}]}"""
-        shadowOf(app.activity).receiveResult(shadowOf(context).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("execute_config_json", task))
-        runPreviewed(app)
-        Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
+        val app = runMarketStep("vault_echo", "vaultSave", """{"value":"sk-777","defaultAlias":"API key","category":"token"}""", CopyPlugin::class.java.name)
         app.waitFor("the vault card") { "Save this to the vault?" in app.texts() }.type("Name", "Shop key").click("Save to vault")
         assertTrue("Saved to vault" in app.texts() && app.texts().none { "sk-777" in it })
         val entry = unnamed.SecureVault.loadEntries(context).single() as unnamed.VaultEntry
         assertEquals(listOf("vault_echo", "Shop key", "sk-777", "token"), listOf(entry.moduleId, entry.alias, entry.value, entry.category))
+    }
+
+    /** A step's HTML reply shows as its text without the markers; View details opens its full page in HtmlDetailActivity. */
+    @Test
+    fun aStepsHtmlShowsAsTextAndOpensItsFullPage() {
+        val app = runMarketStep("html_echo", "echo", """{"text":"Weekly report"}""", HtmlPlugin::class.java.name)
+        app.waitFor("the report") { "Done: Weekly report" in app.texts() }
+        assertTrue(app.texts().none { "__pg_" in it })
+        app.click("View details")
+        val page = shadowOf(context).nextStartedActivity
+        assertEquals(HtmlDetailActivity::class.java.name to "<h1>Weekly report</h1>", page.component?.className to page.getStringExtra("extra_html"))
     }
 }

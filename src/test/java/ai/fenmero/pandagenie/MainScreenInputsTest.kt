@@ -41,6 +41,7 @@ class MainScreenInputsTest {
             app.activity.chatViewModel.messages.value.any { "what is in it?" in it.content && "notes.txt" in it.content && "cat.png" in it.content }
         }
         assertTrue(app.activity.chatViewModel.attachments.value.isEmpty())
+        app.waitFor("the message's file cards") { "notes.txt" in app.texts() && app.texts().none { "__pg_input_files__" in it } }
     }
 
     /** A photo taken from the + panel: the camera app gets the FileProvider's uri for it and it shows in the input bar. */

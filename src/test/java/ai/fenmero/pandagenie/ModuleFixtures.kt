@@ -115,3 +115,11 @@ class CopyPlugin : ModulePlugin {
     override fun invoke(context: Context, action: String, paramsJson: String): String =
         JSONObject().put("success", true).put("_$action", JSONObject(paramsJson)).toString()
 }
+
+/** A module plugin whose reply is HTML: _displayHtml a line naming its params' "text", _displayHtmlFull the page. */
+class HtmlPlugin : ModulePlugin {
+    override fun invoke(context: Context, action: String, paramsJson: String): String {
+        val text = JSONObject(paramsJson).getString("text")
+        return JSONObject().put("success", true).put("_displayHtml", "<b>Done: $text</b>").put("_displayHtmlFull", "<h1>$text</h1>").toString()
+    }
+}

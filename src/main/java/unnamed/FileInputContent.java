@@ -38,7 +38,7 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
     final ImageVector icon;
     final String title;
     /**
-     * Only its subtitle is read, and it is rendered only when not blank.
+     * Only its MIME type is read, and it is rendered only when not blank.
      */
     final ParsedInputFileItem file;
     final String pathLabel;
@@ -114,7 +114,7 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
             // Opens the outer column. Its measure policy spaces children by 7 and centers them on
             // the cross axis, and its modifier comes from quilt with 12.
             composer.startReplaceableGroup(-483455358);
-            CrossAxisAlignment crossAxisAlignment = AlignmentPresets.CENTER;
+            BoxSpec crossAxisAlignment = AlignmentPresets.CENTER;
             MeasurePolicy columnMeasurePolicy = LazyDslApi.columnMeasurePolicy(listPaddingSpacedBy, crossAxisAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -215,8 +215,8 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
             composer.startReplaceableGroup(2128092597);
             // The subtitle sits in its own replaceable group, so the composer sees the same group
             // layout whether or not the text is emitted.
-            if (!StringUtils2.isBlank(parsedInputFileItem.subtitle)) {
-                String mime = parsedInputFileItem.subtitle;
+            if (!StringUtils2.isBlank(parsedInputFileItem.mimeType)) {
+                String mime = parsedInputFileItem.mimeType;
                 long mimeSize = ColorUtils.toTextUnit(12);
                 TextComposables.Text__4IGK_g_2(mime, null, appTheme.getColorScheme(composer, i3).getOnSurfaceVariant(), mimeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             }

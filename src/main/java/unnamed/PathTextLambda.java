@@ -42,7 +42,7 @@ public final class PathTextLambda extends LambdaBase implements ComposeFunction2
         String label = blank != 0 ? fallback : shownPath;
         long fontSize = ColorUtils.sp(12);
         long lineHeight = ColorUtils.sp(16);
-        gy0 fontFamily = FontDefaults.Default;
+        androidx.compose.ui.text.font.FontFamily fontFamily = FontDefaults.defaultFontFamily;
         long color;
         // A blank path is shown with the fallback text in a faded color
         if (StringUtils2.isBlank(this.path) ^ true) {
