@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** The scheduler's jobs as Android starts them: an alarm, a deferral, boot, an event, a restart. */
+/** The scheduler's jobs as Android starts them: an alarm, a deferral, boot, an event, a restart, the poll. */
 @RunWith(RobolectricTestRunner::class)
 class SchedulerJobsTest {
     @get:org.junit.Rule
@@ -129,5 +129,15 @@ class SchedulerJobsTest {
         runService(null) { stored().length() == 0 }
         assertEquals(0, stored().length())
         assertTrue(!File(app.filesDir, "pending_scheduled_task_id.txt").exists())
+    }
+
+    @Test
+    fun pollingRunsATaskThatCameDueWithNoAlarm() {
+        val service = Robolectric.buildService(TaskSchedulerService::class.java).create().get()
+        seed("t5", """{"type":"once","scheduledAt":${System.currentTimeMillis() - 1_000}}""")
+        // The poll runs every 30 s on its own thread and hands the run to the main thread.
+        repeat(2500) { if (stored().length() != 0) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+        service.onDestroy()
+        assertEquals(0, stored().length())
     }
 }
