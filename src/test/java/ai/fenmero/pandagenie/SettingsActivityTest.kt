@@ -207,19 +207,22 @@ class SettingsActivityTest {
         e.click("#14").click("Delete").waitFor("entry deleted") { SecureVault.loadEntries(app).isEmpty() } // the entry's delete icon (no label)
     }
 
-    /** The switch ends the process (System.exit), which the test refuses. */
+    /** The switch ends the process (System.exit), which the test refuses; the next start is in the language chosen. */
     @Test
     fun languageSwitchIsStoredAndTheAppRestarts() {
         System.setSecurityManager(object : SecurityManager() {
             override fun checkPermission(perm: java.security.Permission?) {}
             override fun checkExit(status: Int) = throw SecurityException("exit $status")
         })
+        val before = java.util.Locale.getDefault()
         try {
-            runCatching { open(6).click("English") }
+            runCatching { open(6).click("Chinese") }
+            assertEquals("zh", app.getSharedPreferences("pandagenie_locale", 0).getString("language", null))
+            assertEquals("zh", open(6).activity.resources.configuration.locales[0].language)
         } finally {
             System.setSecurityManager(null)
+            java.util.Locale.setDefault(before)
         }
-        assertEquals("en", app.getSharedPreferences("pandagenie_locale", 0).getString("language", null))
     }
 
     @Test
