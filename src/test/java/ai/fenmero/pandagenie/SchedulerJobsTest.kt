@@ -38,11 +38,12 @@ class SchedulerJobsTest {
     /** The store as the service left it (read again if the service was writing it just then). */
     private fun stored(): JSONArray = runCatching { JSONArray(store.readText()) }.getOrElse { Thread.sleep(100); JSONArray(store.readText()) }
 
-    /** Runs the service for one start intent and waits for its background run to finish. */
+    /** Runs the service for one start intent, waits for its background run to finish, then ends it (and its poll). */
     private fun runService(intent: Intent?, done: () -> Boolean) {
         val service = Robolectric.buildService(TaskSchedulerService::class.java, intent).create().get()
         service.onStartCommand(intent, 0, 1)
         repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+        service.onDestroy()
     }
 
     @Test
