@@ -749,13 +749,17 @@ object RichContentComposables {
             }
             val meta = arrayListOf(stringResource(kind))
             if (file.sizeBytes > 0) meta.add(android.text.format.Formatter.formatShortFileSize(context, file.sizeBytes))
-            Surface(shape = RoundedCornerShape(12.dp), modifier = Modifier.padding(top = 6.dp)) {
+            BlockCard {
                 FileInputContent(file.localPath, icon, file.displayName.ifBlank { file.placeholder }, file, stringResource(R.string.s_input_file_path), context,
                     stringResource(R.string.s_input_file_path_copied), stringResource(R.string.s_input_file_copy_action), stringResource(R.string.s_input_file_open_action),
                     stringResource(R.string.s_input_file_path_unavailable), meta).invoke(currentComposer, 0)
             }
         }
     }
+
+    /** The card each file, copy and vault block of a message sits in. */
+    @Composable
+    private fun BlockCard(content: @Composable () -> Unit) = Surface(shape = RoundedCornerShape(12.dp), modifier = Modifier.padding(top = 6.dp), content = content)
 
     /** Opens the file at [path] in another app (ShareImageAction: a VIEW intent with the MIME type of its extension). */
     @JvmStatic
@@ -772,7 +776,7 @@ object RichContentComposables {
     private fun RichFileBlock(item: ContentBlock) {
         val context = LocalContext.current
         val size = if (item.size > 0) android.text.format.Formatter.formatShortFileSize(context, item.size) else ""
-        Surface(shape = RoundedCornerShape(12.dp), modifier = Modifier.padding(top = 6.dp)) {
+        BlockCard {
             RichFileBlockContent(Icons.Filled.AttachFile, item.name, size, item, stringResource(R.string.s_path_device_storage), context,
                 stringResource(R.string.s_input_file_open_action)).invoke(currentComposer, 0)
         }
@@ -781,7 +785,7 @@ object RichContentComposables {
     /** A COPYABLE block (CopyableContentBlock): its title, the value and its description, and a button that copies the value. */
     @Composable
     private fun CopyableBlock(item: ContentBlock) {
-        Surface(shape = RoundedCornerShape(12.dp), modifier = Modifier.padding(top = 6.dp)) {
+        BlockCard {
             CopyableContentBlock(item, item.title.ifBlank { item.label }, item.copyValue, item.caption, LocalContext.current,
                 stringResource(R.string.s_copy)).invoke(currentComposer, 0)
         }
@@ -793,7 +797,7 @@ object RichContentComposables {
         val context = LocalContext.current
         val alias = remember(item) { mutableStateOf(item.name) }
         val saved = remember(item) { mutableStateOf(false) }
-        Surface(shape = RoundedCornerShape(12.dp), modifier = Modifier.padding(top = 6.dp)) {
+        BlockCard {
             Column(Modifier.padding(12.dp)) {
                 Text(stringResource(R.string.s_vault_save_prompt))
                 OutlinedTextField(alias.value, { alias.value = it }, singleLine = true, label = { Text(stringResource(R.string.s_vault_alias_label)) })
