@@ -15,7 +15,7 @@ public suspend fun runUnlessTrialMode(
     viewModel: ChatViewModel,
 ) = run {
     // first() takes only the current value and then stops collecting.
-    val token = AccountStore.getPlan(context).first()
+    val token = PreferenceKeys.providerFlow(context).first() // as stored: getPlan reports a trial as premium
     if (token == "pandagenie_trial") {
         StringUtils.showToast(
             context,

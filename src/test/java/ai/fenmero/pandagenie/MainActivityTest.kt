@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import unnamed.AppSettings
 import unnamed.PreferenceKeys
 import unnamed.SQLITE_OPEN_SHAREDCACHE
@@ -108,6 +109,15 @@ class MainActivityTest {
         Robolectric.buildService(ChatTaskService::class.java, intent).create().startCommand(0, 1)
         app.waitFor("the answer") { "Stand-in reply to: Plan my day" in app.texts() }
         app.click("A").waitFor("agent mode off") { "S" in app.texts() }
+    }
+
+    /** A stored trial plan keeps agent mode off: the mode button only says why. */
+    @Test
+    fun aTrialPlanKeepsAgentModeOff() {
+        val app = startLauncher()
+        runBlocking { context.dataStore.edit { it[PreferenceKeys.LLM_PROVIDER] = "pandagenie_trial" } }
+        app.click("S").waitFor("the trial notice") { ShadowToast.getTextOfLatestToast() == "The trial works in standard mode only" }
+        assertTrue("S" in app.texts())
     }
 
     /**

@@ -16,10 +16,8 @@ class ProviderConnectionTestTest {
         runBlocking { ProviderConnectionTest(url, "deepseek-chat", mutableStateOf(provider), mutableStateOf(key)).run() }
 
     @Test
-    fun probesTheUsersOpenAiAndClaudeStyleEndpoints() {
-        val base = System.getProperty("standin.llm")
-        assertEquals("OK 200", probe("$base/v1/chat/completions", "deepseek", "sk-test"))
-        assertEquals("OK 200", probe("$base/v1/messages", "claude", "sk-ant-test"))
+    fun probesAClaudeStyleEndpoint() { // the OpenAI style: SettingsActivityTest.llmProviderIsStoredAndItsConnectionTested
+        assertEquals("OK 200", probe(System.getProperty("standin.llm") + "/v1/messages", "claude", "sk-ant-test"))
     }
 
     @Test
