@@ -15,7 +15,6 @@ import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -215,9 +214,7 @@ class UnreadCaretakerContent(val unread: State<Int>, val viewModel: ChatViewMode
 }
 
 private val caretakerBanner: @Composable (UnreadCaretakerContent) -> Unit = { c ->
-    Surface(onClick = { c.viewModel.switchConversation("__scheduled_tasks__") }, modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
-        UnreadBannerContent(RichContentComposables.unreadCount(c.unread)).invoke(currentComposer, 0)
-    }
+    RichContentComposables.CounterContent(RichContentComposables.unreadCount(c.unread)) { c.viewModel.switchConversation("__scheduled_tasks__") }
 }
 
 /** The conversation menu's button opens the menu. */

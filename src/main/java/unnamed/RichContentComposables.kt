@@ -349,6 +349,15 @@ object RichContentComposables {
         }
     }
 
+    /** The caretaker's unread banner (CaretakerUnreadBanner, as its lambdas trace it; CounterContentLambda restarts it): the count, a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun CounterContent(count: Int, onClick: () -> Any?) {
+        Surface(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+            UnreadBannerContent(count).invoke(currentComposer, 0)
+        }
+    }
+
     // ─── Quick tasks ─────────────────────────────────────────────────────────────
     /** The hint that a pull on the list opens the quick tasks. */
     @JvmStatic
@@ -358,6 +367,11 @@ object RichContentComposables {
             QuickTaskPullHintContent(NoArgAction { onDismiss() }).invoke(this, currentComposer, 0)
         }
     }
+
+    /** The pull hint under the name its restart lambda (SheetContent) calls. */
+    @JvmStatic
+    @Composable
+    fun Content(visible: Boolean, onDismiss: () -> Any?) = QuickTaskPullHint(visible, onDismiss)
 
     /** The quick-task picker over the chat, faded in with the pull: favourites, recents, market. */
     @JvmStatic
@@ -756,6 +770,15 @@ object RichContentComposables {
             }
         }
     }
+
+    /** The input files' cards under the names their two restart lambdas (FileListCall, FileListLambda) call, with the sender, which the cards don't read. */
+    @JvmStatic
+    @Composable
+    fun FileList(filesJson: String, isUser: Boolean) = PgInputFilesWidget(filesJson)
+
+    @JvmStatic
+    @Composable
+    fun fileList(filesJson: String, isUser: Boolean) = PgInputFilesWidget(filesJson)
 
     /** The card each file, copy and vault block of a message sits in. */
     @Composable

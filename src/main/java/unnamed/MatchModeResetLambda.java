@@ -17,7 +17,6 @@ public final class MatchModeResetLambda extends q81 implements nx0 {
     @Override
     public final Object invoke() {
         MutableState<String> mutableState = this.$condMatchModeDelegate;
-        PathPattern pathPattern = RichContentComposables.DEFAULT_PATTERN;
         mutableState.setValue("all");
         return b95.bridge;
     }
