@@ -36,10 +36,6 @@ public final class AuthHeader {
         return first;
     }
 
-    public Object getStart() {
-        return first;
-    }
-
     public Object component1() {
         return first;
     }
@@ -57,10 +53,6 @@ public final class AuthHeader {
     }
 
     public Object secondValue() {
-        return second;
-    }
-
-    public Object getEnd() {
         return second;
     }
 

@@ -129,8 +129,6 @@ object ColorUtils {
     @JvmStatic fun regenerateIcon() = Icons.Filled.Autorenew
 
     // The outlined steps of the inlined Row and Column code as some screens call them here.
-    @JvmStatic fun themeColorWithAlpha(theme: AppTheme, composer: Composer, changed: Int, alpha: Float) =
-        ComposeHelpers.surfaceAlpha(theme, composer, changed, alpha)
     @JvmStatic fun startRowContent(changed: Int, materializer: ComposableLambda, updater: Any?, composer: Composer, key: Int, nextKey: Int) =
         ComposeEmitter.invokeAndStartGroups(changed, materializer, updater, composer, key, nextKey)
     @JvmStatic fun startColumnContent(changed: Int, materializer: ComposableLambda, updater: Any?, composer: Composer, key: Int, modifier: Modifier) =

@@ -1,9 +1,7 @@
 /*
- * kotlin.text.Regex under the name the text helpers use: replace / replaceAll every match, split.
+ * kotlin.text.Regex under the name the text helpers use: replace every match.
  */
 package unnamed;
-
-import java.util.List;
 
 public final class RegexPattern extends pa3 {
     public RegexPattern(String pattern) {
@@ -12,13 +10,5 @@ public final class RegexPattern extends pa3 {
 
     public final String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
-    }
-
-    public final String replaceAll(CharSequence input, String replacement) {
-        return regex.replace(input, replacement);
-    }
-
-    public final List<String> split(CharSequence input) {
-        return regex.split(input, 0);
     }
 }

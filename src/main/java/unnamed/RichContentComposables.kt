@@ -679,7 +679,7 @@ object RichContentComposables {
                             val requestOpen = LaunchAppAction2(pkg, appName, context, stringResource(R.string.s_app_cannot_launch, appName), pendingOpenApp)
                             TextButton(onClick = { requestOpen.invoke() }) { OpenAppButtonContent(appName).invoke(this, currentComposer, 0) }
                         }
-                        message.detailFile?.let { path -> TextButton(onClick = { openDetail(context, path) }) { ViewDetailButtonLambda().invoke(this, currentComposer, 0) } }
+                        message.detailFile?.let { path -> TextButton(onClick = { OpenDetailAction(context, path, context.getString(R.string.s_exec_detail)).invoke() }) { ViewDetailButtonLambda().invoke(this, currentComposer, 0) } }
                         message.traceFile?.let { path ->
                             TextButton(onClick = { TraceActivityLauncher(context, path).invoke() }) {
                                 ExecTraceButtonContent().invoke(this, currentComposer, 0)
@@ -841,15 +841,6 @@ object RichContentComposables {
         runCatching { context.packageManager.getApplicationLabel(context.packageManager.getApplicationInfo(pkg, 0)).toString() }.getOrDefault(pkg)
 
     /** A detail file: HTML in HtmlDetailActivity, anything else as text in DetailViewActivity. */
-    private fun openDetail(context: Context, path: String) {
-        val file = java.io.File(path)
-        if (file.extension.lowercase() in setOf("html", "htm")) {
-            OpenHtmlDetailAction(context, runCatching { file.readText() }.getOrDefault("")).invoke()
-        } else {
-            OpenDetailAction(context, path, context.getString(R.string.s_exec_detail)).invoke()
-        }
-    }
-
     private fun copyText(context: Context, text: String) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("message", text))

@@ -68,10 +68,6 @@ public final class StringUtils {
         return hashString(value, hash, factor);
     }
 
-    public static int combineIntHash(Object value, int hash, int factor) {
-        return hashString(value, hash, factor);
-    }
-
     public static int combineStringHash(Object value, int hash, int factor) {
         return hashString(value, hash, factor);
     }

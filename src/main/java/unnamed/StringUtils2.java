@@ -178,14 +178,6 @@ public class StringUtils2 {
         return StringsKt.removePrefix(text, prefix);
     }
 
-    public static String prepend(String prefix, String text) {
-        return prefix + text;
-    }
-
-    public static String append(String suffix, String text) {
-        return text + suffix;
-    }
-
     public static StringBuilder toStringBuilder(String text) {
         return new StringBuilder(text);
     }

@@ -9,7 +9,6 @@ import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material.icons.filled.HourglassBottomKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.OutputKt;
-import androidx.compose.material.icons.filled.PasswordKt;
 import androidx.compose.material.icons.filled.SecurityKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material.icons.filled.SystemUpdateKt;
@@ -29,10 +28,6 @@ public final class y91 {
 
     public static ImageVector jewel() {
         return LockKt.getLock(Icons.Filled.INSTANCE);
-    }
-
-    public static ImageVector coral() {
-        return PasswordKt.getPassword(Icons.Filled.INSTANCE);
     }
 
     public static ImageVector marsh() {

@@ -30,14 +30,6 @@ public final class SafeParcelWriter {
         parcel.writeInt(id | (size << 16));
     }
 
-    public static int beginObjectHeader(Parcel parcel) {
-        return beginField(parcel, 20293);
-    }
-
-    public static void finishObjectHeader(Parcel parcel, int start) {
-        finishField(parcel, start);
-    }
-
     public static void writeInt(Parcel parcel, int id, int value) {
         header(parcel, id, 4);
         parcel.writeInt(value);
