@@ -93,8 +93,7 @@ object AccountStore {
     }
 
     /** Developer mode is on while PreferenceKeys.DEVELOPER_MODE_UNTIL lies ahead. */
-    suspend fun getDevMode(context: Context): Boolean =
-        (context.dataStore.data.first()[PreferenceKeys.DEVELOPER_MODE_UNTIL] ?: 0L) > System.currentTimeMillis()
+    suspend fun getDevMode(context: Context): Boolean = isDeveloperMode(context)
 
     suspend fun hasPendingReset(context: Context): Boolean = context.dataStore.data.first()[PENDING_RESET] == true
 

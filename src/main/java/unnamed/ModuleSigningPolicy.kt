@@ -5,9 +5,7 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.flow.first
 
 object ModuleSigningPolicy {
-    suspend fun allowUnofficial(context: Context): Boolean =
-        (context.dataStore.data.first()[PreferenceKeys.DEVELOPER_MODE_UNTIL] ?: 0L) > System.currentTimeMillis()
+    suspend fun allowUnofficial(context: Context): Boolean = AccountStore.isDeveloperMode(context)
 }
