@@ -26,7 +26,7 @@ public final class AlignmentHolder2 {
             ember = ArrangementEdge.end;
     public static final ArrangementEdge center = ArrangementEdge.center, CENTER = ArrangementEdge.center,
             frost = ArrangementEdge.center;
-    public static final ArrangementEdge haze = ArrangementEdge.spaceBetween, titleRowArrangement = ArrangementEdge.spaceBetween,
+    public static final ArrangementEdge haze = ArrangementEdge.spaceBetween,
             spaceBetween = ArrangementEdge.spaceBetween,
             horizontalAlternate = ArrangementEdge.spaceBetween;
 

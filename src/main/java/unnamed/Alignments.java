@@ -22,7 +22,7 @@ public final class Alignments {
     public static final BoxSpec topStart = START, jade = START, TOP_START = START;
     public static final BoxSpec center = new BoxSpec(0.0F, 0.0F);
     public static final BoxSpec boxAlignment = center, CENTER = center, contentAlignment = center,
-            centered = center, BOX = center, iconAlignment = center, linkRowAlignment = center,
+            centered = center, BOX = center, iconAlignment = center,
             boxContent = center, shore = center;
     public static final VerticalBias top = new VerticalBias(-1.0F);
     public static final VerticalBias TOP = top, ridge = top;

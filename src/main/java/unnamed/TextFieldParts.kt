@@ -3,7 +3,7 @@
  * colors_0hiis_0 is colors-0hiis_0 with its 43 colours, composer, change flags and defaults masks
  * (an unspecified colour keeps the theme's; no selection colours keep the local ones); ContainerBox_nbWgWpA
  * and DecorationBox (with or without prefix and suffix) as the decompiled decoration lambdas call them, slots as
- * composable function objects.
+ * composable function objects. nt2 is the same defaults under its R8 name.
  */
 package unnamed
 
@@ -23,7 +23,12 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 
 @OptIn(ExperimentalMaterial3Api::class)
-object TextFieldParts {
+open class TextFieldParts {
+    companion object {
+        @JvmField val INSTANCE = TextFieldParts()
+        @JvmField val parts = INSTANCE
+    }
+
     @Composable
     @JvmName("colors_0hiis_0")
     fun colors(
@@ -71,8 +76,6 @@ object TextFieldParts {
         disabledSuffixColor: Color = Color.Unspecified,
         errorSuffixColor: Color = Color.Unspecified
     ): TextFieldColors = OutlinedTextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, selectionColors ?: LocalTextSelectionColors.current, focusedBorderColor, unfocusedBorderColor, disabledBorderColor, errorBorderColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor)
-
-    @JvmField val parts = this
 
     @Composable
     @JvmName("ContainerBox_nbWgWpA")

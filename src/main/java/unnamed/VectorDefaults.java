@@ -1,6 +1,6 @@
 /*
  * Vector defaults the inlined icon builders read: the default fill type (NonZero) under each name
- * they use, and the default tint blend mode (SrcIn).
+ * they use.
  */
 package unnamed;
 
@@ -11,5 +11,4 @@ public final class VectorDefaults {
     public static final int defaultFillType = fillType;
     public static final int DEFAULT_FILL_TYPE = fillType;
     public static final int bridge = fillType;
-    public static final int DefaultTint = VectorKt.getDefaultTintBlendMode();
 }

@@ -48,7 +48,7 @@ public final class vt2 extends q81 implements sx0 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(255570733, i, -1, "androidx.compose.material3.OutlinedTextField.<anonymous>.<anonymous>.<anonymous> (OutlinedTextField.kt:374)");
         }
-        TextFieldParts defaults = TextFieldParts.INSTANCE;
+        nt2 defaults = nt2.bridge_2;
         boolean z = this.enabled;
         boolean z2 = this.isError;
         cn2 interactionSource = this.interactionSource;

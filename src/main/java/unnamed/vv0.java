@@ -1,6 +1,6 @@
 /*
  * Compose FontWeight constants under their R8 names: latch Normal, maple Medium, niche SemiBold,
- * orbit Bold and knot W600, as the in-tree FontWeight copy keeps them in that order.
+ * orbit Bold, as the in-tree FontWeight copy keeps them in that order.
  */
 package unnamed;
 
@@ -8,7 +8,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public class vv0 {
     public static final int $stable = 0;
-    public static final FontWeight knot = FontWeight.Companion.getW600();
     public static final FontWeight latch = FontWeight.Companion.getNormal();
     public static final FontWeight maple = FontWeight.Companion.getMedium();
     public static final FontWeight niche = FontWeight.Companion.getSemiBold();
