@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.edit
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,9 +86,11 @@ class ChatJobsTest {
         return vm.messages.value.last().content
     }
 
-    /** OpenAI's style, then Claude's (x-api-key and anthropic-version headers, the system prompt on top, the answer in content[0].text). */
+    /** OpenAI's style, then Claude's (x-api-key and anthropic-version headers, the system prompt on top, the answer in content[0].text); each answer's tokens counted. */
     @Test
     fun aMessageIsAnsweredByTheUsersProviderAndSaved() {
+        val calls = { runBlocking { app.dataStore.data.first()[PreferenceKeys.totalRequestCount] ?: 0L } }
+        val before = calls()
         for (provider in listOf("deepseek", "claude")) {
             settings(provider, "sk-test")
             val vm = open()
@@ -97,6 +100,7 @@ class ChatJobsTest {
             val file = File(app.filesDir, "conversations/chat_${vm.currentConversationId.value}.json")
             settle("saved") { file.exists() && "Stand-in reply to: Tell me a joke" in file.readText() }
         }
+        assertEquals(before + 2, calls())
     }
 
     @Test

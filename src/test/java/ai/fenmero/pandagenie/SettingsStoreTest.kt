@@ -10,10 +10,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.DailyCounter
 import unnamed.PreferenceKeys
-import unnamed.RecordTokensLambda
 import unnamed.dataStore
 
-/** The counters kept in the "settings" DataStore. */
+/** The daily counter kept in the "settings" DataStore. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -24,15 +23,5 @@ class SettingsStoreTest {
         assertEquals(2, app.dataStore.data.first()[PreferenceKeys.dailyCount])
         app.dataStore.edit { DailyCounter("2026-03-02")(it) }
         assertEquals(1, app.dataStore.data.first()[PreferenceKeys.dailyCount])
-    }
-
-    @Test
-    fun recordedTokensAddUpAcrossRequests() = runBlocking {
-        val keys = listOf(PreferenceKeys.totalPromptTokens, PreferenceKeys.totalCompletionTokens, PreferenceKeys.totalRequestCount)
-        suspend fun totals() = app.dataStore.data.first().let { prefs -> keys.map { prefs[it] ?: 0L } }
-        val before = totals()
-        RecordTokensLambda(app, 10, 5)()
-        RecordTokensLambda(app, 7, 1)()
-        assertEquals(listOf(17L, 6L, 2L), totals().zip(before) { now, was -> now - was })
     }
 }

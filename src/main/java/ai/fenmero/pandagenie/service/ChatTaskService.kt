@@ -48,6 +48,7 @@ import unnamed.LocaleHelper
 import unnamed.ModuleCallRunner
 import unnamed.NotificationChannels
 import unnamed.PreferenceKeys
+import unnamed.RecordTokensLambda
 import unnamed.SystemPromptBuilder
 import unnamed.TaskConfig
 import unnamed.TaskExecutionLambda
@@ -251,7 +252,7 @@ class ChatTaskService : Service() {
     /**
      * Sends the conversation to the provider the AI settings name: the official gateway for the
      * premium and trial plans (signed in only), a Claude-style endpoint, or an OpenAI-style one at
-     * the user's URL. Returns the reply text.
+     * the user's URL. Returns the reply text; its token usage is added to the chat's totals.
      */
     private suspend fun askModel(userText: String, historyJson: String, memoryContext: String, agent: Boolean = false): String {
         val provider = AccountStore.getPlan(this).first()
@@ -314,6 +315,7 @@ class ChatTaskService : Service() {
             data.optJSONArray("choices")?.optJSONObject(0)?.optJSONObject("message")?.optString("content").orEmpty()
         }
         if (content.isBlank()) throw Failure(getString(R.string.s_error_empty_response))
+        data.optJSONObject("usage")?.let { RecordTokensLambda(this, it.optInt("prompt_tokens", it.optInt("input_tokens")), it.optInt("completion_tokens", it.optInt("output_tokens")))() }
         return content
     }
 
