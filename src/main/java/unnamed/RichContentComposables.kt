@@ -368,11 +368,6 @@ object RichContentComposables {
         }
     }
 
-    /** The pull hint under the name its restart lambda (SheetContent) calls. */
-    @JvmStatic
-    @Composable
-    fun Content(visible: Boolean, onDismiss: () -> Any?) = QuickTaskPullHint(visible, onDismiss)
-
     /** The quick-task picker over the chat, faded in with the pull: favourites, recents, market. */
     @JvmStatic
     @Composable
