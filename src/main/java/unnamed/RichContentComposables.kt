@@ -835,7 +835,6 @@ object RichContentComposables {
     private fun appLabel(context: Context, pkg: String): String =
         runCatching { context.packageManager.getApplicationLabel(context.packageManager.getApplicationInfo(pkg, 0)).toString() }.getOrDefault(pkg)
 
-    /** A detail file: HTML in HtmlDetailActivity, anything else as text in DetailViewActivity. */
     private fun copyText(context: Context, text: String) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("message", text))
