@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class AuthHeader {
+public class AuthHeader {
     private final Object first;
     private final Object second;
 

@@ -1,22 +1,11 @@
 /*
- * A device-context field's icon and label as DeviceContextCardContent reads them (first, second).
+ * A device-context field's icon and label as DeviceContextCardContent reads them (first, second):
+ * the tree's kotlin.Pair, AuthHeader, under another name.
  */
 package unnamed;
 
-public final class ValuePair {
-    private final Object first;
-    private final Object second;
-
+public final class ValuePair extends AuthHeader {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public Object first() {
-        return first;
-    }
-
-    public Object second() {
-        return second;
+        super(first, second);
     }
 }
