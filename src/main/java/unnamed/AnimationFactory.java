@@ -36,20 +36,7 @@ public final class AnimationFactory {
     }
 
     public static int binarySearch(long[] array, int size, long value) {
-        int low = 0;
-        int high = size - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            long midValue = array[mid];
-            if (midValue < value) {
-                low = mid + 1;
-            } else if (midValue > value) {
-                high = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~low;
+        return java.util.Arrays.binarySearch(array, 0, size, value);
     }
 
     public static String format(float value) {

@@ -6,19 +6,6 @@ package unnamed;
 
 public final class HashSearch {
     public static int binarySearch(int[] array, int size, int value) {
-        int low = 0;
-        int high = size - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            int midValue = array[mid];
-            if (midValue < value) {
-                low = mid + 1;
-            } else if (midValue > value) {
-                high = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~low;
+        return java.util.Arrays.binarySearch(array, 0, size, value);
     }
 }
