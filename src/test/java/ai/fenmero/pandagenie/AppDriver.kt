@@ -29,8 +29,11 @@ import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** Starts an activity as Android would and uses its screen as a person would: reads, clicks, types. */
-class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMap()) {
+/**
+ * Starts an activity as Android would and uses its screen as a person would: reads, clicks, types. A screen opened [over]
+ * another of the same run leaves Compose's dispatcher as it is (its pending frames are the other screen's).
+ */
+class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMap(), over: Boolean = false) {
     init { ShadowEnvironment.addExternalDir("sdcard") } // a phone has shared storage
 
     private val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls).apply {
@@ -41,7 +44,7 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
         }
     }
     init {
-        wakeComposeDispatcher()
+        if (!over) wakeComposeDispatcher()
         // The view-model factory is kept once per JVM with the first test's Application; each test has a new one.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
     }
