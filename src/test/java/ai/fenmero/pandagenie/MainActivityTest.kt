@@ -161,6 +161,7 @@ class MainActivityTest {
     @Test
     fun aTaskTheAnswerProposesStopsOnStop() {
         val (app, service) = runProposedEcho("{\"a\":1}")
+        assertTrue(java.io.File(context.filesDir, "task_configs").listFiles()!!.any { "camera_user.echo" in it.readText() }) // kept for the task manager
         app.click("Stop")
         service.withIntent(started()).startCommand(0, 3)
         app.waitFor("the cancel notice") { "Task cancelled" in app.texts() }

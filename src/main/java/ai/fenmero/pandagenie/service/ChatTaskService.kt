@@ -49,6 +49,7 @@ import unnamed.ModuleCallRunner
 import unnamed.NotificationChannels
 import unnamed.PreferenceKeys
 import unnamed.RecordTokensLambda
+import unnamed.SaveTaskConfigAction
 import unnamed.SystemPromptBuilder
 import unnamed.TaskConfig
 import unnamed.TaskExecutionLambda
@@ -182,6 +183,7 @@ class ChatTaskService : Service() {
         try {
             val plan = parsePlan(askModel(userText, historyJson, memoryContext), userText)
             currentCoroutineContext().ensureActive()
+            plan.taskConfig?.let { SaveTaskConfigAction(this, this, it).run() } // the task manager's history lists it
             llmResult.value = LlmResult(plan.content, plan.taskConfig, plan.openModuleId, null, null, null)
         } catch (e: CancellationException) {
             throw e
