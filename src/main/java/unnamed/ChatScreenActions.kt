@@ -152,12 +152,12 @@ class PromptSubmitter(private val viewModel: ChatViewModel) : (String) -> Unit {
     }
 }
 
-/** A task's favourite button: adding to and removing from the favourites waits for ConfigRepository (FavoriteToggle, pending). */
+/** A task's favourite button: adds the task to the favourites, or takes it out (FavoriteToggle). */
 class ConfigUpdateHandler2(
     private val scope: CoroutineScope, private val context: Context, private val favScope: CoroutineScope,
     private val favoriteTasks: MutableState<List<FavoriteTask>>,
 ) : (TaskConfig) -> Unit {
-    override fun invoke(config: TaskConfig) {}
+    override fun invoke(config: TaskConfig) { scope.launch { FavoriteToggle(config, context, favoriteTasks, favScope) } }
 }
 
 /** A task's "schedule" button opens the schedule dialog for it. */

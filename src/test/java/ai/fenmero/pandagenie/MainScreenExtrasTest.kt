@@ -19,9 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.json.JSONObject
-import unnamed.ConfigRepository
-import unnamed.FavoriteTask
-import unnamed.JsonParser
 import unnamed.ModuleLoader
 import unnamed.PreferenceKeys
 import unnamed.SQLITE_OPEN_SHAREDCACHE
@@ -65,22 +62,20 @@ class MainScreenExtrasTest {
         manager.waitFor("the task listed") { manager.texts().any { "app_control.setNickname" in it } }
     }
 
-    /** The pull-down over the top bar lists the favourites, the recent tasks and the market's; a market entry picked is fetched and run. */
+    /** The pull-down over the top bar lists the favourites (one added from the chat), the recent tasks and the market's; a market entry picked is fetched and run. */
     @Test
     fun theQuickTaskPullDownListsFavouritesRecentsAndMarketTasksAndRunsAPickedOne() {
         val run = System.nanoTime()
         val task = """{"taskId":"q$run","userQuery":"greet $run","steps":[{"stepIndex":0,"module":"app_control","action":"setNickname","params":{"nickname":"Q"}}]}"""
         ModuleFixtures.signIn(context)
-        runBlocking {
-            shareConfigRequest(context, "Market greet $run", "greet $run", task).getOrThrow()
-            ConfigRepository.addEntry(context, FavoriteTask("fav$run", "Favourite greet $run", JsonParser.parse(task), "chat"))
-        }
+        runBlocking { shareConfigRequest(context, "Market greet $run", "greet $run", task).getOrThrow() }
         val asked = "app_control.setNickname {\"nickname\":\"Panda\"}"
         val app = startLauncher(model = true).type("Deep", asked).click("Send")
         runChatService()
         app.waitFor("the proposed task") { app.texts().any { it.startsWith("Running 1 step") } }
+        app.click("Add to favorites")
         app.pull("Standard", 400f)
-        app.waitFor("the three sections") { app.texts().let { "Favourite greet $run" in it && "Market greet $run" in it && it.count { t -> t == asked } == 2 } }
+        app.waitFor("the three sections") { app.texts().let { "Market greet $run" in it && it.count { t -> t == asked } == 3 } } // the message, the favourite, the recent
         app.click("Market greet $run")
         app.waitFor("the market task run") {
             generateSequence { shadowOf(context).nextStartedService }.any { "greet $run" in it.getStringExtra(ChatTaskService.EXTRA_CONFIG_JSON).orEmpty() }

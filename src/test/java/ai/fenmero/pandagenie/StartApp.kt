@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -33,6 +34,7 @@ class StartApp {
             .associate { it.substringBefore('=') to it.substringAfter('=') }
         ShadowChoreographer.setPaused(true) // frames follow the looper's clock: an endless animation (a spinner) lets each idle end
         val screens = mutableListOf<Pair<AppDriver<*>, Intent?>>(AppDriver(cls, extras) to null) // each with the intent it was started for a result by
+        var toasts = 0
         for (action in (System.getProperty("app.actions") ?: "").split(';').filter { it.isNotBlank() }) {
             val arg = action.substringAfter(':')
             val app = screens.last().first
@@ -44,8 +46,11 @@ class StartApp {
                 }
                 "wait" -> repeat(arg.toInt() / 50) { Thread.sleep(50); app.idle(50) } // the clock's time and the threads' (a request, a delay)
                 "back" -> app.apply { (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }.idle()
+                "pull" -> app.pull(arg.substringBefore('='), arg.substringAfter('=').toFloat()) // a finger dragged down from the label
+                "reopen" -> { screens.forEach { it.first.controller.pause().stop().destroy() }; screens.clear(); screens += AppDriver(cls, extras) to null } // closed, started again
             }
             followAndroid(screens)
+            if (ShadowToast.shownToastCount() > toasts) println("toast after $action: ${ShadowToast.getTextOfLatestToast()}").also { toasts = ShadowToast.shownToastCount() }
         }
         val app = screens.last().first
         println("=== screen of ${app.activity.javaClass.simpleName}")
