@@ -1,6 +1,7 @@
 /*
  * Send callback for a prompt a message offers. It ignores blank prompts and any request while the
- * chat or a task is busy. Otherwise the view model sends it as the next message.
+ * chat or a task is busy. Otherwise the view model sends it as the next message, with no market
+ * config match first (the first commit's send here dispatched with that flag true).
  */
 package unnamed
 
@@ -18,6 +19,6 @@ class ChatSendAction(
         if (viewModel.isChatBusy.value || viewModel.isExecuting.value) return
         // The prompt goes out as if typed: the view model adds the placeholder and the request.
         viewModel.inputText.value = trimmed
-        viewModel.sendMessage()
+        viewModel.sendMessage(skipMarketMatch = true)
     }
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject
  *
  * 请求 `/shared-configs/match`, 出错、非成功响应或无匹配时返回 null.
  */
-private suspend fun fetchMatchForPrompt(context: Context, prompt: String): ConfigMatchResult? {
+internal suspend fun fetchMatchForPrompt(context: Context, prompt: String): ConfigMatchResult? {
     return try {
         val enc = URLEncoder.encode(prompt, "UTF-8")
         val preferred = AppContextHolder.context?.let { LocaleHelper.getLanguage(it) }

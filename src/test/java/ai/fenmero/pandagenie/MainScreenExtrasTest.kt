@@ -8,8 +8,10 @@ import android.net.Uri
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,6 +62,28 @@ class MainScreenExtrasTest {
         app.waitFor("the alarm") { alarms.scheduledAlarms.isNotEmpty() }
         val manager = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 1))
         manager.waitFor("the task listed") { manager.texts().any { "app_control.setNickname" in it } }
+    }
+
+    /**
+     * A shared config matching the typed text (the market config match is on by default) is saved and run in place of
+     * the model's answer; its report's "Generate anyway" asks the model for the same text with the match skipped.
+     */
+    @Test
+    fun aSharedConfigMatchingTheTextRunsAndGenerateAnywayAsksTheModel() {
+        val run = System.nanoTime()
+        val asked = "rename me kumquat $run"
+        val task = """{"taskId":"m$run","userQuery":"$asked","steps":[{"stepIndex":0,"module":"app_control","action":"setNickname","params":{"nickname":"Kumquat"}}]}"""
+        ModuleFixtures.signIn(context)
+        runBlocking { shareConfigRequest(context, "Market rename $run", asked, task).getOrThrow() }
+        val app = startLauncher(model = true).type("Deep", asked).click("Send")
+        runChatService()
+        app.waitFor("the matched run's report") { "Generate anyway" in app.texts() }
+        assertEquals("Kumquat", runBlocking { context.dataStore.data.first()[PreferenceKeys.NICKNAME] })
+        assertTrue(File(context.filesDir, "task_configs/m$run.json").exists())
+        app.click("Generate anyway")
+        runChatService()
+        app.waitFor("the model's answer") { "Stand-in reply to: $asked" in app.texts() }
+        assertEquals(1, app.texts().count { it == "Generate anyway" }) // not a second matched run
     }
 
     /** The pull-down over the top bar lists the favourites (one added from the chat), the recent tasks and the market's; a market entry picked is fetched and run. */

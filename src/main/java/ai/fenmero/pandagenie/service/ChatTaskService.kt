@@ -52,12 +52,16 @@ import unnamed.RecordTokensLambda
 import unnamed.SaveTaskConfigAction
 import unnamed.SystemPromptBuilder
 import unnamed.TaskConfig
+import unnamed.TaskNotificationLambda
 import unnamed.TaskExecutionLambda
 import unnamed.TripleValue
 import unnamed.VibrateOnTaskAction
 import unnamed.ResultUtils
 import unnamed.dataStore
+import unnamed.fetchMatchForPrompt
+import unnamed.saveMatchedTaskConfig
 import unnamed.sendChatRequest
+import unnamed.updateLoadingText
 import unnamed.updateStepProgress
 
 class ChatTaskService : Service() {
@@ -176,11 +180,27 @@ class ChatTaskService : Service() {
         getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, notification(text))
     }
 
-    /** Answers a chat message: the model's plan for it, or the reason it could not be had. */
+    /**
+     * Answers a chat message: the model's plan for it, or the reason it could not be had. With the
+     * market config match on and not skipped, a shared config matching the text is saved and run
+     * first (its steps shown as the agent's loading text) and its report offers the text back.
+     */
     internal suspend fun handleLlmCall(userText: String, historyJson: String, skipMarketMatch: Boolean, memoryContext: String) {
         isLlmWorking = true
         llmLoadingText.value = getString(R.string.s_analyzing)
         try {
+            if (!skipMarketMatch && AccountStore.isMarketConfigMatchEnabled(this)) {
+                updateLoadingText(this)
+                val match = fetchMatchForPrompt(this, userText)
+                if (match != null) {
+                    val matched = JsonParser.parse(match.configJson)
+                    saveMatchedTaskConfig(this, matched)
+                    val run = ModuleCallRunner(this).runOnIo(matched, null, matched, TaskNotificationLambda(LinkedHashMap(), this, match.title + "\n", matched))
+                    currentCoroutineContext().ensureActive()
+                    agentResult.value = AgentRunResult(run.summary, run.success, run.detailFilePath, run.attachments, null, run.openModuleId, run.openAppPackage, run.richContent, null, userText, null, 2048)
+                    return
+                }
+            }
             val plan = parsePlan(askModel(userText, historyJson, memoryContext), userText)
             currentCoroutineContext().ensureActive()
             plan.taskConfig?.let { SaveTaskConfigAction(this, this, it).run() } // the task manager's history lists it
@@ -193,6 +213,7 @@ class ChatTaskService : Service() {
         } finally {
             isLlmWorking = false
             llmLoadingText.value = null
+            agentLoadingText.value = null
         }
     }
 

@@ -608,9 +608,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * builds separate texts for display and for the model, and tries to build a task on the
      * device. If that fails it tries the canned introduction, and otherwise it adds a loading
      * placeholder and calls ChatTaskService. Each branch clears the input and attachments and
-     * saves the conversation before returning.
+     * saves the conversation before returning. skipMarketMatch asks the model with no market
+     * config match first (a message's "continue generate" sends so).
      */
-    fun sendMessage() {
+    @JvmOverloads
+    fun sendMessage(skipMarketMatch: Boolean = false) {
         val text = _inputText.value.trim()
         val files = _attachments.value
         // Whitespace-only text with no attachments sends nothing.
@@ -1002,7 +1004,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             intent.putExtra("memory_context", memoryContext)
             ChatTaskService.startService(application, intent)
         } else {
-            ChatTaskService.startChat(application, userText, historyJson, false, memoryContext)
+            ChatTaskService.startChat(application, userText, historyJson, skipMarketMatch, memoryContext)
         }
         // Only the user message is persisted here; the assistant answer is persisted when
         // replaceLoading receives it.
