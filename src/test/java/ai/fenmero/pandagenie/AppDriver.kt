@@ -47,6 +47,8 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
         if (!over) wakeComposeDispatcher()
         // The view-model factory is kept once per JVM with the first test's Application; each test has a new one.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
+        // So are FileProvider's roots, with the first test's data dir: a later test's photo file was then outside them.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
     }
     val controller = Robolectric.buildActivity(cls, intent).setup().also { openScreens += it }
     val activity: T get() = controller.get()
