@@ -61,6 +61,7 @@ import unnamed.dataStore
 import unnamed.fetchMatchForPrompt
 import unnamed.saveMatchedTaskConfig
 import unnamed.sendChatRequest
+import unnamed.updateAgentLoadingText
 import unnamed.updateLoadingText
 import unnamed.updateStepProgress
 
@@ -223,7 +224,7 @@ class ChatTaskService : Service() {
      */
     internal suspend fun handleAgentRun(userText: String, historyJson: String, autoExecutionAllowed: Boolean, memoryContext: String) {
         isAgentRunning = true
-        agentLoadingText.value = getString(R.string.s_agent_thinking)
+        updateAgentLoadingText()
         try {
             val plan = parsePlan(askModel(userText, historyJson, memoryContext, agent = true), userText)
             currentCoroutineContext().ensureActive()

@@ -196,7 +196,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         // add messages.
         viewModelScope.launch { collectLoadingText() }
         viewModelScope.launch { LoadingTextCollector(this@ChatViewModel).collect() }
-        viewModelScope.launch { ChatTaskService.agentLoadingText.collect { text -> if (text != null) updateLoadingText(text, LoadingKind.AGENT) } }
+        viewModelScope.launch { ChatTaskService.agentLoadingText.collect(ChatStreamCollector(this@ChatViewModel, 5)) }
         // Each reply takes the place of a loading placeholder, or is appended; see replaceLoading.
         viewModelScope.launch { ChatTaskService.llmResult.collect(ChatStreamCollector(this@ChatViewModel, 0)) }
         viewModelScope.launch(block = ExecResultCollector(this@ChatViewModel))
