@@ -14,6 +14,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -210,7 +211,7 @@ fun ExecutedTasksTab(items: List<TaskHistoryItem>, selectionMode: Boolean, selec
         LazyRowTagsContent(selectedTag, allTags).invoke(this) }
     LazyColumn {
         items(items.filter { selectedTag.value == null || selectedTag.value in it.tags }) { item ->
-            ExecutedTaskCard(item, Modifier, { onViewConfig.invoke(item.formattedJson, null) }, NoArgAction { onDelete.invoke(item) },
+            ExecutedTaskCard(item, Modifier, { if (selectionMode) onToggleSelect.invoke(item.config.taskId) else onViewConfig.invoke(item.formattedJson, null) }, NoArgAction { onDelete.invoke(item) },
                 NoArgAction { onExecute.invoke(item) }, NoArgAction { onShare.invoke(item) }, onUpdateTitleTags,
                 ToggleFavoriteAction(scope, item, context, favoriteIds), item.config.taskId in favoriteIds.value)
         }
@@ -253,6 +254,7 @@ fun EditTitleTagsDialog(title: String, tags: String, onDismiss: NoArgAction, onS
         dismissButton = { EditTitleTagsDialogContent(onDismiss, 0).invoke(currentComposer, 0) })
 }
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun ScheduledTasksTab(tasks: List<ScheduledTask>, context: Context, selectionMode: Boolean, selectedIds: Set<String>, onToggleSelect: Function1<String, *>,
                       onLongPress: Function0<*>, onViewConfig: Function2<String, String?, *>, onToggleEnabled: Function1<ScheduledTask, *>,
@@ -275,7 +277,8 @@ fun ScheduledTasksTab(tasks: List<ScheduledTask>, context: Context, selectionMod
     LazyColumn {
         SubscriptionListBuilder(context, subscriptions).invoke(this)
         items(tasks) { task ->
-            ScheduledTaskCard(task, Modifier, ViewConfigAction(ComposeFunction2 { c, id -> onViewConfig.invoke(c as String, id as String?) }, task), { onToggleEnabled.invoke(task) },
+            ScheduledTaskCard(task, Modifier.combinedClickable(onLongClick = { onLongPress.invoke(); onToggleSelect.invoke(task.id) }) { if (selectionMode) onToggleSelect.invoke(task.id) },
+                ViewConfigAction(ComposeFunction2 { c, id -> onViewConfig.invoke(c as String, id as String?) }, task), { onToggleEnabled.invoke(task) },
                 { onDelete.invoke(task) }, { onExecuteNow.invoke(task) }, { editing.value = task })
         }
     }

@@ -150,11 +150,13 @@ class TaskManagerActivityTest {
         store.writeText("""[{"id":"s5","isEnabled":true,"addedAt":1000,"config":{"taskId":"s5","userQuery":"back up photos","steps":[],"schedule":{"type":"daily","time":"21:00"}}}]""")
         unnamed.TaskAlarmScheduler.scheduleAlarm(app, unnamed.JsonParser.parseTask(JSONArray(store.readText()).getJSONObject(0)))
         val d = AppDriver(TaskManagerActivity::class.java, mapOf("initial_tab" to 0))
-        d.click("Select").click("Select all").click("Delete selected")
+        d.click("Select").click("sort the downloads")
+        assertTrue("1 selected" in d.texts())
+        d.click("Select all").click("Delete selected")
         assertTrue("2 selected" in d.texts())
         d.click("Delete", d.texts().count { it == "Delete" } - 1)
         d.waitFor("executed deleted") { files.none { it.exists() } && "Task manager" in d.texts() }
-        d.click("Scheduled").click("Select").click("Select all").click("Delete selected").click("Delete", d.texts().count { it == "Delete" } - 1)
+        d.click("Scheduled").click("Select").click("back up photos").click("Delete selected").click("Delete", d.texts().count { it == "Delete" } - 1)
         val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
         d.waitFor("scheduled deleted") { storeEmpty(store) && alarms.scheduledAlarms.isEmpty() && "No scheduled tasks" in d.texts() }
     }
