@@ -6,6 +6,6 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun InterceptDefaultLoader(context: Context, interceptDefault: MutableState<String>) {
+internal suspend fun InterceptDefaultLoader(context: Context, interceptDefault: MutableState<String>) {
     interceptDefault.value = PreferenceKeys.interceptDefault(context)
 }

@@ -72,7 +72,7 @@ fun ModuleConfigTab(onNavigateToModule: (String) -> Unit = {}) {
         val prefs = context.dataStore.data.first()
         for (module in modules.value) enabledStates[module.id] = prefs[PreferenceKeys.moduleEnabledKey(module.id)] ?: true
         autoUpdateEnabled.value = prefs[ENABLED_KEY] ?: true
-        marketConfigMatchEnabled.value = prefs[PreferenceKeys.MARKET_CONFIG_MATCH] ?: true
+        marketConfigMatchLoader(context, marketConfigMatchEnabled)
         val until = prefs[PreferenceKeys.DEVELOPER_MODE_UNTIL] ?: 0L
         developerModeEnabled.value = until > System.currentTimeMillis()
         developerModeExpiresAt.longValue = if (developerModeEnabled.value) until else 0L

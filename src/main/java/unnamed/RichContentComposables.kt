@@ -56,6 +56,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -332,6 +333,7 @@ object RichContentComposables {
         val selectedConversationIds = remember { mutableStateOf<Set<String>>(emptySet()) }
         val showBatchDeleteDialog = remember { mutableStateOf(false) }
         val deletable = conversations.filter { !it.isLocked }.map { it.id }.toSet()
+        LaunchedEffect(deletable) { pruneSelection(deletable, selectedConversationIds, batchMode) }
         if (showBatchDeleteDialog.value) {
             AlertDialog(
                 onDismissRequest = { showBatchDeleteDialog.value = false },

@@ -75,7 +75,7 @@ fun SecuritySandboxTab() {
     val expandedModuleId = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(modules.value) { LoadModulePoliciesAction(modules, policies, context) }
     LaunchedEffect(Unit) {
-        interceptDefault.value = PreferenceKeys.interceptDefault(context)
+        InterceptDefaultLoader(context, interceptDefault)
         LoadPrivacyAllowedTask(context, privacyAllowed).run()
         auditEntries.value = AuditLog.getEntries(context) as List<AuditEntry>
     }
