@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
  *
  * 请求参数: page=1, keyword="", page_size=50 一次拉一批, 客户端本地随机抽 6 条.
  */
-private suspend fun LoadMarketSuggestions(
+internal suspend fun LoadMarketSuggestions(
     context: Context,
     marketSuggestionsLoaded: MutableState<Boolean>,
     marketSuggestions: MutableState<List<PromptSuggestion>>,

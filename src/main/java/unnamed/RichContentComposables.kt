@@ -46,6 +46,9 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
@@ -62,8 +65,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -243,6 +248,10 @@ object RichContentComposables {
         val keyboardController = LocalSoftwareKeyboardController.current
         val showAttachmentPanel = remember { mutableStateOf(false) }
         val voiceMode = remember { mutableStateOf(false) }
+        val voiceDragY = remember { mutableStateOf(0f) }
+        val voiceCancelThresholdPx = with(LocalDensity.current) { 64.dp.toPx() }
+        val voiceFinish = rememberUpdatedState(onVoiceFinish)
+        val voiceCancelChanged = rememberUpdatedState(onVoiceCancelChanged)
         val sendEnabled = !isBusy && (text.isNotBlank() || attachments.isNotEmpty())
         val accent = MaterialTheme.colorScheme.primary
         Column(modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp)) {
@@ -267,7 +276,14 @@ object RichContentComposables {
                 }
                 Box(Modifier.weight(1f).onGloballyPositioned { guideBounds["input_field"] = it.boundsInRoot() }) {
                     if (voiceMode.value) {
-                        Box(Modifier.fillMaxWidth().clickable(enabled = !voiceInputState.isProcessing) {
+                        // A slide up past the threshold while recording cancels on release (VoiceDragReleaseAction).
+                        Box(Modifier.fillMaxWidth().pointerInput(Unit) {
+                            detectVerticalDragGestures(onDragEnd = { VoiceDragReleaseAction(voiceCancelThresholdPx, OneArgAction { voiceFinish.value(it as Boolean) },
+                                OneArgAction { voiceCancelChanged.value(it as Boolean) }, voiceDragY).invoke() }) { _, dy ->
+                                voiceDragY.value += dy
+                                voiceCancelChanged.value(voiceDragY.value <= -voiceCancelThresholdPx)
+                            }
+                        }.clickable(enabled = !voiceInputState.isProcessing) {
                             if (voiceInputState.isRecording) onVoiceFinish(voiceInputState.cancelPending) else onVoiceInput()
                         }) { VoiceInputRowContent(voiceInputState, accent.value.toLong()).invoke(currentComposer, 0) }
                     } else {
@@ -583,12 +599,19 @@ object RichContentComposables {
 
     // ─── Chat ────────────────────────────────────────────────────────────────────
 
-    /** The empty chat: the welcome panel, and the way to the market while no module is installed. */
+    /** The empty chat: the welcome panel, the market's prompt suggestions (a tap sends one, LoadMarketSuggestions), and the way to the market while no module is installed. */
     @JvmStatic
     @Composable
     fun ChatContent(hasModules: Boolean, onPrompt: (String) -> Any?, onNavigateToMarket: () -> Any?) {
+        val context = LocalContext.current
+        val suggestionsLoaded = remember { mutableStateOf(false) }
+        val suggestions = remember { mutableStateOf(emptyList<PromptSuggestion>()) }
+        LaunchedEffect(Unit) { LoadMarketSuggestions(context, suggestionsLoaded, suggestions) }
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             EmptyWelcomeContent(rm(MaterialTheme.colorScheme)).invoke(currentComposer, 0)
+            suggestions.value.forEach { s ->
+                TextButton(onClick = { SuggestionClickHandler(s, { onNavigateToMarket() }, { onPrompt(it as String) }).invoke(s.text) }) { Text(s.text) }
+            }
             if (!hasModules) {
                 TextButton(onClick = { onNavigateToMarket() }) { Text(stringResource(R.string.s_no_modules_installed)) }
             }

@@ -86,6 +86,16 @@ class MainScreenExtrasTest {
         assertEquals(1, app.texts().count { it == "Generate anyway" }) // not a second matched run
     }
 
+    /** The empty chat offers the market's shared configs as prompts: one tapped is sent as if typed. */
+    @Test
+    fun aMarketSuggestionOnTheEmptyChatIsSent() {
+        val run = System.nanoTime()
+        ModuleFixtures.signIn(context)
+        runBlocking { shareConfigRequest(context, "Suggested tidy $run", "tidy $run", """{"taskId":"t$run","userQuery":"tidy $run","steps":[]}""").getOrThrow() }
+        val app = startLauncher(model = true).click("Suggested tidy $run")
+        app.waitFor("the suggestion sent") { app.activity.chatViewModel.messages.value.any { it.content == "Suggested tidy $run" } }
+    }
+
     /** The pull-down over the top bar lists the favourites (one added from the chat), the recent tasks and the market's; a market entry picked is fetched and run. */
     @Test
     fun theQuickTaskPullDownListsFavouritesRecentsAndMarketTasksAndRunsAPickedOne() {

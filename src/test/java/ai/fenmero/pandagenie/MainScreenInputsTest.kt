@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +61,9 @@ class MainScreenInputsTest {
     fun aRecordingIsTranscribedReviewedAndSent() {
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val app = startLauncher().click("Voice").click("to talk")
+        val dropped = app.activity.chatVoiceFile!!.apply { writeBytes(ByteArray(640)) }
+        app.pull("to send", -300f).click("to talk") // slid up past the cancel line and let go: that recording is dropped
+        assertFalse(dropped.exists())
         app.activity.chatVoiceFile!!.writeBytes(ByteArray(640) { it.toByte() }) // the recorder's shadow writes no audio
         app.click("to send")
         app.waitFor("the review dialog") { app.texts().any { it.startsWith("Audio voice_") } }
