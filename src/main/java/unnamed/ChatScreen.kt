@@ -40,8 +40,10 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -133,7 +135,20 @@ fun ChatScreen(
         label = "quickTaskOverlay",
     )
     val recentQuickTasks = remember(messages.value) { recentQuickTasksOf(messages.value) }
-    val quickTaskListTopPullConnection = remember { object : NestedScrollConnection {} }
+    // A pull down that the chat list, at its top, leaves over moves the quick-task pull (and back up, while it is out);
+    // QuickPullCoroutine settles it on release.
+    val quickTaskListTopPullConnection = remember { object : NestedScrollConnection {
+        fun pull(dy: Float, source: NestedScrollSource): Offset {
+            if (source != NestedScrollSource.UserInput || quickTaskPickerVisible.value || selectionMode.value) return Offset.Zero
+            quickTaskPullDragging.value = true
+            RichContentComposables.updateQuickTaskPull(quickPullThresholdPx, quickPullActivationPx, quickPullProgressRangePx, quickTaskRawPullDistance, quickTaskPullDistance, dy)
+            return Offset(0f, dy)
+        }
+        override fun onPreScroll(available: Offset, source: NestedScrollSource) =
+            if (available.y < 0f && quickTaskRawPullDistance.value > 0f) pull(available.y, source) else Offset.Zero
+        override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource) =
+            if (available.y > 0f) pull(available.y, source) else Offset.Zero
+    } }
 
     val guideBounds: SnapshotStateMap<String, Rect> = remember { mutableStateMapOf() }
     val guideSteps = guideStepsOf(context)

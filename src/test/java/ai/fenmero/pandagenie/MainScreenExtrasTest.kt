@@ -96,6 +96,14 @@ class MainScreenExtrasTest {
         app.waitFor("the suggestion sent") { app.activity.chatViewModel.messages.value.any { it.content == "Suggested tidy $run" } }
     }
 
+    /** A pull down on the chat list, at its top, opens the quick tasks as the top bar's does. */
+    @Test
+    fun aPullOnTheChatListOpensTheQuickTasks() {
+        val app = startLauncher()
+        app.pull("Your files stay on this device", 400f)
+        app.waitFor("the quick tasks") { "From the market" in app.texts() }
+    }
+
     /** The pull-down over the top bar lists the favourites (one added from the chat), the recent tasks and the market's; a market entry picked is fetched and run. */
     @Test
     fun theQuickTaskPullDownListsFavouritesRecentsAndMarketTasksAndRunsAPickedOne() {
