@@ -10,6 +10,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 
@@ -24,9 +25,10 @@ object fi0 {
             CornerRadius(PackedSize.width(cornerRadius), PackedSize.height(cornerRadius)), style = style(style, mask and 16 != 0))
 
     @JvmStatic
-    fun knack(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, @Suppress("UNUSED_PARAMETER") pathEffect: Any?, mask: Int) =
+    fun knack(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?, mask: Int) =
         scope.drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth,
-            if (mask and 16 != 0) StrokeCap.Butt else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap])
+            if (mask and 16 != 0) StrokeCap.Butt else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
+            (pathEffect as? PathEffectHolder)?.pathEffect?.toComposePathEffect())
 
     private fun offset(packed: Long) = Offset(PackedSize.width(packed), PackedSize.height(packed))
 

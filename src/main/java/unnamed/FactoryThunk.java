@@ -7,7 +7,7 @@ package unnamed;
 public final class FactoryThunk extends LambdaBase implements NoArgAction {
     final NoArgAction factory;
 
-    public FactoryThunk(FactoryProvider factoryProvider) {
+    public FactoryThunk(NoArgAction factoryProvider) {
         super(0);
         this.factory = factoryProvider;
     }

@@ -6,8 +6,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.List;
-
 public final class InstallFilterSetter extends ArityLambda implements Fn1 {
     final /* synthetic */ MutableState<MarketFilter> $installFilter$delegate;
 
@@ -22,7 +20,6 @@ public final class InstallFilterSetter extends ArityLambda implements Fn1 {
         // A null filter throws here, before the state is touched.
         Checks.checkNotNullParameter(it, "it");
         MutableState<MarketFilter> state = this.$installFilter$delegate;
-        List items = ComposeHelpers.ITEMS;
         state.setValue(it);
         return UnitResult.INSTANCE;
     }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class DashedConnectorDraw extends LambdaBase implements ox0 {
     final long connectorColor;
@@ -15,21 +16,21 @@ public final class DashedConnectorDraw extends LambdaBase implements ox0 {
 
     @Override
     public final Object invoke(Object receiver) {
-        DrawScopeOps drawScope = (DrawScopeOps) receiver;
+        DrawScope drawScope = (DrawScope) receiver;
         s71.jade(drawScope, "$this$Canvas");
         long color = connectorColor;
-        float width = PackedSize.width(drawScope.size());
+        float width = PackedSize.width(DrawScopes.size(drawScope));
         // The stroke width is 2 dp converted to pixels, and the dash intervals are 6 px drawn then
         // 4 px gap, starting at phase 0. Example: a canvas 40 px wide puts the line at x = 20,
         // running from top to bottom.
         float two = 2;
         // Vertical dashed line through the horizontal center of the canvas
-        DrawScopeOps.drawDashedLine(
+        fi0.knack(
             drawScope, color,
             q61.candle(width / two, 0.0f),
-            q61.candle(PackedSize.width(drawScope.size()) / two, PackedSize.height(drawScope.size())),
-            drawScope.toPx(two),
-            0, new arrow(new DashPathEffect(new float[]{6.0f, 4.0f}, 0.0f)), 464
+            q61.candle(PackedSize.width(DrawScopes.size(drawScope)) / two, PackedSize.height(DrawScopes.size(drawScope))),
+            DrawScopes.toPx(drawScope, two),
+            0, new PathEffectHolder(new DashPathEffect(new float[]{6.0f, 4.0f}, 0.0f)), 464
         );
         return UnitValue.INSTANCE;
     }

@@ -41,6 +41,6 @@ class TrackDragLambda(
         // With 10 items, fraction 0.37 gives index 3, and fraction 1 gives 10, which is clamped to
         // 9. totalItems must be at least 1, or coerceIn gets an empty range and throws.
         val index = (fraction * totalItems).toInt().coerceIn(0, totalItems - 1)
-        scrollScope.launch { ScrollToItemLambda(listState, index) }
+        scrollScope.launch(block = ScrollToItemLambda(listState, index))
     }
 }

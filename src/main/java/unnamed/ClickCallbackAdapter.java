@@ -1,5 +1,5 @@
 /*
- * Adapts a no-argument action to a callback taking a PointerOffset. The offset is unpacked but
+ * Adapts a no-argument action to a callback taking an Offset. The offset is unpacked but
  * ignored, and the action runs on every call.
  */
 package unnamed;
@@ -14,7 +14,7 @@ public final class ClickCallbackAdapter extends LambdaBase implements SingleArgF
 
     @Override
     public final Object invoke(Object obj) {
-        long j = ((PointerOffset) obj).packed;
+        long j = ((Offset) obj).packedValue;
         this.$block.invoke();
         return UnitValue.INSTANCE;
     }

@@ -6,8 +6,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.List;
-
 public final class CategoryFilterSetter extends q81 implements ox0 {
    final MutableState $categoryFilter$delegate;
 
@@ -22,8 +20,6 @@ public final class CategoryFilterSetter extends q81 implements ox0 {
       String filter = (String)value;
       s71.jade(filter, "it");
       MutableState state = this.$categoryFilter$delegate;
-      // Touches the static list so its owning class is initialized.
-      List categories = CategoryFilters.categories;
       state.setValue(filter);
       return b95.bridge;
    }
