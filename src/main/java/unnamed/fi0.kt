@@ -1,7 +1,8 @@
 /*
  * DrawScope's drawing calls with their defaults masks under the R8 name fi0, for Java callers:
- * wheat drawCircle, quail drawRoundRect and knack drawLine, each with packed offsets, sizes and
- * corner radii; a style left out (or none given) fills.
+ * wheat drawCircle, quail drawRoundRect, knack drawLine and thorn drawRect, each with packed offsets,
+ * sizes and corner radii; a style left out (or none given) fills, a rect's corner and size left out
+ * are the origin and the rest of the area.
  */
 package unnamed
 
@@ -29,6 +30,13 @@ object fi0 {
         scope.drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth,
             if (mask and 16 != 0) StrokeCap.Butt else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
             (pathEffect as? PathEffectHolder)?.pathEffect?.toComposePathEffect())
+
+    @JvmStatic
+    fun thorn(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
+        val corner = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+        scope.drawRect(Color(color.toULong()), corner, if (mask and 4 != 0) Size(scope.size.width - corner.x, scope.size.height - corner.y)
+            else Size(PackedSize.width(size), PackedSize.height(size)), alpha)
+    }
 
     private fun offset(packed: Long) = Offset(PackedSize.width(packed), PackedSize.height(packed))
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public abstract class CallbackHolder {
 
     public static final int $stable = 8;
@@ -14,7 +16,7 @@ public abstract class CallbackHolder {
         return this.callback;
     }
 
-    public abstract void draw(DrawScopeOps drawScopeOps);
+    public abstract void draw(DrawScope drawScopeOps);
 
     /**
      * Reads through getCallback, so an overriding getter decides what runs. When no callback is

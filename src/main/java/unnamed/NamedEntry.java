@@ -10,7 +10,7 @@ public abstract class NamedEntry {
     public final String name;
     public final boolean active;
     public long id;
-    public ValueHolder holder;
+    public okhttp3.internal.concurrent.TaskQueue holder;
 
     public NamedEntry(String name, boolean active) {
         Intrinsics.checkNotNullParameter(name, "name");

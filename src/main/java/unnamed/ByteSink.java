@@ -1,5 +1,5 @@
 /*
- * Interface for a closable, flushable destination that accepts byteCount bytes from a Buffer2 and
+ * Interface for a closable, flushable destination that accepts byteCount bytes from a Buffer and
  * exposes a Timeout.
  */
 package unnamed;
@@ -17,5 +17,5 @@ public interface ByteSink extends Closeable, Flushable {
 
     Timeout timeout();
 
-    void write(Buffer2 source, long byteCount);
+    void write(okio.Buffer source, long byteCount);
 }

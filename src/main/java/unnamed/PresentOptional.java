@@ -7,7 +7,7 @@ package unnamed;
 public final class PresentOptional extends ConfigRule {
    private final Object value;
 
-   public PresentOptional(WrappedValue value) {
+   public PresentOptional(Object value) {
       this.value = value;
    }
 

@@ -17,7 +17,6 @@ public final class TargetValueCopyLambda extends q81 implements nx0 {
    @Override
    public final Object invoke() {
       State state = this.$targetValue$delegate;
-      n converterInit = kk3.bridge;
       // The state is read on every call, so the copy always reflects the current target value
       // rather than the one at construction.
       long packedValue = ((mr2)state.getValue()).bridge;
