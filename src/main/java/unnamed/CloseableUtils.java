@@ -1,6 +1,7 @@
 /*
  * R8-merged helpers under one name: Google Play services' SafeParcelWriter (beginHeader ...
- * finishHeader around writeInt, writeString ...), its Preconditions checks, and Kotlin's
+ * finishHeader around writeInt, writeString ...: the object header, whose id 20293 the callers
+ * pass; a field's own header is the library's private), its Preconditions checks, and Kotlin's
  * CloseableKt.closeFinally; and the material icons the callers draw (the no-argument getters).
  */
 package unnamed;
@@ -38,27 +39,27 @@ public class CloseableUtils {
     public static ImageVector notificationsActiveIcon;
 
     public static int beginHeader(Parcel parcel, int id) {
-        return SafeParcelWriter.beginField(parcel, id);
+        return SafeParcelWriter.beginObjectHeader(parcel);
     }
 
     public static int beginObjectHeader(Parcel parcel, int id) {
-        return SafeParcelWriter.beginField(parcel, id);
+        return SafeParcelWriter.beginObjectHeader(parcel);
     }
 
     public static int writeHeader(Parcel parcel, int id) {
-        return SafeParcelWriter.beginField(parcel, id);
+        return SafeParcelWriter.beginObjectHeader(parcel);
     }
 
     public static void finishHeader(Parcel parcel, int start) {
-        SafeParcelWriter.finishField(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static void finishObjectHeader(Parcel parcel, int start) {
-        SafeParcelWriter.finishField(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static void endHeader(Parcel parcel, int start) {
-        SafeParcelWriter.finishField(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static void writeInt(Parcel parcel, int id, int value) {

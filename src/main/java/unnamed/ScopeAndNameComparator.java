@@ -1,6 +1,6 @@
 /*
  * Orders objects in one of two modes fixed at construction. Mode 0 compares Scope objects by their
- * knot strings. Any other mode compares strings, ignoring their first four characters.
+ * scope URIs. Any other mode compares strings, ignoring their first four characters.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class ScopeAndNameComparator implements Comparator {
             case 0:
                 Scope scope = (Scope) obj;
                 Scope scope2 = (Scope) obj2;
-                return scope.knot.compareTo(scope2.knot);
+                return scope.getScopeUri().compareTo(scope2.getScopeUri());
             default:
                 String str = (String) obj;
                 String str2 = (String) obj2;

@@ -1,5 +1,5 @@
 /*
- * Orders Google sign-in Scope objects by comparing their knot fields with compareTo. The
+ * Orders Google sign-in Scope objects by comparing their scope URIs with compareTo. The
  * comparator holds no state, so one INSTANCE is shared.
  */
 package unnamed;
@@ -20,6 +20,6 @@ implements Comparator {
         Scope scope = (Scope)object;
         Scope scope2 = (Scope)object2;
         Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
-        return scope.knot.compareTo(scope2.knot);
+        return scope.getScopeUri().compareTo(scope2.getScopeUri());
     }
 }

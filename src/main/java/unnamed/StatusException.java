@@ -1,6 +1,6 @@
 /*
- * Checked exception that wraps a Status; its message is status.jade, a colon and status.knot, with
- * nothing after the colon when knot is null.
+ * Checked exception that wraps a Status; its message is the status code, a colon and the status
+ * message, with nothing after the colon when the message is null.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public class StatusException extends Exception {
 
     public StatusException(Status status) {
         // status must be non-null, or building the message throws before any field is set.
-        super(status.jade + ": " + (status.knot == null ? "" : status.knot));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.mStatus = status;
     }
 
@@ -21,6 +21,6 @@ public class StatusException extends Exception {
     }
 
     public final int getStatusCode() {
-        return this.mStatus.jade;
+        return this.mStatus.getStatusCode();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Play services' SignInAccount (not on Maven Central): a signed-in Google
- * account with the two strings that come with it.
+ * Stand-in for Google Play services' SignInAccount (of play-services-auth, which Maven Central
+ * does not serve): a signed-in Google account with the two strings that come with it.
  */
 package com.google.android.gms.auth.api.signin;
 

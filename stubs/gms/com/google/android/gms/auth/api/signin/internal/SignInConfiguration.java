@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Play services' SignInConfiguration (not on Maven Central): the consumer
- * package name and the sign-in options it asked for.
+ * Stand-in for Google Play services' SignInConfiguration (of play-services-auth, which Maven
+ * Central does not serve): the consumer package name and the sign-in options it asked for.
  */
 package com.google.android.gms.auth.api.signin.internal;
 
