@@ -39,6 +39,7 @@ class ModuleDownloadTask(
                 val totalBytes = body.contentLength()
                 if (totalBytes > MAX_DOWNLOAD_BYTES) {
                     body.close()
+                    ModuleLoader.lastError = "Module file exceeds 20MB size limit"
                     continue
                 }
 

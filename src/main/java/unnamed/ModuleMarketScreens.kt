@@ -225,7 +225,7 @@ object ModuleMarketScreens {
     @JvmStatic
     fun loadModules(context: Context, isLoading: MutableState<Boolean>, errorMessage: MutableState<String>, modules: MutableState<List<ModuleInfo3>>,
                     installedIds: MutableState<Map<String, String>>, scope: CoroutineScope) {
-        scope.launch { loadModules(context, isLoading, errorMessage, modules, installedIds, scope) }
+        scope.launch { unnamed.loadModules(context, isLoading, errorMessage, modules, installedIds, scope) }
     }
 
     suspend fun populateModules(context: Context, isLoading: MutableState<Boolean>, errorMessage: MutableState<String>, modules: MutableState<List<ModuleInfo3>>,

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import unnamed.ModuleLoader
 import unnamed.shareConfigRequest
 import java.io.File
@@ -22,8 +23,8 @@ class ModuleMarketActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val published = File(System.getProperty("standin.dir", "target/standin"), "modules")
 
-    private fun publish(id: String, name: String, version: String = "1.0", dir: File = published) = ModuleFixtures.module(dir, JSONObject().put("id", id)
-        .put("name", JSONObject().put("en", name).put("zh", name)).put("version", version).put("devCertFingerprint", ModuleFixtures.devFingerprint()))
+    private fun publish(id: String, name: String, version: String = "1.0", dir: File = published, files: Map<String, ByteArray> = emptyMap()) = ModuleFixtures.module(dir, JSONObject().put("id", id)
+        .put("name", JSONObject().put("en", name).put("zh", name)).put("version", version).put("devCertFingerprint", ModuleFixtures.devFingerprint()), files)
 
     @Test
     fun searchesTheCatalogAndInstallsAModule() {
@@ -35,6 +36,26 @@ class ModuleMarketActivityTest {
         assertFalse("Shop Clock" in market.texts())
         market.click("Download").waitFor("the install") { "Installed" in market.texts() }
         assertEquals("1.0", ModuleLoader.findModule("market_notes")!!.version)
+    }
+
+    @Test
+    fun aModuleOverTheSizeCapIsRefusedWithItsOwnReason() {
+        ModuleFixtures.prepare(app)
+        publish("market_huge", "Huge Tides", files = mapOf("tides.bin" to ByteArray(21 shl 20).also { java.util.Random(7).nextBytes(it) }))
+        val market = AppDriver(ModuleMarketActivity::class.java, mapOf("initial_tab" to 1, "initial_search" to "Huge Tides"))
+        market.click("Download").waitFor("the refusal") { "Install failed" in (ShadowToast.getTextOfLatestToast() ?: "") }
+        assertEquals("Install failed: Module file exceeds 20MB size limit", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, ModuleLoader.findModule("market_huge"))
+    }
+
+    @Test
+    fun refreshListsAModulePublishedSinceTheScreenOpened() {
+        ModuleFixtures.prepare(app)
+        publish("market_tide", "Fresh Tides")
+        val market = AppDriver(ModuleMarketActivity::class.java, mapOf("initial_tab" to 1, "initial_search" to "Fresh"))
+        market.waitFor("the catalog") { "Fresh Tides" in market.texts() }
+        publish("market_whale", "Fresh Whales")
+        market.click("Refresh").waitFor("the refreshed catalog") { "Fresh Whales" in market.texts() }
     }
 
     /** Shares a config as a signed-in user of the stand-in (an account made through AuthApi). */
