@@ -98,7 +98,7 @@ object ModuleMarketScreens {
                 } }
             } ?: run {
                 ModuleListContent(Modifier.padding(padding), modules.value, isLoading.value, errorMessage.value, installedIds.value, downloadStates,
-                    searchQuery.value, { searchQuery.value = it }, installFilter.value, { installFilter.value = it }, categoryFilter.value, { categoryFilter.value = it },
+                    searchQuery.value, { searchQuery.value = it }, installFilter.value, InstallFilterSetter(installFilter) as Function1<MarketFilter, Unit>, categoryFilter.value, CategoryFilterSetter(categoryFilter) as Function1<String, Unit>,
                     { loadModules(context, isLoading, errorMessage, modules, installedIds, scope) }, { moduleState(it, installedIds.value) },
                     { module -> scope.launch { installModuleFromMarket(context, module, downloadStates, installedIds) } }, { moduleDetail.value = it })
             }
