@@ -1,8 +1,8 @@
 /*
  * Compose foundation statics under their R8 name in their own package: ember, dawn and candle
  * draw a background (a colour, a colour in a shape, a brush), bridge makes a BorderStroke, frost
- * and grain draw a border, knot and jade make the modifier clickable. The int argument of the
- * $default forms marks the arguments the caller left out.
+ * and grain draw a border, knot, jade and ivory make the modifier clickable. The int argument of
+ * the $default forms marks the arguments the caller left out.
  */
 package androidx.compose.foundation
 
@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import unnamed.ModifierChain
 
@@ -41,4 +42,9 @@ object bridge {
     fun jade(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
              onClickLabel: String?, onClick: () -> Unit, mask: Int) = ModifierChain.of(
         modifier.clickable(interactionSource, indication, mask and 4 != 0 || enabled, if (mask and 8 != 0) null else onClickLabel, null, onClick))
+
+    @JvmStatic @JvmName("ivory")
+    fun ivory(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+              onClickLabel: String?, role: Role?, onClick: () -> Unit) =
+        ModifierChain.of(modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick))
 }

@@ -1,16 +1,17 @@
 /*
- * Inspector lambda for windowInsetsPadding: it records the captured SizeMeasurer under the insets
+ * Inspector lambda for windowInsetsPadding: it records the captured WindowInsets under the insets
  * property on the given InspectorInfo and returns UnitValue.INSTANCE.
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function1;
 
 public final class WindowInsetsInspectorLambda extends LambdaBase implements Function1 {
-    final SizeMeasurer insets;
+    final WindowInsets insets;
 
-    public WindowInsetsInspectorLambda(SizeMeasurer windowInsets) {
+    public WindowInsetsInspectorLambda(WindowInsets windowInsets) {
         super(1);
         this.insets = windowInsets;
     }

@@ -7,11 +7,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.TextInputSession;
 
 public final class KeyboardActionsHolder {
     public KeyboardActions actions;
     public Dismissable dismissable;
-    public TextInputSessionUpdater sessionUpdater;
+    public TextInputSession sessionUpdater;
 
     public final KeyboardActions actions() {
         KeyboardActions keyboardActions = this.actions;

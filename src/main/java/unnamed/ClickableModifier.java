@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,7 @@ public final class ClickableModifier extends LambdaBase implements ThreeArgFunct
             ComposerKt.traceEventStart(-756081143, i, -1, "androidx.compose.foundation.clickable.<anonymous> (Clickable.kt:97)");
         }
         UiModifier base = ModifierCompanion.INSTANCE;
-        RememberUpdatedProvider indication = (RememberUpdatedProvider) composer.consume(LambdaProxy.localIndication);
+        Indication indication = (Indication) composer.consume(IndicationKt.getLocalIndication());
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
         // The interaction source is created only when the remembered slot is empty, so later

@@ -1,8 +1,10 @@
 /*
- * Zero-argument factory that creates a new ScrollableStateHolder from the captured initial value
- * on every call.
+ * Zero-argument factory that creates a new foundation ScrollState (the copies' ScrollableStateHolder)
+ * from the captured initial value on every call.
  */
 package unnamed;
+
+import androidx.compose.foundation.ScrollState;
 
 public final class InitialStateLambda extends q81 implements nx0 {
   final int initial;
@@ -14,6 +16,6 @@ public final class InitialStateLambda extends q81 implements nx0 {
   
   @Override
   public final Object invoke() {
-    return new ScrollableStateHolder(this.initial);
+    return new ScrollState(this.initial);
   }
 }

@@ -4,12 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.platform.InspectorInfo;
 
 public final class InsetsInspectorAction extends LambdaBase implements SingleArgFunction {
-    final InsetsSpec $insets$inlined;
+    final WindowInsets $insets$inlined;
 
-    public InsetsInspectorAction(SizeMeasurer insets) {
+    public InsetsInspectorAction(WindowInsets insets) {
         super(1);
         this.$insets$inlined = insets;
     }

@@ -4,13 +4,14 @@
  */
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class DragLaunchLambda(
     private val coroutineScope: CoroutineScope,
     private val isVertical: Boolean,
-    private val state: ScrollableStateHolder,
+    private val state: ScrollState,
 ) : Function2<Float, Float, Boolean> {
     override fun invoke(p1: Float, p2: Float): Boolean {
         val sx = p1
