@@ -31,7 +31,7 @@ class StartApp {
         val name = System.getProperty("app.activity")?.takeIf { it.isNotBlank() } ?: "MainActivity"
         val cls = Class.forName(if ('.' in name) name else "ai.fenmero.pandagenie.$name").asSubclass(Activity::class.java)
         val extras = (System.getProperty("app.extras") ?: "").split(',').filter { '=' in it }
-            .associate { it.substringBefore('=') to it.substringAfter('=') }
+            .associate { it.substringBefore('=') to it.substringAfter('=').let { v -> v.toIntOrNull() ?: v } } // a whole number as an Int (getIntExtra)
         ShadowChoreographer.setPaused(true) // frames follow the looper's clock: an endless animation (a spinner) lets each idle end
         val screens = mutableListOf<Pair<AppDriver<*>, Intent?>>(AppDriver(cls, extras) to null) // each with the intent it was started for a result by
         var toasts = 0
