@@ -119,7 +119,14 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
         return n ?: hit
     }
 
-    fun click(label: String, nth: Int = 0) = apply { find(label, nth).config[SemanticsActions.OnClick].action!!.invoke(); idle() }
+    fun click(label: String, nth: Int = 0) = apply { press(find(label, nth), "'$label'") }
+
+    /** Clicks [node] as a finger would: a disabled control takes no click (the run says so). */
+    private fun press(node: SemanticsNode, what: String) {
+        if (SemanticsProperties.Disabled in node.config) println("not clicked: $what is disabled")
+        else node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
 
     /** Drags a finger down [dy] px from the node labelled [label] (a pull-down), in small moves as a hand would. */
     fun pull(label: String, dy: Float) = apply {
@@ -144,10 +151,7 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
     /** Clicks the first clickable after the text [label] (an icon button with no label of its own, as a row's menu). */
     fun clickAfter(label: String) = clickAfter(label) { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
-    private fun clickAfter(label: String, pick: (SemanticsNode) -> Boolean) = apply {
-        after(label, pick).config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
+    private fun clickAfter(label: String, pick: (SemanticsNode) -> Boolean) = apply { press(after(label, pick), "the control after '$label'") }
 
     /** The first node that [pick] takes after the text [label] (the exact label first, else one that holds it). */
     private fun after(label: String, pick: (SemanticsNode) -> Boolean): SemanticsNode {

@@ -188,7 +188,9 @@ class SettingsActivityTest {
     fun vaultPasswordIsSetChangedAndRemoved() {
         val d = open(5).click("Set vault password", 1).type("Password", "pw1234", 1).type("Confirm password", "pw1234").click("Save")
         d.waitFor("password set") { SecureVault.isPasswordSet(app) && SecureVault.verifyPassword(app, "pw1234") }
-        d.click("Change vault password", 1).type("Old password", "pw1234").type("New password", "pw5678").type("Confirm password", "pw5678").click("Save")
+        d.click("Change vault password", 1).type("Old password", "pw1234").type("New password", "pw5678").type("Confirm password", "pw5670").click("Save")
+        assertTrue("Save is disabled while the two differ", SecureVault.verifyPassword(app, "pw1234"))
+        d.type("Confirm password", "pw5678").click("Save")
         d.waitFor("password changed") { SecureVault.verifyPassword(app, "pw5678") }
         d.click("Remove password").click("OK").waitFor("password removed") { !SecureVault.isPasswordSet(app) }
     }
