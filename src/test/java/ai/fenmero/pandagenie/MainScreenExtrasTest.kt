@@ -148,6 +148,9 @@ class MainScreenExtrasTest {
             app.waitFor("the startup dialogs") { dialogs.all { d -> app.texts().any { d in it } } }
             app.click("Wait for next time").click("Not now").click("Close").click("Update now").clickAfter("Display over other apps").click("Skip") // three dialogs have a "Later": this one is the overlay's
             assertEquals(listOf("Modules updated"), dialogs.filter { d -> app.texts().any { d in it } })
+            app.waitFor("the closed dialogs recorded") { // each choice is stored in a coroutine of its own
+                runBlocking { context.dataStore.data.first() }.let { it[SQLITE_OPEN_SHAREDCACHE] == true && it[PreferenceKeys.expiryTime] != null && it[PreferenceKeys.announcementIdsPref] != null }
+            }
             app.click("Restart now")
             assertEquals("2.0", ModuleLoader.findModule("auto_clock")!!.version)
             assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, shadowOf(context).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK) // the restart
