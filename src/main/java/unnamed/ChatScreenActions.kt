@@ -262,9 +262,12 @@ class CaretakerUnreadCountText(val count: Int) : Function3<Any?, Composer, Int, 
     override fun invoke(scope: Any?, composer: Composer, changed: Int) { (badgeCount as ComposableLambda).invoke(count, composer, changed) }
 }
 
+/** The feedback button's badge: the unread replies' count, in a badge as the caretaker's, none while there is none. */
 class FeedbackBadgeLabel(val count: Int) : Function3<Any?, Composer, Int, Unit> {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) { (badgeCount as ComposableLambda).invoke(count, composer, changed) }
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) { (feedbackBadge as ComposableLambda).invoke(count, composer, changed) }
 }
+
+private val feedbackBadge: @Composable (Int) -> Unit = { count -> if (count > 0) androidx.compose.material3.Badge { badgeCount(count) } }
 
 private val badgeCount: @Composable (Int) -> Unit = { count -> Text(if (count > 99) "99+" else count.toString()) }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,7 @@ class FeedbackJobsTest {
         runBlocking { withTimeout(30_000) { PreferenceKeys.deviceTokenFlow(app).first { it.isNotEmpty() } } } // registered at the app's start
         val screen = startLauncher().click("Feedback").click("Bug").type("Feedback", "The send button hides the text", 2).click("Submit")
         screen.waitFor("the thanks") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.s_feedback_success) }
+        assertTrue("no badge while no reply is unread", "0" !in screen.texts())
         val sent = runBlocking { FeedbackHistoryFetcher(app, 50).fetch()!! }.single()
         assertEquals(listOf("bug", "The send button hides the text"), listOf(sent.type, sent.content))
 
@@ -35,6 +37,7 @@ class FeedbackJobsTest {
         replies.writeText("""[{"id":1,"feedback_id":${sent.id},"title":"Thanks","message":"Fixed in the next version","created_at":"2026-03-02 10:00:00"}]""")
         try {
             screen.controller.pause().resume() // back to the chat: the inbox is read again
+            screen.waitFor("the feedback button's badge: one unread reply") { "1" in screen.texts() }
             screen.click("Feedback replies").waitFor("the reply") { "Fixed in the next version" in screen.texts() }
         } finally {
             replies.delete()
