@@ -8,7 +8,6 @@
 package unnamed;
 
 public abstract class HalfFloat implements Comparable {
-    public static final AlignmentHolder helper = new AlignmentHolder();
     public static final float HALF;
 
     static {
@@ -18,7 +17,6 @@ public abstract class HalfFloat implements Comparable {
     }
 
     public static short floatToHalf(float f) {
-        helper.getClass();
         int bits = Float.floatToRawIntBits(f);
         int sign = bits >>> 31;
         int exponent = bits >>> 23 & 0xff;

@@ -1,6 +1,6 @@
 /*
  * Sets up the accessibility semantics for an expandable control. When applied to a SemanticsScope,
- * it picks the expanded or collapsed text as the content description, adds the menu description,
+ * it picks the expanded or collapsed text as the state description, adds the menu description,
  * and adds a click action that forwards to the captured expand-change callback. All inputs are
  * final and fixed at construction, so a different expanded state needs a new instance.
  */
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ExpandableSemanticsLambda extends Lambda implements Function1 {
@@ -43,17 +43,16 @@ public final class ExpandableSemanticsLambda extends Lambda implements Function1
         } else {
             description = collapsedDescription;
         }
-        KProperty[] properties = SemanticsKt.properties;
         Intrinsics.checkNotNullParameter(description, "<set-?>");
-        // Writes through the contentDescription delegate for the first entry of
-        // SemanticsKt.properties. The null check just above rejects a null description before it
+        // Writes through the stateDescription delegate, the first entry of SemanticsPropertiesKt's
+        // delegated properties. The null check just above rejects a null description before it
         // reaches the scope.
-        SemanticsPropertyDelegate.contentDescription.setValue(semantics, SemanticsKt.properties[0], description);
+        SemanticsPropertiesKt.setStateDescription(semantics, description);
 
-        SemanticsKt.menuDescription(semantics, this.menuDescription);
+        SemanticsPropertiesKt.setContentDescription(semantics, this.menuDescription);
         // The click action gets a null label and wraps onExpandedChange in an ExpandedChangeLambda
         // instead of passing it directly.
-        SemanticsKt.onClick(semantics, null, new ExpandedChangeLambda(onExpandedChange));
+        SemanticsPropertiesKt.onClick(semantics, null, new ExpandedChangeLambda(onExpandedChange));
         return Unit.INSTANCE;
     }
 }
