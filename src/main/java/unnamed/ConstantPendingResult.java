@@ -4,20 +4,22 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class ConstantPendingResult extends BasePendingResult {
-    public final ApiResult result;
+    public final Result result;
 
     public ConstantPendingResult(Status status) {
-        super(null);
+        super((GoogleApiClient) null);
         this.result = status;
     }
 
     // Always yields the status given at construction, whatever status is passed in
     @Override // com.google.android.gms.common.api.internal.BasePendingResult
-    public final ApiResult melon(Status status) {
+    public final Result createFailedResult(Status status) {
         return this.result;
     }
 }
