@@ -22,20 +22,19 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors selectionColors = (SelectionColors) other;
-        // Each color is compared with Color2.colorEquals rather than through an object equality
+        // Each color is compared with ColorUtils.colorEquals rather than through an object equality
         // check.
-        return Color2.colorEquals(this.handleColor, selectionColors.handleColor) && Color2.colorEquals(this.backgroundColor, selectionColors.backgroundColor);
+        return ColorUtils.colorEquals(this.handleColor, selectionColors.handleColor) && ColorUtils.colorEquals(this.backgroundColor, selectionColors.backgroundColor);
     }
 
     public final int hashCode() {
-        int i = Color2.marker;
         // The hash is the background's long hash plus 31 times the handle's long hash.
         return Long.hashCode(this.backgroundColor) + (Long.hashCode(this.handleColor) * 31);
     }
 
     public final String toString() {
         // The text form uses the names selectionHandleColor and selectionBackgroundColor, with
-        // each value formatted by Color2.toDisplayString.
-        return "SelectionColors(selectionHandleColor=" + Color2.toDisplayString(this.handleColor) + ", selectionBackgroundColor=" + Color2.toDisplayString(this.backgroundColor) + ")";
+        // each value formatted by ColorUtils.describe.
+        return "SelectionColors(selectionHandleColor=" + ColorUtils.describe(this.handleColor) + ", selectionBackgroundColor=" + ColorUtils.describe(this.backgroundColor) + ")";
     }
 }
