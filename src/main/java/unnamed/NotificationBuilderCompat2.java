@@ -7,13 +7,9 @@
 package unnamed;
 
 import android.app.PendingIntent;
-import android.os.Build;
 import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
-
-import java.lang.reflect.InvocationTargetException;
-import java.util.Objects;
 
 public final class NotificationBuilderCompat2 {
     public boolean ready;
@@ -30,31 +26,15 @@ public final class NotificationBuilderCompat2 {
         if (i == 0) {
             iconCompat = null;
         } else {
-            iconCompat = IconCompat.candle(i);
+            iconCompat = IconCompat.createWithResource(null, "", i);
         }
         Bundle bundle = new Bundle();
         this.ready = true;
         this.icon = iconCompat;
         if (iconCompat != null) {
-            int type = iconCompat.bridge;
-            // A bridge value of -1 means the type has to be read from the wrapped object. API 28
-            // and later use IconTypeResolver, and older releases call getType reflectively.
-            if (type == -1) {
-                int i2 = Build.VERSION.SDK_INT;
-                Object obj = iconCompat.candle;
-                if (i2 >= 28) {
-                    type = IconTypeResolver.getType(obj);
-                } else {
-                    try {
-                        type = (Integer) obj.getClass().getMethod("getType", new Class[0]).invoke(obj, new Object[0]);
-                    } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
-                        Objects.toString(obj);
-                        type = -1;
-                    }
-                }
-            }
+            int type = iconCompat.getType();
             if (type == 2) {
-                this.resId = iconCompat.dawn();
+                this.resId = iconCompat.getResId();
             }
         }
         this.text = vq2.bridge(str);

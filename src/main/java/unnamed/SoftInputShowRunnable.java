@@ -1,15 +1,17 @@
 /*
  * Holds an EditText weakly. When onInitialized fires it posts itself to the view's Handler, so run
- * later calls SelectionPreservingWatcher.processText on that handler's thread.
+ * later calls SelectionPreservingWatcher.restoreSelection on that handler's thread.
  */
 package unnamed;
 
 import android.os.Handler;
 import android.widget.EditText;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.WeakReference;
 
-public final class SoftInputShowRunnable extends PressCallback implements Runnable {
+public final class SoftInputShowRunnable extends EmojiCompat.InitCallback implements Runnable {
    public final WeakReference editTextRef;
 
    public SoftInputShowRunnable(EditText editText) {
@@ -31,8 +33,8 @@ public final class SoftInputShowRunnable extends PressCallback implements Runnab
 
    @Override
    public final void run() {
-      // The reference is read again at run time, so processText can receive null if the view was
+      // The reference is read again at run time, so restoreSelection can receive null if the view was
       // collected after posting.
-      SelectionPreservingWatcher.processText((EditText) this.editTextRef.get(), 1);
+      SelectionPreservingWatcher.restoreSelection((EditText) this.editTextRef.get(), 1);
    }
 }

@@ -1,10 +1,9 @@
 /*
  * Text watcher for an EditText that reacts to text changes through the ConnectivityMonitor
- * singleton. When the watcher is active and the monitor is suppressed, a change that does not
- * shorten the text is handled by the monitor's state. State 1 marks the changed range, states 0
- * and 3 post a reusable runnable for the field, and any other state does nothing. The static
- * restoreSelection runs the monitor's filters over the field and then puts the caret or selection
- * back.
+ * singleton. When the watcher is active and an EmojiCompat is configured, a change that does not
+ * shorten the text is handled by its load state. State 1 processes the changed range, states 0
+ * and 3 register a reusable init callback for the field, and any other state does nothing. The
+ * static restoreSelection processes the field's emojis and then puts the caret or selection back.
  */
 package unnamed;
 
@@ -34,7 +33,7 @@ public final class SelectionPreservingWatcher implements TextWatcher {
         Editable editableText = text.getEditableText();
         int selStart = Selection.getSelectionStart(editableText);
         int selEnd = Selection.getSelectionEnd(editableText);
-        ConnectivityMonitor.getInstance().applyFilters(editableText);
+        ConnectivityMonitor.getInstance().transform(editableText);
         // Both ends are restored when valid. If only one is non-negative, the caret collapses
         // there, for example start 4 and end -1 gives a caret at 4. If both are negative, nothing
         // is set.
@@ -62,20 +61,20 @@ public final class SelectionPreservingWatcher implements TextWatcher {
             return;
         }
         // bypass is always false from the constructor, so processing needs both active and a
-        // suppressed monitor.
-        if ((!this.active || (!this.bypass && !ConnectivityMonitor.isSuppressed()))) {
+        // configured EmojiCompat.
+        if ((!this.active || (!this.bypass && !ConnectivityMonitor.isSupported()))) {
             return;
         }
         // Typing one character gives before 0 and count 1 and proceeds; deleting one gives before
         // 1 and count 0 and is ignored.
         if (before <= count) {
             if (s instanceof Spannable) {
-                int state = ConnectivityMonitor.getInstance().state();
+                int state = ConnectivityMonitor.getInstance().getState();
                 if (state != 0) {
                     if (state == 1) {
                         Spannable spannable = (Spannable) s;
-                        // The marked range covers the new text; start 5 with count 3 marks 5 to 8.
-                        ConnectivityMonitor.getInstance().markChanged(start, start + count, spannable);
+                        // The processed range covers the new text; start 5 with count 3 is 5 to 8.
+                        ConnectivityMonitor.getInstance().compat.process(spannable, start, start + count);
                         return;
                     } else if (state != 3) {
                         return;
@@ -87,7 +86,7 @@ public final class SelectionPreservingWatcher implements TextWatcher {
                 if (this.showRunnable == null) {
                     this.showRunnable = new SoftInputShowRunnable(editText);
                 }
-                monitor.post(this.showRunnable);
+                monitor.compat.registerInitCallback(this.showRunnable);
             }
         }
     }

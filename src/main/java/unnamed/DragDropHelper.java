@@ -1,18 +1,20 @@
 /*
  * Handles a drop onto a TextView or any other View. Each path requests drag permissions from the
- * activity, wraps the dropped ClipData in a payload builder with the constant 3, and hands the
- * result to fd5.grain. Both methods always return true.
+ * activity, wraps the dropped ClipData in a ContentInfoCompat with source 3 (drag and drop), and
+ * hands it to ViewCompat.performReceiveContent. Both methods always return true.
  */
 package unnamed;
 
 import android.app.Activity;
 import android.content.ClipData;
-import android.os.Build;
 import android.text.Selection;
 import android.text.Spannable;
 import android.view.DragEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
 public abstract class DragDropHelper {
     public static boolean dropIntoTextView(DragEvent dragEvent, TextView textView, Activity activity) {
@@ -26,9 +28,7 @@ public abstract class DragDropHelper {
             // inserted there.
             Selection.setSelection((Spannable) textView.getText(), offsetForPosition);
             ClipData clipData = dragEvent.getClipData();
-            // API 31 and above use d90 and older releases use f90; both receive the same
-            // arguments.
-            fd5.grain(textView, (Build.VERSION.SDK_INT >= 31 ? new d90(clipData, 3) : new f90(clipData, 3)).build());
+            ViewCompat.performReceiveContent(textView, new ContentInfoCompat.Builder(clipData, 3).build());
             return true;
         } finally {
             textView.endBatchEdit();
@@ -38,7 +38,7 @@ public abstract class DragDropHelper {
     public static boolean dropIntoView(DragEvent dragEvent, View view, Activity activity) {
         activity.requestDragAndDropPermissions(dragEvent);
         ClipData clipData = dragEvent.getClipData();
-        fd5.grain(view, (Build.VERSION.SDK_INT >= 31 ? new d90(clipData, 3) : new f90(clipData, 3)).build());
+        ViewCompat.performReceiveContent(view, new ContentInfoCompat.Builder(clipData, 3).build());
         return true;
     }
 }
