@@ -1,18 +1,19 @@
 /*
  * Wraps another ByteSink and enforces a declared body length on everything written through it. It
- * reports the first I/O failure, or the final close, to a CallHandle. write and close both compare
- * the running bytesWritten count with expectedLength, where -1 turns the check off. fail passes an
- * error to callHandle.bodyComplete at most once, and close calls it with null so the handle also
- * learns of a normal finish. Checked exceptions leave write and close through sneakyThrow because
- * those overrides declare none.
+ * reports the first I/O failure, or the final close, to okhttp's Exchange. write and close both
+ * compare the running bytesWritten count with expectedLength, where -1 turns the check off. fail
+ * passes an error, with the bytes written, to callHandle.bodyComplete at most once, and close calls
+ * it with null so the exchange also learns of a normal finish. Checked exceptions leave write and
+ * close through sneakyThrow because those overrides declare none.
  */
 package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okhttp3.internal.connection.Exchange;
 
 public final class FixedLengthSink implements ByteSink {
-    public final CallHandle callHandle;
+    public final Exchange callHandle;
     public final ByteSink delegate;
     /**
      * Set on the first call to fail; later calls return their exception unchanged without
@@ -33,7 +34,7 @@ public final class FixedLengthSink implements ByteSink {
     }
 
     @Override
-    public final void write(Buffer2 source, long byteCount) {
+    public final void write(okio.Buffer source, long byteCount) {
         try {
             Checks.checkNotNullParameter(source, "source");
             if (!(!closed)) {
@@ -66,12 +67,12 @@ public final class FixedLengthSink implements ByteSink {
     public final IOException fail(IOException e) {
         if (!this.errored) {
             this.errored = true;
-            e = this.callHandle.bodyComplete(false, true, e);
+            e = this.callHandle.bodyComplete(this.bytesWritten, false, true, e);
         }
         return e;
     }
 
-    public FixedLengthSink(CallHandle callHandle, ByteSink delegate, long j) {
+    public FixedLengthSink(Exchange callHandle, ByteSink delegate, long j) {
         Checks.checkNotNullParameter(delegate, "delegate");
         this.callHandle = callHandle;
         this.delegate = delegate;
