@@ -21,9 +21,12 @@ import android.graphics.drawable.shapes.RoundRectShape;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.WrappedDrawable;
+
 public class ProgressBarDrawableHelper {
     /**
-     * The index of each attribute here matches the getDrawable(0) and getDrawable(1) calls below.
+     * The index of each attribute here matches the getDrawableIfKnown(0) and (1) calls below.
      */
     public static final int[] ATTRS = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
     /**
@@ -39,8 +42,8 @@ public class ProgressBarDrawableHelper {
 
     public void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
         ProgressBar progressBar = this.progressBar;
-        StyledAttributes attributes = StyledAttributes.obtain(progressBar.getContext(), attributeSet, ATTRS, defStyleAttr);
-        Drawable indeterminateDrawable = attributes.getDrawable(0);
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(progressBar.getContext(), attributeSet, ATTRS, defStyleAttr, 0);
+        Drawable indeterminateDrawable = attributes.getDrawableIfKnown(0);
         if (indeterminateDrawable != null) {
             // An animation is rebuilt frame by frame because each frame may be a bitmap that needs
             // tiling. An indeterminate drawable that is not an animation is installed unchanged.
@@ -62,7 +65,7 @@ public class ProgressBarDrawableHelper {
             }
             progressBar.setIndeterminateDrawable(indeterminateDrawable);
         }
-        Drawable progressDrawable = attributes.getDrawable(1);
+        Drawable progressDrawable = attributes.getDrawableIfKnown(1);
         if (progressDrawable != null) {
             // The top-level drawable is not clipped; only progress layers found inside a layer
             // drawable get clipping.
@@ -76,9 +79,8 @@ public class ProgressBarDrawableHelper {
     // rebuilding layer drawables layer by layer.
     public final Drawable tileDrawable(Drawable drawable, boolean clip) {
         int id;
-        if (drawable instanceof WrapperDrawable) {
+        if (drawable instanceof WrappedDrawable) {
             // Wrapped drawables are returned as they are.
-            ((WrapperDrawableImpl) (WrapperDrawable) drawable).getClass();
             return drawable;
         }
         if (drawable instanceof LayerDrawable) {
