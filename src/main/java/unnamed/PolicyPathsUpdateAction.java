@@ -1,6 +1,6 @@
 /*
  * Applies a new set of paths to one module's sandbox policy. It builds an updated copy of the
- * captured policy, stores it in the observable map under the module name, and persists it through
+ * captured policy, stores it in the observable map under the module's id, and persists it through
  * the shared policy provider.
  */
 package unnamed;
@@ -34,7 +34,7 @@ public final class PolicyPathsUpdateAction extends LambdaBase implements OneArgF
         ModuleSandboxPolicy updated = ModuleSandboxPolicy.copy(this.policy, newPaths, null, null, false, false, false, false, false, false, false, false, false, false, false, 65531);
         // The captured policy itself is never replaced, so every invocation starts from the policy
         // this action was created with, not from the last saved one.
-        this.policies.put(this.module.name, updated);
+        this.policies.put(this.module.id, updated);
         ModulePolicyStore instance = ModulePolicyStore.instance;
         Context context = this.context;
         instance.save(context, updated);

@@ -162,7 +162,7 @@ class SettingsActivityTest {
         d.click("What the model sees").click("Nickname").storedAs(PreferenceKeys.fieldsKey, setOf("nickname"))
     }
 
-    /** A module's sandbox card: expanded from its header, a capability switched on and a readable path added. */
+    /** A module's sandbox card: expanded from its header, a capability switched on and two readable paths added. */
     @Test
     fun modulePolicyCardStoresASwitchAndAPath() {
         runBlocking { app.dataStore.edit { it[PreferenceKeys.DEVELOPER_MODE_UNTIL] = System.currentTimeMillis() + 60_000 } }
@@ -170,8 +170,9 @@ class SettingsActivityTest {
         val manifest = JSONObject().put("id", "settings_policy").put("name", "Policy Probe").put("version", "1.0").put("apis", JSONArray())
             .put("devCertFingerprint", ModuleFixtures.devFingerprint()).put("capabilities", JSONArray().put("file_read").put("camera"))
         ModuleLoader.loadModFile(app, ModuleFixtures.module(File(app.cacheDir, "made"), manifest)) ?: error(ModuleLoader.lastError.toString())
-        val d = open(3).click("Policy Probe").toggle("Take photos").type("Enter a folder path", "/Download").click("Add")
-        d.waitFor("policy stored") { ModulePolicyStore.INSTANCE.policyFor(app, "settings_policy").let { it.cameraAccess && "/Download" in it.fileReadPaths } }
+        val d = open(3).click("Policy Probe").toggle("Take photos").type("Enter a folder path", "/Download/Tides").click("Add")
+            .type("Enter a folder path", "/Music/Whales").click("Add")
+        d.waitFor("policy stored") { ModulePolicyStore.INSTANCE.policyFor(app, "settings_policy").let { it.cameraAccess && it.fileReadPaths == setOf("/Download/Tides", "/Music/Whales") } }
     }
 
     /** On a phone-sized screen: the tab's list composes only what is in view, and the apps come below the search bar. */
