@@ -5,6 +5,7 @@ import ai.fenmero.pandagenie.module.runtime.ModulePlugin
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowEnvironment
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AppContextHolder
@@ -83,9 +84,10 @@ object ModuleFixtures {
         return ModuleLoader.loadModFile(app, mod) ?: error("not installed: ${ModuleLoader.lastError}")
     }
 
-    /** What PandaGenieApp.onCreate does; fresh settings with developer mode on, so unofficial modules install. */
+    /** What PandaGenieApp.onCreate does, on a phone with shared storage (as AppDriver's); fresh settings with developer mode on, so unofficial modules install. */
     fun prepare(context: Context) {
         AppContextHolder.context = context
+        ShadowEnvironment.addExternalDir("sdcard") // all-files access is judged on its first volume
         runBlocking {
             context.dataStore.edit {
                 it.clear()

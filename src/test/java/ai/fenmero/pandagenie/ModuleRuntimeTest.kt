@@ -37,10 +37,11 @@ class ModuleRuntimeTest {
         JSONObject(runBlocking { withTimeout(10_000) { ModuleRuntime.invoke(app, id, action, params) } })
 
     /** Runs the action and answers the sandbox prompt it raises. */
-    private fun callAnswering(id: String, decision: GrantDecision, action: String = "echo", params: String = "{\"a\":1}", capability: String = "camera"): JSONObject = runBlocking {
+    private fun callAnswering(id: String, decision: GrantDecision, action: String = "echo", params: String = "{\"a\":1}", capability: String? = "camera",
+                              kind: CheckKind = CheckKind.CAPABILITY_NOT_GRANTED): JSONObject = runBlocking {
         val result = async(Dispatchers.Default) { ModuleRuntime.invoke(app, id, action, params) }
         val prompt = withTimeout(10_000) { ModuleRuntime.sandboxPermissionRequest.filterNotNull().first() }
-        assertEquals(CheckKind.CAPABILITY_NOT_GRANTED, prompt.kind)
+        assertEquals(kind, prompt.kind)
         assertEquals("Echo", prompt.moduleName)
         assertEquals(capability, prompt.detail?.capability)
         prompt.deferred.complete(decision)
@@ -75,6 +76,18 @@ class ModuleRuntimeTest {
         assertTrue(SandboxPolicyStore.load(app, "camera_user").cameraAccess)
         ModuleRuntime.endSession()
         assertTrue(call("camera_user", "echo").getBoolean("success"))
+    }
+
+    /** A path in shared storage (past the all-files access check): refused under "deny", asked for under "ask". */
+    @Test
+    fun aSharedStoragePathIsRefusedOrAskedFor() {
+        ModuleFixtures.install(app, "tides", listOf("file_read"))
+        val params = "{\"path\":\"/sdcard/Tides/high.txt\"}"
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.SANDBOX_BLOCK_STRATEGY] = "deny" } }
+        assertTrue(call("tides", "echo", params).getString("error").startsWith("Blocked: Cannot read /sdcard/Tides/high.txt"))
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.SANDBOX_BLOCK_STRATEGY] = "ask" } }
+        val allowed = callAnswering("tides", GrantDecision.ALLOW, params = params, capability = null, kind = CheckKind.FILE_READ_PATH)
+        assertEquals("/sdcard/Tides/high.txt", allowed.getJSONObject("echo").getString("path"))
     }
 
     @Test
