@@ -219,6 +219,18 @@ class MainActivityTest {
         assertTrue(java.io.File(trace.getStringExtra("trace_file_path")!!).exists())
     }
 
+    /** A failed run retried from its trace (Retry all) is another run: its report shows under the first one's. */
+    @Test
+    fun aRunRetriedFromItsTraceReportsAgain() {
+        val app = runMarketStep("jar_retry", "echo", "{}", "sample.JarOnlyPlugin")
+        val reports = { app.texts().count { it.startsWith("[FAIL]") } }
+        app.waitFor("the failed run's report") { reports() == 1 }
+        val trace = app.click("Trace").let { shadowOf(context).nextStartedActivity.getStringExtra("trace_file_path") }
+        AppDriver(TaskTraceActivity::class.java, mapOf("trace_file_path" to trace), over = true).click("Retry all")
+        Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1)
+        app.waitFor("the retry's report") { reports() == 2 }
+    }
+
     /** An export step's output file shows under the report as a file block (FileAttachmentParser's FILE block), whose Open views it; a restart keeps it. */
     @Test
     fun aStepsOutputFileShowsAsAFileBlockThatOpens() {

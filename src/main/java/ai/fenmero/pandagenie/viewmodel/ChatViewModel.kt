@@ -1545,8 +1545,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Replaces the newest loading message of the same kind, or else the newest loading message of
      * any kind. With no placeholder left, the message is appended unless an assistant message with
-     * the same content and task id is already there. The result is then published, saved and
-     * persisted.
+     * the same content, task id and trace file is already there (a retry is another run, with its
+     * own trace). The result is then published, saved and persisted.
      */
     fun replaceLoading(kind: LoadingKind, message: ChatMessage) {
         val index = allMessages.indexOfLast { it.isLoading && it.loadingSource == kind }
@@ -1560,7 +1560,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 val duplicate = allMessages.any {
                     it.role == MessageRole.ASSISTANT &&
                         it.content == message.content &&
-                        it.taskConfig?.taskId == message.taskConfig?.taskId
+                        it.taskConfig?.taskId == message.taskConfig?.taskId &&
+                        it.traceFile == message.traceFile
                 }
                 if (!duplicate) {
                     allMessages.add(message)
