@@ -42,7 +42,7 @@ class StartApp {
                 "click" -> app.click(arg.substringBefore('@'), arg.substringAfter('@', "0").toInt()) // Label@N: the Nth (from 0) so labelled
                 "clickAfter" -> app.clickAfter(arg) // the first clickable after the text (an unlabelled icon beside it)
                 "type" -> arg.substringBefore('=').let { field ->
-                    app.type(field.substringBefore('@'), arg.substringAfter('=').replace("\${standin.llm}", System.getProperty("standin.llm")), field.substringAfter('@', "0").toInt())
+                    app.type(field.substringBefore('@'), arg.substringAfter('=').replace("\${standin.llm}", System.getProperty("standin.llm")).replace("\${standin.code}", lastMailedCode()), field.substringAfter('@', "0").toInt())
                 }
                 "wait" -> repeat(arg.toInt() / 50) { Thread.sleep(50); app.idle(50) } // the clock's time and the threads' (a request, a delay)
                 "back" -> app.apply { (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }.idle()
@@ -59,6 +59,9 @@ class StartApp {
         app.screenshot(shot)
         println("=== screenshot: $shot")
     }
+
+    /** The code the backend stand-in last "mailed" (its mail.log), for `${standin.code}` in a typed text. */
+    private fun lastMailedCode() = File(System.getProperty("standin.dir"), "mail.log").takeIf { it.exists() }?.readLines()?.lastOrNull()?.substringAfter("code=") ?: ""
 
     private val services = mutableMapOf<String, ServiceController<out Service>>()
     private var starts = 0
