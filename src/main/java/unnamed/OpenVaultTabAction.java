@@ -1,6 +1,6 @@
 /*
- * Opens SettingsActivity from the captured context with the extra "extra_tab" set to 4, then
- * returns the unit value as a no-argument action requires.
+ * Opens SettingsActivity from the captured context on its vault tab (the extra "extra_tab" set to 5,
+ * SettingsScreen's sixth tab), then returns the unit value as a no-argument action requires.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class OpenVaultTabAction extends LambdaBase implements NoArgAction 
     @Override
     public final Object invoke() {
         Intent intent = new Intent(this.vaultContext, SettingsActivity.class);
-        intent.putExtra("extra_tab", 4);
+        intent.putExtra("extra_tab", 5);
         this.vaultContext.startActivity(intent);
         return UnitValue.INSTANCE;
     }

@@ -186,6 +186,13 @@ class SettingsActivityTest {
     }
 
     @Test
+    fun theVaultOpenerOpensTheVaultTab() {
+        unnamed.OpenVaultTabAction(open(0).activity).invoke()
+        val d = AppDriver(SettingsActivity::class.java, mapOf("extra_tab" to started()!!.getIntExtra("extra_tab", -1)))
+        assertTrue(d.texts().toString(), "Set vault password" in d.texts())
+    }
+
+    @Test
     fun vaultPasswordIsSetChangedAndRemoved() {
         val d = open(5).click("Set vault password", 1).type("Password", "pw1234", 1).type("Confirm password", "pw1234").click("Save")
         d.waitFor("password set") { SecureVault.isPasswordSet(app) && SecureVault.verifyPassword(app, "pw1234") }
