@@ -148,10 +148,10 @@ public final class StepFlowCardContent extends q81 implements tx0 {
         // Colored status strip across the top of the card
         pb.Box(
                 androidx.compose.foundation.bridge.ember(
-                        androidx.compose.foundation.layout.dawn.grain(
+                        androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(
                                 StringUtils.materializeThen(0, composableLambda,
                                         SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
-                                        composer, 2058660585, modifier),
+                                        composer, 2058660585, modifier)),
                                 3),
                         statusColor
                 ),

@@ -107,7 +107,7 @@ object TraceUiKt {
     @Composable
     fun TraceItem(step: StepTrace, isLast: Boolean) {
         val expanded = remember { mutableStateOf(false) }
-        val statusColor = if (step.success) 0xFF4CAF50 else 0xFFF44336
+        val statusColor = Color(if (step.success) 0xFF4CAF50 else 0xFFF44336).value.toLong()
         Card(Modifier.fillMaxWidth().padding(bottom = if (isLast) 0.dp else 8.dp).clickable { expanded.value = !expanded.value }) {
             StepFlowCardContent(statusColor, step, expanded, LocalContext.current).invoke(this, currentComposer, 0)
         }

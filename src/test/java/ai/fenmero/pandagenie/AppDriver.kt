@@ -52,6 +52,7 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
     }
     val controller = Robolectric.buildActivity(cls, intent).setup().also { openScreens += it }
     val activity: T get() = controller.get()
+    private val frame by lazy { bitmap() } // what idle draws on, as a phone's screen
 
     init { idle() }
 
@@ -68,16 +69,33 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
         dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
     }
 
-    /** Runs the main looper; after each step the Compose roots measure and place what changed, as a frame's draw pass would (Robolectric draws nothing). */
+    /**
+     * Runs the main looper; after each step the Compose roots measure and place what changed, and at the end the windows
+     * are drawn, as a phone draws each frame (Robolectric draws nothing itself): a screen that cannot be drawn fails here.
+     */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun idle(ms: Long = 500) {
         repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); roots().forEach { it.measureAndLayoutForTest() } }
+        draw(Canvas(frame))
+    }
+
+    private fun bitmap() = activity.window.decorView.let { Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888) }
+
+    /** Draws the activity's window and the windows over it, each where it stands on screen. */
+    private fun draw(canvas: Canvas) = windows().forEach { view ->
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        canvas.save()
+        canvas.translate(at[0].toFloat(), at[1].toFloat())
+        view.draw(canvas)
+        canvas.restore()
     }
 
     /** The activity's window, the dialogs shown over it and its popups (menus, windows of their own). */
-    private fun roots(): List<ViewRootForTest> =
+    private fun windows(): List<View> =
         (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing && ownedHere(it.context) }.map { it.window!!.decorView } +
-            Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.filter { ownedHere(it.context) }).distinct().flatMap { roots(it) }
+            Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.filter { ownedHere(it.context) }).distinct()
+
+    private fun roots(): List<ViewRootForTest> = windows().flatMap { roots(it) }
 
     /** A window of this activity (not one an earlier test's screen left open). */
     private fun ownedHere(context: android.content.Context) =
@@ -170,9 +188,8 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
     fun type(label: String, text: String, nth: Int = 0) = apply { find(label, nth).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); idle() }
 
     fun screenshot(file: File) {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = bitmap()
+        draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

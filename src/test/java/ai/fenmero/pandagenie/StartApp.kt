@@ -14,7 +14,6 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
@@ -23,7 +22,6 @@ import java.io.File
  * -Dapp.activity=DetailViewActivity -Dapp.extras="k=v,k2=v2" -Dapp.actions="click:Copy;type:Message=hi"
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class StartApp {
     @Test
