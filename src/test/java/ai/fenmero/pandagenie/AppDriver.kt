@@ -4,11 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -81,11 +84,13 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
 
     private fun bitmap() = activity.window.decorView.let { Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888) }
 
-    /** Draws the activity's window and the windows over it, each where it stands on screen. */
+    /** Draws the activity's window and the windows over it, each where its gravity puts it on screen (a dialog centred, its dim behind it). */
     private fun draw(canvas: Canvas) = windows().forEach { view ->
-        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        val params = view.layoutParams as WindowManager.LayoutParams
+        val at = Rect().also { Gravity.apply(params.gravity, view.width, view.height, Rect(0, 0, canvas.width, canvas.height), params.x, params.y, it) }
+        if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(android.graphics.Color.argb(params.dimAmount, 0f, 0f, 0f))
         canvas.save()
-        canvas.translate(at[0].toFloat(), at[1].toFloat())
+        canvas.translate(at.left.toFloat(), at.top.toFloat())
         view.draw(canvas)
         canvas.restore()
     }
