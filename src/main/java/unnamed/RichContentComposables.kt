@@ -55,6 +55,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -276,7 +277,7 @@ object RichContentComposables {
                 Box(Modifier.weight(1f).onGloballyPositioned { guideBounds["input_field"] = it.boundsInRoot() }) {
                     if (voiceMode.value) {
                         // A slide up past the threshold while recording cancels on release (VoiceDragReleaseAction).
-                        Box(Modifier.fillMaxWidth().pointerInput(Unit) {
+                        Box(Modifier.fillMaxWidth().height(OutlinedTextFieldDefaults.MinHeight).pointerInput(Unit) {
                             detectVerticalDragGestures(onDragEnd = { VoiceDragReleaseAction(voiceCancelThresholdPx, OneArgAction { voiceFinish.value(it as Boolean) },
                                 OneArgAction { voiceCancelChanged.value(it as Boolean) }, voiceDragY).invoke() }) { _, dy ->
                                 voiceDragY.value += dy

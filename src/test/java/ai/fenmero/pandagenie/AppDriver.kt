@@ -144,6 +144,9 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
 
     fun click(label: String, nth: Int = 0) = apply { press(find(label, nth), "'$label'") }
 
+    /** Where the control labelled [label] stands in its window, and its size. */
+    fun bounds(label: String) = find(label).boundsInWindow
+
     /** Clicks [node] as a finger would: a disabled control takes no click (the run says so). */
     private fun press(node: SemanticsNode, what: String) {
         if (SemanticsProperties.Disabled in node.config) println("not clicked: $what is disabled")

@@ -60,7 +60,9 @@ class MainScreenInputsTest {
     @Test
     fun aRecordingIsTranscribedReviewedAndSent() {
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val app = startLauncher().click("Voice").click("to talk")
+        val app = startLauncher().click("Voice")
+        assertTrue("the hold-to-talk row stands in the bar, as high as a field", app.bounds("to talk").height < 2 * app.bounds("+").height) // not the chat's height
+        app.click("to talk")
         val dropped = app.activity.chatVoiceFile!!.apply { writeBytes(ByteArray(640)) }
         app.pull("to send", -300f).click("to talk") // slid up past the cancel line and let go: that recording is dropped
         assertFalse(dropped.exists())
