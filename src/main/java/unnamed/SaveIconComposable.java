@@ -38,7 +38,7 @@ public final class SaveIconComposable extends LambdaBase implements ComposeFunct
                 pathBuilder.relativeCurveTo(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 pathBuilder.relativeVerticalTo(14.0f);
                 pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.verticalTo(14.0f);
+                pathBuilder.horizontalBy(14.0f);
                 pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.lineTo(21.0f, 7.0f);
                 pathBuilder.relativeLineTo(-4.0f, -4.0f);
@@ -56,7 +56,7 @@ public final class SaveIconComposable extends LambdaBase implements ComposeFunct
                 pathBuilder.moveTo(15.0f, 9.0f);
                 pathBuilder.lineTo(5.0f, 9.0f);
                 pathBuilder.lineTo(5.0f, 5.0f);
-                pathBuilder.verticalTo(10.0f);
+                pathBuilder.horizontalBy(10.0f);
                 pathBuilder.relativeVerticalTo(4.0f);
                 pathBuilder.closePath();
                 // All segments go in as one path with the solid brush; build runs only after the

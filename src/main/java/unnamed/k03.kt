@@ -3,8 +3,9 @@
  * use. R8 named the kept methods in alphabetical order: bridge close, candle curveTo, dawn
  * curveToRelative, ember horizontalLineTo, frost horizontalLineToRelative, grain lineTo, haze
  * lineToRelative, ivory moveTo, jade reflectiveCurveTo, knot reflectiveCurveToRelative, latch
- * verticalLineTo, maple verticalLineToRelative; the callers' own names for them follow. The nodes
- * list is read as bridge, nodes or segments.
+ * verticalLineTo, maple verticalLineToRelative; the callers' own names for them follow (quadTo,
+ * horizontalTo and verticalTo are relative steps in the icons that call them: SearchOff, Save,
+ * Inbox). The nodes list is read as bridge, nodes or segments.
  */
 package unnamed
 
@@ -45,15 +46,15 @@ open class k03 {
 
     fun closeSubpath() = bridge()
     fun closePath() = bridge()
-    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) { path.quadTo(x1, y1, x2, y2) }
+    fun quadTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = knot(dx1, dy1, dx2, dy2)
     fun relativeVerticalTo(dy: Float) = maple(dy)
     fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = dawn(dx1, dy1, dx2, dy2, dx3, dy3)
-    fun horizontalTo(x: Float) = ember(x)
+    fun horizontalTo(dx: Float) = frost(dx)
     fun horizontalBy(dx: Float) = frost(dx)
     fun lineToPoint(x: Float, y: Float) = grain(x, y)
     fun relativeLineTo(dx: Float, dy: Float) = haze(dx, dy)
     fun startAt(x: Float, y: Float) = ivory(x, y)
-    fun verticalTo(y: Float) = latch(y)
+    fun verticalTo(dy: Float) = maple(dy)
     fun verticalBy(dy: Float) = maple(dy)
 }
 
