@@ -458,8 +458,9 @@ public final class StringUtils {
         return LayoutHelpers.contentThen(changed, materializer, updater, composer, key, modifier);
     }
 
+    /** The spacer, then the modifier filling the width (the executed card's step row spaces its summary and date apart). */
     public static ModifierChain spacerReturning(Modifier spacerModifier, float height, Composer composer, int changed, Modifier modifier) {
-        return LayoutHelpers.spacerThen(spacerModifier, height, composer, changed, modifier);
+        return androidx.compose.foundation.layout.dawn.frost(LayoutHelpers.spacerThen(spacerModifier, height, composer, changed, modifier));
     }
 
     public static ModifierChain columnSpacing(Modifier spacerModifier, float height, Composer composer, int changed, Modifier modifier) {
