@@ -142,7 +142,11 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
         return n ?: hit
     }
 
-    fun click(label: String, nth: Int = 0) = apply { press(find(label, nth), "'$label'") }
+    /** Clicks the control labelled [label] once it takes clicks (a report's text shows a moment before its buttons). */
+    fun click(label: String, nth: Int = 0) = apply {
+        waitFor("nothing clickable labelled '$label'") { find(label, nth).config.getOrNull(SemanticsActions.OnClick) != null }
+        press(find(label, nth), "'$label'")
+    }
 
     /** Where the control labelled [label] stands in its window, and its size. */
     fun bounds(label: String) = find(label).boundsInWindow
