@@ -293,7 +293,7 @@ public abstract class ComposeHelpers {
      */
     public static void lineVerticalClose(k03 builder, float x, float y, float dy) {
         builder.lineTo(x, y);
-        builder.verticalLineTo(dy);
+        builder.verticalLineToRelative(dy);
         builder.close();
     }
 

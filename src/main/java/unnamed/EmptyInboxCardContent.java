@@ -106,17 +106,17 @@ public final class EmptyInboxCardContent extends LambdaBase implements ThreeArgF
         // The first subpath traces the outer outline with curved corners and is closed before the
         // second subpath starts at (19, 15).
         k03 b = ComposeHelpers.moveAndLineTo(19.0f, 3.0f, 4.99f, 3.0f);
-        b.curveTo(-1.11f, 0.0f, -1.98f, 0.89f, -1.98f, 2.0f);
+        b.curveToRelative(-1.11f, 0.0f, -1.98f, 0.89f, -1.98f, 2.0f);
         b.lineTo(3.0f, 19.0f);
-        b.curveTo(0.0f, 1.1f, 0.88f, 2.0f, 1.99f, 2.0f);
+        b.curveToRelative(0.0f, 1.1f, 0.88f, 2.0f, 1.99f, 2.0f);
         b.lineTo(19.0f, 21.0f);
-        b.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        b.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         b.lineTo(21.0f, 5.0f);
-        b.curveTo(0.0f, -1.11f, -0.9f, -2.0f, -2.0f, -2.0f);
+        b.curveToRelative(0.0f, -1.11f, -0.9f, -2.0f, -2.0f, -2.0f);
         b.close();
         b.moveTo(19.0f, 15.0f);
-        b.horizontalLineTo(-4.0f);
-        b.curveTo(0.0f, 1.66f, -1.35f, 3.0f, -3.0f, 3.0f);
+        b.horizontalLineToRelative(-4.0f);
+        b.curveToRelative(0.0f, 1.66f, -1.35f, 3.0f, -3.0f, 3.0f);
         b.quadTo(-3.0f, -1.34f, -3.0f, -3.0f);
         b.lineTo(4.99f, 15.0f);
         b.lineTo(4.99f, 5.0f);
