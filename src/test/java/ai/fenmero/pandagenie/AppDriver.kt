@@ -144,8 +144,9 @@ class AppDriver<T : Activity>(cls: Class<T>, extras: Map<String, Any?> = emptyMa
 
     /** Clicks the control labelled [label] once it takes clicks (a report's text shows a moment before its buttons). */
     fun click(label: String, nth: Int = 0) = apply {
-        waitFor("nothing clickable labelled '$label'") { find(label, nth).config.getOrNull(SemanticsActions.OnClick) != null }
-        press(find(label, nth), "'$label'")
+        lateinit var node: SemanticsNode
+        waitFor("nothing clickable labelled '$label'") { find(label, nth).also { node = it }.config.getOrNull(SemanticsActions.OnClick) != null }
+        press(node, "'$label'")
     }
 
     /** Where the control labelled [label] stands in its window, and its size. */
