@@ -175,6 +175,11 @@ class ModuleWebViewActivity : ComponentActivity() {
         if (immersiveRequested) {
             setModuleImmersive(false)
         }
+        if (::webView.isInitialized) {
+            (webView.parent as? android.view.ViewGroup)?.removeView(webView)
+            webView.removeJavascriptInterface("NativeBridge")
+            webView.destroy()
+        }
         super.onDestroy()
     }
 
