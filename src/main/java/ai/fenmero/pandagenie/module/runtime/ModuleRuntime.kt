@@ -381,7 +381,7 @@ object ModuleRuntime {
 
         // "{}" stands in for the parameters because a runtime API call has none to pass to a
         // surrogate.
-        return when (val outcome = promptSandboxGrant(context, moduleId, apiName, "{}", sandboxCheck)) {
+        return when (val outcome = promptSandboxGrant(safeContext, moduleId, apiName, "{}", sandboxCheck)) {
             is PromptDenied, is PromptSurrogate -> false
             is PromptAlwaysAllowed -> true
             is PromptGranted -> {
@@ -942,6 +942,7 @@ object ModuleRuntime {
         var vibration = policy.vibration
         var audio = policy.audio
         var ai = policy.ai
+        var fileCategories = policy.fileCategories
 
         for (check in grantedChecks) {
             when (check.kind) {
@@ -963,7 +964,8 @@ object ModuleRuntime {
                     "file_write" -> writePaths = LinkedHashSet(writePaths).apply { add("/") }
                 }
                 // A path grant covers the directory of the blocked path, in /sdcard form. A
-                // missing path opens "/". FILE_CATEGORY_NOT_GRANTED has no overlay here.
+                // missing path opens "/". FILE_CATEGORY_NOT_GRANTED adds its category.
+                CheckKind.FILE_CATEGORY_NOT_GRANTED -> check.detail?.category?.let { fileCategories = fileCategories + it }
                 CheckKind.FILE_READ_PATH -> readPaths = LinkedHashSet(readPaths).apply { add(check.detail?.path?.let(::toStoragePath) ?: "/") }
                 CheckKind.FILE_WRITE_PATH -> writePaths = LinkedHashSet(writePaths).apply { add(check.detail?.path?.let(::toStoragePath) ?: "/") }
                 CheckKind.BULK_FILE_READ -> readPaths = LinkedHashSet(readPaths).apply { add("/") }
@@ -987,6 +989,7 @@ object ModuleRuntime {
             ai = ai,
             readPaths = readPaths,
             writePaths = writePaths,
+            fileCategories = fileCategories,
         )
     }
 
@@ -1042,8 +1045,8 @@ object ModuleRuntime {
                     else -> policy.copy(writePaths = policy.writePaths + "/")
                 }
             }
-            // Categories are only ever granted persistently. The session and overlay paths carry
-            // them in the grant but add no policy category.
+            // Here the category is saved persistently. The session and overlay paths add it to
+            // the policy for one call only.
             CheckKind.FILE_CATEGORY_NOT_GRANTED -> {
                 val category = detail?.category ?: return
                 policy.copy(fileCategories = policy.fileCategories + category)
