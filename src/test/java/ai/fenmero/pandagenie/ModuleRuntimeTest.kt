@@ -5,6 +5,7 @@ import ai.fenmero.pandagenie.module.runtime.GrantDecision
 import ai.fenmero.pandagenie.module.runtime.ModuleRuntime
 import ai.fenmero.pandagenie.module.runtime.SandboxPolicyStore
 import ai.fenmero.pandagenie.module.runtime.copy
+import ai.fenmero.pandagenie.module.security.SandboxedContext
 import ai.fenmero.pandagenie.nativelib.IoGuard
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AuditLog
 import unnamed.ModuleLoader
+import unnamed.ModuleSandboxPolicy
 import unnamed.PreferenceKeys
 import unnamed.dataStore
 import unnamed.isIpcEnabled
@@ -109,6 +111,16 @@ class ModuleRuntimeTest {
         val result = call("reader", "note", JSONObject().put("where", File(readOnly, "new.txt").path).toString())
         assertFalse(result.toString(), result.getBoolean("success"))
         assertTrue(AuditLog.getEntries(app).any { (it as unnamed.AuditEntry).action == "postExecCheck" })
+    }
+
+    /** A file a module saves by name, with writing allowed, lands in its own folder, not among the app's files. */
+    @Test
+    fun aModulesOwnFileStaysInItsSandbox() {
+        val policy = ModuleSandboxPolicy("keeper", emptySet(), setOf("/"), setOf("/"), emptySet(), false, false, false, false, false, false, false, false, false, false, false)
+        val context = SandboxedContext(app, "keeper", setOf("/"), setOf("/"), policy, emptySet())
+        context.openFileOutput("notes.txt", 0).use { it.write("kept".toByteArray()) }
+        assertEquals("kept", File(app.filesDir, "modules/keeper/notes.txt").readText())
+        assertFalse(File(app.filesDir, "notes.txt").exists())
     }
 
     @Test

@@ -47,18 +47,18 @@ class SandboxedContext(
         File(baseContext.cacheDir, "modules/$moduleId").also { it.mkdirs() }
     }
 
-    /** Checks the target under the sandbox filesDir before delegating to the base context */
+    /** Checks the target under the sandbox filesDir before opening it there */
     override fun openFileInput(name: String): FileInputStream {
         val target = File(filesDir, name).absolutePath
         assertReadAllowed(target)
-        return super.openFileInput(name)
+        return FileInputStream(target)
     }
 
-    /** Checks the target under the sandbox filesDir before delegating to the base context */
+    /** Checks the target under the sandbox filesDir before opening it there */
     override fun openFileOutput(name: String, mode: Int): FileOutputStream {
         val target = File(filesDir, name).absolutePath
         assertWriteAllowed(target)
-        return super.openFileOutput(name, mode)
+        return FileOutputStream(target, (mode and Context.MODE_APPEND) != 0)
     }
 
     /** filesDir redirected to sandbox private directory */
