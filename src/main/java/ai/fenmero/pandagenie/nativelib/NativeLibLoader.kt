@@ -65,9 +65,8 @@ object NativeLibLoader {
 
             if (source != null) {
                 val dest = File(destDir, libName)
-                // Equal length counts as up to date, so a changed file of the same size is not
-                // copied again.
-                if (!dest.exists() || source.length() != dest.length()) {
+                // Identical content counts as up to date; any other file is copied again.
+                if (!dest.exists() || !hasSameContent(source, dest)) {
                     source.copyTo(dest, overwrite = true)
                 }
             }
@@ -79,7 +78,7 @@ object NativeLibLoader {
             val stdCandidate = File(module.extractedDir, "libs/$abi/libc++_shared.so")
             if (stdCandidate.exists()) {
                 val stdDest = File(destDir, "libc++_shared.so")
-                if (!stdDest.exists() || stdCandidate.length() != stdDest.length()) {
+                if (!stdDest.exists() || !hasSameContent(stdCandidate, stdDest)) {
                     stdCandidate.copyTo(stdDest, overwrite = true)
                 }
                 break
@@ -134,6 +133,10 @@ object NativeLibLoader {
         return File(context.filesDir, "native_libs/$moduleId").apply { mkdirs() }
     }
 
+    private fun hasSameContent(a: File, b: File): Boolean {
+        return a.length() == b.length() && a.readBytes().contentEquals(b.readBytes())
+    }
+
     /**
      * Clears the in-memory prepared state so the module is prepared again on the next load.
      */
@@ -142,6 +145,6 @@ object NativeLibLoader {
         // Only the in-memory record is removed; files already copied stay on disk.
         preparedModules.remove(moduleId)
         // The copied files are not deleted here; getNativeLibPath's
-        // copy-if-length-differs check handles staleness.
+        // copy-if-changed checks handle staleness.
     }
 }
