@@ -153,6 +153,15 @@ class ChatJobsTest {
         }
     }
 
+    /** Started with startForegroundService, the service goes to the foreground even when nothing is running to cancel. */
+    @Test
+    fun aCancelWithNothingRunningStillStartsInTheForeground() {
+        settings(null, null)
+        CancelTaskAction(open()).invoke()
+        val service = Robolectric.buildService(ChatTaskService::class.java, started()).create().startCommand(0, 1).get()
+        assertTrue(shadowOf(service).lastForegroundNotificationId != 0)
+    }
+
     private companion object {
         val AGENT_MODE = AppSettings.AGENT_MODE
     }

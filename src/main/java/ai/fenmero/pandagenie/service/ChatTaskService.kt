@@ -82,6 +82,7 @@ class ChatTaskService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val action = intent?.action
+        startForeground(NOTIFICATION_ID, notification(getString(R.string.s_analyzing)))
         if (action == ACTION_CANCEL_ACTIVE) {
             cancelActive()
             return START_NOT_STICKY
@@ -118,7 +119,6 @@ class ChatTaskService : Service() {
             stopIfIdle()
             return START_NOT_STICKY
         }
-        startForeground(NOTIFICATION_ID, notification(getString(R.string.s_analyzing)))
         synchronized(active) { active[job] = action!! }
         job.invokeOnCompletion {
             synchronized(active) { active.remove(job) }
@@ -377,7 +377,7 @@ class ChatTaskService : Service() {
         } else {
             null
         }
-        val open = json.opt("openModule")
+        val open = if (json.isNull("openModule")) null else json.opt("openModule")
         val openModuleId = (if (open is JSONObject) open.optString("module") else open?.toString()).orEmpty().ifBlank { null }
         return Plan(json.optString("analysis").trim(), task, openModuleId)
     }
