@@ -12,6 +12,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.PowerManager
+import android.util.Log
 import androidx.core.content.ContextCompat
 
 /**
@@ -62,6 +63,7 @@ class TaskAlarmReceiver : BroadcastReceiver() {
                 context.startService(serviceIntent)
             }
         } catch (e: Exception) {
+            Log.e(TAG, "Failed to start TaskSchedulerService for task $taskId", e)
             // 启动前台服务失败时释放 WakeLock，避免泄漏
             synchronized(TaskAlarmReceiver) {
                 sWakeLock?.apply { if (isHeld) release() }
