@@ -512,7 +512,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
         // Removes any remaining lowercase marker tokens that were not part of a block.
-        val withoutMarkers = result.replace(Regex("__pg_[a-z_]+__"), "")
+        val withoutMarkers = result.replace(Regex("__pg_(?!collapse_hidden__)[a-z_]+__"), "")
         // Everything from the first div whose class starts with pg- to the end of the text is
         // removed, because the pattern runs to the end of the input.
         val cleaned = Regex("<div\\s+class=['\"]pg-[\\s\\S]*", RegexOption.IGNORE_CASE).replace(withoutMarkers, "")
@@ -715,9 +715,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         // Try to build a task locally before asking the model
-        var task: TaskConfig? = if (files.isEmpty()) BannerIntentParser.parseBannerRequest(text) else null
+        var task: TaskConfig? = null
         if (task == null) {
-            task = BannerIntentParser.parseBannerRequest(text)
+            task = if (files.isEmpty()) BannerIntentParser.parseBannerRequest(text) else null
             if (task == null) {
                 val images = files.filter { isImageAttachment(it) }
                 // The built-in plan needs at least one attachment, and every attachment must be an
