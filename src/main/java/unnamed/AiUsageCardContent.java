@@ -55,8 +55,8 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
      */
     final MutableState<Boolean> loadingState;
     /**
-     * When non-null, this text replaces the empty-modules message and is drawn in the surface
-     * color. It shows only when the merged module list is empty and the loading message is not
+     * When non-null, this text replaces the empty-modules message and is drawn in the on-surface
+     * color at full alpha. It shows only when the merged module list is empty and the loading message is not
      * showing.
      */
     final MutableState<String> errorState;
@@ -495,12 +495,12 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
                 int i3 = AppTheme.$stable;
                 TextStyle emptyStyle = appTheme.getTypography($composer, i3).bodySmall;
                 long emptyColor;
-                // The color follows the same test: the surface color when there is an error,
+                // The color follows the same test: the on-surface color at full alpha when there is an error,
                 // primary text at 0.6 alpha otherwise. Each branch opens a differently keyed
                 // group, which is closed right after.
                 if (mutableState3.getValue() != null) {
                     $composer.startReplaceableGroup(1777028211);
-                    emptyColor = appTheme.getColorScheme($composer, i3).getSurface();
+                    emptyColor = appTheme.getColorScheme($composer, i3).getOnSurface();
                 } else {
                     $composer.startReplaceableGroup(1777028258);
                     emptyColor = ColorUtils.alpha(appTheme.getColorScheme($composer, i3).getOnSurface(), 0.6f);
