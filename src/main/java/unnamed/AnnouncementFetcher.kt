@@ -15,7 +15,7 @@ suspend fun fetchAnnouncements(locale: String): ArrayList<Announcement>? = try {
         url("https://cf.app.example/announcements?locale=$locale")
     }.build()
     val resp = RealCall(ShareConfigResolver.httpClient, req, false).execute()
-    if (!resp.isSuccessful) null else {
+    if (!resp.isSuccessful) { resp.close(); null } else {
         // A missing body becomes an empty string, which JSONObject rejects, so the exception lands
         // in the catch and the call returns null.
         val json = JSONObject(resp.body?.string() ?: "")
