@@ -38,10 +38,12 @@ class AppListFetcher(
             ).build()
 
             val resp = HttpCall(ShareConfigResolver.httpClient, request, false).execute()
-            if (!resp.isSuccessful) return null
-            // A missing body becomes an empty string, which JSONObject rejects with an exception
-            // that the catch below turns into null.
-            val body = resp.body?.string() ?: ""
+            val body = resp.use {
+                if (!it.isSuccessful) return null
+                // A missing body becomes an empty string, which JSONObject rejects with an exception
+                // that the catch below turns into null.
+                it.body?.string() ?: ""
+            }
             val json = JSONObject(body)
             // A missing success flag counts as false, so the call returns null.
             if (!json.optBoolean("success", false)) return null
