@@ -34,20 +34,22 @@ public abstract class AuditLog {
     /** Retrieves the audit logs, reading from disk on first access */
     public static List getEntries(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Once anything is in memory the file is not read again, so entries logged since startup
-        // take the place of the disk copy.
+        // Once anything is in memory the file is not read again; record loads it before adding, so
+        // entries logged since startup are kept alongside the disk copy.
         if (entries.isEmpty()) {
             File file = getLogFile(context);
             if (file.exists()) {
                 try {
                     JSONArray array = new JSONArray(ResultUtils.readText(file));
                     synchronized (entries) {
-                        entries.clear(); // Load disk records if in-memory array is completely empty
-                        int length = array.length();
-                        for (int i = 0; i < length; i++) {
-                            JSONObject jsonObject = array.getJSONObject(i);
-                            Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
-                            entries.add(JsonParser.parse(jsonObject));
+                        if (entries.isEmpty()) {
+                            entries.clear(); // Load disk records if in-memory array is completely empty
+                            int length = array.length();
+                            for (int i = 0; i < length; i++) {
+                                JSONObject jsonObject = array.getJSONObject(i);
+                                Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
+                                entries.add(JsonParser.parse(jsonObject));
+                            }
                         }
                     }
                 } catch (Exception e) {
@@ -76,6 +78,7 @@ public abstract class AuditLog {
         Intrinsics.checkNotNullParameter(moduleId, "moduleId");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(detail, "detail");
+        getEntries(context);
         AuditEntry entry = new AuditEntry(System.currentTimeMillis(), moduleId, action, level, detail);
 
         synchronized (entries) {

@@ -162,6 +162,17 @@ class SettingsActivityTest {
         d.click("What the model sees").click("Nickname").storedAs(PreferenceKeys.fieldsKey, setOf("nickname"))
     }
 
+    /** An event logged after a restart joins the log already on disk instead of replacing it. */
+    @Test
+    fun anEventLoggedAfterARestartKeepsTheStoredLog() {
+        AuditLog.entries.clear()
+        AuditLog.record(app, "settings_echo", "file_read", AuditLevel.BLOCKED, "/sdcard/a.txt")
+        AuditLog.entries.clear() // the app is started again: the log is on disk only
+        AuditLog.record(app, "settings_echo", "file_write", AuditLevel.BLOCKED, "/sdcard/b.txt")
+        AuditLog.entries.clear()
+        assertEquals(listOf("file_read", "file_write"), AuditLog.getEntries(app).map { (it as unnamed.AuditEntry).action })
+    }
+
     /** A module's sandbox card: expanded from its header, a capability switched on and two readable paths added. */
     @Test
     fun modulePolicyCardStoresASwitchAndAPath() {
