@@ -22,7 +22,10 @@ suspend fun fetchChatQuota(context: Context): ChatQuota? {
             .build()
 
         val response = RealCall(ShareConfigResolver.httpClient, request, false).execute()
-        if (!response.isSuccessful) return null
+        if (!response.isSuccessful) {
+            response.close()
+            return null
+        }
 
         val body = response.body?.string() ?: ""
         val root = JSONObject(body)
