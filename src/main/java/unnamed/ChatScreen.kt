@@ -175,8 +175,8 @@ fun ChatScreen(
     LaunchedEffect(highlightIndex.value) {
         HighlightClearer(listState, 0, highlightIndex).clear()
     }
-    // After each change of the list (a reply taking its placeholder's place too), the newest message is shown.
-    LaunchedEffect(messages.value) {
+    // After each change of the newest message (a reply taking its placeholder's place too), it is shown.
+    LaunchedEffect(messages.value.lastOrNull()) {
         if (messages.value.isNotEmpty() && !selectionMode.value) listState.scrollToItem(messages.value.size)
     }
     val lifecycleOwner = LocalLifecycleOwner.current
