@@ -44,9 +44,8 @@ public final class CollapseSegment extends Segment {
    @Override
    public final int hashCode() {
       // Combines hashes as ((title * 31) + preview) * 31 + hidden, with int overflow wrapping
-      // silently. title.hashCode() is called directly, so a null title throws NullPointerException
-      // here.
-      int result = this.title.hashCode();
+      // silently. A null title contributes 0 to the hash.
+      int result = this.title == null ? 0 : this.title.hashCode();
       result = result * 31 + this.previewText.hashCode();
       return result * 31 + this.hiddenText.hashCode();
    }
