@@ -28,9 +28,9 @@ public final class ConditionEditResult {
     }
 
     public final int hashCode() {
-        // The hash is the trigger's hash plus 31 times the conditions' hash. It calls hashCode on
-        // conditions directly, so conditions must be non-null.
-        return this.eventTrigger.hashCode() + (this.conditions.hashCode() * 31);
+        // The hash is the trigger's hash plus 31 times the conditions' hash. Null conditions
+        // hash to 0.
+        return this.eventTrigger.hashCode() + ((this.conditions == null ? 0 : this.conditions.hashCode()) * 31);
     }
 
     public final String toString() {
