@@ -194,7 +194,8 @@ object ConfigRepository {
         current[index] = entry.copy(title = newTitle)
         entries = current
         saveEntries(context)
-        // Unlike add and remove, no server call follows a rename.
+        // As with add and remove, the renamed entry is pushed after the local update.
         bumpVersion()
+        persistEntry(context, current[index])
     }
 }
