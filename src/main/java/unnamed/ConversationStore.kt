@@ -102,7 +102,13 @@ object ConversationStore {
         } else {
             try {
                 val arr = JSONArray(f.readText())
-                dedupe(List(arr.length()) { idx -> JsonParser.parseConversation(arr.getJSONObject(idx)) })
+                dedupe((0 until arr.length()).mapNotNull { idx ->
+                    try {
+                        JsonParser.parseConversation(arr.getJSONObject(idx))
+                    } catch (e: Exception) {
+                        null
+                    }
+                })
             } catch (e: Exception) {
                 ArrayList()
             }
@@ -112,11 +118,11 @@ object ConversationStore {
     }
 
     /**
-     * Returns the cached list itself rather than a copy.
+     * Returns a copy of the cached list rather than the list itself.
      */
     suspend fun loadAll(application: Application): List<Conversation> = withContext(Dispatchers.IO) {
         synchronized(lock) {
-            conversations(application)
+            conversations(application).toList()
         }
     }
 
@@ -155,13 +161,13 @@ object ConversationStore {
      * For example, a counter of 4 becomes 5 and gives "Chat 5", or "对话 5" in a zh locale; writing
      * the counter is best effort.
      */
-    fun newTitle(context: Context): String {
+    fun newTitle(context: Context): String = synchronized(lock) {
         loadCounter(context)
         counter += 1
         val f = File(conversationsDir(context), "conversation_counter.txt")
         try { f.writeText(counter.toString()) } catch (e: Exception) { /* ignore */ }
         val isZh = Locale.getDefault().language == "zh"
-        return if (isZh) "对话 $counter" else "Chat $counter"
+        if (isZh) "对话 $counter" else "Chat $counter"
     }
 
     /**
