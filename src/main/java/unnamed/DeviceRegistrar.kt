@@ -46,7 +46,10 @@ private suspend fun DeviceRegistrar(context: Context): RegisterResult? {
         val response = HttpCall(ShareConfigResolver.httpClient, requestBuilder.build(), false).execute()
         // A non-2xx response, a false or absent success flag, a missing data object or token, or
         // any thrown exception all yield null, and then no token is saved.
-        if (!response.isSuccessful) return null
+        if (!response.isSuccessful) {
+            response.close()
+            return null
+        }
         val body = response.body?.string().orEmpty()
         val json2 = JSONObject(body)
         if (!json2.optBoolean("success", false)) return null
