@@ -6,6 +6,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -45,6 +46,8 @@ suspend fun emailLoginCoroutine(
             val error = root.optString("error", "login_failed")
             Result.failure(Exception(error))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Network, parsing or a missing "data" object all end here as a failure instead of being
         // thrown.
