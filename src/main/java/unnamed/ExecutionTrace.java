@@ -63,7 +63,7 @@ public final class ExecutionTrace {
     int hashCode4 = ComposeUtils.combineLong(j2, hashCode3, 31);
     int hashCode5 = ComposeUtils.combine(steps, hashCode4, 31);
     int hashCode6 = (deviceContext.hashCode() + hashCode5) * 31;
-    return taskConfigJson.hashCode() + hashCode6;
+    return (taskConfigJson == null ? 0 : taskConfigJson.hashCode()) + hashCode6;
   }
 
   public final String toString() {
