@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -107,12 +108,12 @@ public final class ExportAuditLogAction extends LambdaBase implements NoArgActio
                     }
                 }
             } catch (Exception error) {
-                // The exception is swallowed and exportFile becomes null, so the user sees the
-                // toast instead of the share sheet.
-                error.getMessage();
+                // The failure is reported in a toast and nothing is shared.
+                Toast.makeText(context, String.valueOf(error), Toast.LENGTH_SHORT).show();
+                return UnitValue.INSTANCE;
             }
         }
-        // Reached when there is nothing to export or writing the file failed
+        // Reached when there is nothing to export
         exportFile = null;
         }
         Context context2 = this.context;
