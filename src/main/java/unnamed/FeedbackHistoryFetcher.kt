@@ -27,7 +27,10 @@ class FeedbackHistoryFetcher(
                 .build()
 
             val response = HttpCall(ShareConfigResolver.httpClient, request, false).execute()
-            if (!response.isSuccessful) return null
+            if (!response.isSuccessful) {
+                response.close()
+                return null
+            }
 
             // A missing body becomes an empty string, which JSONObject rejects by throwing, so the
             // catch returns null.
