@@ -70,7 +70,7 @@ public final class FeedbackNotification {
         // Folds the fields in declaration order with multiplier 31. The fold is seeded with id *
         // 31, and readAt's hash is added last. It uses the same six fields as equals, so equal
         // objects hash alike.
-        return readAt.hashCode() + StringUtils.combineHash(createdAt, StringUtils.combineHash(message, StringUtils.combineHash(title, StringUtils.combineInt(feedbackId, Integer.hashCode(id) * 31, 31), 31), 31), 31);
+        return (readAt == null ? 0 : readAt.hashCode()) + StringUtils.combineHash(createdAt, StringUtils.combineHash(message, StringUtils.combineHash(title, StringUtils.combineInt(feedbackId, Integer.hashCode(id) * 31, 31), 31), 31), 31);
     }
 
     @Override
