@@ -144,7 +144,7 @@ public final class FeedbackNotificationItemContent extends Lambda implements Fun
         TextStyle titleStyle = appTheme.getTypography(composer, sty).titleMedium;
         // Font weight depends on item.text: blank or whitespace-only text such as "  " gives Bold;
         // anything else gives Normal.
-        TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, StringsKt.isBlank(item.readAt) ? FontWeights.Bold : FontWeights.Normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55262);
+        TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, (item.readAt == null || StringsKt.isBlank(item.readAt)) ? FontWeights.Bold : FontWeights.Normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55262);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 4), composer, 6);
         String description = item.message;
         TextStyle bodyStyle = appTheme.getTypography(composer, sty).bodyMedium;
