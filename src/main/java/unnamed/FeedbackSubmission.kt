@@ -8,6 +8,7 @@ package unnamed
 
 import android.content.Context
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 import okhttp3.Request
@@ -76,6 +77,8 @@ class FeedbackSubmission(
                     FeedbackSubmitResult(success = false, error = error)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Preference, network and parsing exceptions all end here as an unsuccessful result
             // with no error text.
