@@ -42,7 +42,7 @@ private suspend fun fetchChatResponse(
         val response = service.client.newCall(builder.build()).execute()
         // A non-2xx status or any thrown exception yields null, while a successful response with
         // no body yields an empty string, so callers can tell them apart.
-        if (!response.isSuccessful) return null
+        if (!response.isSuccessful) { response.close(); return null }
         return response.body?.string() ?: ""
     } catch (e: Exception) { return null }
 }
