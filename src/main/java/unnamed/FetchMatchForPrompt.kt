@@ -31,7 +31,7 @@ internal suspend fun fetchMatchForPrompt(context: Context, prompt: String): Conf
             "?prompt=$enc&locale=$locale&app_version_code=${ShareConfigResolver.appVersionCode(context)}"
         val req = Request.Builder().url(url).build()
         val resp = ShareConfigResolver.httpClient.newCall(req).execute()
-        if (!resp.isSuccessful) return null
+        if (!resp.isSuccessful) { resp.close(); return null }
         // A null body becomes "{}", which has no success flag and so returns null.
         val body = resp.body?.string() ?: "{}"
         val json = JSONObject(body)
