@@ -23,6 +23,7 @@ suspend fun FetchUsageStats(context: Context): AiUsageSummary? {
         // running on.
         val resp = ShareConfigResolver.httpClient.newCall(req).execute()
         if (!resp.isSuccessful) {
+            resp.close()
             return null
         }
         val body = resp.body?.string() ?: ""
