@@ -21,7 +21,7 @@ public final class FileClickAction extends LambdaBase implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        String path = Uri.parse(item.path).getPath();
+        String path = item.path.regionMatches(true, 0, "file:", 0, 5) ? Uri.parse(item.path).getPath() : item.path;
         return new ShareImageAction(context, new File(path != null ? path : item.path), item.mimeType).invoke();
     }
 }
