@@ -35,7 +35,7 @@ public abstract class HalfFloat implements Comparable {
             exponent -= 127;
             outExponent = exponent + 15;
             if (outExponent >= 31) {
-                outExponent = 49;
+                outExponent = 31;
                 result = sign << 15 | outExponent << 10 | outMantissa;
             } else if (outExponent <= 0) {
                 // Subnormal result, or zero when too small
