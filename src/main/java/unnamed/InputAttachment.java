@@ -31,7 +31,7 @@ public final class InputAttachment {
         // The hash uses a multiply-by-31 chain: the placeholder's hash first, then display name,
         // MIME type and path folded in through hashCombine, and the size's hash added last. These
         // are the same five fields that equals compares.
-        int hashCode = this.placeholder.hashCode() * 31;
+        int hashCode = (this.placeholder == null ? 0 : this.placeholder.hashCode()) * 31;
         int combine = StringUtils.hashCombine(this.displayName, hashCode, 31);
         String str = this.mimeType;
         String str2 = this.localPath;
@@ -39,12 +39,12 @@ public final class InputAttachment {
     }
 
     /**
-     * Checks run in order: image/, video/ and audio/ prefixes, then a comparison against "pdf",
+     * Checks run in order: image/, video/ and audio/ prefixes, then a comparison against "application/pdf",
      * and "file" otherwise. For example, "video/mp4" gives "video" and "text/plain" gives "file".
      */
     public final String mediaKind() {
         String str = this.mimeType;
-        return StringUtils2.startsWith(str, "image/", false) ? "image" : StringUtils2.startsWith(str, "video/", false) ? "video" : StringUtils2.startsWith(str, "audio/", false) ? "audio" : StringUtils2.equals(str, "pdf", true) ? "pdf" : "file";
+        return StringUtils2.startsWith(str, "image/", false) ? "image" : StringUtils2.startsWith(str, "video/", false) ? "video" : StringUtils2.startsWith(str, "audio/", false) ? "audio" : StringUtils2.equals(str, "application/pdf", true) ? "pdf" : "file";
     }
 
     public String toString() {

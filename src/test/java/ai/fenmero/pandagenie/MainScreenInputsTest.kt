@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +44,20 @@ class MainScreenInputsTest {
         }
         assertTrue(app.activity.chatViewModel.attachments.value.isEmpty())
         app.waitFor("the message's file cards") { "notes.txt" in app.texts() && app.texts().none { "__pg_input_files__" in it } }
+    }
+
+    /** A picked PDF (its MIME type from the document's provider) shows as a PDF in the message's file card. */
+    @Test
+    fun aPickedPdfShowsAsAPdf() {
+        val picked = File(context.cacheDir, "report.pdf").apply { writeText("%PDF-1.4") }
+        val app = startLauncher().click("+").click("File")
+        val picker = shadowOf(app.activity).nextStartedActivityForResult.intent
+        val document = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", picked)
+        shadowOf(app.activity.contentResolver).registerInputStream(document, picked.inputStream()) // Robolectric's provider streams cannot close on this JVM
+        shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(document))
+        app.waitFor("the attachment in the input bar") { "report.pdf" in app.texts() }
+        app.type("Deep", "summarize it").click("Send")
+        app.waitFor("the message's PDF card") { app.texts().any { it.startsWith("PDF") } }
     }
 
     /** A photo taken from the + panel: the camera app gets the FileProvider's uri for it and it shows in the input bar. */
