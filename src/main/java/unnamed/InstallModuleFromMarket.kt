@@ -1,7 +1,8 @@
 /*
  * Downloads a market module's archive, installs it and reports the outcome both in the per-module
  * download state map and as a toast. Every failure path, including a null download and any thrown
- * exception, ends in FAILED, while success marks DONE and refreshes the installed id map.
+ * exception other than cancellation, ends in FAILED, while success marks DONE and refreshes the
+ * installed id map.
  */
 package unnamed
 
@@ -10,6 +11,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,6 +36,8 @@ internal suspend fun installModuleFromMarket(
             // colon.
             Toast.makeText(context, context.getString(R.string.s_market_install_failed) + ": " + (ModuleLoader.lastError ?: ""), Toast.LENGTH_LONG).show()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         downloadStates[mod.id] = DownloadState.FAILED
         Toast.makeText(context, context.getString(R.string.s_market_download_failed) + ": " + e.message, Toast.LENGTH_LONG).show()

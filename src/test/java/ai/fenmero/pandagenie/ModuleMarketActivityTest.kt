@@ -1,5 +1,6 @@
 package ai.fenmero.pandagenie
 
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -9,10 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ModuleLoader
 import unnamed.shareConfigRequest
 import java.io.File
+import java.time.Duration
 
 /** The module market as a user opens it: the catalog from the stand-in, a search, an install. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +49,16 @@ class ModuleMarketActivityTest {
         market.click("Download").waitFor("the refusal") { "Install failed" in (ShadowToast.getTextOfLatestToast() ?: "") }
         assertEquals("Install failed: Module file exceeds 20MB size limit", ShadowToast.getTextOfLatestToast())
         assertEquals(null, ModuleLoader.findModule("market_huge"))
+    }
+
+    @Test
+    fun leavingTheMarketDuringADownloadReportsNoFailure() {
+        ModuleFixtures.prepare(app)
+        publish("market_big", "Big Tides", files = mapOf("tides.bin" to ByteArray(15 shl 20).also { java.util.Random(7).nextBytes(it) }))
+        val market = AppDriver(ModuleMarketActivity::class.java, mapOf("initial_tab" to 1, "initial_search" to "Big Tides"))
+        market.click("Download").controller.pause().stop().destroy()
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+        assertFalse("failed" in (ShadowToast.getTextOfLatestToast() ?: ""))
     }
 
     @Test
