@@ -64,7 +64,7 @@ fun setLoadingState(state: MutableState<Boolean>, value: Boolean) {
 
 /** A token count in short form: 950, 12.3K, 4.5M. */
 fun formatValue(count: Long): String = when {
-    count >= 1_000_000 -> String.format(Locale.US, "%.1fM", count / 1_000_000.0)
+    count >= 999_950 -> String.format(Locale.US, "%.1fM", count / 1_000_000.0)
     count >= 1_000 -> String.format(Locale.US, "%.1fK", count / 1_000.0)
     else -> count.toString()
 }
