@@ -21,7 +21,7 @@ fun LogoutRequestTask(userToken: String): Boolean {
                 ))
         }.candle()
         s93(AuthApi.client, request, false)
-            .dawn().acorn()
+            .dawn().use { it.acorn() }
     } catch (_: Exception) {
         false
     }
