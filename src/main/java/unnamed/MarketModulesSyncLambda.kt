@@ -36,7 +36,10 @@ internal suspend fun marketModulesSync(
             builder.url(url)
             val request = builder.build()
             val response = HttpCall(ModuleCatalog.httpClient, request, false).execute()
-            if (!response.isSuccessful) continue
+            if (!response.isSuccessful) {
+                response.body?.close()
+                continue
+            }
             content = response.body?.string()
             // A null or empty body counts as a miss, and the loop moves on to the next URL.
             if (content.isNullOrEmpty()) continue
@@ -63,11 +66,11 @@ internal suspend fun marketModulesSync(
     val savedHash = prefs.getString("last_content_hash", "") ?: ""
 
     try {
+        File(context.filesDir, "market_modules.json").writeText(content, Charsets.UTF_8)
         prefs.edit()
             .putLong("last_fetch_time", System.currentTimeMillis())
             .putString("last_content_hash", currentHash)
             .apply()
-        File(context.filesDir, "market_modules.json").writeText(content, Charsets.UTF_8)
         withContext(Dispatchers.Main) {
             // True only when the hash differs from the saved one. An unchanged body still rewrites
             // the file and the timestamp.
