@@ -13,6 +13,9 @@ import org.json.JSONArray
 object MessageStore {
     val lock = Any()
 
+    /** Serialises the read-append-write in save; kept apart from lock so saveMessagesCoroutine may take lock on any thread. */
+    private val appendLock = Any()
+
     /** Writes through a .tmp file renamed over the target, so a reader never sees half a file. */
     fun writeFile(file: File, text: String) {
         val tmp = File(file.path + ".tmp")
@@ -37,6 +40,8 @@ object MessageStore {
 
     /** Appends one message to a conversation's file. */
     fun save(context: Context, conversationId: String, message: ChatMessage) {
-        runBlocking { saveMessagesCoroutine(context, conversationId, load(context, conversationId) + message) }
+        synchronized(appendLock) {
+            runBlocking { saveMessagesCoroutine(context, conversationId, load(context, conversationId) + message) }
+        }
     }
 }
