@@ -497,7 +497,7 @@ class ModuleCallRunner(context: Context) {
                     // Byte counts above 1 MB are converted to megabytes.
                     val bytes = value.toLongOrNull()
                     if (bytes != null && bytes > 1048576L) {
-                        value = String.format("%.1f", bytes.toDouble() / 1048576)
+                        value = String.format(Locale.ROOT, "%.1f", bytes.toDouble() / 1048576)
                     }
                 }
                 // Yes/no style aliases map everything except a false-like word to "skip", so
