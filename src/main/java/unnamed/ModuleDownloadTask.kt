@@ -33,6 +33,7 @@ class ModuleDownloadTask(
                 val request = Request.Builder().url(urlStr).build()
                 val response = ModuleCatalog.httpClient.newCall(request).execute()
                 if (!response.isSuccessful) {
+                    response.close()
                     continue
                 }
                 val body = response.body ?: continue
