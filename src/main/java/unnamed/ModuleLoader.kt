@@ -135,9 +135,9 @@ object ModuleLoader {
         val module = modules[moduleId] ?: return false
 
         // Locate the installed archive whose manifest carries this module id
-        val modFile = modulesDir().listFiles()
-            ?.filter { it.extension == "mod" || it.extension == "json" }
-            ?.find { file ->
+        val modFile = moduleDirs(context).flatMap { it.listFiles()?.toList() ?: emptyList() }
+            .filter { it.extension == "mod" || it.extension == "json" }
+            .find { file ->
                 try {
                     // Opens each candidate as a zip and reads the first manifest entry it finds,
                     // at the root or in a subfolder. Any archive that throws while being read
@@ -186,7 +186,9 @@ object ModuleLoader {
      */
     private fun install(context: Context, info: ModuleInfo, modFile: File, originalFileName: String): ModuleInfo? {
         val modulesDirFile = modulesDir()
-        val targetModFile = File(modulesDirFile, originalFileName)
+        // A file name that another module's archive already has gets this module's id in front, so
+        // that archive and its extraction stay.
+        val targetModFile = File(modulesDirFile, if (modules.values.any { it.id != info.id && it.modFileName == originalFileName }) "${info.id}_$originalFileName" else originalFileName)
         val extractDir = File(context.filesDir, "modules_extracted").also { it.mkdirs() }
 
         // An earlier version's archive is deleted only when it has a different file name. A

@@ -93,4 +93,29 @@ class ModuleCatalogTest {
         assertTrue(ModuleLoader.lastError!!.isNotEmpty())
         assertEquals(null, ModuleLoader.findModule("odd_echo"))
     }
+
+    private fun made(id: String, dir: File) = ModuleFixtures.module(dir, JSONObject().put("id", id).put("name", id).put("version", "1.0")
+        .put("devCertFingerprint", ModuleFixtures.devFingerprint()))
+
+    /** Two modules imported from files of one name are both installed, each keeping its own archive. */
+    @Test
+    fun twoModulesFromFilesOfOneNameAreBothInstalled() {
+        ModuleFixtures.prepare(app)
+        fun named(id: String) = made(id, File(app.cacheDir, "made/$id")).let { mod -> File(mod.parentFile, "module.mod").also { mod.renameTo(it) } }
+        ModuleLoader.loadModFile(app, named("pair_one")) ?: error(ModuleLoader.lastError.toString())
+        ModuleLoader.loadModFile(app, named("pair_two")) ?: error(ModuleLoader.lastError.toString())
+        ModuleLoader.reload(app)
+        assertEquals(setOf("pair_one", "pair_two"), ModuleLoader.snapshot().keys.filter { it.startsWith("pair_") }.toSet())
+    }
+
+    /** A module kept in the app's own modules folder stays gone once it is uninstalled. */
+    @Test
+    fun aModuleInTheAppsOwnFolderStaysUninstalled() {
+        ModuleFixtures.prepare(app)
+        made("own_echo", File(app.getExternalFilesDir(null) ?: app.filesDir, "modules"))
+        ModuleLoader.reload(app)
+        assertTrue(ModuleLoader.uninstall(app, "own_echo"))
+        ModuleLoader.reload(app)
+        assertEquals(null, ModuleLoader.findModule("own_echo"))
+    }
 }
