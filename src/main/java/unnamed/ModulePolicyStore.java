@@ -22,11 +22,11 @@ public final class ModulePolicyStore {
 
   // ── Persistence ──
 
-  public final ModuleSandboxPolicy policyFor(Context context, String moduleId) {
+  public final synchronized ModuleSandboxPolicy policyFor(Context context, String moduleId) {
     RuntimeChecks.checkParameterNotNull(context, "context");
     RuntimeChecks.checkParameterNotNull(moduleId, "moduleId");
 
-    // A cache hit returns without touching disk or taking the lock.
+    // A cache hit returns without touching disk.
     ModuleSandboxPolicy cached = policies.get(moduleId);
     if (cached != null) return cached;
 
@@ -80,7 +80,7 @@ public final class ModulePolicyStore {
     }
   }
 
-  public final void register(Context context, ModuleSandboxPolicy policy) throws JSONException {
+  public final synchronized void register(Context context, ModuleSandboxPolicy policy) throws JSONException {
     RuntimeChecks.checkParameterNotNull(context, "context");
     RuntimeChecks.checkParameterNotNull(policy, "policy");
     policies.put(policy.moduleId, policy);
