@@ -71,7 +71,9 @@ class OverlayLifecycleCallbacks(val app: PandaGenieApp) : Application.ActivityLi
 
 /** Leaving the app shows the floating icon when the user has switched it on in the settings. */
 private suspend fun showOverlayPrompt(context: Context) {
-    if (context.dataStore.data.first()[booleanPreferencesKey("floating_chat_enabled")] == true) {
+    if (context.dataStore.data.first()[booleanPreferencesKey("floating_chat_enabled")] == true &&
+        !PandaGenieApp.isForeground
+    ) {
         FloatingWindowController.setIconVisible(context, true)
     }
 }
