@@ -39,7 +39,7 @@ public final class PathCandidate {
     public final int hashCode() {
         // Long.hashCode folds the 64-bit size into an int by XOR of its halves before the final
         // addition.
-        return (((((this.path.hashCode() * 31) + this.title.hashCode()) * 31) + this.mimeType.hashCode()) * 31) + Long.hashCode(this.size);
+        return ((((((this.path == null ? 0 : this.path.hashCode()) * 31) + this.title.hashCode()) * 31) + this.mimeType.hashCode()) * 31) + Long.hashCode(this.size);
     }
 
     @Override
