@@ -62,7 +62,7 @@ public abstract class PlaceholderSupport {
      * Same match for text in which each slash is escaped as \/, as JSON serializers may write it.
      * The plain pattern cannot see such paths because it requires unescaped slashes.
      */
-    public static final ColorScheme ESCAPED_STORAGE_PATH_PATTERN = new ColorScheme("(?i)(?:\\\\/storage\\\\/emulated\\\\/0|\\\\/sdcard)\\\\/PandaGenie\\\\/input\\\\/input_[^\\\\s\"',}\\]]+");
+    public static final ColorScheme ESCAPED_STORAGE_PATH_PATTERN = new ColorScheme("(?i)(?:\\\\/storage\\\\/emulated\\\\/0|\\\\/sdcard)\\\\/PandaGenie\\\\/input\\\\/input_[^\\s\"',}\\]]+");
     /**
      * Keys checked in this order when an object must yield a path. extractPaths takes the first
      * one whose scalar value looks like a path, so fullPath wins over url when both qualify.
