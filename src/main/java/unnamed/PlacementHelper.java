@@ -123,9 +123,11 @@ public abstract class PlacementHelper extends Placeable.PlacementScope {
         helper.getClass();
         Intrinsics.checkNotNullParameter(magnifierState, "<this>");
         Intrinsics.checkNotNullParameter(function1, "layerBlock");
-        // Unlike the other Relative helpers, this one makes no direction check, so x is never
-        // mirrored here.
+        // Same mirroring as the other Relative helpers.
         long position = ColorUtils.pack(i, i2);
+        if (layoutDirection != LayoutDirection.Ltr && getWidth(helper) != 0) {
+            position = ColorUtils.pack((getWidth(helper) - magnifierState.width) - ((int) (position >> 32)), TransitionDefaults2.getHeight(position));
+        }
         int y = TransitionDefaults2.getHeight(position);
         magnifierState.placeAt(ColorUtils.pack((int) (position >> 32) + (int) (magnifierState.position >> 32), TransitionDefaults2.getHeight(magnifierState.position) + y), 0.0f, function1);
     }
