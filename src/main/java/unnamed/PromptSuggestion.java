@@ -39,9 +39,8 @@ public final class PromptSuggestion {
    @Override
    public int hashCode() {
       // Uses the usual 31-multiplier scheme: the icon hash is taken first, then the text is folded
-      // in through hashWith, then 1 or 0 is added for opensMarket. The icon is dereferenced here,
-      // so it must be non-null.
-      int result = this.icon.hashCode() * 31;
+      // in through hashWith, then 1 or 0 is added for opensMarket. A null icon hashes as 0.
+      int result = (this.icon == null ? 0 : this.icon.hashCode()) * 31;
       int combined = BuilderOps.hashWith(this.text, result, 31);
       return combined + (this.opensMarket ? 1 : 0);
    }
