@@ -42,13 +42,13 @@ internal suspend fun loadQuickMarket(
             )
         }
 
-        // Items from the new page go ahead of the existing list, so for a duplicate id the fresh
-        // copy is kept.
+        // Items from the new page are appended after the existing list, so for a duplicate id the
+        // copy already shown is kept.
         marketQuickTasks.value = if (reset) {
             newTasks
         } else {
             // 去重：按 id 保留首次出现的模板
-            (newTasks + marketQuickTasks.value).distinctBy { it.id }
+            (marketQuickTasks.value + newTasks).distinctBy { it.id }
         }
 
         quickMarketPage.intValue = result.page + 1
