@@ -18,7 +18,10 @@ suspend fun fetchFeedbackQuota(context: Context): ErrorInfo? {
         }.build()
 
         val response = HttpCall(ShareConfigResolver.httpClient, request, false).execute()
-        if (!response.isSuccessful) return null
+        if (!response.isSuccessful) {
+            response.close()
+            return null
+        }
 
         // A missing body becomes empty text, which JSONObject rejects, and the catch then returns
         // null.
