@@ -41,7 +41,7 @@ public final class Route {
     public final int hashCode() {
         // The hash combines address, proxy and socket address with the usual 31 multiplier and a
         // seed of 17 (527 = 17 * 31).
-        return ((this.proxy.hashCode() + ((this.address.hashCode() + 527) * 31)) * 31) + this.socketAddress.hashCode();
+        return (((this.proxy == null ? 0 : this.proxy.hashCode()) + ((this.address.hashCode() + 527) * 31)) * 31) + this.socketAddress.hashCode();
     }
 
     @Override
