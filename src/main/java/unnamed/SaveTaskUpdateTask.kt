@@ -6,6 +6,7 @@ package unnamed
 
 import ai.fenmero.pandagenie.TaskManagerActivity
 import ai.fenmero.pandagenie.service.TaskSchedulerService
+import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,7 +24,10 @@ class SaveTaskUpdateTask(private val updatedJson: String, private val taskId: St
             } catch (_: Exception) {}
             scope.launch(Dispatchers.Main) { refreshTaskList(activity) }
         } catch (e: Exception) {
-            scope.launch(Dispatchers.Main) { refreshTaskList(activity) }
+            scope.launch(Dispatchers.Main) {
+                Toast.makeText(activity, "Could not save task: ${e.message}", Toast.LENGTH_LONG).show()
+                refreshTaskList(activity)
+            }
         }
     }
 }
