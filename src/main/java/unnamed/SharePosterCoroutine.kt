@@ -11,6 +11,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.core.content.FileProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -43,11 +44,12 @@ internal suspend fun sharePoster(
         val displayName = userNickname.value.let { if (StringUtils.isNullOrBlank(it)) ownerNickname.value else it }
         val result = runCatching {
             // Writing the poster runs on the IO dispatcher. Any exception it throws is stored in
-            // result instead of escaping.
+            // result; cancellation is then rethrown so the coroutine still cancels.
             withContext(Dispatchers.IO) {
                 SharePosterWriter(context, style, displayName, userId, currentThemeId).write()
             }
         }
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
         if (result.exceptionOrNull() == null) {
             val poster = result.getOrThrow()
             val uri = FileProvider.getUriForFile(
