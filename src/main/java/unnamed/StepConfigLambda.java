@@ -120,6 +120,7 @@ public final class StepConfigLambda extends q81 implements sx0 {
             m35.Text__4IGK_g_2(text, null, fadedColor, ih1.thorn(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3072, 0, 65522);
          }
 
+         composer.endReplaceableGroup();
          if (StringUtils.isTracing(composer)) {
             ComposerKt.traceEventEnd();
          }

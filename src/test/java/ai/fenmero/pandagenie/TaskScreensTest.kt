@@ -46,4 +46,11 @@ class TaskScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(d.activity).resultCode)
         assertEquals("sort photos", JSONObject(shadowOf(d.activity).resultIntent.getStringExtra("updated_json")!!).getString("userQuery"))
     }
+
+    @Test
+    fun configShowsALoopStepsSettings() {
+        val loop = config.replace("\"description\":\"list the folder\"", "\"description\":\"list the folder\",\"isLoop\":true,\"loopSource\":\"input_files\",\"loopLimit\":3")
+        val d = AppDriver(TaskConfigActivity::class.java, mapOf("config_json" to loop))
+        assertTrue(d.texts().toString(), "Loop settings" in d.texts() && "At most 3 times" in d.texts() && "files.list" in d.texts())
+    }
 }
