@@ -83,7 +83,7 @@ public final class StepResult {
         if ((mask & 0x10) != 0) {
             newAttachments = result.attachments;
         } else {
-            newAttachments = null;
+            newAttachments = EmptyList.INSTANCE;
         }
         String newDisplayText;
         if ((mask & 0x20) != 0) {
@@ -109,7 +109,7 @@ public final class StepResult {
         if ((mask & 0x200) != 0) {
             newRichContent = result.richContent;
         } else {
-            newRichContent = null;
+            newRichContent = EmptyList.INSTANCE;
         }
         String newErrorDetail;
         if ((mask & 0x400) != 0) {
