@@ -35,6 +35,7 @@ public final class SubList extends ReadOnlyListBase implements RandomAccess {
         super();
         this.kind = 1;
         this.list = list;
+        this.size = list.size();
     }
 
     @Override
