@@ -76,7 +76,8 @@ object TaskAlarmScheduler {
 
             val timeStr = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(nextTime))
         } catch (e: SecurityException) {
-            // 静默处理错误
+            // 无精确闹钟权限时改用非精确闹钟
+            alarmManager.set(AlarmManager.RTC_WAKEUP, nextTime, pendingIntent)
         }
     }
 
