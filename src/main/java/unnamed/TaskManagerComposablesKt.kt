@@ -194,6 +194,7 @@ fun ShareConfigDialog(item: ShareableConfig, onDismiss: Function0<*>, onShared: 
 @Composable
 private fun EmptyText(text: String) = Text(text, Modifier.padding(24.dp))
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun ExecutedTasksTab(items: List<TaskHistoryItem>, selectionMode: Boolean, selectedIds: Set<String>, onToggleSelect: Function1<String, *>,
                      onLongPress: Function0<*>, onViewConfig: Function2<String, String?, *>, onDelete: Function1<TaskHistoryItem, *>,
@@ -211,7 +212,8 @@ fun ExecutedTasksTab(items: List<TaskHistoryItem>, selectionMode: Boolean, selec
         LazyRowTagsContent(selectedTag, allTags).invoke(this) }
     LazyColumn {
         items(items.filter { selectedTag.value == null || selectedTag.value in it.tags }) { item ->
-            ExecutedTaskCard(item, Modifier, { if (selectionMode) onToggleSelect.invoke(item.config.taskId) else onViewConfig.invoke(item.formattedJson, null) }, NoArgAction { onDelete.invoke(item) },
+            ExecutedTaskCard(item, Modifier.combinedClickable(onLongClick = { onLongPress.invoke(); onToggleSelect.invoke(item.config.taskId) }) { if (selectionMode) onToggleSelect.invoke(item.config.taskId) else onViewConfig.invoke(item.formattedJson, null) },
+                { if (selectionMode) onToggleSelect.invoke(item.config.taskId) else onViewConfig.invoke(item.formattedJson, null) }, NoArgAction { onDelete.invoke(item) },
                 NoArgAction { onExecute.invoke(item) }, NoArgAction { onShare.invoke(item) }, onUpdateTitleTags,
                 ToggleFavoriteAction(scope, item, context, favoriteIds), item.config.taskId in favoriteIds.value)
         }
@@ -231,7 +233,7 @@ fun ExecutedTaskCard(item: TaskHistoryItem, modifier: Modifier = Modifier, onCli
                      onShare: NoArgAction, onUpdateTitleTags: Function3<TaskHistoryItem, String, List<String>, *>, onToggleFavorite: Function0<*>, isFavorite: Boolean) {
     val showEditDialog = remember { mutableStateOf(false) }
     val dateStr = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(item.executedAt))
-    Card(modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp).clickable { onClick.invoke() }) {
+    Card(Modifier.clickable { onClick.invoke() }.then(modifier).fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
         ExecutedTaskCardContent(item, displayTitle(item.config, item.title), if (item.title.isEmpty()) "" else item.config.userQuery,
             NoArgAction { onToggleFavorite.invoke() }, 0, showEditDialog, onDelete, isFavorite, dateStr, onExecute, onShare).invoke(this, currentComposer, 0)
     }
