@@ -70,7 +70,7 @@ public abstract class TaskPreviewKt {
     public static final RiskLevel classify(TaskStep taskStep) {
         String lowerCase = taskStep.description.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        String lowerCase2 = taskStep.description.toLowerCase(Locale.ROOT);
+        String lowerCase2 = taskStep.module.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Only parameter values are joined with spaces; keys are not searched, so a key named dst
         // with value /sdcard/a.txt does not match.
@@ -99,7 +99,7 @@ public abstract class TaskPreviewKt {
                 }
             }
         }
-        // Example: title Open camera with description Launch the app skips the file rule, passes
+        // Example: title Open camera in module app skips the file rule, passes
         // this check, and returns REVIEW on open.
         if (!StringUtils2.contains(lowerCase2, "app", false)) {
             return RiskLevel.NORMAL;
