@@ -36,7 +36,7 @@ class TrackDragLambda(
         if (trackHeightPx.floatValue <= 0f) return
         // Clamping keeps the fraction in 0..1. For example, position 150 on a 100 px track gives
         // 1.
-        val fraction = (change.position.x.coerceIn(0f, trackHeightPx.floatValue) /
+        val fraction = (change.position.y.coerceIn(0f, trackHeightPx.floatValue) /
                 trackHeightPx.floatValue)
         // With 10 items, fraction 0.37 gives index 3, and fraction 1 gives 10, which is clamped to
         // 9. totalItems must be at least 1, or coerceIn gets an empty range and throws.
