@@ -152,7 +152,7 @@ fun VaultSetPasswordDialog(onDismiss: Function0<*>, onConfirm: (String) -> Unit)
     val passwordVisible = remember { mutableStateOf(false) }
     AlertDialog(onDismissRequest = { onDismiss.invoke() },
         title = { ComposeLambdaRegistry.lambda49.invoke(RowScopeHolder.INSTANCE, currentComposer, 0) },
-        text = { SetPasswordDialogContent(password, confirm, password.value.isNotEmpty() && confirm.value != password.value, passwordVisible).invoke(currentComposer, 0) },
+        text = { SetPasswordDialogContent(password, confirm, confirm.value.isNotEmpty() && confirm.value != password.value, passwordVisible).invoke(currentComposer, 0) },
         confirmButton = { PasswordConfirmButtonLambda(0, password, confirm, onConfirm).invoke(currentComposer, 0) },
         dismissButton = { VaultPasswordButtonLambda(onDismiss, 0).invoke(currentComposer, 0) })
 }

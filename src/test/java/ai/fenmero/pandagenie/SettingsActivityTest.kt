@@ -8,6 +8,7 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -212,6 +213,14 @@ class SettingsActivityTest {
         d.type("Confirm password", "pw5678").click("Save")
         d.waitFor("password changed") { SecureVault.verifyPassword(app, "pw5678") }
         d.click("Remove password").click("OK").waitFor("password removed") { !SecureVault.isPasswordSet(app) }
+    }
+
+    @Test
+    fun vaultPasswordMismatchShowsOnlyOnceTheConfirmationIsTyped() {
+        val d = open(5).click("Set vault password", 1).type("Password", "pw1234", 1)
+        assertFalse(d.texts().toString(), "Passwords do not match" in d.texts())
+        d.type("Confirm password", "pw12")
+        assertTrue(d.texts().toString(), "Passwords do not match" in d.texts())
     }
 
     /** An entry as a module's result saves it (sealed with the key store's key); a phone with a fingerprint reader. */
