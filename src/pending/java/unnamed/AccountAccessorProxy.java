@@ -32,7 +32,7 @@ public final class AccountAccessorProxy implements AccountAccessor, IInterface {
       try {
          this.binder.transact(2, data, reply, 0);
          reply.readException();
-      } catch (RuntimeException e) {
+      } catch (RemoteException | RuntimeException e) {
          reply.recycle();
          throw e;
       } finally {
