@@ -5,7 +5,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class AnimateToFullLambda(private val owner: AnimatedDragState) : suspend (CoroutineScope) -> Unit {
+class AnimateToFullLambda internal constructor(private val owner: AnimatedDragState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         this.owner.progress.bridge(
             1f,
