@@ -20,6 +20,8 @@ class BringIntoViewRequesterRegistration(requester: BringIntoViewRequester) :
 	 */
 	var requester: BringIntoViewRequester = requester
 
+	private var registeredRequester: BringIntoViewRequester = requester
+
 	/**
 	 * For any requester that is not a ChildDispatcher, disposal has no effect.
 	 */
@@ -31,8 +33,9 @@ class BringIntoViewRequesterRegistration(requester: BringIntoViewRequester) :
 	override fun onUpdate() {
 		val newRequester = requester
 
-		(requester as? ChildDispatcher)?.registrations?.remove(this)
+		(registeredRequester as? ChildDispatcher)?.registrations?.remove(this)
 		(newRequester as? ChildDispatcher)?.registrations?.add(this)
 		requester = newRequester
+		registeredRequester = newRequester
 	}
 }
