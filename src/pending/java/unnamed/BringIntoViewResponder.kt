@@ -179,8 +179,9 @@ class BringIntoViewResponder(
                                 }
                             }
                             // An entry longer than the viewport stops the walk, keeping whatever
-                            // smaller entry was found after it.
+                            // smaller entry was found after it, or else this entry itself.
                             if (boundsLength.compareTo(viewportLength) > 0) {
+                                if (target == null) target = bounds
                                 break
                             }
                             target = bounds
