@@ -102,10 +102,16 @@ public abstract class ColorStateListInflater {
                 if (valueType < 28 || valueType > 31) {
                     // If the referenced resource can't be parsed as a color state list XML, the
                     // exception is swallowed and the plain getColor path below is used instead.
+                    XmlResourceParser nestedParser = null;
                     try {
-                        color = inflate(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                        nestedParser = resources.getXml(resourceId);
+                        color = inflate(resources, nestedParser, theme).getDefaultColor();
                         colorResolved = true;
                     } catch (Exception unused) {
+                    } finally {
+                        if (nestedParser != null) {
+                            nestedParser.close();
+                        }
                     }
                 }
             }
