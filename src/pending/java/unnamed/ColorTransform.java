@@ -56,7 +56,10 @@ public class ColorTransform {
         }
         // The adapted spaces become transformSource and transformDestination, and the ratio
         // becomes the adaptation.
-        this(source, destination, adaptedSource, adaptedDestination, transform);
+        this.destination = destination;
+        this.transformSource = adaptedSource;
+        this.transformDestination = adaptedDestination;
+        this.adaptation = transform;
     }
 
     public long transform(float v0, float v1, float v2, float alpha) {
