@@ -8,7 +8,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.coreshims.SoftwareKeyboardControllerCompat;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 public final class ComposeViewHolder {
