@@ -23,7 +23,7 @@ internal class ContinuationState(
    * final value.
    */
   override fun invokeSuspend(result: Result<Any?>): Any? {
-    this.result = result
+    this.result = result.value
     // The sign bit tells the handler that it is being resumed rather than called fresh.
     label = label or Int.MIN_VALUE
     return pressInteractionHandler.processInteractions(this)
