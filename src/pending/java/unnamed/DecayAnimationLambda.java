@@ -28,7 +28,7 @@ public final class DecayAnimationLambda extends LambdaBase implements ox0 {
         this.$state.setValue(distance + delta);
         // actualDelta is how far the state really moved, which can differ from delta after
         // setValue.
-        float actualDelta = Math.abs(distance - this.$state.getValue());
+        float actualDelta = this.$state.getValue() - distance;
         this.$lastValue.element = ((Number) animate.candle()).floatValue();
         // Velocity is saved every frame so the caller can read what was left when the animation
         // ends.
