@@ -51,9 +51,9 @@ public final class DelayedEasingSpec implements FloatSpec {
         if (clampedTimeMillis == 0L) {
             return initialVelocity;
         }
-        float previousValue = valueAt((clampedTimeMillis - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
+        float previousValue = valueAt((clampedTimeMillis + this.delayMillis - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
         // The change over one millisecond is multiplied by 1000 to give units per second.
-        return (valueAt(clampedTimeMillis * 1000000L, initialValue, targetValue, initialVelocity) - previousValue) * 1000.0F;
+        return (valueAt((clampedTimeMillis + this.delayMillis) * 1000000L, initialValue, targetValue, initialVelocity) - previousValue) * 1000.0F;
     }
 
     @Override
