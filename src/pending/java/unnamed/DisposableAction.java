@@ -44,6 +44,9 @@ public final class DisposableAction implements DisposableEffectResult {
                     // null afterwards and holds no released player.
                     try {
                         mediaPlayer.stop();
+                    } catch (Exception unused) {
+                    }
+                    try {
                         mediaPlayer.release();
                     } catch (Exception unused) {
                     }
