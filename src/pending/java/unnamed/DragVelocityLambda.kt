@@ -13,7 +13,8 @@ suspend fun PointerAwaitScope.trackOffset(state: PageState) {
     // Wait until every pointer of an event is up
     while (true) {
         val event = awaitState(PointerEventPass.Initial)
-        if (event.changes.all { it.isUp }) { change = event.changes[0]; break }
+        event.changes.firstOrNull { it.id == down.id }?.let { change = it }
+        if (event.changes.all { it.isUp }) break
     }
     state.offset.value = change.position - down.position
 }
