@@ -62,12 +62,12 @@ private suspend fun ShareScreenState.runFeedbackSubmit(
             result.error
         )
     } else if (!result.alreadyCounted) {
-        // Writes a count of zero with today's key, then reads the stored count back into
+        // Writes the incremented count with today's key, then reads the stored count back into
         // feedbackCount.
         val todayKey = PreferenceKeys.todayKey()
         val dataStore = context.getSettingsDataStore()
         dataStore.edit {
-            it[PreferenceKeys.FEEDBACK_COUNT_KEY] = 0
+            it[PreferenceKeys.FEEDBACK_COUNT_KEY] = currentCount + 1
             it[PreferenceKeys.FEEDBACK_COUNT_DATE_KEY] = todayKey
         }
         feedbackCount = PreferenceKeys.readFeedbackCount(context)
