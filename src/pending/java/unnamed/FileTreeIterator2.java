@@ -22,11 +22,11 @@ public final class FileTreeIterator2 extends ComputingIterator {
 
     public FileTreeIterator2(FileEntryIterable iterable) {
         this.iterable = iterable;
-        if (iterable.root.isDirectory()) {
-            this.stack.push(createStore(iterable.root));
+        if (iterable.file.isDirectory()) {
+            this.stack.push(createStore(iterable.file));
             return;
         }
-        File file = iterable.root;
+        File file = iterable.file;
         if (file.isFile()) {
             this.stack.push(new OneShotRootFile(file));
         } else {
@@ -70,7 +70,7 @@ public final class FileTreeIterator2 extends ComputingIterator {
     public final RootedFileStore createStore(File file) {
         // Ordinal 0 selects PreorderStore and ordinal 1 selects FileFirstStore; any other ordinal
         // throws.
-        int ordinal = this.iterable.traversal.ordinal();
+        int ordinal = this.iterable.direction.ordinal();
         if (ordinal == 0) {
             return new PreorderStore(this, file);
         }
