@@ -184,8 +184,8 @@ public final class FocusStateNode extends ModifierNodeBase implements OverlayLis
 
     /**
      * Two passes. The first covers this node and its delegates with the 0x1000 bit. The second
-     * covers every matching attached ancestor across layout nodes. Each FocusEventNode found is
-     * passed to bridge.shore.
+     * covers every matching attached ancestor across layout nodes, up to the nearest enclosing
+     * focus target. Each FocusEventNode found is passed to bridge.shore.
      */
     public final void clearFocus() {
         // Notify the focus event nodes (0x1000) delegated from this node
@@ -234,10 +234,12 @@ public final class FocusStateNode extends ModifierNodeBase implements OverlayLis
         LayoutTreeNode layoutNode = DatabaseIcons.layoutNodeOf(this);
         while (layoutNode != null) {
             if ((layoutNode.nodeChain.head.aggregateChildKindSet & 0x1400) != 0) {
-                // Unlike collectFocusTargets, a focus target does not stop this walk. Such a node
-                // is skipped and the climb goes on to the root.
+                // As in collectFocusTargets, the nearest enclosing focus target ends this walk.
                 for (; ancestor != null; ancestor = ancestor.parent) {
                     int kindSet = ancestor.kindSet;
+                    if ((kindSet & 0x400) != 0) {
+                        return;
+                    }
                     // Attached focus event ancestors that are not focus targets themselves
                     if ((kindSet & 0x1400) != 0 && (kindSet & 0x400) == 0 && ancestor.isAttached) {
                         ModifierNodeBase candidate = ancestor;
