@@ -248,7 +248,7 @@ public final class HpackWriter {
                     name.getClass();
                     Intrinsics.checkNotNullParameter(prefix, "prefix");
                     // Pseudo headers other than the authority are written without indexing.
-                    if (name.startsWith(prefix, prefix.size()) && !Intrinsics.areEqual(Http2Header.TARGET_AUTHORITY, name)) {
+                    if (name.startsWith(prefix) && !Intrinsics.areEqual(Http2Header.TARGET_AUTHORITY, name)) {
                         // 4-bit prefix with no flags; continue skips insertIntoDynamicTable, so
                         // these headers are never stored in the table.
                         writeInt(headerNameIndex, 15, 0);
