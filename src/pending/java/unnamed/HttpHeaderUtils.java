@@ -131,11 +131,15 @@ public class HttpHeaderUtils implements ResultListener, ReleaseCallbacks {
                         }
                         tokenEnd++;
                     }
-                    // A quoted parameter runs to the next double quote and can therefore contain
-                    // commas or semicolons; scanning resumes just after the closing quote.
+                    // A quoted parameter runs to the next double quote, or to the end of the value
+                    // when there is none, and can therefore contain commas or semicolons; scanning
+                    // resumes just after the closing quote.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '\"') {
                         int parameterStart = tokenEnd + 1;
                         int closingQuote = StringUtils2.indexOfChar(value, '\"', parameterStart, false, 4);
+                        if (closingQuote == -1) {
+                            closingQuote = value.length();
+                        }
                         parameter = value.substring(parameterStart, closingQuote);
                         Checks.checkExpressionNotNull(parameter, "this as java.lang.String…ing(startIndex, endIndex)");
                         tokenEnd = closingQuote + 1;
