@@ -264,7 +264,7 @@ public final class ImageReviewPhotoRowContent extends LambdaBase implements Comp
             while (iterator.hasNext()) {
                 // Each tag pill gets the same keep and deleted flags as the status pill, so the
                 // tags share its colouring.
-                RichContentComposables.statusPill((String) iterator.next(), isKeep, deleted, composer, (dirty & 896) | 0, 0);
+                RichContentComposables.statusPill((String) iterator.next(), isKeep && !deleted, deleted, composer, (dirty & 896) | 0, 0);
             }
             ComposeGroups.endFlowRow(composer);
         }
