@@ -10,6 +10,7 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.os.Build;
+import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -145,6 +146,7 @@ public final class MenuItemState {
                 constructor.setAccessible(true);
                 actionView = constructor.newInstance(constructorArgs);
             } catch (Exception e) {
+                Log.w("MenuItemState", "Cannot instantiate class: " + this.actionViewClass, e);
             }
             menuItem.setActionView((View) actionView);
             // This is set whether or not construction succeeded, so a class name always wins over
