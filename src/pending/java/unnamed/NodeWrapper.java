@@ -78,7 +78,8 @@ public final class NodeWrapper
         RuntimeChecks.checkNotNullParameter(alignmentLine, "alignmentLine");
         NodeMeasureDelegate nodeMeasureDelegate = this.measureDelegate;
         if (nodeMeasureDelegate != null) {
-            Integer position = (Integer)nodeMeasureDelegate.alignmentLines.get(alignmentLine);
+            Integer position = nodeMeasureDelegate.alignmentLines != null
+                    ? (Integer)nodeMeasureDelegate.alignmentLines.get(alignmentLine) : null;
             // A line the delegate has not recorded yields Integer.MIN_VALUE, meaning no position.
             int result = position != null ? position.intValue() : Integer.MIN_VALUE;
             return result;
