@@ -272,6 +272,9 @@ public final class OverflowMenuPresenter implements ToolbarCallback {
             }
         }
         View menuContainer = (View)this.menuView;
+        if (menuContainer == null) {
+            return;
+        }
         menuContainer.requestLayout();
         MenuModel menu = this.menu;
         if (menu != null) {
