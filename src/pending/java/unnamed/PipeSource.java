@@ -145,6 +145,9 @@ public final class PipeSource implements aa4 {
                     // Buffered data wins over a pending error: the bytes are returned first, and
                     // the error is thrown on a later call once the buffer is empty.
                     if (read != -1) {
+                        if (read > 0L) {
+                            this.stream.candle.flint(read);
+                        }
                         return read;
                     }
                     if (error != null) {
