@@ -419,6 +419,7 @@ public final class PropertyLambda extends LambdaBase implements ComposeFunction2
                 String it = (String) p2;
                 Intrinsics.checkNotNullParameter(svg, "$this$set");
                 Intrinsics.checkNotNullParameter(it, "it");
+                svg.name = it;
                 svg.invalidate();
                 return unit;
             }
