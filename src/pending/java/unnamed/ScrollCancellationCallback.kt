@@ -7,6 +7,7 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlin.math.abs
 
 class ScrollCancellationCallback(
   private val responder: c90,
@@ -20,7 +21,7 @@ class ScrollCancellationCallback(
     val localRect = floatValue * scrollFactor
     val remainingLocalRect = transform.bridge(localRect)
     val remainingFloatValue = remainingLocalRect * scrollFactor
-    if (remainingFloatValue < floatValue) {
+    if (abs(remainingFloatValue) < abs(floatValue)) {
       // the scroll was not fully consumed
       animationJob.cancel(
         "Scroll animation cancelled because scroll was not consumed " +
