@@ -22,9 +22,9 @@ internal suspend fun loadSearchConfigs(
 
     if (page != null) {
         val nextItems = if (append) {
-            // When appending, the fetched items come before the existing ones, so the filter below
-            // keeps the newly fetched copy of any duplicate.
-            page.items + configs.value
+            // When appending, the existing items come before the fetched ones, so the filter below
+            // keeps the already shown copy of any duplicate.
+            configs.value + page.items
         } else {
             page.items
         }
