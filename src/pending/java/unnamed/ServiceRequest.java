@@ -113,7 +113,7 @@ public final class ServiceRequest extends ParcelableBase {
                     // so it comes back even when getAccount throws.
                     long identityToken = Binder.clearCallingIdentity();
                     try {
-                        resolvedAccount = ((AccountAccessorProxy) accessor).getAccount();
+                        resolvedAccount = accessor.getAccount();
                     } catch (RemoteException e) {
                         // the account stays null when the accessor cannot be reached
                     } finally {
