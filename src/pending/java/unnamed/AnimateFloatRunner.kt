@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class AnimateFloatRunner(private val state: AnimatedDragState) {
+class AnimateFloatRunner internal constructor(private val state: AnimatedDragState) {
     suspend operator fun invoke(scope: CoroutineScope) {
         state.dragOffset.animateTo(0f, AnimationFactory.timedSpec(length = 150, easing = SpringDefaults.standardEasing))
     }

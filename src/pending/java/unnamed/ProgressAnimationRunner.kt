@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class ProgressAnimationRunner(
+class ProgressAnimationRunner internal constructor(
   private val owner: AnimatedDragState
 ) {
   suspend fun run() {
