@@ -13,7 +13,7 @@ class SuspendResultContinuation protected constructor() : ContinuationImpl(null)
     var label = 0
     var result: Any? = null
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Sets the sign bit of label and keeps its low bits unchanged.
         this.label = this.label or Int.MIN_VALUE
         return SessionHelpers.awaitSession(null, this)
