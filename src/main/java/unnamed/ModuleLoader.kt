@@ -166,7 +166,7 @@ object ModuleLoader {
         ModuleRuntime.clear(moduleId)
         // The policy entry is dropped and the policy store is saved right away, so the removal
         // persists.
-        ModulePolicyStore.policies.remove(moduleId)
+        synchronized(ModulePolicyStore.INSTANCE) { ModulePolicyStore.policies.remove(moduleId) }
         ModulePolicyStore.INSTANCE.save(context)
 
         val moduleSandbox = File(context.filesDir, "module_sandbox/$moduleId")
