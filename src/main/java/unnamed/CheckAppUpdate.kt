@@ -26,7 +26,7 @@ suspend fun CheckAppUpdate(context: Context): UpdateInfo? = withContext(Dispatch
         val url = "https://api.service.example/app-update/check?version_code=$versionCode&locale=$serverLang"
         val req = xa3().apply { grain(url) }.candle()
         val resp = s93(ShareConfigResolver.httpClient, req, false).dawn()
-        if (!resp.acorn()) return@withContext null
+        if (!resp.acorn()) { resp.close(); return@withContext null }
         val json = org.json.JSONObject(resp.plume?.acorn() ?: "{}")
         if (!json.optBoolean("success", false)) return@withContext null
         // getJSONObject throws when "data" is absent, and the outer catch turns that into null.
