@@ -32,7 +32,7 @@ internal suspend fun fetchSharedConfig(id: Int, context: Context): SharedConfigD
             }
         }
         val httpResponse = HttpCall(ShareConfigResolver.httpClient, httpRequest.build(), false).execute()
-        if (!httpResponse.isSuccessful) return null
+        if (!httpResponse.isSuccessful) { httpResponse.close(); return null }
         // A missing body becomes an empty object, and its absent success flag then leads to null.
         val jsonBody = httpResponse.body?.string() ?: "{}"
         val json = JSONObject(jsonBody)
