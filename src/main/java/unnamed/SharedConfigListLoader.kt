@@ -45,7 +45,7 @@ class SharedConfigListLoader(
         if (!StringUtils2.isBlank(token)) header("X-User-Token", token)
       }.build()
       val resp = HttpCall(ShareConfigResolver.httpClient, req, false).execute()
-      if (!resp.isSuccessful) return null
+      if (!resp.isSuccessful) { resp.close(); return null }
       // A missing body parses as an empty object, so its absent success flag makes the method
       // return null.
       val body = resp.body?.string() ?: "{}"
