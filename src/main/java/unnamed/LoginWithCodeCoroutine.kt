@@ -1,12 +1,13 @@
 /*
  * Exchanges an email and one-time code for an AuthResult by posting them, plus the stored device
  * token when present, to the login-code endpoint. invoke reads the first device token from
- * PreferenceKeys, then calls requestLoginCode; any exception from either step becomes
- * Result.failure.
+ * PreferenceKeys, then calls requestLoginCode; any exception from either step but cancellation
+ * becomes Result.failure.
  */
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -21,6 +22,8 @@ internal class LoginWithCodeCoroutine(
   override suspend fun invoke(scope: CoroutineScope): Result<AuthResult> = try {
     val token = PreferenceKeys.deviceTokenFlow(context).first()
     Result.success(requestLoginCode(token))
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     Result.failure(e)
   }
