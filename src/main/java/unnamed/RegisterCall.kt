@@ -5,6 +5,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -46,6 +47,8 @@ suspend fun RegisterCall(
             val error = json.optString("error", "register_failed")
             Result.failure(Exception(error))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
