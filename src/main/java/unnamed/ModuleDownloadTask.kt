@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -82,8 +83,8 @@ class ModuleDownloadTask(
                 }
             } catch (e: Exception) {
                 tempFile.delete()
-                // Only the last mirror's failure is propagated
-                if (index == urls.lastIndex) {
+                // Only the last mirror's failure, or a cancellation, is propagated
+                if (index == urls.lastIndex || e is CancellationException) {
                     throw e
                 }
             }
