@@ -13,5 +13,5 @@ data class FeedbackInbox(@JvmField val unreadCount: Int = 0, @JvmField val items
 suspend fun loadFeedbackInbox(context: android.content.Context): FeedbackInbox? {
     val history = FeedbackHistoryFetcher(context, 50).fetch() ?: return null
     val replies = history.flatMap { it.replies.filterIsInstance<FeedbackNotification>() }.sortedByDescending { it.createdAt }
-    return FeedbackInbox(replies.count { it.readAt.isBlank() }, replies)
+    return FeedbackInbox(replies.count { it.readAt.isNullOrBlank() }, replies)
 }

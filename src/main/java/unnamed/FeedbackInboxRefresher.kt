@@ -21,7 +21,7 @@ suspend fun refreshFeedbackInbox(
     val updated = feedbackInbox.value
     val allRead = updated.items.map {
         val decor = it
-        if (decor.readAt.isBlank()) FeedbackNotification.withLocalReadAt(decor) else decor
+        if (decor.readAt.isNullOrBlank()) FeedbackNotification.withLocalReadAt(decor) else decor
     }
     // The local all-read state is set first, and it stays in place if the later fetch returns
     // null.

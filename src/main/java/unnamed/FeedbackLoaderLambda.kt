@@ -25,7 +25,7 @@ internal class FeedbackLoaderLambda(
             0,
             feedbackInbox.value.items.map {
                 // Unread means a blank readAt; other items keep their identity.
-                if (StringUtils2.isBlankText(it.readAt)) FeedbackNotification.withLocalReadAt(it) else it
+                if (StringUtils2.isNullOrBlank(it.readAt)) FeedbackNotification.withLocalReadAt(it) else it
             }
         )
         // A null load keeps the locally updated inbox.

@@ -75,7 +75,7 @@ public abstract class FeedbackNotificationsKt {
             // The flag is true when content is blank. Such items get the error container at 0.42
             // alpha and a primary border at 0.36 alpha. Items with content get the surface
             // container at 0.5 alpha and an outline border at the default 0.5 alpha.
-            boolean isReply = StringUtils2.isBlank(notification.readAt);
+            boolean isReply = StringUtils2.isNullOrBlank(notification.readAt);
             AppTheme appTheme = AppTheme.INSTANCE;
             // This is the default border alpha; only the blank-content branch below lowers it.
             float borderAlpha = 0.5f;
@@ -112,7 +112,7 @@ public abstract class FeedbackNotificationsKt {
             float borderWidth = 1;
             long borderBase;
             // The same blank-content test is repeated here, this time to choose the border color.
-            if (StringUtils2.isBlank(notification.readAt)) {
+            if (StringUtils2.isNullOrBlank(notification.readAt)) {
                 $composer$iv.startReplaceableGroup(2108991974);
                 borderBase = appTheme.getColorScheme($composer$iv, AppTheme.$stable).getPrimary();
                 borderAlpha = 0.36f;
