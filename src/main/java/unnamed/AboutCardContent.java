@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AboutCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -49,7 +50,7 @@ public final class AboutCardContent extends LambdaBase implements ThreeArgFuncti
             ComposerKt.traceEventStart(-985514890, i, -1, "ai.example.pandagenie.ComposableSingletons$SettingsActivityKt.lambda-97.<anonymous> (SettingsActivity.kt:5223)");
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier rowModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(modifier), 16, 14);
+        Modifier rowModifier = androidx.compose.foundation.layout.candle.ridge(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 14);
         VerticalAlignment verticalAlignment = Alignments.rowAlignment;
         ArrangementEdge rowArrangement = AlignmentHolder2.rowArrangement;
         MeasurePolicy rowPolicy = ComposeHelpers.rowMeasurePolicy(12, composer, 693286680, verticalAlignment, composer, 54, -1323940314);

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AboutDiscordCardContent extends LambdaBase implements ThreeArgFunction {
    public static final AboutDiscordCardContent INSTANCE = new AboutDiscordCardContent();
@@ -44,7 +45,7 @@ public final class AboutDiscordCardContent extends LambdaBase implements ThreeAr
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          // Fills the width first, then adds 16 dp and 14 dp of padding, which gives the row its
          // inner spacing.
-         Modifier rowModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(modifier), 16.0F, 14.0F);
+         Modifier rowModifier = androidx.compose.foundation.layout.candle.ridge(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0F, 14.0F);
          VerticalBias rowAlignment = youth.rowAlignment;
          ArrangementEdge rowArrangement = AlignmentHolder2.rowArrangement;
          // Builds the row's measure policy from the captured alignment and arrangement and also

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArgFunction {
     public static final AboutPrivacyCardLambda INSTANCE = new AboutPrivacyCardLambda();
@@ -48,9 +49,9 @@ public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArg
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2107794089, changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$SettingsActivityKt.lambda-96.<anonymous> (SettingsActivity.kt:5175)");
         }
-        // The row modifier applies dawn.frost to the companion, then candle.ridge with 16 and 14;
+        // The row modifier applies fillMaxWidth to the companion, then candle.ridge with 16 and 14;
         // it is not applied here but handed to materializerOf below.
-        Modifier modifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), 16, 14);
+        Modifier modifier = androidx.compose.foundation.layout.candle.ridge(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 14);
         VerticalBias verticalBias = Alignments.rowAlignment;
         HorizontalArrangement rowArrangement = AlignmentHolder2.rowArrangement;
         // The row policy gets 12 as its first argument; the other numeric arguments are the same

@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AgentModeHeaderContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -44,7 +45,7 @@ public final class AgentModeHeaderContent extends LambdaBase implements ComposeF
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1751951237, i, -1, "com.example.pandagenie.ChatScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:2749)");
         }
-        wd2 modifier = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
+        wd2 modifier = ModifierChain.of(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
         ArrangementEdge alignment = AlignmentHolder2.horizontal;
         State<Boolean> isAgentMode = this.isAgentMode;
         

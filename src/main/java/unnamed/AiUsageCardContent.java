@@ -35,6 +35,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card content lambda that takes the card scope, the composer and the change mask. Everything it
@@ -108,7 +109,7 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
                 ComposerKt.traceEventStart(-1432730802, $changed, -1, "com.example.app.AiUsageCard.<anonymous> (SettingsActivity.kt:853)");
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier p = androidx.compose.foundation.layout.candle.quilt(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), 16.0f);
+            Modifier p = androidx.compose.foundation.layout.candle.quilt(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
             ArrangementEdge startEdge = AlignmentHolder2.start;
             ListPadding across = AlignmentHolder2.spacing(12.0f);
             // Copies the fields into locals so the nested layout code and the lambdas built below
@@ -249,7 +250,7 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            Modifier statsModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+            Modifier statsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The same spacing of 8 is reused by the source-chip row below.
             float rowSpacing = 8;
             ListPadding across2 = AlignmentHolder2.spacing(rowSpacing);
@@ -303,7 +304,7 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
             if (sources != null) {
                 // The chip row fills the width and scrolls horizontally, with a remembered scroll
                 // state that starts at 0.
-                Modifier scrollModifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), ScrollModifiers.rememberScrollState(0, $composer, 0, 1));
+                Modifier scrollModifier = ScrollModifiers.scroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, $composer, 0, 1));
                 // Builds the row policy, spaced by 8 and top-aligned, from the row's group keys;
                 // the row is closed by LayoutHelpers.endRowGroups after the loop.
                 MeasurePolicy rowMeasurePolicy4 = ComposeHelpers.spacedRowMeasurePolicy(rowSpacing, $composer, 693286680, top, $composer, 6, -1323940314);
@@ -405,7 +406,7 @@ public final class AiUsageCardContent extends LambdaBase implements ThreeArgFunc
                 for (ModuleAiUsage moduleAiUsage : (List<ModuleAiUsage>) CollectionUtils2.takeFirst(multicolor2, 8)) {
                     // Each module row holds a column with the module label and call count,
                     // followed by the module's total token count.
-                    Modifier moduleRowModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+                    Modifier moduleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ArrangementEdge moduleStartEdge = AlignmentHolder2.start;
                     ArrangementEdge start = AlignmentHolder2.horizontalAlignment;
                     $composer.startReplaceableGroup(693286680);

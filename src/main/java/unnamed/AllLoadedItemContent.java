@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AllLoadedItemContent extends LambdaBase implements ThreeArgFunction {
     public static final AllLoadedItemContent INSTANCE = new AllLoadedItemContent();
@@ -44,7 +45,7 @@ public final class AllLoadedItemContent extends LambdaBase implements ThreeArgFu
             ComposerKt.traceEventStart(-2078833310, i, -1, "example.vendor.pandagenie.ComposableSingletons$MainActivityKt.lambda-49.<anonymous> (MainActivity.kt:2926)");
         }
         // The modifier applies frost to the empty companion modifier, then quilt with 8.
-        Modifier modifier = androidx.compose.foundation.layout.candle.quilt(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), 8);
+        Modifier modifier = androidx.compose.foundation.layout.candle.quilt(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8);
         BoxSpec boxSpec = AlignmentPresets.boxContent;
         // Box layout node wrapping the "all loaded" text
         composer.startReplaceableGroup(733328855);

@@ -19,6 +19,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AnnouncementDialogContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -58,7 +59,7 @@ public final class AnnouncementDialogContent extends LambdaBase implements Compo
                 ComposerKt.traceEventStart(1275160586, i, -1, "ai.fenmero.pandagenie.AnnouncementDialog.<anonymous> (MainActivity.kt:9108)");
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            wd2 modifier = androidx.compose.foundation.layout.dawn.frost(companion);
+            wd2 modifier = ModifierChain.of(SizeKt.fillMaxWidth(companion, 1.0f));
             ArrangementEdge arrangementEdge = AlignmentHolder2.arrangement;
             ArrangementEdge horizontalAlignment = AlignmentHolder2.horizontal;
             VerticalBias verticalBias = youth.centerVertical;

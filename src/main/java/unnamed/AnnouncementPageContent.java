@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AnnouncementPageContent extends LambdaBase implements QuadFunction {
     /**
@@ -57,7 +58,7 @@ public final class AnnouncementPageContent extends LambdaBase implements QuadFun
         // independently on every page.
         ScrollState scrollState = ScrollHelpers.rememberScrollState(0, composer, 0, 1);
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-        Modifier modifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), scrollState);
+        Modifier modifier = ScrollHelpers.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scrollState);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder2.top, Alignments.centerHorizontally, composer, 0);
         composer.startReplaceableGroup(-1323940314);

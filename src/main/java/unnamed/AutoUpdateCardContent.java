@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AutoUpdateCardContent extends LambdaBase implements ThreeArgFunction {
     final Context $context;
@@ -51,7 +52,7 @@ public final class AutoUpdateCardContent extends LambdaBase implements ThreeArgF
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(946448247, i, -1, "ai.fenmero.pandagenie.ModuleConfigTab.<anonymous>.<anonymous> (SettingsActivity.kt:1151)");
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.candle.quilt(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), 16);
+            Modifier rowModifier = androidx.compose.foundation.layout.candle.quilt(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16);
             VerticalBias verticalBias = Alignments.CenterVertically;
             MutableState<Boolean> mutableState = this.$autoUpdateEnabled$delegate;
             CoroutineScope coroutineScope = this.$scope;

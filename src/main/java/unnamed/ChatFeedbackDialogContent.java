@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChatFeedbackDialogContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -171,7 +172,7 @@ public final class ChatFeedbackDialogContent extends LambdaBase implements Compo
             composer.endReplaceableGroup();
 
             String contentValue = (String) feedbackContentState.getValue();
-            Modifier contentModifier = androidx.compose.foundation.layout.dawn.ivory(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), 100, 0.0f, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.dawn.ivory(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 100, 0.0f, 2);
             Shape contentShape = CardShapes.roundedShape(12);
 
             composer.startReplaceableGroup(1157296644);
@@ -196,7 +197,7 @@ public final class ChatFeedbackDialogContent extends LambdaBase implements Compo
 
             String contactValue = (String) contactState.getValue();
 
-            Modifier contactModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+            Modifier contactModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Shape contactShape = CardShapes.roundedShape(12);
 
             composer.startReplaceableGroup(1157296644);

@@ -3,13 +3,14 @@
  * MutableState of text. The field shows the state's current value. Its change callback, a
  * ChatTextChangeAction over the same state, is cached in the composer's remembered slot, so
  * recompositions reuse it until the state holder itself changes. The field's modifier is
- * ModifierCompanion passed through dawn.frost, and no label or placeholder is supplied.
+ * ModifierCompanion passed through fillMaxWidth, and no label or placeholder is supplied.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChatInputFieldContent extends LambdaBase implements Func2 {
     final MutableState<String> $text$delegate;
@@ -36,7 +37,7 @@ public final class ChatInputFieldContent extends LambdaBase implements Func2 {
                         "com.example.pandagenie.ChatScreen.<anonymous>.<anonymous> (MainActivity.kt:2632)");
             }
             String text = $text$delegate.getValue();
-            UiModifier fieldModifier = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
+            UiModifier fieldModifier = ModifierChain.of(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
             MutableState<String> textState = $text$delegate;
             composer.startReplaceableGroup(1157296644);
             boolean textChanged = composer.changed(textState);

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChatMemorySettingsCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -217,7 +218,7 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
         composer.endReplaceableGroup();
 
         // Chat history toggle row
-        Modifier background1 = androidx.compose.foundation.layout.dawn.frost(companion);
+        Modifier background1 = SizeKt.fillMaxWidth(companion, 1.0f);
         Modifier background2 = androidx.compose.ui.draw.bridge.candle(background1, CardShapes.roundedShape(spacing));
         long stroke = ColorUtils.withAlpha(appTheme.getColorScheme(composer, themeStable).outline(), 0.28f);
         Modifier historyBackground = androidx.compose.foundation.bridge.ember(background2, stroke);
@@ -296,7 +297,7 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
             // areEqual tolerates null on either side; if memoryMode holds the second item's key
             // only that row is selected, and duplicate keys would select several rows.
             boolean isSelected = Intrinsics.areEqual(memoryMode.getValue(), mode);
-            Modifier shape = androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.frost(companion), CardShapes.roundedShape(spacing));
+            Modifier shape = androidx.compose.ui.draw.bridge.candle(SizeKt.fillMaxWidth(companion, 1.0f), CardShapes.roundedShape(spacing));
             long tint;
             // The two branches open different group keys so the composer keeps a selected row
             // apart from an unselected one; the single endReplaceableGroup after the branch closes

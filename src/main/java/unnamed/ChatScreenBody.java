@@ -38,6 +38,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds the enclosing screen's values so this body can be recomposed on its own; every field is
@@ -278,7 +279,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
                 ComposerKt.traceEventStart(1080044277, $changed, -1, "ai.fenmero.pandagenie.ChatScreen.<anonymous> (MainActivity.kt:2688)");
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierMatchParentSize = androidx.compose.foundation.layout.dawn.ember(modifierCompanion);
+            Modifier modifierMatchParentSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             // Fields are copied to locals once for the many constructions below. Callbacks receive
             // the holders themselves, not snapshots of their values.
             MutableState<Boolean> showFeedbackDialog = this.$showFeedbackDialog$delegate;
@@ -398,7 +399,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
             $composer.startReplaceableGroup(2058660585);
             // Built the same way as the box modifier, but applied to the background that wraps the
             // main content.
-            Modifier modifierEmber = androidx.compose.foundation.layout.dawn.ember(modifierCompanion);
+            Modifier modifierEmber = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             // The main chat content is a composable lambda drawn inside PremiumAppBackground. It
             // receives nearly all shared state and the three dirty bitmasks of the enclosing
             // composable.

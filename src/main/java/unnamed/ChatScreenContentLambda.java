@@ -35,6 +35,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChatScreenContentLambda extends q81 implements tx0 {
     final NestedScrollConnection quickTaskListTopPullConnection;
@@ -172,7 +173,7 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
             ComposerKt.traceEventStart(-749377104, chatscreenChanged, -1, "ai.fenmero.pandagenie.ChatScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:2847)");
         }
         td2 modifierCompanion = td2.dawn;
-        wd2 fillModifier = androidx.compose.foundation.layout.dawn.ember(modifierCompanion);
+        wd2 fillModifier = ModifierChain.of(SizeKt.fillMaxSize(modifierCompanion, 1.0f));
         wd2 paddedModifier = androidx.compose.foundation.layout.candle.plume(fillModifier, paddingValues);
         Composer composer = chatscreenComposer;
         composer.startReplaceableGroup(-483455358);
@@ -216,7 +217,7 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
         a.AnimatedVisibility(columnScope, showCaretakerBanner, null, plus, exit.plus(dm0.niche(m71.knack(400.0f, r61.box(pack2), 1), exitAlignment)), null, ComposableLambdaKt.composableLambda(chatscreenComposer, -1810424757, true, new UnreadCaretakerContent(this.caretakerUnreadCountState, this.viewModel)), chatscreenComposer, 1600518, 18);
         wd2 fill = columnScope.candle(modifierCompanion, true);
         float f = 12;
-        wd2 paddedList = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.frost(fill), f, 0.0f, 2);
+        wd2 paddedList = androidx.compose.foundation.layout.candle.shore(SizeKt.fillMaxWidth(fill, 1.0f), f, 0.0f, 2);
         NestedScrollConnection pullRefreshConnection = this.quickTaskListTopPullConnection;
         wd2 nestedScroll = androidx.compose.ui.input.nestedscroll.bridge.bridge(paddedList, pullRefreshConnection, null);
         Unit pointerKey = b95.bridge;

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two-argument composable lambda that takes the Composer and its change bits. It captures the
@@ -88,7 +89,7 @@ public final class ConditionEditorDialogContent extends LambdaBase implements Co
         // The outer column scrolls vertically. Because rememberScrollState, starting at 0, keeps
         // its state in the composition, the scroll position survives recomposition instead of
         // jumping back to the top.
-        ModifierChain verticalScroll = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), ScrollHelpers.rememberScrollState(0, composer, 0, 1));
+        ModifierChain verticalScroll = ScrollHelpers.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollHelpers.rememberScrollState(0, composer, 0, 1));
         // The fields are copied once into locals, so the body and every remembered handler below
         // work on the same state objects.
         MutableState<Boolean> mutableState2 = this.eventExpandedDelegate;

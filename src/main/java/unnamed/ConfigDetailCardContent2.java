@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ConfigDetailCardContent2 extends LambdaBase implements ThreeArgFunction {
 
@@ -41,7 +42,7 @@ public final class ConfigDetailCardContent2 extends LambdaBase implements ThreeA
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(588390866, i, -1, "ai.fenmero.pandagenie.ConfigDetailScreen.<anonymous>.<anonymous>.<anonymous> (ConfigMarketActivity.kt:206)");
         }
-        wd2 fillModifier = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
+        wd2 fillModifier = ModifierChain.of(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
         Shape shapeRoundedCorner = CardShapes.roundedCorner(14);
         CardStyleDefaults cardDefaults = CardStyleDefaults.bridge_2;
         AppTheme appTheme = AppTheme.INSTANCE;

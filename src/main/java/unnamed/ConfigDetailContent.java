@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ConfigDetailContent extends LambdaBase implements ThreeArgFunction {
   final SharedConfigDetail detail;
@@ -62,7 +63,7 @@ public final class ConfigDetailContent extends LambdaBase implements ThreeArgFun
             "com.example.app.ConfigDetailScreen.<anonymous> (ConfigMarketActivity.kt:171)");
       }
       Modifier modifier = androidx.compose.foundation.layout.candle.plume(
-          androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.INSTANCE), paddingValues);
+          SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), paddingValues);
       // One value serves as both the content inset and the item spacing, so changing it moves
       // both.
       float padding = 16;

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ConfigDetailContentLambda extends Lambda implements Function2 {
     final SharedConfigDetail detail;
@@ -54,7 +55,7 @@ public final class ConfigDetailContentLambda extends Lambda implements Function2
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-761432554, i, -1, "ai.fenmero.pandagenie.ConfigDetailScreen.<anonymous>.<anonymous> (ConfigMarketActivity.kt:145)");
         }
-        Modifier fillWidth = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
+        Modifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
         // 12 serves as both the row's padding and the buttons' corner radius.
         float f = 12;
         Modifier paddedModifier = androidx.compose.foundation.layout.candle.quilt(fillWidth, f);

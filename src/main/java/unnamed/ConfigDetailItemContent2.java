@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ConfigDetailItemContent2 extends LambdaBase implements Fn3 {
     final SharedConfigDetail detail;
@@ -36,7 +37,7 @@ public final class ConfigDetailItemContent2 extends LambdaBase implements Fn3 {
             // The card uses corner size 12, and its container color is the theme scheme color at
             // alpha 0.5. The body lambda is built with composableLambda under a fixed key, and it
             // captures the same detail this item holds.
-            CardComposables.Card(androidx.compose.foundation.layout.dawn.frost(Dimens.EMPTY), DpUtils.roundedShape(12), CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(ComposeHelper.schemeColorWithAlpha(AppTheme.INSTANCE, $composer, AppTheme.$stable, 0.5f), 0L, 0L, 0L, $composer, CardStyleDefaults.$stable << 12, 14), null, null, ComposableLambdaKt.composableLambda($composer, -898511000, true, new ConfigDetailCardContent3(this.detail)), $composer, 196614, 24);
+            CardComposables.Card(SizeKt.fillMaxWidth(Dimens.EMPTY, 1.0f), DpUtils.roundedShape(12), CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(ComposeHelper.schemeColorWithAlpha(AppTheme.INSTANCE, $composer, AppTheme.$stable, 0.5f), 0L, 0L, 0L, $composer, CardStyleDefaults.$stable << 12, 14), null, null, ComposableLambdaKt.composableLambda($composer, -898511000, true, new ConfigDetailCardContent3(this.detail)), $composer, 196614, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

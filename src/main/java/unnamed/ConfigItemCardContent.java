@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ConfigItemCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -89,7 +90,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
             ComposerKt.traceEventStart(1902580407, changed, -1, "ai.fenmero.pandagenie.ConfigItemCard.<anonymous> (ModuleMarketActivity.kt:2153)");
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-        Modifier baseModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+        Modifier baseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         Modifier modifier = androidx.compose.foundation.layout.candle.ridge(baseModifier, 9, 8);
         VerticalBias verticalBias = Alignments.verticalCenter;
         // The fields are copied to locals once, and the nested layout code below reads only these

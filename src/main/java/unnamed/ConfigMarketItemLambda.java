@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ConfigMarketItemLambda extends LambdaBase implements ThreeArgFunction {
     final CoroutineScope $scope;
@@ -69,7 +70,7 @@ public final class ConfigMarketItemLambda extends LambdaBase implements ThreeArg
             // Reading the loading-more value here makes the button disabled while a page is
             // loading, e.g. true loading gives enabled false.
             boolean z = !state.getValue().booleanValue();
-            Modifier wd = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), 0.0F, 8, 1);
+            Modifier wd = androidx.compose.foundation.layout.candle.shore(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0F, 8, 1);
             // Corner radius 14 for the card-style button shape.
             Shape shape = CardShapes.roundedCorner(14);
             MutableState<String> state2 = $searchQuery$delegate;

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ConversationDrawerSheet extends LambdaBase implements ThreeArgFunction {
     final float $horizontalPadding;
@@ -219,7 +220,7 @@ public final class ConversationDrawerSheet extends LambdaBase implements ThreeAr
         // conversations, only the divider and the empty message appear.
         if (!this.$conversations.isEmpty()) {
             // Header row: selection count in batch mode, otherwise total message count
-            UiModifier headerModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(companion), this.$horizontalPadding, 2);
+            UiModifier headerModifier = androidx.compose.foundation.layout.candle.ridge(SizeKt.fillMaxWidth(companion, 1.0f), this.$horizontalPadding, 2);
             final List<Conversation> conversations = this.$conversations;
             final MutableState<Boolean> batchModeState = this.$batchMode$delegate;
             final MutableState<Set<String>> selectedState = this.$selectedConversationIds$delegate;
@@ -349,7 +350,7 @@ public final class ConversationDrawerSheet extends LambdaBase implements ThreeAr
             composer.startReplaceableGroup(-1692156864);
             // The empty-state box is built from a chain of layout modifiers applied to the
             // companion, with the values shown.
-            UiModifier emptyModifier = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.frost(companion), 0.0F, 32, 1);
+            UiModifier emptyModifier = androidx.compose.foundation.layout.candle.shore(SizeKt.fillMaxWidth(companion, 1.0f), 0.0F, 32, 1);
             BoxAlignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
             // The box centres its content. The policy comes from rememberBoxMeasurePolicy, so it

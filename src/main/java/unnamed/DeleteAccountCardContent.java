@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DeleteAccountCardContent extends LambdaBase implements Invokable3 {
     public static final DeleteAccountCardContent INSTANCE = new DeleteAccountCardContent();
@@ -54,7 +55,7 @@ public final class DeleteAccountCardContent extends LambdaBase implements Invoka
             ComposerKt.traceEventStart(1259043508, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$SettingsActivityKt.lambda-99.<anonymous> (SettingsActivity.kt:5324)");
         }
         ModifierCompanion dimens = ModifierCompanion.INSTANCE;
-        ModifierChain paddedModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(dimens), 16, 14);
+        ModifierChain paddedModifier = androidx.compose.foundation.layout.candle.ridge(SizeKt.fillMaxWidth(dimens, 1.0f), 16, 14);
         VerticalAlign rowAlignment = Alignments.rowVertical;
         ArrangementEdge rowArrangement = Arrangements.Start;
         LayoutPolicy rowPolicy = ComposeHelper.startRestartGroup(12, composer, 693286680, rowAlignment, composer, 54, -1323940314);

@@ -28,6 +28,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DeveloperModeCard extends q81 implements tx0 {
     final MutableState<Boolean> $developerModeEnabled$delegate;
@@ -219,7 +220,7 @@ public final class DeveloperModeCard extends q81 implements tx0 {
             m35.Text__4IGK_g_2(status, null, ComposeHelpers.acorn(theme, composer, themeStable, 0.8f), statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The chip row modifier is joined with the state from hh3.rememberScrollState, whose
             // initial value is 0.
-            wd2 chipRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.dawn.frost(companion), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
+            wd2 chipRowModifier = ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             o5 chipSpacing = r5.haze(8);
             composer.startReplaceableGroup(693286680);
             ab2 chipRowPolicy = me3.rowMeasurePolicy(chipSpacing, youth.ridge, composer, 6);

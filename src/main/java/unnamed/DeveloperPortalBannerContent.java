@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DeveloperPortalBannerContent extends LambdaBase implements ThreeArgFunction {
     final Context $context;
@@ -53,7 +54,7 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
             ComposerKt.traceEventStart(1671607842, i, -1, "com.example.market.DeveloperPortalBanner.<anonymous> (ModuleMarketActivity.kt:1730)");
         }
         // The row's modifier is built from the base modifier and padded with 16f.
-        Modifier rowModifier = androidx.compose.foundation.layout.candle.quilt(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.dawn), 16f);
+        Modifier rowModifier = androidx.compose.foundation.layout.candle.quilt(SizeKt.fillMaxWidth(ModifierCompanion.dawn, 1.0f), 16f);
         composer.startReplaceableGroup(693286680);
         // The measure policy is taken from two alignment values held in static fields.
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentHolder2.bridge, AlignmentSet.shore, composer, 48);

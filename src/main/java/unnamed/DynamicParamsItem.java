@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DynamicParamsItem extends LambdaBase implements ThreeArgFunction {
 
@@ -44,8 +45,8 @@ public final class DynamicParamsItem extends LambdaBase implements ThreeArgFunct
                         "ai.fenmero.pandagenie.ConfigDetailScreen.<anonymous>.<anonymous>.<anonymous> (ConfigMarketActivity.kt:269)");
             }
 
-            // The card modifier comes from dawn.frost applied to the empty Modifier companion.
-            Modifier horizontal = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
+            // The card modifier comes from fillMaxWidth applied to the empty Modifier companion.
+            Modifier horizontal = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             Shape shape = CardShapes.rounded(12);
             CardStyleDefaults defaults = CardStyleDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class EditDialogContent extends q81 implements sx0 {
     final MutableState<String> titleState;
@@ -95,7 +96,7 @@ public final class EditDialogContent extends q81 implements sx0 {
                     2058660585,
                     this.titleState
             );
-            wd2 titleModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+            wd2 titleModifier = ModifierChain.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             composer.startReplaceableGroup(1157296644);
             // A new TitleChangeHandler is made only when titleState is a different object or
             // nothing has been remembered yet. Otherwise the cached handler is reused, so the
@@ -143,7 +144,7 @@ public final class EditDialogContent extends q81 implements sx0 {
             // causes this body to recompose.
             String value3 = this.tagsTextState.getValue();
             wd2 tagsModifier =
-                    androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+                    ModifierChain.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             composer.startReplaceableGroup(1157296644);
             boolean changed2 = composer.changed(tagsTextState);
             Object rememberedWord2 = composer.rememberedValue();

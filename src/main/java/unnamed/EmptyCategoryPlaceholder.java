@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class EmptyCategoryPlaceholder extends LambdaBase implements ThreeArgFunction {
     /**
@@ -47,7 +48,7 @@ public final class EmptyCategoryPlaceholder extends LambdaBase implements ThreeA
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(152602330, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$ModuleMarketActivityKt.lambda-22.<anonymous> (ModuleMarketActivity.kt:1975)");
         }
-        Modifier modifier = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), 0.0F, 42, 1);
+        Modifier modifier = androidx.compose.foundation.layout.candle.shore(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0F, 42, 1);
         BoxSpec boxSpec = Alignments.boxAlignment;
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxSpec, false, composer, 6);

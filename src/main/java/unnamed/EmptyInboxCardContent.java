@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Card content shown when the vault is empty. */
 public final class EmptyInboxCardContent extends LambdaBase implements ThreeArgFunction {
@@ -45,7 +46,7 @@ public final class EmptyInboxCardContent extends LambdaBase implements ThreeArgF
             ComposerKt.traceEventStart(2142029064, changed, -1, "ai.fenmero.pandagenie.ComposableSingletons$SettingsActivityKt.lambda-59.<anonymous> (SettingsActivity.kt:3550)");
         }
 
-        Modifier padded = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.instance);
+        Modifier padded = SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f);
         padded = androidx.compose.foundation.layout.candle.quilt(padded, 24);
         HorizontalBias horizontal = Alignments.horizontal;
         // Opens the column group; it and the group opened next are closed by endGroups at the end.

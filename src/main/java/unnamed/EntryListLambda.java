@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class EntryListLambda extends LambdaBase implements Function4 {
     final List<VaultEntry> entries;
@@ -39,7 +40,7 @@ public final class EntryListLambda extends LambdaBase implements Function4 {
         }
         VaultEntry entry = this.entries.get(index);
         boolean revealed = Intrinsics2.areEqual(this.revealedId.getValue(), entry.id);
-        CardComposables.Card(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), CardShapes.rounded(14), null, null, null,
+        CardComposables.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), CardShapes.rounded(14), null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -2040310361, true, new VaultEntryCard(revealed, entry, this.revealedId, this.deleteConfirmId, this.context)),
                 composer, 196614, 28);
     }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class EventDropdownContent extends LambdaBase implements ThreeArgFunction {
 
@@ -83,7 +84,7 @@ public final class EventDropdownContent extends LambdaBase implements ThreeArgFu
         // The anchor modifier is the menu scope's anchor: the field places the menu, and a click on
         // it opens or closes the menu.
         Modifier anchorModifier = scope.menuAnchor(ModifierCompanion.INSTANCE);
-        Modifier fieldModifier = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(anchorModifier), 52);
+        Modifier fieldModifier = androidx.compose.foundation.layout.dawn.grain(SizeKt.fillMaxWidth(anchorModifier, 1.0f), 52);
         TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer2, AppTheme.$stable).bodyMedium;
         // The field gets a no-op value-change callback, so typing cannot change the selection. The
         // icon lambda reads the expanded state.

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class EventSubscriptionCardContent extends LambdaBase implements ThreeArgFunction {
     final String desc;
@@ -64,7 +65,7 @@ public final class EventSubscriptionCardContent extends LambdaBase implements Th
             ComposerKt.traceEventStart(-1663727081, $changed, -1, "ai.fenmero.pandagenie.EventSubscriptionCard.<anonymous> (TaskManagerActivity.kt:1894)");
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UiModifier cardPadding = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), 16, 14);
+        UiModifier cardPadding = androidx.compose.foundation.layout.candle.ridge(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16, 14);
         Alignment.Vertical rowAlignment = Alignments.centerVertically;
         $composer.startReplaceableGroup(693286680);
         HorizontalArrangement rowArrangement = AlignmentHolder2.rowDefault;

@@ -2,13 +2,14 @@
  * Renders an outlined text field for editing a favorite task's title. The field shows the current
  * value of the edited-title state and hands edits to an EditedTitleSetter. That setter is
  * remembered per state holder, so a new one is created only when the holder object itself changes.
- * The field uses a shared title label and gets its modifier from dawn.frost.
+ * The field uses a shared title label and gets its modifier from fillMaxWidth.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class FavoriteTitleField extends LambdaBase implements TwoArgFunction {
     final MutableState<String> editedTitleDelegate;
@@ -27,7 +28,7 @@ public final class FavoriteTitleField extends LambdaBase implements TwoArgFuncti
             ComposerKt.traceEventStart(-249962755, i, -1, "ai.fenmero.pandagenie.FavoriteTaskCard.<anonymous> (TaskManagerActivity.kt:1592)");
         }
         String value = this.editedTitleDelegate.getValue();
-        UiModifier fieldModifier = androidx.compose.foundation.layout.dawn.frost(EmptyModifier.INSTANCE);
+        UiModifier fieldModifier = ModifierChain.of(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         final MutableState<String> mutableState = this.editedTitleDelegate;
         Composer composer2 = composer;
         composer2.startReplaceableGroup(1157296644);

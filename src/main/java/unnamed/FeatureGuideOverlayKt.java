@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class FeatureGuideOverlayKt {
     /**
@@ -112,7 +113,7 @@ public abstract class FeatureGuideOverlayKt {
                 targetBox.getRight() + paddingPx, targetBox.getBottom() + paddingPx)
                 : null;
 
-        wd2 fillMaxSizeModifier = androidx.compose.foundation.layout.dawn.ember(td2.dawn);
+        wd2 fillMaxSizeModifier = ModifierChain.of(SizeKt.fillMaxSize(td2.dawn, 1.0f));
         $composer.startReplaceableGroup(-492369756);
         Object rememberedSource = $composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
@@ -164,7 +165,7 @@ public abstract class FeatureGuideOverlayKt {
 
         boxLambda.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        wd2 fillMaxSizeHole = androidx.compose.foundation.layout.dawn.ember(td2.dawn);
+        wd2 fillMaxSizeHole = ModifierChain.of(SizeKt.fillMaxSize(td2.dawn, 1.0f));
         wd2 graphicsLayer = androidx.compose.ui.graphics.bridge.orbit(fillMaxSizeHole, 0.0f, 0.0f, null, false, 1, 65535);
         Object prevDensityObj = density3;
         $composer.startReplaceableGroup(511388516);
@@ -241,7 +242,7 @@ public abstract class FeatureGuideOverlayKt {
         boolean isCenter2 = isCenter || step.centered || holeRect == null;
         float verticalPadding = 16;
         float spacerCheck = 24;
-        wd2 contentMod = androidx.compose.foundation.layout.dawn.ember(td2.dawn);
+        wd2 contentMod = ModifierChain.of(SizeKt.fillMaxSize(td2.dawn, 1.0f));
         // The second padding value is 16 for an anchored card and 0 for a centred one. The 24
         // always applies.
         contentMod = androidx.compose.foundation.layout.candle.ridge(

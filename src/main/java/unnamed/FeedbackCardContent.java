@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 // ── AboutTab ──
 // Feedback button card
@@ -50,7 +51,7 @@ public final class FeedbackCardContent extends LambdaBase implements ThreeArgFun
                 ComposerKt.traceEventStart(1064894008, $changed, -1, "ai.fenmero.pandagenie.AboutTab.<anonymous>.<anonymous> (SettingsActivity.kt:5049)");
             }
 
-            wd2 rowModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), 16, 14);
+            wd2 rowModifier = androidx.compose.foundation.layout.candle.ridge(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 14);
             VerticalBias center = Alignments.CENTER_VERTICALLY;
             ArrangementEdge horizontalArrangement = AlignmentHolder2.START;
             // Children of the row are spaced 12 apart and centred vertically by the row measure

@@ -23,6 +23,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class FeedbackDialogContent extends LambdaBase implements Func2 {
     /**
@@ -175,7 +176,7 @@ public final class FeedbackDialogContent extends LambdaBase implements Func2 {
             composer.endReplaceableGroup();
             String feedbackText = feedbackContentState.getValue();
             UiModifier contentModifier = androidx.compose.foundation.layout.dawn.ivory(
-                    androidx.compose.foundation.layout.dawn.frost(modifier), 100, 0.0F, 2);
+                    SizeKt.fillMaxWidth(modifier, 1.0f), 100, 0.0F, 2);
             // Same radius as the column spacing, so the content field and the contact field have
             // matching corners.
             Shape contentShape = CardShapes.rounded(spacing);
@@ -196,7 +197,7 @@ public final class FeedbackDialogContent extends LambdaBase implements Func2 {
                     null, null, false, null, null, null, false, 6, 0, null, contentShape, null, composer, 14156160,
                     100663296, 0, 6029112);
             String contactText = contactState.getValue();
-            UiModifier contactModifier = androidx.compose.foundation.layout.dawn.frost(modifier);
+            UiModifier contactModifier = ModifierChain.of(SizeKt.fillMaxWidth(modifier, 1.0f));
             Shape contactShape = CardShapes.rounded(spacing);
             composer.startReplaceableGroup(1157296644);
             // The contact field caches its own change action, keyed only on the contact state

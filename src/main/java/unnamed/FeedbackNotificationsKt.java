@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class FeedbackNotificationsKt {
     /**
@@ -106,7 +107,7 @@ public abstract class FeedbackNotificationsKt {
             // with a limit of 16. A blank result is then shown as "-".
             String timestamp = TextTruncator.truncate(16, StringUtils2.replaceChar(notification.createdAt, 'T', ' '));
             String charSequence = StringUtils2.isBlank(timestamp) ? "-" : timestamp;
-            UiModifier frost = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
+            UiModifier frost = ModifierChain.of(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
             CardColors colors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, $composer$iv, CardStyleDefaults.$stable << 12, 14);
             RoundedCornerShape roundedCorners = CardShapes.roundedCorners(8);
             float borderWidth = 1;
@@ -151,7 +152,7 @@ public abstract class FeedbackNotificationsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942922438, $changed, -1, "example.app.pandagenie.ui.FeedbackHistoryList (FeedbackNotificationsDialog.kt:108)");
         }
-        UiModifier frost = androidx.compose.foundation.layout.dawn.frost(modifier2);
+        UiModifier frost = ModifierChain.of(SizeKt.fillMaxWidth(modifier2, 1.0f));
         VerticalArrangement start = AlignmentHolder2.Bottom;
         // Children are separated by spacedBy(8) and centered horizontally by the column measure
         // policy below.
@@ -241,7 +242,7 @@ public abstract class FeedbackNotificationsKt {
             $composer$iv.endReplaceableGroup();
             // Full surface with corners rounded to 8, colored by ComposeHelpers.onSurfaceAlpha
             // with 0.5. Its content lambda receives the resolved title and the reply.
-            SurfaceFacade.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), CardShapes.roundedCorners(8), ComposeHelpers.onSurfaceAlpha(AppTheme.INSTANCE, $composer$iv, AppTheme.$stable, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda($composer$iv, 670097868, true, new FeedbackHistoryReplyContent(title, reply)), $composer$iv, 12582918, 120);
+            SurfaceFacade.Surface_T9BRK9s(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), CardShapes.roundedCorners(8), ComposeHelpers.onSurfaceAlpha(AppTheme.INSTANCE, $composer$iv, AppTheme.$stable, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda($composer$iv, 670097868, true, new FeedbackHistoryReplyContent(title, reply)), $composer$iv, 12582918, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -266,7 +267,7 @@ public abstract class FeedbackNotificationsKt {
         // The content lambda gets the item, the formatted timestamp and this reply count; the
         // replies themselves are not drawn here.
         int replyCount = item.replies.size();
-        UiModifier frost = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
+        UiModifier frost = ModifierChain.of(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
         CardStyleDefaults cardDefaults = CardStyleDefaults.INSTANCE;
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;

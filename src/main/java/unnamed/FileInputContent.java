@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class FileInputContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -234,7 +235,7 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
             composer.endReplaceableGroup();
             // The second row is filled via frost and uses center arrangement. It holds the path
             // label and, for a non-blank path, a nested button row.
-            Modifier modifierFlexModifier2 = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+            Modifier modifierFlexModifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             CenteredArrangement centeredArrangement = AlignmentHolder2.center;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayout.rowMeasurePolicy(centeredArrangement, verticalBias, composer, 54);
@@ -312,7 +313,7 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Modifier modifierFlexModifier3 = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+            Modifier modifierFlexModifier3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Modifier clickModifier;
             // A blank path leaves the surface with the plain companion modifier and no click
             // handling. Otherwise it gets OpenPathAction, built from the same four values as the
@@ -326,7 +327,7 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
             // the surface color at 0.5 alpha. PathTextLambda receives both path and
             // pathUnavailable.
             SurfaceFacade.Surface_T9BRK9s(modifierFlexModifier3.then(clickModifier), CardShapes.rounded(8), ComposeHelpers.surfaceAlpha(appTheme, composer, i3, 0.32f), 0L, 0.0f, 0.0f, androidx.compose.foundation.bridge.bridge(1, ColorUtils.withAlpha(appTheme.getColorScheme(composer, i3).surface(), 0.5f)), ComposableLambdaKt.composableLambda(composer, -1987311421, true, new PathTextLambda(path, pathUnavailable)), composer, 12582912, 56);
-            Modifier modifierFlexModifier4 = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+            Modifier modifierFlexModifier4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceableGroup(693286680);
             // The last row reuses the first row's start arrangement and bias. It is emitted even
             // when meta is empty, in which case it has no children.

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class FloatingToggleCardContent extends q81 implements tx0 {
     /**
@@ -61,7 +62,7 @@ public final class FloatingToggleCardContent extends q81 implements tx0 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(75191357, dirty, -1, "ai.fenmero.pandagenie.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:4774)");
             }
-            wd2 modifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(td2.dawn), 16, 10);
+            wd2 modifier = androidx.compose.foundation.layout.candle.ridge(SizeKt.fillMaxWidth(td2.dawn, 1.0f), 16, 10);
             w9 verticalAlignment = youth.shore;
             m5 horizontalArrangement = r5.haze;
             final MutableState<Boolean> visible = this.floatingVisibleDelegate;

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class IconBoxContent extends LambdaBase implements Function2 {
     final ImageVector $icon;
@@ -43,9 +44,9 @@ public final class IconBoxContent extends LambdaBase implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-741710873, changed, -1, "ai.fenmero.pandagenie.PgInputFilesWidget.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:5103)");
         }
-        // The box modifier is dawn.ember applied to the companion and is attached by the
+        // The box modifier is fillMaxSize applied to the companion and is attached by the
         // materializer below.
-        Modifier modifier = androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.INSTANCE);
+        Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
         BoxSpec center = Alignments.boxAlignment;
         final ImageVector icon = this.$icon;
         composer.startReplaceableGroup(733328855);

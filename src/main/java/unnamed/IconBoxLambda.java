@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Composable content showing a single tinted icon centred in a full-size box.
 public final class IconBoxLambda extends LambdaBase implements ComposeFunction2 {
@@ -36,7 +37,7 @@ public final class IconBoxLambda extends LambdaBase implements ComposeFunction2 
                 ComposerKt.traceEventStart(1012284557, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$SettingsActivityKt.lambda-47.<anonymous> (SettingsActivity.kt:3301)");
             }
             BoxSpec center = Alignments.CENTER;
-            UiModifier modifier = androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.INSTANCE);
+            UiModifier modifier = ModifierChain.of(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f));
             composer.startReplaceableGroup(733328855);
             // Passing false means the box does not pass its minimum constraints on to the icon, so
             // the icon keeps its own size of 28.

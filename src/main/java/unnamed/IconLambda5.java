@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class IconLambda5 extends Lambda implements Function2 {
     public static final IconLambda5 INSTANCE = new IconLambda5();
@@ -47,7 +48,7 @@ public final class IconLambda5 extends Lambda implements Function2 {
         // Box holding a single 24dp icon tinted with the theme colour
         BoxSpec alignment = BoxDefaults.center;
         ModifierCompanion dimens = ModifierCompanion.INSTANCE;
-        Modifier modifier = androidx.compose.foundation.layout.dawn.ember(dimens);
+        Modifier modifier = SizeKt.fillMaxSize(dimens, 1.0f);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
         composer.startReplaceableGroup(-1323940314);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ItemCardContent
 extends LambdaBase implements QuadFunction {
@@ -58,7 +59,7 @@ extends LambdaBase implements QuadFunction {
             }
             // index must be within items' bounds, otherwise get throws.
             TaskStep step = (TaskStep)this.items.get(index);
-            UiModifier modifier = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
+            UiModifier modifier = ModifierChain.of(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
             Shape shape = CardShapes.percentCornerShape(12);
             CardStyleDefaults cardDefaults = CardStyleDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;

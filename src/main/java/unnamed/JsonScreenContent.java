@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class JsonScreenContent extends LambdaBase implements ThreeArgAction {
     /**
@@ -70,7 +71,7 @@ public final class JsonScreenContent extends LambdaBase implements ThreeArgActio
             // Editing branch: the padding is passed into the modifier chain of the column that
             // hosts the field.
             composer.startReplaceableGroup(1664204309);
-            UiModifier columnModifier = androidx.compose.foundation.layout.candle.maple(androidx.compose.foundation.layout.candle.plume(androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.INSTANCE), paddingValues));
+            UiModifier columnModifier = androidx.compose.foundation.layout.candle.maple(androidx.compose.foundation.layout.candle.plume(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), paddingValues));
 
             MutableState<String> editTextState = this.$editText$delegate;
             composer.startReplaceableGroup(-483455358);
@@ -118,7 +119,7 @@ public final class JsonScreenContent extends LambdaBase implements ThreeArgActio
             }
             composer.endReplaceableGroup();
             OneArgAction onValueChange = (OneArgAction) objRememberedValue;
-            UiModifier widthModifier = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
+            UiModifier widthModifier = ModifierChain.of(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
             Checks.checkParameterNotNull(widthModifier, "<this>");
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -138,7 +139,7 @@ public final class JsonScreenContent extends LambdaBase implements ThreeArgActio
             // offset 0, so the scroll position survives recompositions while this branch stays
             // shown.
             composer.startReplaceableGroup(1664205091);
-            UiModifier scrollModifier = androidx.compose.foundation.layout.candle.quilt(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.candle.plume(androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.INSTANCE), paddingValues), ScrollHelpers.rememberScrollState(0, composer, 0, 1)), 16);
+            UiModifier scrollModifier = androidx.compose.foundation.layout.candle.quilt(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.candle.plume(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), paddingValues), ScrollHelpers.rememberScrollState(0, composer, 0, 1)), 16);
 
             MutableState<String> displayJsonState = this.$displayJson$delegate;
             composer.startReplaceableGroup(-483455358);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 final public class LanguageOptionCardContent extends LambdaBase implements ThreeArgFunction {
     final String code;
@@ -46,9 +47,9 @@ final public class LanguageOptionCardContent extends LambdaBase implements Three
             }
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            // The row modifier comes from dawn.frost applied to the companion, then candle.ridge
+            // The row modifier comes from fillMaxWidth applied to the companion, then candle.ridge
             // with 16 and 14.
-            UiModifier chainedModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(companion), 16, 14);
+            UiModifier chainedModifier = androidx.compose.foundation.layout.candle.ridge(SizeKt.fillMaxWidth(companion, 1.0f), 16, 14);
             HorizontalArrangement horizontalArrangement = AlignmentHolder2.START;
             VerticalBias verticalAlignment = Alignments.CENTER_VERTICAL;
             String code = this.code;

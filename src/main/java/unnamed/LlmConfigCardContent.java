@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 // 组合深度模式限制卡片内容：标题与说明、Agent 最大回合数行、分隔线、Agent 最大 Token 数行。
 public final class LlmConfigCardContent extends q81 implements tx0 {
@@ -86,7 +87,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             td2 maybeNullMod = td2.dawn;
             // Modifier for the outer column: the base modifier passed through frost, then through
             // quilt with 16.
-            wd2 cardModifier = androidx.compose.foundation.layout.candle.quilt(androidx.compose.foundation.layout.dawn.frost(maybeNullMod), 16);
+            wd2 cardModifier = androidx.compose.foundation.layout.candle.quilt(SizeKt.fillMaxWidth(maybeNullMod, 1.0f), 16);
             k5 v_start = r5.bridge;
             // Arrangement built from 12 and passed as the first argument of the outer column's
             // measure policy, so it governs how that column places its four children.
@@ -234,7 +235,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Agent 最大回合数行
-            wd2 turnsRowModifier = androidx.compose.foundation.layout.dawn.frost(maybeNullMod);
+            wd2 turnsRowModifier = ModifierChain.of(SizeKt.fillMaxWidth(maybeNullMod, 1.0f));
             ArrangementEdge spaceBetween = AlignmentHolder2.spaceBetween;
             composer.startReplaceableGroup(693286680);
             ab2 rowMeasurePolicy2 = me3.rowMeasurePolicy(spaceBetween, verticalCenter, composer, 54);
@@ -357,7 +358,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             // from thorn() combined with 0.5 through km.dawn.
             DividerFactory.Divider_9IZ8Weo(null, 0.0F, km.dawn(theme.getColorScheme(composer, themeStable).thorn(), 0.5F), composer, 0, 3);
             // Agent 最大 Token 数行
-            wd2 tokensRowModifier = androidx.compose.foundation.layout.dawn.frost(maybeNullMod);
+            wd2 tokensRowModifier = ModifierChain.of(SizeKt.fillMaxWidth(maybeNullMod, 1.0f));
             composer.startReplaceableGroup(693286680);
             ab2 rowMeasurePolicy4 = me3.rowMeasurePolicy(spaceBetween, verticalCenter, composer, 54);
             composer.startReplaceableGroup(-1323940314);

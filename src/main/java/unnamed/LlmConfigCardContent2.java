@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable lambda of arity three used as a card's content; it receives the card scope, the
@@ -154,7 +155,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
         m35.Text__4IGK_g_2(str, null, theme.getColorScheme($composer, themeStable).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
 
         String apiUrl = mutableState.getValue();
-        wd2 apiUrlModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+        wd2 apiUrlModifier = ModifierChain.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
         float cornerRadius = 12;
         RoundedCornerShape apiUrlShape = CardShapes.rounded(cornerRadius);
         // The change handler is remembered under the state holder, so the same handler object
@@ -173,7 +174,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
         OutlinedTextFields.OutlinedTextField(apiUrl, (kotlin.jvm.functions.Function1) onApiUrlChange, apiUrlModifier, false, false, null, ComposeLambdaRegistry.apiUrlLabel, ComposableLambdaKt.composableLambda($composer, -434693094, true, new ProviderHintText(modelProvider)), null, null, null, null, null, false, null, null, null, true, 0, 0, null, apiUrlShape, null, $composer, 14156160, 12582912, 0, 6160184);
 
         String modelName = mutableState2.getValue();
-        wd2 modelNameModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+        wd2 modelNameModifier = ModifierChain.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
         RoundedCornerShape modelNameShape = CardShapes.rounded(cornerRadius);
         $composer.startReplaceableGroup(1157296644);
         boolean modelNameChanged = $composer.changed(mutableState2);
@@ -186,7 +187,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
         OutlinedTextFields.OutlinedTextField(modelName, (kotlin.jvm.functions.Function1) onModelNameChange, modelNameModifier, false, false, null, ComposeLambdaRegistry.modelNameLabel, ComposableLambdaKt.composableLambda($composer, -821755261, true, new ModelNamePlaceholder(modelProvider)), null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelNameShape, null, $composer, 14156160, 12582912, 0, 6160184);
 
         String apiKey = mutableState3.getValue();
-        wd2 apiKeyModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+        wd2 apiKeyModifier = ModifierChain.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
         RoundedCornerShape apiKeyShape = CardShapes.rounded(cornerRadius);
         // The key is shown in plain text only while the visibility toggle is on
         VisualTransformation keyTransformation;
@@ -216,7 +217,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
             $composer.startReplaceableGroup(2060468755);
             // The link row is clipped to a rounded shape of 8 and made clickable;
             // ApiKeyLinkClickHandler gets the provider and context.
-            wd2 linkModifier = androidx.compose.foundation.bridge.knot(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), CardShapes.rounded(8)), false, new OpenUrlAction2(modelProvider, context), 7);
+            wd2 linkModifier = androidx.compose.foundation.bridge.knot(androidx.compose.ui.draw.bridge.candle(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CardShapes.rounded(8)), false, new OpenUrlAction2(modelProvider, context), 7);
             float phosphor2 = 6;
             float phosphor3 = 4;
             // The 6 is reused as the spacer after the key icon and the 4 as the spacer before the
@@ -290,7 +291,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
         }
         $composer.endReplaceableGroup();
 
-        wd2 modifierCandle3 = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+        wd2 modifierCandle3 = ModifierChain.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
         // The helper opens the button row's groups and spaces its children by 10; the same
         // alignment as the link row is passed in.
         ab2 buttonRowPolicy = ComposeHelper.spacedRowPolicy(10, $composer, 693286680, rowAlignment, $composer, 54, -1323940314);

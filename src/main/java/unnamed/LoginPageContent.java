@@ -35,6 +35,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * 登录、注册、验证码登录的页内容，按 AnimatedContent 的 currentPage 渲染对应字段与按钮。
@@ -141,7 +142,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
         // One Modifier companion is the base for every modifier chain below, each built fresh from
         // it.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.dawn.frost(companion);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         // The fields are copied into final locals so the handler objects and remember blocks below
         // can capture them. They are still the same holder objects.
         final MutableState<String> email = this.$email$delegate;
@@ -228,7 +229,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 // The keyboard action wraps the focus helper. The SlotConfig arguments and mask
                 // select which action slot it fills.
                 SlotConfig emailActions = new SlotConfig(null, new EmailFocusAction(focusHelper), null, 59);
-                Modifier emailModifier = androidx.compose.foundation.layout.dawn.frost(companion);
+                Modifier emailModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 // Standard remember pattern. The EmailUpdater is rebuilt only when the email
                 // holder object changes or the slot is still empty. Otherwise the same instance is
                 // reused, so the text field does not see a new callback each pass.
@@ -258,7 +259,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 }
                 KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 7, 3);
                 SlotConfig passwordActions = new SlotConfig(new PasswordFocus(focusHelper), null, null, 62);
-                Modifier passwordModifier = androidx.compose.foundation.layout.dawn.frost(companion);
+                Modifier passwordModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 // Same remember pattern as the email field, keyed only on the password holder.
                 composer.startReplaceableGroup(1157296644);
                 boolean passwordChanged = composer.changed(password);
@@ -275,7 +276,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 // The sign-in button is enabled only while isLoading reports false for the loading
                 // holder. This blocks a second submit while one is in flight.
                 final boolean z = !LoginComposables.isBusy(loading);
-                Modifier loginButtonModifier = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(companion), 50);
+                Modifier loginButtonModifier = androidx.compose.foundation.layout.dawn.grain(SizeKt.fillMaxWidth(companion, 1.0f), 50);
                 RoundedCornerShape loginButtonShape = CardShapes.rounded(f);
                 // A new handler is created on every composition without remember. It receives the
                 // credential holders plus errorMsg, loading and loadingMessage, so it reads the
@@ -362,7 +363,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 // directly. Reading it in composition still subscribes to regEmail.
                 String regEmailValue = LoginComposables.frostText(regEmail);
                 KeyboardOptions regEmailKeyboard = new KeyboardOptions(6, 6, 3);
-                Modifier regEmailModifier = androidx.compose.foundation.layout.dawn.frost(companion);
+                Modifier regEmailModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 composer.startReplaceableGroup(1157296644);
                 boolean regEmailChanged = composer.changed(regEmail);
                 Object onRegEmailChange = composer.rememberedValue();
@@ -431,7 +432,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 composer.endReplaceableGroup();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, f2), composer, 6);
                 String nicknameValue = regNickname.getValue();
-                Modifier nicknameModifier = androidx.compose.foundation.layout.dawn.frost(companion);
+                Modifier nicknameModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 composer.startReplaceableGroup(1157296644);
                 boolean nicknameChanged = composer.changed(regNickname);
                 Object onNicknameChange = composer.rememberedValue();
@@ -450,7 +451,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 // The password field's action wraps the page's shared focus helper. The
                 // confirmation field below uses the same helper.
                 SlotConfig regPasswordActions = new SlotConfig(null, new RegPasswordFocus(focusHelper2), null, 59);
-                Modifier regPasswordModifier = androidx.compose.foundation.layout.dawn.frost(companion);
+                Modifier regPasswordModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 composer.startReplaceableGroup(1157296644);
                 boolean regPasswordChanged = composer.changed(regPassword);
                 Object onRegPasswordChange = composer.rememberedValue();
@@ -469,7 +470,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 SlotConfig confirmActions = new SlotConfig(new ConfirmPasswordFocus(focusHelper2), null, null, 62);
                 // 确认密码非空且与密码不一致时标红
                 boolean confirmMismatch = regConfirmPassword.getValue().length() > 0 && !Intrinsics.areEqual(regConfirmPassword.getValue(), regPassword.getValue());
-                Modifier confirmModifier = androidx.compose.foundation.layout.dawn.frost(companion);
+                Modifier confirmModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 composer.startReplaceableGroup(1157296644);
                 boolean confirmChanged = composer.changed(regConfirmPassword);
                 Object onConfirmChange = composer.rememberedValue();
@@ -485,7 +486,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 20), composer, 6);
                 // The register button uses the same loading gate as sign-in, but no cooldown.
                 boolean registerEnabled = !LoginComposables.isBusy(loading);
-                Modifier registerModifier = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(companion), 50);
+                Modifier registerModifier = androidx.compose.foundation.layout.dawn.grain(SizeKt.fillMaxWidth(companion, 1.0f), 50);
                 RoundedCornerShape registerShape = CardShapes.rounded(f2);
                 // The register handler receives every registration input holder, including the
                 // code and both passwords, plus status holders and onLoginSuccess. A successful
@@ -502,7 +503,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 VerticalAlignment codeRowAlignment = Alignments.rowAlignment;
                 String codeEmailValue = LoginComposables.ivoryText(codeLoginEmail);
                 KeyboardOptions codeEmailKeyboard = new KeyboardOptions(6, 0, 11);
-                Modifier codeEmailModifier = androidx.compose.foundation.layout.dawn.frost(companion);
+                Modifier codeEmailModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 composer.startReplaceableGroup(1157296644);
                 boolean codeEmailChanged = composer.changed(codeLoginEmail);
                 Object onCodeEmailChange = composer.rememberedValue();
@@ -567,7 +568,7 @@ public final class LoginPageContent extends LambdaBase implements QuadFunction {
                 LayoutGroups.endRow(composer);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 20), composer, 6);
                 boolean codeLoginEnabled = !LoginComposables.isBusy(loading);
-                Modifier codeLoginModifier = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(companion), 50);
+                Modifier codeLoginModifier = androidx.compose.foundation.layout.dawn.grain(SizeKt.fillMaxWidth(companion, 1.0f), 50);
                 RoundedCornerShape codeLoginShape = CardShapes.rounded(f3);
                 // The sign-in handler takes the email and code holders and the same status holders
                 // and success callback as password sign-in.

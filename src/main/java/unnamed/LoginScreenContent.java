@@ -26,6 +26,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class LoginScreenContent extends LambdaBase implements ThreeArgFunction {
    final Context context;
@@ -148,7 +149,7 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
          // The padding is applied before verticalScroll. The scroll state is remembered starting
          // from position 0, so the column opens at the top and keeps its position across
          // recompositions.
-         UiModifier scrollable = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.candle.plume(androidx.compose.foundation.layout.dawn.ember(root), padding), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
+         UiModifier scrollable = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.candle.plume(SizeKt.fillMaxSize(root, 1.0f), padding), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
          // largeGap (24) feeds both shore for the column and the spacers before the header and
          // after the tab row, so changing it moves all three.
          float largeGap = 24;
@@ -254,7 +255,7 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
             30
          );
          // Tab row switching between login, register and code login
-         UiModifier rowModifier = androidx.compose.foundation.layout.dawn.frost(root);
+         UiModifier rowModifier = ModifierChain.of(SizeKt.fillMaxWidth(root, 1.0f));
          // The tabs are separated by smallGap (8). They reuse the column's nodeFactory and setter
          // keys, and only the measure policy and key hash differ.
          SpacedArrangement tabSpacing = AlignmentHolder2.spacedBy(smallGap);

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class MainActivityIcon extends LambdaBase implements ComposeFunction2 {
     public static final MainActivityIcon INSTANCE = new MainActivityIcon();
@@ -41,7 +42,7 @@ public final class MainActivityIcon extends LambdaBase implements ComposeFunctio
             }
             BoxSpec alignment = AlignmentPresets.boxAlignment;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier boxModifier = androidx.compose.foundation.layout.dawn.ember(modifier);
+            Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0f);
             composer.startReplaceableGroup(733328855);
             // The measure policy is remembered for this alignment, so it is not rebuilt on each
             // recomposition.

@@ -28,7 +28,7 @@ import androidx.compose.animation.scaleOut
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.dawn
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
@@ -233,7 +233,7 @@ class MainScreenContent(
                 logoVisible.value = false
             }
         }
-        Box(dawn.ember(Modifier)) {
+        Box(Modifier.fillMaxSize()) {
             // Receives plain values read from the state holders, so it recomposes when they
             // change; every action passed here wraps the same activity.
             ChatScreen(

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class MarketConfigMatchCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -60,9 +61,9 @@ public final class MarketConfigMatchCardContent extends LambdaBase implements Th
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-578981280, i, -1, "example.app.ModuleConfigTab.<anonymous>.<anonymous> (SettingsActivity.kt:1188)");
             }
-            // Row modifier, built from ModifierCompanion.INSTANCE through dawn.frost and then
+            // Row modifier, built from ModifierCompanion.INSTANCE through fillMaxWidth and then
             // candle.quilt with 16.
-            Modifier modifier = androidx.compose.foundation.layout.candle.quilt(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), 16);
+            Modifier modifier = androidx.compose.foundation.layout.candle.quilt(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16);
             VerticalBias verticalBiasCenterVertically = Alignments.centerVertically;
             MutableState<Boolean> mutableState = this.marketConfigMatchEnabled;
             CoroutineScope coroutineScope = this.scope;

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Captures the loading flag, the task list and the has-more flag as fields, so the item lambda
@@ -64,7 +65,7 @@ public final class MarketTasksItemContent extends LambdaBase implements ThreeArg
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
         // Builds the Box modifier from the companion with frost, then passes the result to grain
         // with 44.
-        Modifier modifier = androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), 44);
+        Modifier modifier = androidx.compose.foundation.layout.dawn.grain(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44);
         final BoxSpec boxAlignment = Alignments.boxContent;
         // Copies the captured fields into locals, so the branch below reads one consistent set of
         // flags.

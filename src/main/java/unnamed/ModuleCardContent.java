@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ModuleCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -269,7 +270,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
             composer.startReplaceableGroup(288647965);
             // The enter row's modifier attaches a lambda that passes this module to the navigation
             // callback, and pads the row by 16 and 10 dp.
-            wd2 navigateRowModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.bridge.knot(androidx.compose.foundation.layout.dawn.frost(companion), false, new ModuleNavigateLambda(onNavigateToModule, moduleInfo), 7), dp16, dp10);
+            wd2 navigateRowModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.bridge.knot(SizeKt.fillMaxWidth(companion, 1.0f), false, new ModuleNavigateLambda(onNavigateToModule, moduleInfo), 7), dp16, dp10);
             ArrangementEdge arrangementEdge = AlignmentHolder2.horizontalAlternate;
             composer.startReplaceableGroup(693286680);
             // This row uses an alternate horizontal arrangement with the same vertical alignment

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Card content for one module in the security sandbox tab: a header row that toggles
 // expansion and, when expanded, the declared capabilities and the policy editors.
@@ -271,7 +272,7 @@ public final class ModuleCardContent2 extends LambdaBase implements ComposableFu
                 composer.startReplaceableGroup(611382171);
                 AboutTabKt.SectionTitle(StringResources.stringResource(StringResources2.s_declared_capabilities, composer, 0), composer, 0);
                 // Chips wrap across lines inside the full-width area given by this modifier.
-                Modifier chipsModifier = androidx.compose.foundation.layout.dawn.frost(modifier);
+                Modifier chipsModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float chipSpacing = 6;
                 ListPadding horizontalSpacing = Arrangements.spacedBy(chipSpacing);
                 ListPadding verticalSpacing = Arrangements.spacedBy(chipSpacing);

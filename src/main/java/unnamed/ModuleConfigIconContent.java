@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Lambda for module config icon with enabled state
 public final class ModuleConfigIconContent extends LambdaBase implements ComposeFunction2 {
@@ -52,7 +53,7 @@ public final class ModuleConfigIconContent extends LambdaBase implements Compose
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(-1994445577, i, -1, "ai.fenmero.pandagenie.ModuleConfigTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsActivity.kt:1405)");
             Alignment alignment = BoxSpecs.alignment;
-            Modifier modifier = dawn.ember(ModifierCompanion.INSTANCE);
+            Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             ImageVector dropdownitemspec = icon;
             boolean flag = isEnabled;
             composer.startReplaceableGroup(733328855);

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ModuleDetailContent extends ArityLambda implements Fn3 {
     final /* synthetic */ ModuleInfo3 $module;
@@ -50,7 +51,7 @@ public final class ModuleDetailContent extends ArityLambda implements Fn3 {
         String str = this.$installedVersion;
         // The scaffold padding reaches the list only through this modifier; the FixedPadding below
         // is separate inner content padding.
-        UiModifier modifier = androidx.compose.foundation.layout.candle.plume(androidx.compose.foundation.layout.dawn.ember(EmptyModifier.INSTANCE), padding);
+        UiModifier modifier = androidx.compose.foundation.layout.candle.plume(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), padding);
         float f = 16;
         FixedPadding contentPadding = new FixedPadding(f, f, f, f);
         ArrangementHolder arrangementHolder = Arrangements.INSTANCE;

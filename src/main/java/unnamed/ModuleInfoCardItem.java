@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ModuleInfoCardItem extends LambdaBase implements ThreeArgFunction {
     final ModuleInfo3 $module;
@@ -39,7 +40,7 @@ public final class ModuleInfoCardItem extends LambdaBase implements ThreeArgFunc
         androidx.compose.ui.graphics.Shape cardShape = CardShapes.rounded(16);
         // The content lambda is keyed with a fixed id, so the composer can find it across
         // recompositions.
-        CardComposables.Card(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), cardShape, null, null, null, ComposableLambdaKt.composableLambda($composer, -310565139, true, new ModuleInfoCardContent(this.$module, this.$installedVersion)), $composer, 196614, 28);
+        CardComposables.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), cardShape, null, null, null, ComposableLambdaKt.composableLambda($composer, -310565139, true, new ModuleInfoCardContent(this.$module, this.$installedVersion)), $composer, 196614, 28);
         if (!ComposerKt.isTraceInProgress()) {
             return;
         }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
    final int $totalCount;
@@ -52,7 +53,7 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
             ComposerKt.traceEventStart(-741938911, changed, -1, "ai.fenmero.pandagenie.ModuleInstallFilterBar.<anonymous> (ModuleMarketActivity.kt:1270)");
          }
 
-         wd2 scrollModifier = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.dawn.frost(td2.dawn), ScrollHelpers.rememberScrollState(0, composer, 0, 1));
+         wd2 scrollModifier = ScrollHelpers.horizontalScroll(SizeKt.fillMaxWidth(td2.dawn, 1.0f), ScrollHelpers.rememberScrollState(0, composer, 0, 1));
          // One spacing value feeds both the candle.ridge call, next to 10, and the r5.haze
          // arrangement between chips, so changing it affects both.
          float spacing = 8;

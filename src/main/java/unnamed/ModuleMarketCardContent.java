@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ModuleMarketCardContent extends Lambda implements Function3 {
     /**
@@ -88,7 +89,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1525329689, changed, -1, "example.pandagenie.ModuleMarketCard.<anonymous> (ModuleMarketActivity.kt:1393)");
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.dawn.frost(companion);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // Shared by the outer row modifier and the spacer after the icon box, so changing it
             // moves both.
             float spacing = 8;

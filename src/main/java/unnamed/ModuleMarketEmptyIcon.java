@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ModuleMarketEmptyIcon extends LambdaBase implements ThreeArgFunction {
     /**
@@ -44,7 +45,7 @@ public final class ModuleMarketEmptyIcon extends LambdaBase implements ThreeArgF
                 ComposerKt.traceEventStart(1132371155, $changed, -1, "example.app.ComposableSingletons$ModuleMarketActivityKt.lambda-7.<anonymous> (ModuleMarketActivity.kt:1082)");
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.dawn.frost(companion);
+            UiModifier fillWidth = ModifierChain.of(SizeKt.fillMaxWidth(companion, 1.0f));
             // This one value is used both as the box argument to shore and as the icon size, so
             // changing it affects both.
             float iconSize = 48;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PagerItemCardLambda extends Lambda implements Function3 {
     final String $text;
@@ -44,7 +45,7 @@ public final class PagerItemCardLambda extends Lambda implements Function3 {
         // Only the first colour slot of cardColors_ro_MJ88 is filled, and the other three are
         // passed as 0L. The inner content lambda is keyed by a fixed integer so the composer finds
         // the same group on every recomposition.
-        CardComposables.Card(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), DpUtils.roundedShape(14), CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(ComposeHelper.themeColorWithAlpha(AppTheme.INSTANCE, composer, AppTheme.$stable, 0.45f), 0L, 0L, 0L, composer, CardStyleDefaults.$stable << 12, 14), null, null, ComposableLambdaKt.composableLambda(composer, -1179419596, true, new CardTextContent(this.$text)), composer, 196614, 24);
+        CardComposables.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), DpUtils.roundedShape(14), CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(ComposeHelper.themeColorWithAlpha(AppTheme.INSTANCE, composer, AppTheme.$stable, 0.45f), 0L, 0L, 0L, composer, CardStyleDefaults.$stable << 12, 14), null, null, ComposableLambdaKt.composableLambda(composer, -1179419596, true, new CardTextContent(this.$text)), composer, 196614, 24);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

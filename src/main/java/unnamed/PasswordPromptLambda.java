@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.fragment.app.FragmentActivity;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PasswordPromptLambda extends LambdaBase implements ThreeArgFunction {
     final boolean hasTextPassword;
@@ -49,7 +50,7 @@ public final class PasswordPromptLambda extends LambdaBase implements ThreeArgFu
             composer.skipToGroupEnd();
             return;
         }
-        CardComposables.Card(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), CardShapes.rounded(16), null, null, null,
+        CardComposables.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), CardShapes.rounded(16), null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -1428770421, true, new VaultCardContent(this.hasTextPassword, this.showSetPassword, this.showChangePassword,
                         this.showRemovePasswordConfirm, this.biometricEnabled, this.biometricAvailable, this.context, this.vault, this.activity, this.showPasswordPrompt)),
                 composer, 196614, 28);

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Captured state for a three-argument composable lambda that takes the column receiver, the
@@ -261,8 +262,8 @@ public final class PremiumCardContent extends Lambda implements Function3 {
             long loginFontSize = TextUnits.sp(14);
             TextComposables.Text__4IGK_g_2(loginRequired, null, appTheme.getColorScheme(composer, themeFlags).onSurfaceVariant(), loginFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // A new OpenLoginAction is built on every composition; the button is sized through
-            // dawn.frost and uses premiumGold as its container color.
-            Buttons.Button(new OpenLoginAction(context), androidx.compose.foundation.layout.dawn.frost(emptyModifier), false, CardShapes.roundedCorner(gap), vc.bridge_2.buttonColors_ro_MJ88(premiumGold, 0L, 0L, 0L, composer, vc.$stable << 12 | 6, 14), null, null, null, null, ComposeLambdaRegistry.loginLabel, composer, 805306416, 484);
+            // fillMaxWidth and uses premiumGold as its container color.
+            Buttons.Button(new OpenLoginAction(context), SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, CardShapes.roundedCorner(gap), vc.bridge_2.buttonColors_ro_MJ88(premiumGold, 0L, 0L, 0L, composer, vc.$stable << 12 | 6, 14), null, null, null, null, ComposeLambdaRegistry.loginLabel, composer, 805306416, 484);
             composer.endReplaceableGroup();
         } else if (loading.getValue().booleanValue()) {
             composer.startReplaceableGroup(748043574);
@@ -321,7 +322,7 @@ public final class PremiumCardContent extends Lambda implements Function3 {
             String earnTitle = StringResources.stringResource(StringRes.s_premium_earn_title, composer, 0);
             TextStyle earnTitleStyle = appTheme.getTypography(composer, themeFlags).titleSmall;
             TextComposables.Text__4IGK_g_2(earnTitle, null, appTheme.getColorScheme(composer, themeFlags).onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earnTitleStyle, composer, 0, 0, 65530);
-            Modifier shareModifier = androidx.compose.foundation.layout.dawn.frost(emptyModifier);
+            Modifier shareModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             Shape shareShape = CardShapes.roundedCorner(gap);
             // The share button is disabled while a poster share is in progress.
             boolean shareEnabled = !sharingPoster.getValue().booleanValue();
@@ -340,10 +341,10 @@ public final class PremiumCardContent extends Lambda implements Function3 {
             Buttons.OutlinedButton((Function0) onShareClick, shareModifier, shareEnabled, shareShape, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1917690545, true, new PremiumShareButtonContent(premiumGold, sharingPoster)), composer, 805306416, 496);
             // The refresh handler is not remembered: a new BalanceRefreshAction holding the
             // context, message, error flag, balance and scope is built each time.
-            Buttons.OutlinedButton(new BalanceRefreshAction(context, message, isError, balance, scope), androidx.compose.foundation.layout.dawn.frost(emptyModifier), false, CardShapes.roundedCorner(gap), null, null, null, null, null, ComposeLambdaRegistry.balanceRefreshLabel, composer, 805306416, 500);
-            Modifier cdkeyRowModifier = androidx.compose.foundation.layout.dawn.frost(emptyModifier);
+            Buttons.OutlinedButton(new BalanceRefreshAction(context, message, isError, balance, scope), SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, CardShapes.roundedCorner(gap), null, null, null, null, null, ComposeLambdaRegistry.balanceRefreshLabel, composer, 805306416, 500);
+            Modifier cdkeyRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             // In the CD-key row, items are spaced 8 apart and aligned to the top, and the row is
-            // sized through dawn.frost.
+            // sized through fillMaxWidth.
             SpacedArrangement cdkeyRowArrangement = Arrangements.spacedBy(8);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy cdkeyRowPolicy = RowLayoutHelper.rowMeasurePolicy(cdkeyRowArrangement, Alignments.top, composer, 6);

@@ -40,6 +40,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds only static composables; being abstract, it cannot be instantiated directly.
@@ -137,7 +138,7 @@ public abstract class PremiumChromeKt {
             }
             modifierMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.dawn.ember(companion);
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(companion, 1.0f);
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             // The drawer is remembered and keyed on colorScheme: a new CanvasGridDrawer is built
             // only on first composition (empty slot) or when changed() finds a scheme unequal to
@@ -380,7 +381,7 @@ public abstract class PremiumChromeKt {
             // and launch_pulse_value. Its State is read during this composition at the
             // illustration call, so every new pulse value recomposes this whole overlay.
             State<Float> stateAnimateFloat = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("launch_pulse", composerStartRestartGroup, 6, 0), 0.82F, 1.0F, m71.slate(m71.omega(920, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "launch_pulse_value", composerStartRestartGroup, InfiniteTransition.$stable | 0x61b0 | InfiniteRepeatableSpec.$stable << 9, 0);
-            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.dawn.ember(modifier);
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(modifier, 1.0f);
             km[] colorArr = new km[3];
             long top = colorScheme.candle();
             colorArr[0] = new km(top);
@@ -584,7 +585,7 @@ public abstract class PremiumChromeKt {
                 ComposerKt.traceEventStart(581254405, dirty, -1, "com.example.pandagenie.ui.PhoneAutomationIllustration (PremiumChrome.kt:262)");
             }
             rm colorScheme = qa2.bridge.getColorScheme(composerStartRestartGroup, qa2.$stable);
-            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.dawn.ember(td2.dawn);
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(td2.dawn, 1.0f);
             // Boxing into Float routes the calls below to changed(Object), which compares with
             // equals against the stored slot value.
             Float progressKey = progress;

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three-argument composable lambda: the AnimatedVisibility scope, the Composer and the caller's
@@ -116,7 +117,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
             // checkbox, the icon tint and the title colour; a key missing from the set sends every
             // one of them down its dimmed branch.
             final boolean contains = mutableState.getValue().contains(homeFragment.key);
-            wd2 frost = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+            wd2 frost = ModifierChain.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             float f2 = 10;
             wd2 candle = androidx.compose.ui.draw.bridge.candle(frost, CardShapes.roundedCorner(f2));
             AppTheme appTheme = AppTheme.INSTANCE;

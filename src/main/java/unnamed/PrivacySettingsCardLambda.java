@@ -26,6 +26,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PrivacySettingsCardLambda extends q81 implements tx0 {
    /**
@@ -124,7 +125,7 @@ public final class PrivacySettingsCardLambda extends q81 implements tx0 {
          kn columnScope = kn.bridge;
 
          // Clickable header row that toggles the section
-         wd2 headerModifier = androidx.compose.foundation.layout.dawn.frost(companion);
+         wd2 headerModifier = ModifierChain.of(SizeKt.fillMaxWidth(companion, 1.0f));
          Boolean expandedKey = isPrivacyExpanded;
          $composer.startReplaceableGroup(511388516);
          // The toggle action is rebuilt when either the state object or the captured flag changes;

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ProgressItemComposable extends q81 implements tx0 {
     public static final ProgressItemComposable INSTANCE = new ProgressItemComposable();
@@ -32,7 +33,7 @@ public final class ProgressItemComposable extends q81 implements tx0 {
             }
             // The final 14 marks the two colour arguments and the trailing 0 as defaulted, so the
             // indicator uses its own values for them.
-            LinearProgressIndicatorKt.LinearProgressIndicator_2cYBFYY(androidx.compose.foundation.layout.dawn.frost(td2.dawn), 0L, 0L, 0, composer, 6, 14);
+            LinearProgressIndicatorKt.LinearProgressIndicator_2cYBFYY(SizeKt.fillMaxWidth(td2.dawn, 1.0f), 0L, 0L, 0, composer, 6, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ProviderCardContentLambda extends LambdaBase implements ThreeArgFunction {
    final boolean isSelected;
@@ -56,7 +57,7 @@ public final class ProviderCardContentLambda extends LambdaBase implements Three
 
          // Outer row: provider details in a weighted column, selection icon at the end
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         UiModifier paddedModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(companion), 16, 14);
+         UiModifier paddedModifier = androidx.compose.foundation.layout.candle.ridge(SizeKt.fillMaxWidth(companion, 1.0f), 16, 14);
          ArrangementEdge rowArrangement = AlignmentHolder2.rowArrangement;
          VerticalBias verticalAlignment = AlignmentDefaults.rowVerticalAlignment;
          boolean isSelected = this.isSelected;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class QuickTaskHintContent extends LambdaBase implements Fn2 {
     final rm scheme;
@@ -39,7 +40,7 @@ public final class QuickTaskHintContent extends LambdaBase implements Fn2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(522327360, $changed, -1, "example.vendor.app.QuickTaskPullDownOverlay.<anonymous>.<anonymous> (MainActivity.kt:3980)");
             }
-            Modifier modifier = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.ember(Dimens.EMPTY), 24, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.candle.shore(SizeKt.fillMaxSize(Dimens.EMPTY, 1.0f), 24, 0.0f, 2);
             VerticalAlignment verticalAlignment = Alignments.VERTICAL;
             HorizontalArrangement arrangement = Arrangements.HORIZONTAL;
             rm colors = this.scheme;

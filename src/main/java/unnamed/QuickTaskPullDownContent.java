@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class QuickTaskPullDownContent extends Lambda implements Function2 {
     final LazyListState $listState;
@@ -62,7 +63,7 @@ public final class QuickTaskPullDownContent extends Lambda implements Function2 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(432056919, changed, -1, "com.example.app.QuickTaskPullDownOverlay.<anonymous>.<anonymous> (MainActivity.kt:3862)");
         }
-        Modifier modifier = androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.INSTANCE);
+        Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
         float horizontalPadding = 22;
         float verticalPadding = 28;
         // The padding is horizontal and vertical, so the content gets 22 on each side

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class QuickTaskPullHintContent extends LambdaBase implements ThreeArgFunction {
     final NoArgAction onDismiss;
@@ -40,7 +41,7 @@ public final class QuickTaskPullHintContent extends LambdaBase implements ThreeA
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
         // One modifier chain places the box, with only the value 70 passed among otherwise zero
         // offsets.
-        wd2 modifier = androidx.compose.foundation.layout.candle.unity(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), 0.0f, 70, 0.0f, 0.0f, 13);
+        wd2 modifier = androidx.compose.foundation.layout.candle.unity(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 70, 0.0f, 0.0f, 13);
         x9 alignment = AlignmentDefaults.contentAlignment;
         final NoArgAction noArgAction = this.onDismiss;
         composer.startReplaceableGroup(733328855);

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class RegisteredAppsCardItem extends LambdaBase implements ThreeArgFunction {
     final boolean zh;
@@ -60,7 +61,7 @@ public final class RegisteredAppsCardItem extends LambdaBase implements ThreeArg
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2018402850, i, -1, "ai.fenmero.pandagenie.SdkRegisteredAppsTab.<anonymous>.<anonymous> (SettingsActivity.kt:2098)");
             }
-            Modifier modifier = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
+            Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             Shape shape = DpUtils.roundedShape(18);
             // The card background is the theme's card tint at alpha 0.28. The three other color
             // slots are passed as 0L.

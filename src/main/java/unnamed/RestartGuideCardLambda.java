@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class RestartGuideCardLambda extends LambdaBase implements ThreeArgFunction {
     /**
@@ -54,9 +55,9 @@ public final class RestartGuideCardLambda extends LambdaBase implements ThreeArg
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The row's modifier chain starts from the empty companion modifier, passes through
-            // dawn.frost, then candle.ridge with 16 and 14. It is later handed to materializerOf
+            // fillMaxWidth, then candle.ridge with 16 and 14. It is later handed to materializerOf
             // for the row's content.
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), 16, 14);
+            ModifierChain paddedModifier = androidx.compose.foundation.layout.candle.ridge(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16, 14);
             VerticalAlignment horizontalAlignment = AlignmentValues.rowAlignment;
             ArrangementEdge arrangementEdge = Arrangements.rowArrangement;
             LayoutMeasurePolicy mp = ComposeHelpers.rowMeasurePolicy(12, composer, 693286680, horizontalAlignment, composer, 54, -1323940314);

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Retry card content: title, description, optional references warning and two retry buttons.
@@ -143,7 +144,7 @@ public final class RetryTraceCardContent extends LambdaBase implements Invokable
         }
         composer.endReplaceableGroup();
         ListPadding spacedBy2 = AlignmentHolder2.spacedBy(spacedBy);
-        UiModifier rowM = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+        UiModifier rowM = ModifierChain.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
         composer.startReplaceableGroup(693286680);
         LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedBy2, Alignments.rowAlignment, composer, 6);
         composer.startReplaceableGroup(-1323940314);

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class RowHelpers {
     public static boolean endRow(Composer composer) {
@@ -15,6 +16,6 @@ public final class RowHelpers {
 
     public static Modifier padded(Modifier modifier, float height, Composer composer, int changed, Modifier next) {
         SpacerKt.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, height), composer, changed);
-        return androidx.compose.foundation.layout.dawn.frost(next);
+        return SizeKt.fillMaxWidth(next, 1.0f);
     }
 }

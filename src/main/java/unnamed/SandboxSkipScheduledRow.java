@@ -26,6 +26,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeArgFunction {
     final MutableState<Boolean> skipScheduledDelegate;
@@ -52,7 +53,7 @@ public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeAr
             ComposerKt.traceEventStart(1087444745, i, -1, "ai.fenmero.pandagenie.SecuritySandboxTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsActivity.kt:2498)");
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier fillWidth = androidx.compose.foundation.layout.dawn.frost(companion);
+        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         // The value 8 is reused for the outer padding call, the inner row padding and the spacer
         // width, so changing it moves all three together.
         float padding = 8;

@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SizeKt;
 
 /* compiled from: TaskManagerActivity.kt */
 public final class ScheduledTaskCardContent extends LambdaBase implements ThreeArgFunction {
@@ -365,8 +366,8 @@ public final class ScheduledTaskCardContent extends LambdaBase implements ThreeA
             }
             String match = StringResources.stringResource(matchMode, composer, 0);
             composer.endReplaceableGroup();
-            Modifier conditionsRowModifier = androidx.compose.foundation.layout.dawn.frost(companion);
-            // Condition row with spacing 6 and centred children, on the modifier from dawn.frost.
+            Modifier conditionsRowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            // Condition row with spacing 6 and centred children, on the modifier from fillMaxWidth.
             MeasurePolicy rememberRowMeasurePolicy3 = ComposeHelpers.spacedRowMeasurePolicy(spacingSm, composer, 693286680, centerAlignment, composer, 54, -1323940314);
             int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();

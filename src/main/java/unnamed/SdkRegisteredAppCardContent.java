@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The three-argument shape receives the card's ColumnScope scope, which is checked by name
@@ -215,7 +216,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
             }
             composer.endReplaceableGroup();
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, f), composer, 6);
-            wd2 frost = androidx.compose.foundation.layout.dawn.frost(companion);
+            wd2 frost = ModifierChain.of(SizeKt.fillMaxWidth(companion, 1.0f));
             // Puts 8 units between the children of the capability row, and frost sets that row's
             // width.
             ListPadding spacedBy = AlignmentHolder2.haze(8);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SearchBarItem extends Lambda implements Function3 {
     final MutableState<String> search;
@@ -56,7 +57,7 @@ public final class SearchBarItem extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-91627893, i, -1, "ai.fenmero.pandagenie.SdkRegisteredAppsTab.<anonymous>.<anonymous> (SettingsActivity.kt:2146)");
             }
             String stringVar = search.getValue();
-            Modifier modifier = androidx.compose.foundation.layout.dawn.frost(Dimens.instance);
+            Modifier modifier = SizeKt.fillMaxWidth(Dimens.instance, 1.0f);
             composer.startReplaceableGroup(1157296644);
             // The updater is created on the first composition and again only when a different
             // search holder object is supplied.

@@ -14,6 +14,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SearchFieldItem extends LambdaBase implements ThreeArgFunction {
     final MutableState<String> searchQueryDelegate;
@@ -39,7 +40,7 @@ public final class SearchFieldItem extends LambdaBase implements ThreeArgFunctio
             ComposerKt.traceEventStart(-1112502511, $changed, -1, "ai.fenmero.pandagenie.VaultTab.<anonymous>.<anonymous> (SettingsActivity.kt:3511)");
         }
         String vaultSearchQuery = this.searchQueryDelegate.getValue();
-        wd2 modifier = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
+        wd2 modifier = ModifierChain.of(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
         AppTheme appTheme = AppTheme.INSTANCE;
         int i = AppTheme.$stable;
         // The text style comes from the theme typography. In the colors call, one slot gets the

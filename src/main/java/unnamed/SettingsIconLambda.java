@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SettingsIconLambda extends q81 implements sx0 {
     public static final SettingsIconLambda instance = new SettingsIconLambda();
@@ -39,7 +40,7 @@ public final class SettingsIconLambda extends q81 implements sx0 {
             }
             x9 alignment = youth.maple;
             td2 companion = td2.dawn;
-            wd2 boxModifier = androidx.compose.foundation.layout.dawn.ember(companion);
+            wd2 boxModifier = ModifierChain.of(SizeKt.fillMaxSize(companion, 1.0f));
             composer.startReplaceableGroup(733328855);
             ab2 rememberBoxMeasurePolicy = pb.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);

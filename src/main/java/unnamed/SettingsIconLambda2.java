@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SettingsIconLambda2 extends LambdaBase implements ComposeFunction2 {
     /**
@@ -42,7 +43,7 @@ public final class SettingsIconLambda2 extends LambdaBase implements ComposeFunc
                 ComposerKt.traceEventStart(-1988549835, $changed, -1, "com.example.app.ComposableSingletons$SettingsActivityKt.lambda-46.<anonymous> (SettingsActivity.kt:2903)");
             }
             Alignment iconAlignment = Alignments.iconAlignment;
-            Modifier modifier = androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.INSTANCE);
+            Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);

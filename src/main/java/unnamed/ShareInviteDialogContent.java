@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ShareInviteDialogContent extends q81 implements sx0 {
     final /* synthetic */ kotlin.jvm.functions.Function0 $onShareLink;
@@ -93,11 +94,11 @@ public final class ShareInviteDialogContent extends q81 implements sx0 {
             // Shifting dirty right by 3 and masking with 14 moves onShareLink's change bits into
             // the slot OutlinedButton reads for its first argument; the large constant adds fixed
             // flags for the constant arguments.
-            Buttons.OutlinedButton(onShareLink, androidx.compose.foundation.layout.dawn.frost(td2.dawn), false, CardShapes.bridge(f), null, null, null, null, null, ComposeLambdaRegistry.shareLinkButtonContent, composer, (i >> 3 & 14) | 805306416, 500);
+            Buttons.OutlinedButton(onShareLink, SizeKt.fillMaxWidth(td2.dawn, 1.0f), false, CardShapes.bridge(f), null, null, null, null, null, ComposeLambdaRegistry.shareLinkButtonContent, composer, (i >> 3 & 14) | 805306416, 500);
 
             // Same as the button above, but the shift is 6 so that onSharePoster's own change bits
             // are passed on.
-            Buttons.OutlinedButton(onSharePoster, androidx.compose.foundation.layout.dawn.frost(td2.dawn), false, CardShapes.bridge(f), null, null, null, null, null, ComposeLambdaRegistry.sharePosterButtonContent, composer, (i >> 6 & 14) | 805306416, 500);
+            Buttons.OutlinedButton(onSharePoster, SizeKt.fillMaxWidth(td2.dawn, 1.0f), false, CardShapes.bridge(f), null, null, null, null, null, ComposeLambdaRegistry.sharePosterButtonContent, composer, (i >> 6 & 14) | 805306416, 500);
 
             if (ComposeHelpers.endNodeGroups(composer)) {
                 ComposerKt.traceEventEnd();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Content of the share-poster style dialog: a description followed by one selectable card per poster style.
 public final class SharePosterStyleLambda extends LambdaBase implements ComposeFunction2 {
@@ -106,7 +107,7 @@ public final class SharePosterStyleLambda extends LambdaBase implements ComposeF
                 // PosterStyle values come from values(), so an identity check marks at most one
                 // card as selected.
                 boolean z2 = mutableState.getValue() == posterStyle2;
-                UiModifier clip = androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), CardShapes.roundedCorner(14f));
+                UiModifier clip = androidx.compose.ui.draw.bridge.candle(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CardShapes.roundedCorner(14f));
                 float f = 1;
                 // Each colour choice gets its own group because only one branch calls the
                 // composable scheme lookup, and a conditional composable read must not shift the

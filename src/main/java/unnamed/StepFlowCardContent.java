@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A three-argument callable whose fields are captured once at construction and read again on every
@@ -148,10 +149,10 @@ public final class StepFlowCardContent extends q81 implements tx0 {
         // Colored status strip across the top of the card
         pb.Box(
                 androidx.compose.foundation.bridge.ember(
-                        androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.frost(
+                        androidx.compose.foundation.layout.dawn.grain(SizeKt.fillMaxWidth(
                                 StringUtils.materializeThen(0, composableLambda,
                                         SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)),
-                                        composer, 2058660585, modifier)),
+                                        composer, 2058660585, modifier), 1.0f),
                                 3),
                         statusColor
                 ),
@@ -195,7 +196,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
         // as alignment. Its children are the title column, the optional badge and the icon, in
         // that order.
         w9 centerVertically = youth.shore;
-        wd2 fullWidth = androidx.compose.foundation.layout.dawn.frost(modifier);
+        wd2 fullWidth = ModifierChain.of(SizeKt.fillMaxWidth(modifier, 1.0f));
 
         composer.startReplaceableGroup(693286680);
         ab2 measureRow = me3.rowMeasurePolicy(r5.bridge, centerVertically, composer, 48);
@@ -413,7 +414,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
             ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, spacing), composer, 6);
             o5 horizontalSpacing = r5.haze(spacing);
             o5 verticalSpacing = r5.haze(spacing);
-            wd2 flowModifier = androidx.compose.foundation.layout.dawn.frost(modifier);
+            wd2 flowModifier = ModifierChain.of(SizeKt.fillMaxWidth(modifier, 1.0f));
 
             composer.startReplaceableGroup(1098475987);
             ab2 measureFlow = RowLayout.rowMeasurementHelper(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer, 54);
@@ -464,7 +465,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
             k5 rowArrangement = r5.bridge;
             o5 horizontalSpacing = r5.haze(spacing);
             o5 verticalSpacing = r5.haze(spacing);
-            wd2 flowModifier = androidx.compose.foundation.layout.dawn.frost(modifier);
+            wd2 flowModifier = ModifierChain.of(SizeKt.fillMaxWidth(modifier, 1.0f));
 
             composer.startReplaceableGroup(1098475987);
             ab2 measureFlow = RowLayout.rowMeasurementHelper(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, composer, 54);

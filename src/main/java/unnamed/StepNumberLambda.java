@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class StepNumberLambda extends LambdaBase implements ComposeFunction2 {
     final TaskStep $step;
@@ -39,7 +40,7 @@ public final class StepNumberLambda extends LambdaBase implements ComposeFunctio
                 ComposerKt.traceEventStart(-1645425173, i, -1, "ai.fenmero.pandagenie.ConfigDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ConfigMarketActivity.kt:340)");
             }
             BoxSpec boxSpec = AlignmentPresets.CENTER;
-            Modifier modifier = androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.INSTANCE);
+            Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             TaskStep taskStep = this.$step;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxSpec, false, composer, 6);

@@ -22,6 +22,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class StringUtils {
     public static int hashString(Object value, int hash, int factor) {
@@ -460,7 +461,7 @@ public final class StringUtils {
 
     /** The spacer, then the modifier filling the width (the executed card's step row spaces its summary and date apart). */
     public static ModifierChain spacerReturning(Modifier spacerModifier, float height, Composer composer, int changed, Modifier modifier) {
-        return androidx.compose.foundation.layout.dawn.frost(LayoutHelpers.spacerThen(spacerModifier, height, composer, changed, modifier));
+        return ModifierChain.of(SizeKt.fillMaxWidth(LayoutHelpers.spacerThen(spacerModifier, height, composer, changed, modifier), 1.0f));
     }
 
     public static ModifierChain columnSpacing(Modifier spacerModifier, float height, Composer composer, int changed, Modifier modifier) {

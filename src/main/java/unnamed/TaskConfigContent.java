@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TaskConfigContent extends LambdaBase implements ThreeArgFunction {
     final TaskConfig displayConfig;
@@ -66,7 +67,7 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
             UiModifier modifier = ModifierCompanion.INSTANCE;
             // Modifier chain from inside out: ember on the base, plume with paddingValues,
             // verticalScroll with a scroll state remembered from position 0, then quilt with 16.
-            UiModifier columnModifier = androidx.compose.foundation.layout.candle.quilt(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.candle.plume(androidx.compose.foundation.layout.dawn.ember(modifier), paddingValues), ScrollHelpers.rememberScrollState(0, composer, 0, 1)), 16);
+            UiModifier columnModifier = androidx.compose.foundation.layout.candle.quilt(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.candle.plume(SizeKt.fillMaxSize(modifier, 1.0f), paddingValues), ScrollHelpers.rememberScrollState(0, composer, 0, 1)), 16);
             ArrangementEdge arrangementEdge = AlignmentHolder2.top;
             float spacing = 12;
             ListPadding spacingVal = AlignmentHolder2.spacedBy(spacing);
@@ -112,7 +113,7 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
             AppTheme appTheme = AppTheme.INSTANCE;
             if (taskConfig != null) {
                 composer.startReplaceableGroup(1294709691);
-                UiModifier cardModifier = androidx.compose.foundation.layout.dawn.frost(modifier);
+                UiModifier cardModifier = ModifierChain.of(SizeKt.fillMaxWidth(modifier, 1.0f));
                 Shape shape = CardShapes.roundedCorners(spacing);
                 CardStyleDefaults cardDefaults = CardStyleDefaults.INSTANCE;
                 int scheme = AppTheme.$stable;
@@ -134,7 +135,7 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
                 // Every step card is emitted inside this one replaceable group, which keeps the
                 // varying number of cards contained within it.
                 for (TaskStep taskStep : (List<TaskStep>) steps) {
-                    UiModifier stepModifier = androidx.compose.foundation.layout.dawn.frost(modifier);
+                    UiModifier stepModifier = ModifierChain.of(SizeKt.fillMaxWidth(modifier, 1.0f));
                     Shape stepShape = CardShapes.roundedCorners(spacing);
                     long stepBackground;
                     // Highlighted steps use primaryContainer at 0.3 alpha, the others use surface;
@@ -159,8 +160,8 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
                 composer.endReplaceableGroup();
                 // The execute button passes the parsed config and onExecuteAndReturn to
                 // ExecuteConfigAction, while the outlined button calls onOpenRawJson directly.
-                Buttons.Button(new ExecuteConfigAction(taskConfig, onExecuteAndReturn), androidx.compose.foundation.layout.dawn.frost(modifier), false, CardShapes.roundedCorners(spacing), null, null, null, null, null, TaskConfigSingletons.executeButtonContent, composer, 805306416, 500);
-                Buttons.OutlinedButton(onOpenRawJson, androidx.compose.foundation.layout.dawn.frost(modifier), false, CardShapes.roundedCorners(spacing), null, null, null, null, null, TaskConfigSingletons.rawJsonButtonContent, composer, ((dirty >> 6) & 14) | 805306416, 500);
+                Buttons.Button(new ExecuteConfigAction(taskConfig, onExecuteAndReturn), SizeKt.fillMaxWidth(modifier, 1.0f), false, CardShapes.roundedCorners(spacing), null, null, null, null, null, TaskConfigSingletons.executeButtonContent, composer, 805306416, 500);
+                Buttons.OutlinedButton(onOpenRawJson, SizeKt.fillMaxWidth(modifier, 1.0f), false, CardShapes.roundedCorners(spacing), null, null, null, null, null, TaskConfigSingletons.rawJsonButtonContent, composer, ((dirty >> 6) & 14) | 805306416, 500);
             } else {
                 composer.startReplaceableGroup(1294720071);
                 // Parse-failure path: the localized error text in the theme's error colour,

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TaskHistoryCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -200,7 +201,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         composer.endReplaceableGroup();
         // 8-unit vertical gap between the title row and the summary row.
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 8), composer, 6);
-        wd2 stepsRowModifier = androidx.compose.foundation.layout.dawn.frost(companion);
+        wd2 stepsRowModifier = ModifierChain.of(SizeKt.fillMaxWidth(companion, 1.0f));
         composer.startReplaceableGroup(693286680);
         // Summary row over the full width, holding the step count and the date.
         ab2 stepsRowPolicy = RowLayout.rowMeasurePolicy(biasAlignment, youth.ridge, composer, 6);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TaskPreviewContentLambda extends Lambda implements Function2 {
     final TaskConfig $config;
@@ -117,7 +118,7 @@ public final class TaskPreviewContentLambda extends Lambda implements Function2 
         if (!riskSteps.isEmpty()) {
             // The row's modifier chain draws the fixed colour in a shape rounded by gap, and also
             // passes gap to candle.quilt.
-            UiModifier background = androidx.compose.foundation.layout.candle.quilt(androidx.compose.foundation.bridge.dawn(androidx.compose.foundation.layout.dawn.frost(companion), androidx.compose.ui.graphics.bridge.dawn(4294964192L), CardShapes.roundedShape(gap)), gap);
+            UiModifier background = androidx.compose.foundation.layout.candle.quilt(androidx.compose.foundation.bridge.dawn(SizeKt.fillMaxWidth(companion, 1.0f), androidx.compose.ui.graphics.bridge.dawn(4294964192L), CardShapes.roundedShape(gap)), gap);
             BiasVerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             LayoutMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -154,7 +155,7 @@ public final class TaskPreviewContentLambda extends Lambda implements Function2 
         composer.endReplaceableGroup();
         // The step list gets its own scroll state, remembered across recompositions and starting
         // at 0.
-        UiModifier verticalScroll = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.dawn.ivory(androidx.compose.foundation.layout.dawn.frost(companion), 0.0f, 300, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
+        UiModifier verticalScroll = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.dawn.ivory(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 300, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         SpacedArrangement spacing2 = Arrangements.spacedBy(8);
         composer.startReplaceableGroup(-483455358);
         LayoutMeasurePolicy columnPolicy2 = LayoutHelpers.columnMeasurePolicy(spacing2, horizontal, composer, 6);

@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Lambda that renders the image or a placeholder icon
 public final class ThumbnailLambda extends Lambda implements Function2 {
@@ -58,7 +59,7 @@ public final class ThumbnailLambda extends Lambda implements Function2 {
             // from those of the placeholder.
             if (currentUri != null) {
                 $composer.startReplaceableGroup(-1446241205);
-                Modifier modifier = androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.INSTANCE);
+                Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
                 currentUri = this.uri;
                 // AndroidView calls the factory once to create the view and runs the update lambda
                 // on later recompositions; both receive the same captured URI.
@@ -66,7 +67,7 @@ public final class ThumbnailLambda extends Lambda implements Function2 {
             } else {
                 $composer.startReplaceableGroup(-1446240791);
                 Alignment alignment = AlignmentDefaults.CENTER;
-                Modifier modifier = androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.INSTANCE);
+                Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
                 // Box layout written out by hand: every start call from here on must be matched by
                 // an end call before the shared endReplaceableGroup, or the composer's group stack
                 // goes out of balance.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /* compiled from: TaskTraceActivity.kt */
 public final class TraceInsightCardContent extends q81 implements tx0 {
@@ -97,7 +98,7 @@ public final class TraceInsightCardContent extends q81 implements tx0 {
         m35.Text__4IGK_g_2(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, stable).jade, composer, 0, 0, 65534);
         o5 spacedBy2 = r5.haze(spacing);
         // The row fills the card width so the three stats can share it.
-        wd2 fillMaxWidth = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+        wd2 fillMaxWidth = ModifierChain.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
         composer.startReplaceableGroup(693286680);
         ab2 rowMeasurePolicy = me3.rowMeasurePolicy(spacedBy2, youth.ridge, composer, 6);
         composer.startReplaceableGroup(-1323940314);

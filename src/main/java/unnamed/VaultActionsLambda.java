@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.fragment.app.FragmentActivity;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class VaultActionsLambda extends LambdaBase implements ThreeArgFunction {
     final SecureVault vault;
@@ -46,7 +47,7 @@ public final class VaultActionsLambda extends LambdaBase implements ThreeArgFunc
             composer.skipToGroupEnd();
             return;
         }
-        CardComposables.Card(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), CardShapes.rounded(16), null, null, null,
+        CardComposables.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), CardShapes.rounded(16), null, null, null,
                 ComposableLambdaKt.composableLambda(composer, 1590211290, true, new VaultCardContent2(this.vault, this.context, this.showPasswordPrompt, this.biometricAvailable,
                         this.biometricEnabled, this.unlocked, this.entries, this.activity)),
                 composer, 196614, 28);

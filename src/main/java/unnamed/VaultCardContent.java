@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the vault authentication card: the text password row with its actions
@@ -227,7 +228,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         DividerFactory.Divider_9IZ8Weo(null, dividerThickness, ColorUtils.withAlpha(theme.getColorScheme(composer, themeStable).dividerColor(), 0.2f), composer, 48, 1);
 
         // Text password section
-        UiModifier passwordSectionModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+        UiModifier passwordSectionModifier = ModifierChain.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
         // This column stacks the password row and, when a password exists, the actions row beneath
         // it, with no gap between them.
         composer.startReplaceableGroup(-483455358);
@@ -252,7 +253,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         }
         passwordSectionMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        UiModifier passwordRowModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+        UiModifier passwordRowModifier = ModifierChain.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
         composer.startReplaceableGroup(693286680);
         // The password row holds an icon, a spacer, a weighted text column and an optional set
         // button, all centred vertically.
@@ -374,7 +375,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         // The actions row exists only when a password is set.
         if (hasTextPassword) {
             // Change / remove actions, indented under the password row
-            UiModifier actionsRowModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+            UiModifier actionsRowModifier = ModifierChain.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             // actionsTopPadding is also used as the spacedBy gap, so changing it moves both the
             // padding and the gap.
             float actionsTopPadding = 4;
@@ -439,7 +440,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         DividerFactory.Divider_9IZ8Weo(null, dividerThickness, ColorUtils.withAlpha(theme.getColorScheme(composer, themeStable).dividerColor(), 0.2f), composer, 48, 1);
 
         // Biometric unlock row
-        UiModifier biometricRowModifier = androidx.compose.foundation.layout.dawn.frost(modifierCompanion);
+        UiModifier biometricRowModifier = ModifierChain.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
         composer.startReplaceableGroup(693286680);
         // The biometric row follows the password row's layout: icon, spacer, weighted text and a
         // trailing switch.
@@ -527,7 +528,7 @@ public final class VaultCardContent extends LambdaBase implements Func3 {
         long surfaceColor = ColorUtils.withAlpha(theme.getColorScheme(composer, themeStable).backgroundColor(), 0.4f);
         // The last child of the outer column is this surface, which renders
         // ComposeLambdaRegistry.noteContent.
-        SurfaceFacade.Surface_T9BRK9s(androidx.compose.foundation.layout.dawn.frost(modifierCompanion), cardShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposeLambdaRegistry.noteContent, composer, 12582918, 120);
+        SurfaceFacade.Surface_T9BRK9s(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), cardShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposeLambdaRegistry.noteContent, composer, 12582918, 120);
         // closeAndCheckTrace closes the outer column and reports whether tracing is active, so
         // traceEventEnd pairs with the earlier traceEventStart.
         if (ComposeHelper.closeAndCheckTrace(composer)) {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunction {
     /**
@@ -59,7 +60,7 @@ public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunct
                 ComposerKt.traceEventStart(689380849, i, -1, "ai.fenmero.pandagenie.VaultTab.<anonymous>.<anonymous>.<anonymous> (SettingsActivity.kt:3467)");
             }
             ModifierCompanion modifier = ModifierCompanion.dawn;
-            wd2 columnModifier = androidx.compose.foundation.layout.candle.quilt(androidx.compose.foundation.layout.dawn.frost(modifier), 24);
+            wd2 columnModifier = androidx.compose.foundation.layout.candle.quilt(SizeKt.fillMaxWidth(modifier, 1.0f), 24);
             v9 horizontalAlignment = youth.vapor;
             ArrangementEdge arrangementEdge = AlignmentHolder2.bridge;
             ListPadding padding = AlignmentHolder2.haze(12);

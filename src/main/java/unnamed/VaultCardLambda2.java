@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class VaultCardLambda2 extends LambdaBase implements ThreeArgFunction {
     final SecureVault $vault;
@@ -59,7 +60,7 @@ public final class VaultCardLambda2 extends LambdaBase implements ThreeArgFuncti
         // lambda object is reused across recompositions and only its captured block, a new
         // VaultCardLambda, is updated. The corner size 16 and alpha 0.5 are applied to the shape
         // and color of the card.
-        CardComposables.Card(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), CardShapes.rounded(16), CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(ColorUtils.withAlpha(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getSurface(), 0.5f), 0L, 0L, 0L, composer, CardStyleDefaults.$stable << 12, 14), null, null, ComposableLambdaKt.composableLambda(composer, 781579308, true, new VaultCardLambda(this.$vault, this.$context, this.$unlockedState, this.$entriesState)), composer, 196614, 24);
+        CardComposables.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), CardShapes.rounded(16), CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(ColorUtils.withAlpha(AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getSurface(), 0.5f), 0L, 0L, 0L, composer, CardStyleDefaults.$stable << 12, 14), null, null, ComposableLambdaKt.composableLambda(composer, 781579308, true, new VaultCardLambda(this.$vault, this.$context, this.$unlockedState, this.$entriesState)), composer, 196614, 24);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class VibrateToggleCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -61,7 +62,7 @@ public final class VibrateToggleCardContent extends LambdaBase implements ThreeA
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1035588204, i, -1, "example.app.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:4721)");
             }
-            Modifier modifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), 16, 10);
+            Modifier modifier = androidx.compose.foundation.layout.candle.ridge(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 10);
             VerticalBias centerVertically = Alignments.centerVertically;
             // With spaceBetween, the text column and the switch sit at opposite ends of the row.
             ArrangementEdge spaceBetween = AlignmentHolder2.spaceBetween;

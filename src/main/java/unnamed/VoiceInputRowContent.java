@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class VoiceInputRowContent extends LambdaBase implements ComposeFunction2 {
     final long $accentColor;
@@ -65,7 +66,7 @@ public final class VoiceInputRowContent extends LambdaBase implements ComposeFun
         // lookup belongs to the branch's group.
         composer.endReplaceableGroup();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UiModifier modifier = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.dawn.ember(modifierCompanion),
+        UiModifier modifier = androidx.compose.foundation.layout.candle.shore(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                 16, 0.0F, 2);
         VerticalBias verticalBias = AlignmentDefaults.rowAlignment;
         final ArrangementEdge arrangement = ArrangementDefaults.rowArrangement;

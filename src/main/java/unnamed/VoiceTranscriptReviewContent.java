@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class VoiceTranscriptReviewContent extends q81 implements sx0 {
     final MutableState<String> $editedTextDelegate;
@@ -90,7 +91,7 @@ public final class VoiceTranscriptReviewContent extends q81 implements sx0 {
         // Every other Text argument is passed as zero, null or false.
         m35.Text__4IGK_g_2(stringResource, null, appTheme.getColorScheme(composer, themeFlags).plume(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
         String value = mutableState.getValue();
-        wd2 modifier = androidx.compose.foundation.layout.dawn.haze(androidx.compose.foundation.layout.dawn.frost(companion), 128, 220);
+        wd2 modifier = androidx.compose.foundation.layout.dawn.haze(SizeKt.fillMaxWidth(companion, 1.0f), 128, 220);
         TextStyle fieldStyle = appTheme.getTypography(composer, themeFlags).bodyMedium;
         RoundedCornerShape cornerShape = CardShapes.roundedShape(16);
         nt2 textFieldDefaults = nt2.bridge_2;

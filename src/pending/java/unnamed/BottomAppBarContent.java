@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class BottomAppBarContent extends LambdaBase implements ComposeFunction2 {
     final SizeMeasurer $windowInsets;
@@ -47,7 +48,7 @@ public final class BottomAppBarContent extends LambdaBase implements ComposeFunc
         }
         // The modifier applies the window insets padding, then the fixed container height, then
         // the content padding, in that order.
-        UiModifier modifier = androidx.compose.foundation.layout.candle.plume(androidx.compose.foundation.layout.dawn.grain(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE), this.$windowInsets), BarDimensions.containerHeight), this.$contentPadding);
+        UiModifier modifier = androidx.compose.foundation.layout.candle.plume(androidx.compose.foundation.layout.dawn.grain(InsetsModifiers.windowInsetsPadding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), this.$windowInsets), BarDimensions.containerHeight), this.$contentPadding);
         ArrangementEdge startArrangement = AlignmentHolder2.start;
         VerticalBias centerVertical = Alignments.centerVertical;
         ThreeArgFunction threeArgFunction = this.$content;

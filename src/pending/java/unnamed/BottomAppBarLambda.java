@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class BottomAppBarLambda extends q81 implements tx0 {
     final tx0 actions;
@@ -57,7 +58,7 @@ public final class BottomAppBarLambda extends q81 implements tx0 {
             if (this.floatingActionButton != null) {
                 td2 companion = td2.dawn;
                 ba4.Spacer($this$BottomAppBar.bridge(true), composer, 0);
-                wd2 modifier = androidx.compose.foundation.layout.candle.unity(androidx.compose.foundation.layout.dawn.dawn(companion), 0.0F, l1.ember, l1.dawn, 0.0F, 9);
+                wd2 modifier = androidx.compose.foundation.layout.candle.unity(SizeKt.fillMaxHeight(companion, 1.0f), 0.0F, l1.ember, l1.dawn, 0.0F, 9);
                 x9 alignment = youth.jade;
                 sx0 fab = this.floatingActionButton;
                 int dirty = this.dirtyFlags;

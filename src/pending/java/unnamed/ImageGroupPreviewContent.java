@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ImageGroupPreviewContent extends LambdaBase implements ComposeFunction2 {
     final Uri uri;
@@ -59,7 +60,7 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
             }
             // Fills the maximum size and paints a background of Color2.candle at 0.96 alpha, so
             // the screen behind shows through only faintly.
-            Modifier background = androidx.compose.foundation.bridge.ember(androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.dawn), ColorUtils.dawn(ColorUtils.candle, 0.96f));
+            Modifier background = androidx.compose.foundation.bridge.ember(SizeKt.fillMaxSize(ModifierCompanion.dawn, 1.0f), ColorUtils.dawn(ColorUtils.candle, 0.96f));
             // The fields are copied to locals before the groups open; the body below reads only
             // these copies.
             Uri uri2 = uri;
@@ -107,7 +108,7 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
             // A null uri only leaves out the image view. The replaceable group around it is still
             // opened and closed, so the slot structure stays the same in both cases.
             if (uri2 != null) {
-                Modifier fillMaxSize$default = androidx.compose.foundation.layout.dawn.ember(ModifierCompanion.dawn);
+                Modifier fillMaxSize$default = SizeKt.fillMaxSize(ModifierCompanion.dawn, 1.0f);
                 // The factory and the update binder both receive uri2: one builds the view for the
                 // image and the other applies the uri when the view is updated.
                 AndroidView_androidKt.AndroidView(new UriImageViewFactory(uri2), fillMaxSize$default, new ImageUriBinder(uri2), composer, 48, 0);
@@ -115,7 +116,7 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
             composer.endReplaceableGroup();
             // The bar fills the width, is placed in the box with Alignments.knot, paints
             // Color2.candle at 0.42 alpha, and is then padded with 8 and 10.
-            final Modifier rowModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.bridge.ember(boxScope.bridge(androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.dawn), Alignments.knot), ColorUtils.dawn(ColorUtils.candle, 0.42f)), 8, 10);
+            final Modifier rowModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.bridge.ember(boxScope.bridge(SizeKt.fillMaxWidth(ModifierCompanion.dawn, 1.0f), Alignments.knot), ColorUtils.dawn(ColorUtils.candle, 0.42f)), 8, 10);
             final VerticalAlignment rowAlignment = Alignments.shore;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentHolder2.bridge, rowAlignment, composer, 48);

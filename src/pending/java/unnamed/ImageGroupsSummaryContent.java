@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Captured values are fixed for each instance, so showing new counts or a new payload needs a new
@@ -103,7 +104,7 @@ public final class ImageGroupsSummaryContent extends Lambda implements Function2
             // The secondary text uses the theme colour at 0.78 alpha and 12 sp.
             TextComposables.Text__4IGK_g_2(str, null, ComposeHelper.themeColorWithAlpha(AppTheme.INSTANCE, composer, AppTheme.$stable, 0.78f), ColorUtils.sp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             SpacedArrangement spacedBy = Arrangements.spacedBy(spacing);
-            Modifier then2 = androidx.compose.foundation.layout.dawn.frost(modifierBase);
+            Modifier then2 = SizeKt.fillMaxWidth(modifierBase, 1.0f);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy2 = RowLayoutHelper.rowMeasurePolicy(spacedBy, Alignments.rowAlignment, composer, 6);
             composer.startReplaceableGroup(-1323940314);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of an image review group card: index badge, title and match summary, an expand toggle
@@ -321,7 +322,7 @@ public final class ImageReviewGroupCardContent extends LambdaBase implements Com
             composer.endReplaceableGroup();
             // Full-width toggle that runs onToggleExpanded; ExpandToggleContent picks its label
             // from the expanded flag and the language.
-            Buttons.OutlinedButton(toggleExpanded, androidx.compose.foundation.layout.dawn.frost(modifier), false, CardShapes.rounded(spacing), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -2017575894, true, new ExpandToggleContent(isExpanded, useChinese)), composer, (dirtyFlags >> 15 & 14) | 805306416, 500);
+            Buttons.OutlinedButton(toggleExpanded, SizeKt.fillMaxWidth(modifier, 1.0f), false, CardShapes.rounded(spacing), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -2017575894, true, new ExpandToggleContent(isExpanded, useChinese)), composer, (dirtyFlags >> 15 & 14) | 805306416, 500);
             composer.startReplaceableGroup(1908526195);
             // Expanded content only; a collapsed card ends after the toggle.
             if (isExpanded) {
@@ -345,7 +346,7 @@ public final class ImageReviewGroupCardContent extends LambdaBase implements Com
                 // visible it shows, with 8 of 8 it doesn't. ShowMoreAction receives the group and
                 // the count state.
                 if (visibleCount.getIntValue() < candidates.size()) {
-                    Buttons.OutlinedButton(new ShowMoreAction(imageReviewGroup, visibleCount), androidx.compose.foundation.layout.dawn.frost(modifier), false, CardShapes.rounded(spacing), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1273406313, true, new ShowMoreButtonContent(useChinese, imageReviewGroup, visibleCount)), composer, 805306416, 500);
+                    Buttons.OutlinedButton(new ShowMoreAction(imageReviewGroup, visibleCount), SizeKt.fillMaxWidth(modifier, 1.0f), false, CardShapes.rounded(spacing), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1273406313, true, new ShowMoreButtonContent(useChinese, imageReviewGroup, visibleCount)), composer, 805306416, 500);
                 }
             }
             // Closes the trace section opened at entry when the helper reports that tracing is

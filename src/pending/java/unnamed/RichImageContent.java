@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.io.File;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class RichImageContent extends LambdaBase implements ComposeFunction2 {
     final String $imagePath;
@@ -95,7 +96,7 @@ public final class RichImageContent extends LambdaBase implements ComposeFunctio
                 // A missing file renders nothing here, which leaves the caption, if any, as the
                 // only content.
                 if (file.exists()) {
-                    ModifierChain modifierHeight = androidx.compose.foundation.layout.dawn.ivory(androidx.compose.foundation.layout.dawn.frost(companion), 0.0f, 240, 1);
+                    ModifierChain modifierHeight = androidx.compose.foundation.layout.dawn.ivory(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 240, 1);
                     float cornerRadius = 12;
                     ModifierChain modifierClip = androidx.compose.ui.draw.bridge.candle(modifierHeight, CardShapes.roundedShape(cornerRadius, cornerRadius, 0.0f, 0.0f, 12));
                     // Two callbacks go to the interop view: one builds it and holds both the file

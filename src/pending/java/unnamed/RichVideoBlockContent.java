@@ -25,6 +25,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class RichVideoBlockContent extends LambdaBase implements ComposeFunction2 {
     final ContentBlock item;
@@ -125,7 +126,7 @@ public final class RichVideoBlockContent extends LambdaBase implements ComposeFu
             if (file.exists()) {
                 // The thumbnail view is built from the local File and hosted in an AndroidView.
                 final ThumbnailViewFactory thumbnailViewFactory = new ThumbnailViewFactory(file);
-                AndroidViews.AndroidView(thumbnailViewFactory, androidx.compose.foundation.layout.dawn.ember(companion), null, composer, 48, 4);
+                AndroidViews.AndroidView(thumbnailViewFactory, SizeKt.fillMaxSize(companion, 1.0f), null, composer, 48, 4);
             }
         } else if (StringUtils2.isBlank(sourcePath)) {
             composer.startReplaceableGroup(1965973526);
@@ -155,7 +156,7 @@ public final class RichVideoBlockContent extends LambdaBase implements ComposeFu
             // Without a bitmap, the branch draws nothing but keeps its group.
             if (bitmap != null) {
                 final ThumbImageFactory thumbImageFactory = new ThumbImageFactory(bitmap);
-                AndroidViews.AndroidView(thumbImageFactory, androidx.compose.foundation.layout.dawn.ember(companion), null, composer, 48, 4);
+                AndroidViews.AndroidView(thumbImageFactory, SizeKt.fillMaxSize(companion, 1.0f), null, composer, 48, 4);
             }
         }
         composer.endReplaceableGroup();

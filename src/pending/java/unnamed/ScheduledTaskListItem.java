@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ScheduledTaskListItem extends LambdaBase implements QuadFunction {
     final List $items;
@@ -90,7 +91,7 @@ public final class ScheduledTaskListItem extends LambdaBase implements QuadFunct
             composer.endReplaceableGroup();
             State<Color2> animateColorAsState_euL9pac = ColorAnimator.animateColorAsState_euL9pac(j, null, "schedSelBg", null, composer, 384, 10);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier background = androidx.compose.foundation.bridge.dawn(androidx.compose.foundation.layout.dawn.frost(modifier), animateColorAsState_euL9pac.getValue().value, CardShapes.rounded(14));
+            Modifier background = androidx.compose.foundation.bridge.dawn(SizeKt.fillMaxWidth(modifier, 1.0f), animateColorAsState_euL9pac.getValue().value, CardShapes.rounded(14));
             // In selection mode, a tap anywhere on the row toggles this task's selection; outside
             // selection mode the row adds no click handling.
             Modifier rowModifier = background.then(this.$selectionMode$inlined ? androidx.compose.foundation.bridge.knot(modifier, false, new TaskSelectToggle(this.$onSelectToggle$inlined, scheduledTask), 7) : modifier);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ScrollableTabRowLayout extends q81 implements sx0 {
    final float $edgePadding;
@@ -74,7 +75,7 @@ public final class ScrollableTabRowLayout extends q81 implements sx0 {
 
          composer.endReplaceableGroup();
          ci3 scrollableTabData = (ci3)tabData;
-         wd2 modifier = hh3.bridge(androidx.compose.foundation.layout.dawn.shore(androidx.compose.foundation.layout.dawn.frost(td2.dawn), youth.latch), scrollState);
+         wd2 modifier = hh3.bridge(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(td2.dawn, 1.0f), youth.latch, false), scrollState);
          s71.jade(modifier, "<this>");
          // SubcomposeLayout gets the scroll-bound modifier chain. All placement of tabs, divider
          // and indicator is left to mg4, which uses the remembered ci3.

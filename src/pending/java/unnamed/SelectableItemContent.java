@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SelectableItemContent extends Lambda implements QuadFunction {
     final List $items;
@@ -120,7 +121,7 @@ public final class SelectableItemContent extends Lambda implements QuadFunction 
         // switching it at once.
         State<Color2> animatedBg = ColorAnimator.animateColorAsState_euL9pac(colorAlpha, null, "selBg", null, composer, 384, 10);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier backgroundModifier = androidx.compose.foundation.bridge.dawn(androidx.compose.foundation.layout.dawn.frost(companion), animatedBg.getValue().value, CardShapes.rounded(14));
+        Modifier backgroundModifier = androidx.compose.foundation.bridge.dawn(SizeKt.fillMaxWidth(companion, 1.0f), animatedBg.getValue().value, CardShapes.rounded(14));
         boolean selectionMode = this.$selectionMode$inlined;
         // Stays 0; it only feeds the weight check below, which passes because 1.0f > 0.
         int weightCheck = 0;

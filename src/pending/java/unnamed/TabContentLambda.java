@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TabContentLambda extends LambdaBase implements ComposeFunction2 {
     final Modifier $modifier;
@@ -55,7 +56,7 @@ public final class TabContentLambda extends LambdaBase implements ComposeFunctio
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-551896140, i, -1, "androidx.compose.material3.Tab.<anonymous> (Tab.kt:241)");
             }
-            Modifier modifier = androidx.compose.foundation.layout.dawn.frost(AnimationFactory.selectable($modifier, $selected, $interactionSource, $ripple, $enabled, new Role(4), $onClick));
+            Modifier modifier = SizeKt.fillMaxWidth(AnimationFactory.selectable($modifier, $selected, $interactionSource, $ripple, $enabled, new Role(4), $onClick), 1.0f);
             HorizontalAlignment horizontalAlignment = TabAlignments.horizontal;
             VerticalArrangement verticalArrangement = TabArrangements.vertical;
             ThreeArgFunction content = $content;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TabRowContent extends Lambda implements Function2 {
     final Function2 $tabs;
@@ -42,7 +43,7 @@ public final class TabRowContent extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1273256619, $changed, -1, "androidx.compose.material3.TabRow.<anonymous> (TabRow.kt:146)");
         }
         // The modifier is built fresh on each pass; it is not remembered.
-        Modifier modifierFrost = androidx.compose.foundation.layout.dawn.frost(ModifierCompanion.INSTANCE);
+        Modifier modifierFrost = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
         Function2 function2 = this.$tabs;
         Function2 function22 = this.$divider;
         Function3 function3 = this.$indicator;

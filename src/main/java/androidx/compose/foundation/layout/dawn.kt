@@ -1,12 +1,12 @@
 /*
- * Compose's SizeKt under its R8 name in its own package: each member hands on to the size
- * modifier it stands for (maple = size, frost = fillMaxWidth, plume = width, grain = height ...)
- * and wraps the result for the callers' modifier types. The int argument of the $default forms
- * marks the sizes the caller left out.
+ * Compose's SizeKt under its R8 name in its own package, for the members that take a Dp, whose
+ * mangled JVM names (size-3ABfNKs ...) Java cannot write: each hands on to the size modifier it
+ * stands for (maple = size, plume = width, grain = height ...) and wraps the result for the
+ * callers' modifier types. The int argument of the $default forms marks the sizes the caller left
+ * out. The callers reach fillMaxWidth, fillMaxSize, fillMaxHeight and wrapContentSize on SizeKt.
  */
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import unnamed.ModifierChain
@@ -25,15 +25,6 @@ object dawn {
 
     @JvmStatic @JvmName("grain")
     fun grain(modifier: Modifier, height: Dp) = ModifierChain.of(modifier.height(height))
-
-    @JvmStatic
-    fun frost(modifier: Modifier) = ModifierChain.of(modifier.fillMaxWidth())
-
-    @JvmStatic
-    fun dawn(modifier: Modifier) = ModifierChain.of(modifier.fillMaxHeight())
-
-    @JvmStatic
-    fun ember(modifier: Modifier) = ModifierChain.of(modifier.fillMaxSize())
 
     @JvmStatic @JvmName("haze")
     fun haze(modifier: Modifier, min: Dp, max: Dp) = ModifierChain.of(modifier.heightIn(min, max))
@@ -56,7 +47,4 @@ object dawn {
     @JvmStatic @JvmName("candle")
     fun candle(modifier: Modifier, minWidth: Dp, minHeight: Dp, mask: Int) =
         ModifierChain.of(modifier.defaultMinSize(given(minWidth, mask, 1), given(minHeight, mask, 2)))
-
-    @JvmStatic
-    fun shore(modifier: Modifier, align: Alignment) = ModifierChain.of(modifier.wrapContentSize(align))
 }
