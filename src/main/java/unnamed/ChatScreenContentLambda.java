@@ -36,6 +36,8 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public final class ChatScreenContentLambda extends q81 implements tx0 {
     final NestedScrollConnection quickTaskListTopPullConnection;
@@ -174,7 +176,7 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
         }
         td2 modifierCompanion = td2.dawn;
         wd2 fillModifier = ModifierChain.of(SizeKt.fillMaxSize(modifierCompanion, 1.0f));
-        wd2 paddedModifier = androidx.compose.foundation.layout.candle.plume(fillModifier, paddingValues);
+        wd2 paddedModifier = ModifierChain.of(PaddingKt.padding(fillModifier, paddingValues));
         Composer composer = chatscreenComposer;
         composer.startReplaceableGroup(-483455358);
         k5 arrangement = r5.bridge;
@@ -251,7 +253,7 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
         chatscreenComposer.endReplaceableGroup();
         chatscreenComposer.startReplaceableGroup(1086109755);
         chatscreenComposer.endReplaceableGroup();
-        wd2 inputModifier = androidx.compose.foundation.layout.candle.maple(modifierCompanion);
+        wd2 inputModifier = ModifierChain.of(WindowInsetsPadding_androidKt.imePadding(modifierCompanion));
         String inputText = this.inputTextState.getValue();
         List<InputAttachment> inputAttachments = this.inputAttachmentsState.getValue();
         ChatViewModel chatViewModel = this.viewModel;

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ConfigDetailContent extends LambdaBase implements ThreeArgFunction {
   final SharedConfigDetail detail;
@@ -62,7 +63,7 @@ public final class ConfigDetailContent extends LambdaBase implements ThreeArgFun
             -1,
             "com.example.app.ConfigDetailScreen.<anonymous> (ConfigMarketActivity.kt:171)");
       }
-      Modifier modifier = androidx.compose.foundation.layout.candle.plume(
+      Modifier modifier = PaddingKt.padding(
           SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), paddingValues);
       // One value serves as both the content inset and the item spacing, so changing it moves
       // both.

@@ -43,6 +43,7 @@ import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OffsetKt;
 
 public abstract class FeatureGuideOverlayKt {
     /**
@@ -218,7 +219,7 @@ public abstract class FeatureGuideOverlayKt {
             // The glow is sized to the hole in pixels converted through density2.pride. With the
             // hole (88, 188, 312, 272), the inputs are 224 wide and 84 high.
             wd2 innerGlow = androidx.compose.foundation.layout.dawn.niche(
-                    androidx.compose.foundation.layout.candle.niche(td2.dawn, (ox0) clipLambda),
+                    OffsetKt.offset(td2.dawn, (ox0) clipLambda),
                     DrawScopes.toDp(density2, holeRect.getRight() - holeRect.getLeft()),
                     DrawScopes.toDp(density2, holeRect.getBottom() - holeRect.getTop())
             );

@@ -20,6 +20,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public final class JsonScreenContent extends LambdaBase implements ThreeArgAction {
     /**
@@ -71,7 +73,7 @@ public final class JsonScreenContent extends LambdaBase implements ThreeArgActio
             // Editing branch: the padding is passed into the modifier chain of the column that
             // hosts the field.
             composer.startReplaceableGroup(1664204309);
-            UiModifier columnModifier = androidx.compose.foundation.layout.candle.maple(androidx.compose.foundation.layout.candle.plume(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), paddingValues));
+            UiModifier columnModifier = ModifierChain.of(WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), paddingValues)));
 
             MutableState<String> editTextState = this.$editText$delegate;
             composer.startReplaceableGroup(-483455358);
@@ -139,7 +141,7 @@ public final class JsonScreenContent extends LambdaBase implements ThreeArgActio
             // offset 0, so the scroll position survives recompositions while this branch stays
             // shown.
             composer.startReplaceableGroup(1664205091);
-            UiModifier scrollModifier = androidx.compose.foundation.layout.candle.quilt(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.candle.plume(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), paddingValues), ScrollHelpers.rememberScrollState(0, composer, 0, 1)), 16);
+            UiModifier scrollModifier = androidx.compose.foundation.layout.candle.quilt(ScrollHelpers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), paddingValues), ScrollHelpers.rememberScrollState(0, composer, 0, 1)), 16);
 
             MutableState<String> displayJsonState = this.$displayJson$delegate;
             composer.startReplaceableGroup(-483455358);

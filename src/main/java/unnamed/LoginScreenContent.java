@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class LoginScreenContent extends LambdaBase implements ThreeArgFunction {
    final Context context;
@@ -149,7 +150,7 @@ public final class LoginScreenContent extends LambdaBase implements ThreeArgFunc
          // The padding is applied before verticalScroll. The scroll state is remembered starting
          // from position 0, so the column opens at the top and keeps its position across
          // recompositions.
-         UiModifier scrollable = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.candle.plume(SizeKt.fillMaxSize(root, 1.0f), padding), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
+         UiModifier scrollable = ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(root, 1.0f), padding), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
          // largeGap (24) feeds both shore for the column and the spacers before the header and
          // after the tab row, so changing it moves all three.
          float largeGap = 24;

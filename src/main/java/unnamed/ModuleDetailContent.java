@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ModuleDetailContent extends ArityLambda implements Fn3 {
     final /* synthetic */ ModuleInfo3 $module;
@@ -51,7 +52,7 @@ public final class ModuleDetailContent extends ArityLambda implements Fn3 {
         String str = this.$installedVersion;
         // The scaffold padding reaches the list only through this modifier; the FixedPadding below
         // is separate inner content padding.
-        UiModifier modifier = androidx.compose.foundation.layout.candle.plume(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), padding);
+        UiModifier modifier = ModifierChain.of(PaddingKt.padding(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), padding));
         float f = 16;
         FixedPadding contentPadding = new FixedPadding(f, f, f, f);
         ArrangementHolder arrangementHolder = Arrangements.INSTANCE;

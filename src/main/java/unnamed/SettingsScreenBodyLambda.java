@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Scaffold body of the settings screen: header, scrollable tab row and the selected tab's content.
@@ -76,7 +77,7 @@ public final class SettingsScreenBodyLambda extends LambdaBase implements ThreeA
                 ComposerKt.traceEventStart(-1559529989, changed, -1, "com.example.app.SettingsScreen.<anonymous> (SettingsActivity.kt:180)");
             }
             // Applies the incoming padding values to the modifier so the column sits inside them.
-            wd2 modifierPadded = androidx.compose.foundation.layout.candle.plume(SizeKt.fillMaxSize(td2.dawn, 1.0f), chatPaddingValues);
+            wd2 modifierPadded = ModifierChain.of(PaddingKt.padding(SizeKt.fillMaxSize(td2.dawn, 1.0f), chatPaddingValues));
             List tabs = this.allTabs;
             List descriptions = this.tabDescriptions;
             final MutableState mutableState = this.selectedTabDelegate;

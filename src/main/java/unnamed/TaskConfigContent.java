@@ -25,6 +25,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class TaskConfigContent extends LambdaBase implements ThreeArgFunction {
     final TaskConfig displayConfig;
@@ -67,7 +68,7 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
             UiModifier modifier = ModifierCompanion.INSTANCE;
             // Modifier chain from inside out: ember on the base, plume with paddingValues,
             // verticalScroll with a scroll state remembered from position 0, then quilt with 16.
-            UiModifier columnModifier = androidx.compose.foundation.layout.candle.quilt(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.candle.plume(SizeKt.fillMaxSize(modifier, 1.0f), paddingValues), ScrollHelpers.rememberScrollState(0, composer, 0, 1)), 16);
+            UiModifier columnModifier = androidx.compose.foundation.layout.candle.quilt(ScrollHelpers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0f), paddingValues), ScrollHelpers.rememberScrollState(0, composer, 0, 1)), 16);
             ArrangementEdge arrangementEdge = AlignmentHolder2.top;
             float spacing = 12;
             ListPadding spacingVal = AlignmentHolder2.spacedBy(spacing);

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Arity-3 Compose lambda taking the padding, the Composer and the changed-flag int; the generic
@@ -119,7 +120,7 @@ public final class TaskManagerScaffoldContent extends Lambda implements Function
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(411710251, i, -1, "ai.fenmero.pandagenie.TaskManagerScreen.<anonymous> (TaskManagerActivity.kt:524)");
             }
-            Modifier modifier = androidx.compose.foundation.layout.candle.plume(Dimens.instance, paddingValues);
+            Modifier modifier = PaddingKt.padding(Dimens.instance, paddingValues);
             // Fields are copied into locals; every lambda and handler built below captures these.
             MutableState<Set<String>> historySelectedIds = this.historySelectedIds;
             MutableState<Boolean> historySelectionMode = this.historySelectionMode;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class TraceScreenContent extends LambdaBase implements Invokable3 {
     final ExecutionTrace trace;
@@ -45,7 +46,7 @@ public final class TraceScreenContent extends LambdaBase implements Invokable3 {
         }
         if (ComposerKt.isTraceInProgress())
             ComposerKt.traceEventStart(-1847515181, $changed, -1, "ai.fenmero.pandagenie.TraceScreen.<anonymous> (TaskTraceActivity.kt:104)");
-        UiModifier paddingValues = androidx.compose.foundation.layout.candle.shore(androidx.compose.foundation.layout.candle.plume(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), padding), 16, 0.0f, 2);
+        UiModifier paddingValues = androidx.compose.foundation.layout.candle.shore(PaddingKt.padding(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), padding), 16, 0.0f, 2);
         ArrangementEdge top = AlignmentHolder2.top;
         // A new TraceLazyListContent carrying the captured values is built on every run, and items
         // are spaced 0 apart.

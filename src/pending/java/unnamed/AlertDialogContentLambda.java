@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class AlertDialogContentLambda extends LambdaBase implements ComposeFunction2 {
     final Transformer column;
@@ -55,7 +56,7 @@ public final class AlertDialogContentLambda extends LambdaBase implements Compos
             ComposerKt.traceEventStart(483464909, changed, -1, "androidx.compose.material3.AlertDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlertDialog.kt:74)");
         }
         // Example: a null icon gives CENTER_START, while a non-null icon gives CENTER.
-        wd2 modifier = column.align(androidx.compose.foundation.layout.candle.plume(ModifierCompanion.INSTANCE, SpacingTokens.medium), icon == null ? Alignments.CENTER_START : Alignments.CENTER);
+        wd2 modifier = column.align(PaddingKt.padding(ModifierCompanion.INSTANCE, SpacingTokens.medium), icon == null ? Alignments.CENTER_START : Alignments.CENTER);
         ComposeFunction2 titleContent = this.title;
         int dirtyFlags = this.dirty;
         // The group key must stay the same on every pass so the slot table lines up with the

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class AlertDialogTextContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -52,7 +53,7 @@ public final class AlertDialogTextContent extends LambdaBase implements ComposeF
             }
             // Modifiers are built from the inside out: the column-scope call with false comes
             // first, padding is applied to its result, and alignment is applied last.
-            Modifier gravity$default = columnScope.bridge(androidx.compose.foundation.layout.candle.plume(columnScope.candle(ModifierCompanion.dawn, false), AlertDialogPaddings.grain), Alignments.unity);
+            Modifier gravity$default = columnScope.bridge(PaddingKt.padding(columnScope.candle(ModifierCompanion.dawn, false), AlertDialogPaddings.grain), Alignments.unity);
             ComposeFunction2 composeFunction2 = text;
             int i2 = dirty;
             composer.startReplaceableGroup(733328855);

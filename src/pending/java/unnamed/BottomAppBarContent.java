@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class BottomAppBarContent extends LambdaBase implements ComposeFunction2 {
     final SizeMeasurer $windowInsets;
@@ -48,7 +49,7 @@ public final class BottomAppBarContent extends LambdaBase implements ComposeFunc
         }
         // The modifier applies the window insets padding, then the fixed container height, then
         // the content padding, in that order.
-        UiModifier modifier = androidx.compose.foundation.layout.candle.plume(androidx.compose.foundation.layout.dawn.grain(InsetsModifiers.windowInsetsPadding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), this.$windowInsets), BarDimensions.containerHeight), this.$contentPadding);
+        UiModifier modifier = ModifierChain.of(PaddingKt.padding(androidx.compose.foundation.layout.dawn.grain(InsetsModifiers.windowInsetsPadding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), this.$windowInsets), BarDimensions.containerHeight), this.$contentPadding));
         ArrangementEdge startArrangement = AlignmentHolder2.start;
         VerticalBias centerVertical = Alignments.centerVertical;
         ThreeArgFunction threeArgFunction = this.$content;

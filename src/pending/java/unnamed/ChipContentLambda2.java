@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ChipContentLambda2 extends Lambda implements Function2 {
     final Function2 $avatar;
@@ -59,7 +60,7 @@ public final class ChipContentLambda2 extends Lambda implements Function2 {
             }
             // The modifier starts from ModifierCompanion, takes the captured $minHeight first and
             // then the padding values, in that order.
-            ComposeModifier modifier = androidx.compose.foundation.layout.candle.plume(androidx.compose.foundation.layout.dawn.candle(ModifierCompanion.INSTANCE, 0.0F, this.$minHeight, 1), this.$paddingValues);
+            ComposeModifier modifier = ModifierChain.of(PaddingKt.padding(androidx.compose.foundation.layout.dawn.candle(ModifierCompanion.INSTANCE, 0.0F, this.$minHeight, 1), this.$paddingValues));
             HorizontalArrangement horizontal = AlignmentHolder2.START;
             VerticalAlignment vertical = VerticalAlignments.ROW_VERTICAL;
             Function2 avatar = this.$avatar;

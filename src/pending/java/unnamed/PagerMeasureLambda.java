@@ -13,6 +13,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class PagerMeasureLambda extends q81 implements sx0 {
    final ct2 orientation;
@@ -54,9 +55,9 @@ public final class PagerMeasureLambda extends q81 implements sx0 {
       // Start and end padding depend on layout direction. The vertical case reads contentPadding
       // directly, and the horizontal case goes through the candle.grain and candle.frost helpers.
       // All four paddings become ints through scope.jewel.
-      int startPadding = scope.jewel(isVertical ? this.contentPadding.bridge(layoutDirection) : androidx.compose.foundation.layout.candle.grain(this.contentPadding, layoutDirection));
+      int startPadding = scope.jewel(isVertical ? this.contentPadding.bridge(layoutDirection) : PaddingKt.calculateStartPadding(this.contentPadding, layoutDirection));
       v81 endLayoutDirection = scope.getLayoutDirection();
-      int endPadding = scope.jewel(isVertical ? this.contentPadding.candle(endLayoutDirection) : androidx.compose.foundation.layout.candle.frost(this.contentPadding, endLayoutDirection));
+      int endPadding = scope.jewel(isVertical ? this.contentPadding.candle(endLayoutDirection) : PaddingKt.calculateEndPadding(this.contentPadding, endLayoutDirection));
       int topPadding = scope.jewel(this.contentPadding.ember());
       int bottomPadding = scope.jewel(this.contentPadding.dawn());
       int verticalPadding = topPadding + bottomPadding;

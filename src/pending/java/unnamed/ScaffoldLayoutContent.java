@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ScaffoldLayoutContent extends LambdaBase implements ComposeFunction2 {
 
@@ -84,7 +85,7 @@ public final class ScaffoldLayoutContent extends LambdaBase implements ComposeFu
         float bottomPadding = (this.bottomBarPlaceables.isEmpty() || this.bottomBarHeight == null) ? windowInsetsPaddingValues.dawn() : itemProvider.toDp(this.bottomBarHeight.intValue());
         // Start and end padding always come from the insets, resolved with the current layout
         // direction.
-        PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(androidx.compose.foundation.layout.candle.grain(windowInsetsPaddingValues, itemProvider.getLayoutDirection()), topPadding, androidx.compose.foundation.layout.candle.frost(windowInsetsPaddingValues, itemProvider.getLayoutDirection()), bottomPadding);
+        PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(PaddingKt.calculateStartPadding(windowInsetsPaddingValues, itemProvider.getLayoutDirection()), topPadding, PaddingKt.calculateEndPadding(windowInsetsPaddingValues, itemProvider.getLayoutDirection()), bottomPadding);
         // (dirty >> 3) & 112 selects the bits that are forwarded as the content's change mask.
         this.content.invoke(paddingValuesImpl, composer, (this.dirty >> 3) & 112);
         if (ComposerKt.isTraceInProgress()) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 /**
  * Places the measured parts of a text field: container, leading and trailing
  * icons, label, prefix, suffix, input, placeholder and supporting text.
@@ -81,7 +83,7 @@ public final class TextFieldLayoutPlacer extends LambdaBase implements OneArgFun
       // gives 20. endPaddingPx scales the result of grain on the padding and layout direction the
       // same way.
       int topPaddingPx = AuthenticatorUtil.roundToInt(paddingValues.topPadding() * density);
-      int endPaddingPx = AuthenticatorUtil.roundToInt(androidx.compose.foundation.layout.candle.grain(paddingValues, layoutDirection) * density);
+      int endPaddingPx = AuthenticatorUtil.roundToInt(PaddingKt.calculateStartPadding(paddingValues, layoutDirection) * density);
       float iconPadding = density * TextFieldDecorations.horizontalIconPadding;
       if (leadingPlaceable != null) {
          // Leading icon at x 0, centered in the body: a body of 60 with an icon of 24 gives y 18.
