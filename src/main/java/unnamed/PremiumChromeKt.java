@@ -41,6 +41,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Holds only static composables; being abstract, it cannot be instantiated directly.
@@ -423,7 +424,7 @@ public abstract class PremiumChromeKt {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, modifierMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
-            Modifier modifierCanvas = androidx.compose.foundation.layout.bridge.bridge.candle();
+            Modifier modifierCanvas = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean schemeChanged = composerStartRestartGroup.changed(colorScheme);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class ImageGroupPreviewContent extends LambdaBase implements ComposeFunction2 {
     final Uri uri;
@@ -103,7 +104,7 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
             final Object box_impl = SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer));
             final int i3 = 0;
             ComposeHelpers.shore(i3, materializerOf, box_impl, composer, 2058660585);
-            final androidx.compose.foundation.layout.bridge boxScope = androidx.compose.foundation.layout.bridge.bridge;
+            final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-330648068);
             // A null uri only leaves out the image view. The replaceable group around it is still
             // opened and closed, so the slot structure stays the same in both cases.
@@ -116,7 +117,7 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
             composer.endReplaceableGroup();
             // The bar fills the width, is placed in the box with Alignments.knot, paints
             // Color2.candle at 0.42 alpha, and is then padded with 8 and 10.
-            final Modifier rowModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.bridge.ember(boxScope.bridge(SizeKt.fillMaxWidth(ModifierCompanion.dawn, 1.0f), Alignments.knot), ColorUtils.dawn(ColorUtils.candle, 0.42f)), 8, 10);
+            final Modifier rowModifier = androidx.compose.foundation.layout.candle.ridge(androidx.compose.foundation.bridge.ember(boxScope.align(SizeKt.fillMaxWidth(ModifierCompanion.dawn, 1.0f), Alignments.knot), ColorUtils.dawn(ColorUtils.candle, 0.42f)), 8, 10);
             final VerticalAlignment rowAlignment = Alignments.shore;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentHolder2.bridge, rowAlignment, composer, 48);
