@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 public final class NoAccessItemContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -80,7 +81,7 @@ public final class NoAccessItemContent extends LambdaBase implements ThreeArgFun
             if (!this.moduleStorageAccess) {
                 composer.startReplaceableGroup(-1690609256);
                 ModifierCompanion companion = ModifierCompanion.companion;
-                UiModifier boxModifier = androidx.compose.foundation.lazy.bridge.candle(itemScope);
+                UiModifier boxModifier = ModifierChain.of(itemScope.fillParentMaxSize(Modifier.Companion, 1.0f));
                 BoxSpec alignment = AlignmentValues.topStart;
                 composer.startReplaceableGroup(733328855);
                 LayoutMeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(alignment, false, composer, 6);
@@ -216,7 +217,7 @@ public final class NoAccessItemContent extends LambdaBase implements ThreeArgFun
                 composer.startReplaceableGroup(-1690607773);
                 // Example: installedModuleCount 3 gives true; 0 gives false.
                 boolean hasModules = this.installedModuleCount > 0;
-                UiModifier boxModifier = androidx.compose.foundation.layout.candle.unity(androidx.compose.foundation.lazy.bridge.bridge(itemScope),
+                UiModifier boxModifier = androidx.compose.foundation.layout.candle.unity(itemScope.fillParentMaxWidth(Modifier.Companion, 1.0f),
                         0.0F, 18, 0.0F, 26, 5);
                 BoxSpec alignment = AlignmentValues.center;
                 // The fields are copied into locals before the groups open and are passed to
