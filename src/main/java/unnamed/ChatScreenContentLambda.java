@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 public final class ChatScreenContentLambda extends q81 implements tx0 {
     final NestedScrollConnection quickTaskListTopPullConnection;
@@ -221,7 +222,7 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
         float f = 12;
         wd2 paddedList = androidx.compose.foundation.layout.candle.shore(SizeKt.fillMaxWidth(fill, 1.0f), f, 0.0f, 2);
         NestedScrollConnection pullRefreshConnection = this.quickTaskListTopPullConnection;
-        wd2 nestedScroll = androidx.compose.ui.input.nestedscroll.bridge.bridge(paddedList, pullRefreshConnection, null);
+        wd2 nestedScroll = ModifierChain.of(NestedScrollModifierKt.nestedScroll(paddedList, pullRefreshConnection, null));
         Unit pointerKey = b95.bridge;
         MutableState mutableState = this.quickTaskPickerVisibleState;
         MutableState mutableState2 = this.quickTaskRawPullDistanceState;
