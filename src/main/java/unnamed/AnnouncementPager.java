@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Keeps the pager state and the announcement list together, so the pager pages and the dots index
@@ -123,7 +124,7 @@ public final class AnnouncementPager extends LambdaBase implements ComposeFuncti
                 for (int i2 = 0; i2 < size; i2++) {
                     boolean selected = $pagerState.getCurrentPage() == i2;
                     // Page indicator dot: the current page is drawn larger and in the primary color
-                    UiModifier tonalSurface2 = androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(androidx.compose.foundation.layout.candle.shore(modifier, 3, 0.0f, 2), selected ? (float) 8 : 6), CardShapes.roundedShape);
+                    UiModifier tonalSurface2 = ModifierChain.of(ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(androidx.compose.foundation.layout.candle.shore(modifier, 3, 0.0f, 2), selected ? (float) 8 : 6), CardShapes.roundedShape));
                     AppTheme appTheme = AppTheme.INSTANCE;
                     long color;
                     // Each branch opens its own replaceable group with a distinct key, and the

@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ChatMemorySettingsCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -219,7 +220,7 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
 
         // Chat history toggle row
         Modifier background1 = SizeKt.fillMaxWidth(companion, 1.0f);
-        Modifier background2 = androidx.compose.ui.draw.bridge.candle(background1, CardShapes.roundedShape(spacing));
+        Modifier background2 = ClipKt.clip(background1, CardShapes.roundedShape(spacing));
         long stroke = ColorUtils.withAlpha(appTheme.getColorScheme(composer, themeStable).outline(), 0.28f);
         Modifier historyBackground = androidx.compose.foundation.bridge.ember(background2, stroke);
         float mediumSpacing = 10;
@@ -297,7 +298,7 @@ public final class ChatMemorySettingsCardContent extends LambdaBase implements T
             // areEqual tolerates null on either side; if memoryMode holds the second item's key
             // only that row is selected, and duplicate keys would select several rows.
             boolean isSelected = Intrinsics.areEqual(memoryMode.getValue(), mode);
-            Modifier shape = androidx.compose.ui.draw.bridge.candle(SizeKt.fillMaxWidth(companion, 1.0f), CardShapes.roundedShape(spacing));
+            Modifier shape = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CardShapes.roundedShape(spacing));
             long tint;
             // The two branches open different group keys so the composer keeps a selected row
             // apart from an unselected one; the single endReplaceableGroup after the branch closes

@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ConfigItemCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -142,7 +143,7 @@ public final class ConfigItemCardContent extends LambdaBase implements ThreeArgF
         ComposeHelpers.invokeContent(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
         // The icon box is clipped to a 12-radius rounded shape, and its background below is the
         // theme's primary colour at 10% alpha.
-        Modifier clippedModifier = androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 38), CardShapes.roundedShape(12));
+        Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 38), CardShapes.roundedShape(12));
         AppTheme uiTheme = AppTheme.instance;
         // This stable flag is reused for every colour scheme lookup on the card.
         int i = AppTheme.$stable;

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.draw.AlphaKt;
 
 public final class DecorationBoxLambda2 extends LambdaBase implements ComposeFunction2 {
     final float prefixSuffixAlphaProgress;
@@ -53,7 +54,7 @@ public final class DecorationBoxLambda2 extends LambdaBase implements ComposeFun
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1824482619, $changed, -1, "androidx.compose.material3.CommonDecorationBox.<anonymous>.<anonymous> (TextFieldImpl.kt:149)");
             }
-            Modifier modifier = androidx.compose.ui.draw.bridge.bridge(ModifierCompanion.INSTANCE, this.prefixSuffixAlphaProgress);
+            Modifier modifier = AlphaKt.alpha(ModifierCompanion.INSTANCE, this.prefixSuffixAlphaProgress);
             long j = this.prefixColor;
             TextStyle textStyle = this.bodyLarge;
             ComposeFunction2 composeFunction2 = this.prefix;

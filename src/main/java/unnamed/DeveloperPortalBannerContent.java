@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class DeveloperPortalBannerContent extends LambdaBase implements ThreeArgFunction {
     final Context $context;
@@ -96,7 +97,7 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
         // A 44-unit box clipped to a 12f rounded shape, with a background derived from the
         // scheme's bloom color and 0.15f.
         Modifier iconBoxSize = androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.dawn, 44);
-        Modifier iconBoxClip = androidx.compose.ui.draw.bridge.candle(iconBoxSize, CardShapes.bridge(12f));
+        Modifier iconBoxClip = ClipKt.clip(iconBoxSize, CardShapes.bridge(12f));
         AppTheme theme = AppTheme.bridge;
         int themeChanged = AppTheme.$stable;
         Modifier iconBoxModifier = androidx.compose.foundation.bridge.ember(iconBoxClip, ColorUtils.dawn(theme.getColorScheme(composer, themeChanged).bloom(), 0.15f));

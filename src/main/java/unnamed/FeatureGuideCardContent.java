@@ -21,6 +21,7 @@ import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * The arity 3 passed to the base matches the three arguments this content receives: column scope,
@@ -148,7 +149,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                 composer.startReplaceableGroup(-1779252667);
                 // A 72-unit circle filled with the theme's container colour at 42% alpha, holding
                 // a 48-unit brand mark.
-                UiModifier iconBackground = androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 72), CardShapes.circle), ColorUtils.withAlpha(theme.getColorScheme(composer, AppTheme.$stable).surfaceVariant(), 0.42F));
+                UiModifier iconBackground = androidx.compose.foundation.bridge.ember(ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 72), CardShapes.circle), ColorUtils.withAlpha(theme.getColorScheme(composer, AppTheme.$stable).surfaceVariant(), 0.42F));
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy boxPolicy = BoxComposables.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
@@ -183,7 +184,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                 composer.startReplaceableGroup(-1779252086);
                 // A 56-unit circle with a fixed background colour around a 36-unit icon with a
                 // fixed tint, neither taken from the theme.
-                UiModifier iconBackground = androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 56), CardShapes.circle), androidx.compose.ui.graphics.bridge.dawn(4293457385L));
+                UiModifier iconBackground = androidx.compose.foundation.bridge.ember(ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 56), CardShapes.circle), androidx.compose.ui.graphics.bridge.dawn(4293457385L));
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy boxPolicy = BoxComposables.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
@@ -219,7 +220,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                 // no spacer are drawn.
                 if (step.icon != null) {
                     composer.startReplaceableGroup(-1779251320);
-                    UiModifier iconClip = androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 44), CardShapes.circle);
+                    UiModifier iconClip = ModifierChain.of(ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 44), CardShapes.circle));
                     int stable = AppTheme.$stable;
                     UiModifier iconBackground = androidx.compose.foundation.bridge.ember(iconClip, ColorUtils.withAlpha(theme.getColorScheme(composer, stable).surfaceVariant(), 0.6F));
                     composer.startReplaceableGroup(733328855);
@@ -298,7 +299,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                 // Worked example with four steps and currentStep 1: dot 0 is 6 wide, dot 1 is 20
                 // wide and dots 2 and 3 are 6 wide, all 6 tall with corner radius 3. If
                 // currentStep is negative or not less than steps.size(), no dot is widened.
-                UiModifier dotModifier = androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.niche(modifierCompanion, dotIndex == currentStep ? 20 : dotSize, dotSize), CardShapes.rounded(3));
+                UiModifier dotModifier = ModifierChain.of(ClipKt.clip(androidx.compose.foundation.layout.dawn.niche(modifierCompanion, dotIndex == currentStep ? 20 : dotSize, dotSize), CardShapes.rounded(3)));
                 long dotColor;
                 // The current dot gets the full accent colour, earlier dots accent at 40% alpha
                 // and later dots the content colour at 15% alpha. With currentStep 1 of 4, dot 0

@@ -44,6 +44,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public abstract class FeatureGuideOverlayKt {
     /**
@@ -183,7 +185,7 @@ public abstract class FeatureGuideOverlayKt {
         }
         $composer.endReplaceableGroup();
         ox0 drawBehind = (ox0) drawer;
-        wd2 spotlight = androidx.compose.ui.draw.bridge.grain(graphicsLayer, drawBehind);
+        wd2 spotlight = ModifierChain.of(DrawModifierKt.drawWithContent(graphicsLayer, drawBehind));
         pb.Box(spotlight, $composer, 0);
 
         // Pulsing glow over the highlighted target
@@ -230,7 +232,7 @@ public abstract class FeatureGuideOverlayKt {
             // pulse cycles.
             long glowColor = km.dawn(km.ember, ((Number) pulseAlpha.getValue()).floatValue() * glowAlpha);
             wd2 backgroundModifier = androidx.compose.foundation.bridge.ember(
-                    androidx.compose.ui.draw.bridge.candle(innerGlow, glowShape),
+                    ClipKt.clip(innerGlow, glowShape),
                     glowColor
             );
             pb.Box(backgroundModifier, $composer, 0);

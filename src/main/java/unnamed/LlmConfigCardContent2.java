@@ -29,6 +29,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable lambda of arity three used as a card's content; it receives the card scope, the
@@ -217,7 +218,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
             $composer.startReplaceableGroup(2060468755);
             // The link row is clipped to a rounded shape of 8 and made clickable;
             // ApiKeyLinkClickHandler gets the provider and context.
-            wd2 linkModifier = androidx.compose.foundation.bridge.knot(androidx.compose.ui.draw.bridge.candle(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CardShapes.rounded(8)), false, new OpenUrlAction2(modelProvider, context), 7);
+            wd2 linkModifier = androidx.compose.foundation.bridge.knot(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CardShapes.rounded(8)), false, new OpenUrlAction2(modelProvider, context), 7);
             float phosphor2 = 6;
             float phosphor3 = 4;
             // The 6 is reused as the spacer after the key icon and the 4 as the spacer before the

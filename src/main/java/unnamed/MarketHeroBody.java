@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class MarketHeroBody extends LambdaBase implements ComposeFunction2 {
     /**
@@ -93,7 +94,7 @@ public final class MarketHeroBody extends LambdaBase implements ComposeFunction2
             ComposeHelpers.invokeMaterializer(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
             // Box modifier chains a 34 step, a CardShapes.rounded(11) shape and the accent color
             // copied at alpha 0.12, so the tint is much fainter than the icon drawn on it.
-            wd2 boxModifier = androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 34), CardShapes.rounded(11)), ColorUtils.copyWithAlpha(colorSchemeSet.accent(), 0.12f));
+            wd2 boxModifier = androidx.compose.foundation.bridge.ember(ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(ModifierCompanion.INSTANCE, 34), CardShapes.rounded(11)), ColorUtils.copyWithAlpha(colorSchemeSet.accent(), 0.12f));
             BoxSpec rule = Alignments.center;
             $composer.startReplaceableGroup(733328855);
             ab2 boxPolicy = pb.rememberBoxMeasurePolicy(rule, false, $composer, 6);

@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ModuleMarketCardContent extends Lambda implements Function3 {
     /**
@@ -144,7 +145,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             // icon box, column, spacer and button below are its children.
             ComposeHelper.invokeAndStartGroup(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             ColorProvider colorProvider = ColorProvider.INSTANCE;
-            Modifier clipped = androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(companion, 38), DpUtils.roundedShape(12));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(companion, 38), DpUtils.roundedShape(12));
             // This group wraps the color choice because getColorScheme, a composable call, runs
             // only on the else branch. The group keeps slot positions stable whichever branch
             // runs.

@@ -42,6 +42,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Holds only static composables; being abstract, it cannot be instantiated directly.
@@ -200,7 +201,7 @@ public abstract class PremiumChromeKt {
         RoundedCornerShape shape = CardShapes.roundedShape(12);
         // Selected buttons get colorScheme.unity() passed through km.dawn with 0.11; unselected
         // ones get km.haze directly.
-        Modifier modifierBackground = androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifier, 36), shape), selected ? km.dawn(colorScheme.unity(), 0.11F) : km.haze);
+        Modifier modifierBackground = androidx.compose.foundation.bridge.ember(ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(modifier, 36), shape), selected ? km.dawn(colorScheme.unity(), 0.11F) : km.haze);
         float borderWidth = 1;
         long borderColor;
         float borderAlpha;
@@ -292,7 +293,7 @@ public abstract class PremiumChromeKt {
             }
             rm colorScheme = qa2.bridge.getColorScheme(composerStartRestartGroup, qa2.$stable);
             RoundedCornerShape shape = CardShapes.roundedShape(11);
-            Modifier modifierBorder = androidx.compose.foundation.bridge.frost(androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(modifier, shape), colorScheme.yield()), androidx.compose.foundation.bridge.bridge(1, km.dawn(colorScheme.thorn(), 0.74F)), shape);
+            Modifier modifierBorder = androidx.compose.foundation.bridge.frost(androidx.compose.foundation.bridge.ember(ClipKt.clip(modifier, shape), colorScheme.yield()), androidx.compose.foundation.bridge.bridge(1, km.dawn(colorScheme.thorn(), 0.74F)), shape);
             x9 center = youth.maple;
             composerStartRestartGroup.startReplaceableGroup(733328855);
             ab2 measurePolicy = pb.rememberBoxMeasurePolicy(center, false, composerStartRestartGroup, 6);
@@ -535,7 +536,7 @@ public abstract class PremiumChromeKt {
             ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 18), composerStartRestartGroup, 6);
             // The bar's fill value comes from the same holder as the illustration; its modifier
             // chain starts from td2.dawn, not from the overlay's modifier.
-            LinearProgressIndicatorKt.LinearProgressIndicator__5eSR_E(((Number) animatedFloat.getValue()).floatValue(), androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.plume(companion, 172), 3), CardShapes.circle), colorScheme.unity(), colorScheme.acorn(), 0, composerStartRestartGroup, 0, 16);
+            LinearProgressIndicatorKt.LinearProgressIndicator__5eSR_E(((Number) animatedFloat.getValue()).floatValue(), ClipKt.clip(androidx.compose.foundation.layout.dawn.grain(androidx.compose.foundation.layout.dawn.plume(companion, 172), 3), CardShapes.circle), colorScheme.unity(), colorScheme.acorn(), 0, composerStartRestartGroup, 0, 16);
             // The composer needs groups and nodes closed in reverse order of opening; these ends
             // must stay in step with the starts above, so adding or removing a layout level means
             // editing both sides.

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Three-argument composable lambda: the AnimatedVisibility scope, the Composer and the caller's
@@ -119,7 +120,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
             final boolean contains = mutableState.getValue().contains(homeFragment.key);
             wd2 frost = ModifierChain.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             float f2 = 10;
-            wd2 candle = androidx.compose.ui.draw.bridge.candle(frost, CardShapes.roundedCorner(f2));
+            wd2 candle = ModifierChain.of(ClipKt.clip(frost, CardShapes.roundedCorner(f2)));
             AppTheme appTheme = AppTheme.INSTANCE;
             long cardColor;
             float f3;

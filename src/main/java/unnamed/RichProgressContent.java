@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class RichProgressContent extends LambdaBase implements sx0 {
     final /* synthetic */ ContentBlock $item;
@@ -134,7 +135,7 @@ public final class RichProgressContent extends LambdaBase implements sx0 {
         // so values outside 0 to 100 reach the indicator unchanged. The bar is full width, gets a
         // size of 6 and the shape CardShapes.bridge(3), and its track is the theme color at 0.12
         // alpha.
-        LinearProgressIndicatorKt.LinearProgressIndicator__5eSR_E(((float) percent) / 100.0f, androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.grain(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (float) 6), CardShapes.bridge(3)), appTheme.getColorScheme(composer, themeStable).unity(), ComposeHelpers.colorWithAlpha(appTheme, composer, themeStable, 0.12f), 0, composer, 0, 16);
+        LinearProgressIndicatorKt.LinearProgressIndicator__5eSR_E(((float) percent) / 100.0f, ClipKt.clip(androidx.compose.foundation.layout.dawn.grain(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (float) 6), CardShapes.bridge(3)), appTheme.getColorScheme(composer, themeStable).unity(), ComposeHelpers.colorWithAlpha(appTheme, composer, themeStable, 0.12f), 0, composer, 0, 16);
         // endGroupsAndIsTracing closes what is still open, and the trace end runs only when it
         // returns true.
         if (ComposeHelpers.endGroupsAndIsTracing(composer)) {

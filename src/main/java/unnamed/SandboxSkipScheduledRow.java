@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeArgFunction {
     final MutableState<Boolean> skipScheduledDelegate;
@@ -57,7 +58,7 @@ public final class SandboxSkipScheduledRow extends LambdaBase implements ThreeAr
         // The value 8 is reused for the outer padding call, the inner row padding and the spacer
         // width, so changing it moves all three together.
         float padding = 8;
-        Modifier clipped = androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.candle.unity(fillWidth, 48, 0.0F, padding, 4, 2), DpUtils.roundedShape(10));
+        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.candle.unity(fillWidth, 48, 0.0F, padding, 4, 2), DpUtils.roundedShape(10));
         // The flag is read during composition, so the row recomposes whenever the state changes.
         boolean skipScheduled = AboutTabKt.readBoolean(this.skipScheduledDelegate);
         AppTheme appTheme = AppTheme.INSTANCE;

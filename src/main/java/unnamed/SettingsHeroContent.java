@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class SettingsHeroContent extends LambdaBase implements ComposeFunction2 {
     final ColorSchemeSet $scheme;
@@ -110,7 +111,7 @@ public final class SettingsHeroContent extends LambdaBase implements ComposeFunc
             ComposeHelper.invokeLambda(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
             // The icon box modifier starts from maple with 42, is passed through candle with
             // roundedCorner(13), then through ember with the scheme's primary color at 0.12 alpha.
-            final Modifier boxModifier = androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 42), CardShapes.roundedCorner(13)), ColorUtils.withAlpha($scheme.primary(), 0.12f));
+            final Modifier boxModifier = androidx.compose.foundation.bridge.ember(ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 42), CardShapes.roundedCorner(13)), ColorUtils.withAlpha($scheme.primary(), 0.12f));
             final BoxSpec center = youth.maple;
             $composer.startReplaceableGroup(733328855);
             // The box policy uses youth.maple as its alignment, with propagateMinConstraints

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 // Content of the share-poster style dialog: a description followed by one selectable card per poster style.
 public final class SharePosterStyleLambda extends LambdaBase implements ComposeFunction2 {
@@ -107,7 +108,7 @@ public final class SharePosterStyleLambda extends LambdaBase implements ComposeF
                 // PosterStyle values come from values(), so an identity check marks at most one
                 // card as selected.
                 boolean z2 = mutableState.getValue() == posterStyle2;
-                UiModifier clip = androidx.compose.ui.draw.bridge.candle(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CardShapes.roundedCorner(14f));
+                UiModifier clip = ModifierChain.of(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CardShapes.roundedCorner(14f)));
                 float f = 1;
                 // Each colour choice gets its own group because only one branch calls the
                 // composable scheme lookup, and a conditional composable read must not shift the
@@ -169,7 +170,7 @@ public final class SharePosterStyleLambda extends LambdaBase implements ComposeF
                 ComposeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
                 // Swatch: a 34-size box clipped to a corner radius of 10 and filled with the
                 // style's accent colour.
-                BoxLayout.Box(androidx.compose.foundation.bridge.ember(androidx.compose.ui.draw.bridge.candle(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 34), CardShapes.roundedCorner(spacing)), androidx.compose.ui.graphics.bridge.candle(posterStyle2.accentColor())), composer, 0);
+                BoxLayout.Box(androidx.compose.foundation.bridge.ember(ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 34), CardShapes.roundedCorner(spacing)), androidx.compose.ui.graphics.bridge.candle(posterStyle2.accentColor())), composer, 0);
                 // 12-wide gap between the swatch and the text column.
                 SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 12f), composer, 6);
                 // Weight 1.0 lets the text column take the row width left over after the swatch,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public final class CursorBlinkModifier extends LambdaBase implements ThreeArgFunction {
     final Brush cursorBrush;
@@ -50,7 +51,7 @@ public final class CursorBlinkModifier extends LambdaBase implements ThreeArgFun
             // Keying on both the text and the selection restarts the alpha updater whenever either
             // changes, for example when the text goes from "ab" to "abc" or the caret moves.
             EffectsKt.LaunchedEffect(textFieldValue.text, new SelectionOffset(textFieldValue.selection), new CursorAlphaUpdater(cursorAlpha, null), composer, 512);
-            result = androidx.compose.ui.draw.bridge.grain(modifier, new TextFieldCursorDrawer(cursorAlpha, this.offsetMapping, this.value, this.state, this.cursorBrush));
+            result = DrawModifierKt.drawWithContent(modifier, new TextFieldCursorDrawer(cursorAlpha, this.offsetMapping, this.value, this.state, this.cursorBrush));
         } else {
             // Returning the empty modifier instead of the input means nothing is drawn while the
             // field is hidden, a range is selected or the brush color is unspecified.

@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * 方向 Modifier 扩展
@@ -21,8 +22,8 @@ public abstract class OrientationModifiers {
         // 先读取 Modifier 的静态字段，再构建两个方向的 Modifier
         int stableFlag = Modifier.stableFlag;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        horizontal = androidx.compose.ui.draw.bridge.candle(companion, new OutlineShape(0));
-        vertical = androidx.compose.ui.draw.bridge.candle(companion, new OutlineShape(1));
+        horizontal = ClipKt.clip(companion, new OutlineShape(0));
+        vertical = ClipKt.clip(companion, new OutlineShape(1));
     }
 
     public static final Modifier orient(Modifier modifier, Orientation orientation) {

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public final class OutlinedDecorationBoxLambda extends Lambda implements Function2 {
     /**
@@ -67,7 +68,7 @@ public final class OutlinedDecorationBoxLambda extends Lambda implements Functio
             Intrinsics.checkNotNullParameter(containerModifier, "$this$outlineCutout");
             Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // Cut the outline where the label sits
-            Modifier outlinedModifier = androidx.compose.ui.draw.bridge.grain(containerModifier, new DrawLabelWithPadding(labelSize, paddingValues));
+            Modifier outlinedModifier = DrawModifierKt.drawWithContent(containerModifier, new DrawLabelWithPadding(labelSize, paddingValues));
             Function2 content = this.$container;
             int dirty1 = this.$$dirty1;
             composer.startReplaceableGroup(733328855);

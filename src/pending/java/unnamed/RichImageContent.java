@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.io.File;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class RichImageContent extends LambdaBase implements ComposeFunction2 {
     final String $imagePath;
@@ -98,7 +99,7 @@ public final class RichImageContent extends LambdaBase implements ComposeFunctio
                 if (file.exists()) {
                     ModifierChain modifierHeight = androidx.compose.foundation.layout.dawn.ivory(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 240, 1);
                     float cornerRadius = 12;
-                    ModifierChain modifierClip = androidx.compose.ui.draw.bridge.candle(modifierHeight, CardShapes.roundedShape(cornerRadius, cornerRadius, 0.0f, 0.0f, 12));
+                    ModifierChain modifierClip = ModifierChain.of(ClipKt.clip(modifierHeight, CardShapes.roundedShape(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)));
                     // Two callbacks go to the interop view: one builds it and holds both the file
                     // and the dialog state, and one receives only the file.
                     RichImageViewFactory viewFactory = new RichImageViewFactory(file, mutableState);

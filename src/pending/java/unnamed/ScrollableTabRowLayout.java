@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ScrollableTabRowLayout extends q81 implements sx0 {
    final float $edgePadding;
@@ -79,7 +80,7 @@ public final class ScrollableTabRowLayout extends q81 implements sx0 {
          s71.jade(modifier, "<this>");
          // SubcomposeLayout gets the scroll-bound modifier chain. All placement of tabs, divider
          // and indicator is left to mg4, which uses the remembered ci3.
-         jc4.SubcomposeLayout(androidx.compose.ui.draw.bridge.dawn(ql3.candle(modifier, false, kh0.yield)), new mg4(this.$edgePadding, this.$tabs, this.$divider, scrollableTabData, this.$selectedTabIndex, this.$indicator, this.dirty), composer, 0, 0);
+         jc4.SubcomposeLayout(ClipKt.clipToBounds(ql3.candle(modifier, false, kh0.yield)), new mg4(this.$edgePadding, this.$tabs, this.$divider, scrollableTabData, this.$selectedTabIndex, this.$indicator, this.dirty), composer, 0, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
