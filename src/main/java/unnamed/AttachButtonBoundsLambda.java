@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class AttachButtonBoundsLambda extends LambdaBase implements Function1 {
     final Map<String, Rect> $guideBounds;
@@ -26,7 +27,7 @@ public final class AttachButtonBoundsLambda extends LambdaBase implements Functi
         // A null map records nothing; otherwise the "btn_attach" entry is overwritten on every
         // call.
         if (map != null) {
-            map.put("btn_attach", androidx.compose.ui.layout.bridge.dawn(animatorState));
+            map.put("btn_attach", LayoutCoordinatesKt.boundsInRoot(animatorState));
         }
         return UnitValue.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class ChatAreaBoundsCapture extends LambdaBase implements ox0 {
     final SnapshotStateMap<String, Rect> guideBounds;
@@ -23,7 +24,7 @@ public final class ChatAreaBoundsCapture extends LambdaBase implements ox0 {
         Intrinsics.checkNotNullParameter(coords, "coords");
         SnapshotStateMap<String, Rect> snapshotStateMap = this.guideBounds;
         String key = "chat_area";
-        Rect value = androidx.compose.ui.layout.bridge.dawn(coords);
+        Rect value = LayoutCoordinatesKt.boundsInRoot(coords);
         // put replaces any earlier entry, so the map keeps only the latest bounds for this key.
         snapshotStateMap.put(key, value);
         return UnitValue.INSTANCE;

@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 public final class ChatScreenContentLambda extends q81 implements tx0 {
     final NestedScrollConnection quickTaskListTopPullConnection;
@@ -239,7 +240,7 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
             rememberedValue = chatAreaBoundsCapture;
         }
         chatscreenComposer.endReplaceableGroup();
-        wd2 listModifier = androidx.compose.ui.layout.bridge.knot(pointerInput, (ox0) rememberedValue);
+        wd2 listModifier = ModifierChain.of(OnGloballyPositionedModifierKt.onGloballyPositioned(pointerInput, (ox0) rememberedValue));
         o5 padding = r5.haze(10);
         PaddingValues contentPadding = androidx.compose.foundation.layout.candle.candle(0.0f, 16, 1);
         MessageListContent messageListContent = new MessageListContent(this.isLoadingMoreState, this.canLoadMoreState, this.messagesState, this.moduleStorageAccess, this.installedModuleCount, this.onNavigateToMarket, this.dirty1, this.viewModel, this.selectedIndicesState, this.highlightIndexState, this.isDeveloperMode, this.selectionModeState, this.onViewConfig, this.onScheduleTask, this.pendingExecutePreviewState, this.dirty2, this.onOpenModule, this.pendingScheduleConfigState, this.dirty, this.isExecutingState, this.scope, this.context, this.favScope, this.favoriteTasksState);

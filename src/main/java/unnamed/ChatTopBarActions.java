@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 public final class ChatTopBarActions extends LambdaBase implements Function3 {
     /**
@@ -127,7 +128,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
             composer.updateRememberedValue(objRememberedValue);
         }
         composer.endReplaceableGroup();
-        UiModifier guideAnchor = androidx.compose.ui.layout.bridge.knot(modifierCompanion, (Function1) objRememberedValue);
+        UiModifier guideAnchor = ModifierChain.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) objRememberedValue));
         MutableState<Boolean> mutableState = this.showSearchPanelDelegate;
         composer.startReplaceableGroup(1157296644);
         boolean zChanged1 = composer.changed(mutableState);
@@ -155,7 +156,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         int i2 = this.dirty;
         // (i2 >> 21) & 896 moves bits 28–30 of dirty down to bits 7–9, the slot of the third
         // argument (the history callback); for example dirty = 0x10000000 gives 128 | 8 = 136.
-        PremiumChromeKt.PremiumTopIconButton(clipboard, stringResource2, function0, androidx.compose.ui.layout.bridge.knot(modifierCompanion, (Function1) objRememberedValue2), false, false, composer, ((i2 >> 21) & 896) | 8, 48);
+        PremiumChromeKt.PremiumTopIconButton(clipboard, stringResource2, function0, OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) objRememberedValue2), false, false, composer, ((i2 >> 21) & 896) | 8, 48);
         Painter store = pgIcons.store(composer, 6);
         String stringResource3 = StringResources.stringResource(StringResources2.s_module_market, composer, 0);
         Function0 function02 = this.onNavigateToMarket;
@@ -171,7 +172,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
         int i3 = this.dirty1;
         // (i3 << 3) & 896 lifts bits 4–6 of dirty1 into bits 7–9 for the market callback; dirty1 =
         // 0x20 becomes 0x100, so the flags passed are 264.
-        PremiumChromeKt.PremiumTopIconButton(store, stringResource3, function02, androidx.compose.ui.layout.bridge.knot(modifierCompanion, (Function1) objRememberedValue3), false, false, composer, ((i3 << 3) & 896) | 8, 48);
+        PremiumChromeKt.PremiumTopIconButton(store, stringResource3, function02, OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) objRememberedValue3), false, false, composer, ((i3 << 3) & 896) | 8, 48);
         // The conditional stop button sits in its own replaceable group so the composer can insert
         // or drop it between compositions without disturbing the box that follows.
         composer.startReplaceableGroup(1086095570);
@@ -265,7 +266,7 @@ public final class ChatTopBarActions extends LambdaBase implements Function3 {
             composer.updateRememberedValue(objRememberedValue5);
         }
         composer.endReplaceableGroup();
-        PremiumChromeKt.PremiumTopIconButton(moreVertical, stringResource4, function05, androidx.compose.ui.layout.bridge.knot(modifierCompanion, (Function1) objRememberedValue5), false, false, composer, 8, 48);
+        PremiumChromeKt.PremiumTopIconButton(moreVertical, stringResource4, function05, OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) objRememberedValue5), false, false, composer, 8, 48);
         // The menu's open state is read from that flag at composition time, so changing the flag
         // recomposes this scope.
         boolean zBooleanValue2 = mutableState2.getValue().booleanValue();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 public final class ChatTopBarContentLambda extends LambdaBase implements ComposeFunction2 {
    final SnapshotStateMap<String, Rect> guideBounds;
@@ -63,7 +64,7 @@ public final class ChatTopBarContentLambda extends LambdaBase implements Compose
          $composer.endReplaceableGroup();
          // The remembered capture object is combined with the bare companion modifier and passed
          // to the top icon button. Flags 8 and 48 are passed as given.
-         PremiumChromeKt.PremiumTopIconButton(menuIcon, title, onClick, androidx.compose.ui.layout.bridge.knot(companion, (OneArgFunction)remembered), false, false, $composer, 8, 48);
+         PremiumChromeKt.PremiumTopIconButton(menuIcon, title, onClick, OnGloballyPositionedModifierKt.onGloballyPositioned(companion, (OneArgFunction)remembered), false, false, $composer, 8, 48);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,8 +1,10 @@
 /*
  * Holds two static defaults set in a static initializer: a zero int and a long built from two NaN
- * floats through bridge.
+ * floats through ScaleFactor.
  */
 package unnamed;
+
+import androidx.compose.ui.layout.ScaleFactorKt;
 
 public abstract class Defaults {
     public static final int INITIAL_VALUE;
@@ -11,6 +13,6 @@ public abstract class Defaults {
 
     static {
         INITIAL_VALUE = 0;
-        UNSPECIFIED_PAIR = androidx.compose.ui.layout.bridge.bridge(Float.NaN, Float.NaN);
+        UNSPECIFIED_PAIR = ScaleFactorKt.ScaleFactor(Float.NaN, Float.NaN);
     }
 }

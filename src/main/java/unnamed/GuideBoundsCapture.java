@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class GuideBoundsCapture extends LambdaBase implements Function1 {
     final Map<String, Rect> $guideBounds;
@@ -26,7 +27,7 @@ public final class GuideBoundsCapture extends LambdaBase implements Function1 {
         // A null map turns the callback into a no-op, and each later call overwrites the previous
         // entry.
         if (map != null) {
-            map.put("btn_send", androidx.compose.ui.layout.bridge.dawn(animatorState));
+            map.put("btn_send", LayoutCoordinatesKt.boundsInRoot(animatorState));
         }
         return UnitValue.INSTANCE;
     }

@@ -1,12 +1,13 @@
 /*
  * Layout-coordinates callback that records bounds under the key "btn_feedback" in a shared map,
- * computed from the coordinates by androidx.compose.ui.layout.bridge.dawn.
+ * computed from the coordinates by LayoutCoordinatesKt.boundsInRoot.
  */
 package unnamed;
 
 import java.util.Map;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class GuideBoundsCapture2 extends LambdaBase implements ox0 {
     final Map<String, Rect> guideBounds;
@@ -24,7 +25,7 @@ public final class GuideBoundsCapture2 extends LambdaBase implements ox0 {
         // A null map turns recording off; a repeated call overwrites the earlier entry for the
         // key.
         if (map != null) {
-            map.put("btn_feedback", androidx.compose.ui.layout.bridge.dawn(animatorState));
+            map.put("btn_feedback", LayoutCoordinatesKt.boundsInRoot(animatorState));
         }
         return UnitValue.bridge;
     }

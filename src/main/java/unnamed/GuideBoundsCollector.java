@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.Map;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class GuideBoundsCollector extends q81 implements ox0 {
     final Map<String, Rect> guideBounds;
@@ -25,7 +26,7 @@ public final class GuideBoundsCollector extends q81 implements ox0 {
         // A null map makes the callback do nothing, and each call overwrites the previous entry
         // for that key.
         if (map != null) {
-            map.put("input_field", androidx.compose.ui.layout.bridge.dawn(coordinates));
+            map.put("input_field", LayoutCoordinatesKt.boundsInRoot(coordinates));
         }
         return b95.bridge;
     }

@@ -6,6 +6,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class GuideBoundsRecorder2 extends AbstractLambda implements Fn1 {
     final SnapshotStateMap<String, Rect> guideBounds;
@@ -21,7 +22,7 @@ public final class GuideBoundsRecorder2 extends AbstractLambda implements Fn1 {
         Checks.checkNotNullParameter(coords, "coords");
         // The key is always "btn_menu", so each new layout overwrites the previous bounds for that
         // entry.
-        this.guideBounds.put("btn_menu", androidx.compose.ui.layout.bridge.dawn(coords));
+        this.guideBounds.put("btn_menu", LayoutCoordinatesKt.boundsInRoot(coords));
         return UnitValue.INSTANCE;
     }
 }

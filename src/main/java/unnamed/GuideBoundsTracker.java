@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class GuideBoundsTracker extends LambdaBase implements Function1 {
     final SnapshotStateMap<String, Rect> $guideBounds;
@@ -24,7 +25,7 @@ public final class GuideBoundsTracker extends LambdaBase implements Function1 {
         Intrinsics.checkNotNullParameter(coords, "coords");
         // The map is snapshot state, so composables reading this entry recompose when the stored
         // bounds change.
-        this.$guideBounds.put("btn_market", androidx.compose.ui.layout.bridge.dawn(coords));
+        this.$guideBounds.put("btn_market", LayoutCoordinatesKt.boundsInRoot(coords));
         return UnitValue.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 // [Lambda] input_field bounds 上报
 public final class InputFieldBoundsLambda extends LambdaBase implements Function1 {
@@ -27,7 +28,7 @@ public final class InputFieldBoundsLambda extends LambdaBase implements Function
         // A null map means nothing is recorded. Repeated calls overwrite the same key, so the map
         // keeps only the latest bounds.
         if (map != null) {
-            map.put("input_field", androidx.compose.ui.layout.bridge.dawn(coords));
+            map.put("input_field", LayoutCoordinatesKt.boundsInRoot(coords));
         }
         return UnitValue.VALUE;
     }

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class QuickPullBoundsCapture extends LambdaBase implements Func1 {
 
@@ -22,7 +23,7 @@ public final class QuickPullBoundsCapture extends LambdaBase implements Func1 {
     public final Object invoke(Object p1) {
         LayoutCoordinates coords = (LayoutCoordinates) p1;
         Checks.checkNotNullParameter(coords, "coords");
-        this.guideBounds.put("quick_pull_zone", androidx.compose.ui.layout.bridge.dawn(coords));
+        this.guideBounds.put("quick_pull_zone", LayoutCoordinatesKt.boundsInRoot(coords));
         return UnitValue.INSTANCE;
     }
 }

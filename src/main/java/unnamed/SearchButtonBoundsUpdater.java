@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class SearchButtonBoundsUpdater extends LambdaBase implements ox0 {
     final SnapshotStateMap<String, Rect> $guideBounds;
@@ -22,7 +23,7 @@ public final class SearchButtonBoundsUpdater extends LambdaBase implements ox0 {
         s71.jade(coordinates, "coords");
         // The put replaces any earlier bounds under this key, and because the map is snapshot
         // state, composables reading it recompose with the new value.
-        this.$guideBounds.put("btn_search", androidx.compose.ui.layout.bridge.dawn(coordinates));
+        this.$guideBounds.put("btn_search", LayoutCoordinatesKt.boundsInRoot(coordinates));
         return UnitValue.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 public final class MenuAnchorModifierLambda extends LambdaBase implements ThreeArgFunction {
    final MenuItemSpec focusRequester;
@@ -48,7 +49,7 @@ public final class MenuAnchorModifierLambda extends LambdaBase implements ThreeA
          ComposerKt.traceEventStart(1714866713, $changed, -1, "androidx.compose.material3.ExposedDropdownMenuBox.<anonymous>.<no name provided>.menuAnchor.<anonymous> (ExposedDropdownMenu.kt:118)");
       }
 
-      Modifier withSize = androidx.compose.ui.layout.bridge.knot($this$composed, new MenuWidthUpdater(this.coordinates, this.view, this.verticalMarginInPx, this.widthDelegate, this.menuHeightDelegate));
+      Modifier withSize = OnGloballyPositionedModifierKt.onGloballyPositioned($this$composed, new MenuWidthUpdater(this.coordinates, this.view, this.verticalMarginInPx, this.widthDelegate, this.menuHeightDelegate));
       boolean expandedValue = this.expanded;
       Function1 onChange = this.onExpandedChange;
       Boolean expandedKey = expandedValue;

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.LayoutIdKt;
 
 public final class OutlinedDecorationBoxLambda extends Lambda implements Function2 {
     /**
@@ -59,7 +60,7 @@ public final class OutlinedDecorationBoxLambda extends Lambda implements Functio
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1902535592, i, -1, "androidx.compose.material3.CommonDecorationBox.<anonymous>.<anonymous> (TextFieldImpl.kt:230)");
             }
-            Modifier containerModifier = androidx.compose.ui.layout.bridge.jade(ModifierCompanion.INSTANCE, "Container");
+            Modifier containerModifier = LayoutIdKt.layoutId(ModifierCompanion.INSTANCE, "Container");
             // packedValue holds the whole size in one long, which is passed unchanged to the draw
             // step.
             long labelSize = this.$labelSize.getValue().packedValue;
