@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * The class is abstract and has only static members, so it cannot be instantiated directly;
  * callers read the constants.
@@ -70,98 +72,98 @@ public abstract class ColorPalette2 {
 
     static {
         // Tones without a field are still evaluated in order.
-        androidx.compose.ui.graphics.bridge.ember(0, 0, 0);
+        ColorKt.Color(0, 0, 0, 255);
         // Counting from this call, the Error group spans thirteen calls like every other group.
         // The (0, 0, 0) call just above is an extra one, matched by the single extra (255, 255,
         // 255) call at the end.
-        androidx.compose.ui.graphics.bridge.ember(0, 0, 0);
-        Error10 = androidx.compose.ui.graphics.bridge.ember(65, 14, 11);
+        ColorKt.Color(0, 0, 0, 255);
+        Error10 = ColorKt.Color(65, 14, 11, 255);
         // Error100, Primary100, Secondary100 and Tertiary100 all come from (255, 255, 255). They
         // hold equal values as long as ember returns the same result for the same arguments.
-        Error100 = androidx.compose.ui.graphics.bridge.ember(255, 255, 255);
-        Error20 = androidx.compose.ui.graphics.bridge.ember(96, 20, 16);
-        Error30 = androidx.compose.ui.graphics.bridge.ember(140, 29, 24);
-        Error40 = androidx.compose.ui.graphics.bridge.ember(179, 38, 30);
-        androidx.compose.ui.graphics.bridge.ember(220, 54, 46);
-        androidx.compose.ui.graphics.bridge.ember(228, 105, 98);
-        androidx.compose.ui.graphics.bridge.ember(236, 146, 142);
-        Error80 = androidx.compose.ui.graphics.bridge.ember(242, 184, 181);
-        Error90 = androidx.compose.ui.graphics.bridge.ember(249, 222, 220);
-        androidx.compose.ui.graphics.bridge.ember(252, 238, 238);
-        androidx.compose.ui.graphics.bridge.ember(255, 251, 249);
-        Neutral0 = androidx.compose.ui.graphics.bridge.ember(0, 0, 0);
-        Neutral10 = androidx.compose.ui.graphics.bridge.ember(28, 27, 31);
-        androidx.compose.ui.graphics.bridge.ember(255, 255, 255);
-        Neutral20 = androidx.compose.ui.graphics.bridge.ember(49, 48, 51);
-        androidx.compose.ui.graphics.bridge.ember(72, 70, 73);
-        androidx.compose.ui.graphics.bridge.ember(96, 93, 98);
-        androidx.compose.ui.graphics.bridge.ember(120, 117, 121);
-        androidx.compose.ui.graphics.bridge.ember(147, 144, 148);
-        androidx.compose.ui.graphics.bridge.ember(174, 170, 174);
-        androidx.compose.ui.graphics.bridge.ember(201, 197, 202);
-        Neutral90 = androidx.compose.ui.graphics.bridge.ember(230, 225, 229);
-        Neutral95 = androidx.compose.ui.graphics.bridge.ember(244, 239, 244);
-        Neutral99 = androidx.compose.ui.graphics.bridge.ember(255, 251, 254);
+        Error100 = ColorKt.Color(255, 255, 255, 255);
+        Error20 = ColorKt.Color(96, 20, 16, 255);
+        Error30 = ColorKt.Color(140, 29, 24, 255);
+        Error40 = ColorKt.Color(179, 38, 30, 255);
+        ColorKt.Color(220, 54, 46, 255);
+        ColorKt.Color(228, 105, 98, 255);
+        ColorKt.Color(236, 146, 142, 255);
+        Error80 = ColorKt.Color(242, 184, 181, 255);
+        Error90 = ColorKt.Color(249, 222, 220, 255);
+        ColorKt.Color(252, 238, 238, 255);
+        ColorKt.Color(255, 251, 249, 255);
+        Neutral0 = ColorKt.Color(0, 0, 0, 255);
+        Neutral10 = ColorKt.Color(28, 27, 31, 255);
+        ColorKt.Color(255, 255, 255, 255);
+        Neutral20 = ColorKt.Color(49, 48, 51, 255);
+        ColorKt.Color(72, 70, 73, 255);
+        ColorKt.Color(96, 93, 98, 255);
+        ColorKt.Color(120, 117, 121, 255);
+        ColorKt.Color(147, 144, 148, 255);
+        ColorKt.Color(174, 170, 174, 255);
+        ColorKt.Color(201, 197, 202, 255);
+        Neutral90 = ColorKt.Color(230, 225, 229, 255);
+        Neutral95 = ColorKt.Color(244, 239, 244, 255);
+        Neutral99 = ColorKt.Color(255, 251, 254, 255);
         // The NeutralVariant group begins here. Its third call is (255, 255, 255) as in every
         // group, and its last call repeats Neutral99's arguments (255, 251, 254).
-        androidx.compose.ui.graphics.bridge.ember(0, 0, 0);
-        androidx.compose.ui.graphics.bridge.ember(29, 26, 34);
-        androidx.compose.ui.graphics.bridge.ember(255, 255, 255);
-        androidx.compose.ui.graphics.bridge.ember(50, 47, 55);
-        NeutralVariant30 = androidx.compose.ui.graphics.bridge.ember(73, 69, 79);
-        androidx.compose.ui.graphics.bridge.ember(96, 93, 102);
-        NeutralVariant50 = androidx.compose.ui.graphics.bridge.ember(121, 116, 126);
-        NeutralVariant60 = androidx.compose.ui.graphics.bridge.ember(147, 143, 153);
-        androidx.compose.ui.graphics.bridge.ember(174, 169, 180);
-        NeutralVariant80 = androidx.compose.ui.graphics.bridge.ember(202, 196, 208);
-        NeutralVariant90 = androidx.compose.ui.graphics.bridge.ember(231, 224, 236);
-        androidx.compose.ui.graphics.bridge.ember(245, 238, 250);
-        androidx.compose.ui.graphics.bridge.ember(255, 251, 254);
+        ColorKt.Color(0, 0, 0, 255);
+        ColorKt.Color(29, 26, 34, 255);
+        ColorKt.Color(255, 255, 255, 255);
+        ColorKt.Color(50, 47, 55, 255);
+        NeutralVariant30 = ColorKt.Color(73, 69, 79, 255);
+        ColorKt.Color(96, 93, 102, 255);
+        NeutralVariant50 = ColorKt.Color(121, 116, 126, 255);
+        NeutralVariant60 = ColorKt.Color(147, 143, 153, 255);
+        ColorKt.Color(174, 169, 180, 255);
+        NeutralVariant80 = ColorKt.Color(202, 196, 208, 255);
+        NeutralVariant90 = ColorKt.Color(231, 224, 236, 255);
+        ColorKt.Color(245, 238, 250, 255);
+        ColorKt.Color(255, 251, 254, 255);
         // In the Primary group, the three calls between Primary40 and Primary80 and the two after
         // Primary90 have no field.
-        androidx.compose.ui.graphics.bridge.ember(0, 0, 0);
-        Primary10 = androidx.compose.ui.graphics.bridge.ember(33, 0, 93);
-        Primary100 = androidx.compose.ui.graphics.bridge.ember(255, 255, 255);
-        Primary20 = androidx.compose.ui.graphics.bridge.ember(56, 30, 114);
-        Primary30 = androidx.compose.ui.graphics.bridge.ember(79, 55, 139);
-        Primary40 = androidx.compose.ui.graphics.bridge.ember(103, 80, 164);
-        androidx.compose.ui.graphics.bridge.ember(127, 103, 190);
-        androidx.compose.ui.graphics.bridge.ember(154, 130, 219);
-        androidx.compose.ui.graphics.bridge.ember(182, 157, 248);
-        Primary80 = androidx.compose.ui.graphics.bridge.ember(208, 188, 255);
-        Primary90 = androidx.compose.ui.graphics.bridge.ember(234, 221, 255);
-        androidx.compose.ui.graphics.bridge.ember(246, 237, 255);
-        androidx.compose.ui.graphics.bridge.ember(255, 251, 254);
+        ColorKt.Color(0, 0, 0, 255);
+        Primary10 = ColorKt.Color(33, 0, 93, 255);
+        Primary100 = ColorKt.Color(255, 255, 255, 255);
+        Primary20 = ColorKt.Color(56, 30, 114, 255);
+        Primary30 = ColorKt.Color(79, 55, 139, 255);
+        Primary40 = ColorKt.Color(103, 80, 164, 255);
+        ColorKt.Color(127, 103, 190, 255);
+        ColorKt.Color(154, 130, 219, 255);
+        ColorKt.Color(182, 157, 248, 255);
+        Primary80 = ColorKt.Color(208, 188, 255, 255);
+        Primary90 = ColorKt.Color(234, 221, 255, 255);
+        ColorKt.Color(246, 237, 255, 255);
+        ColorKt.Color(255, 251, 254, 255);
         // The Secondary group repeats the Primary layout slot for slot, and its two trailing calls
         // use the same arguments as Primary's.
-        androidx.compose.ui.graphics.bridge.ember(0, 0, 0);
-        Secondary10 = androidx.compose.ui.graphics.bridge.ember(29, 25, 43);
-        Secondary100 = androidx.compose.ui.graphics.bridge.ember(255, 255, 255);
-        Secondary20 = androidx.compose.ui.graphics.bridge.ember(51, 45, 65);
-        Secondary30 = androidx.compose.ui.graphics.bridge.ember(74, 68, 88);
-        Secondary40 = androidx.compose.ui.graphics.bridge.ember(98, 91, 113);
-        androidx.compose.ui.graphics.bridge.ember(122, 114, 137);
-        androidx.compose.ui.graphics.bridge.ember(149, 141, 165);
-        androidx.compose.ui.graphics.bridge.ember(176, 167, 192);
-        Secondary80 = androidx.compose.ui.graphics.bridge.ember(204, 194, 220);
-        Secondary90 = androidx.compose.ui.graphics.bridge.ember(232, 222, 248);
-        androidx.compose.ui.graphics.bridge.ember(246, 237, 255);
-        androidx.compose.ui.graphics.bridge.ember(255, 251, 254);
-        androidx.compose.ui.graphics.bridge.ember(0, 0, 0);
-        Tertiary10 = androidx.compose.ui.graphics.bridge.ember(49, 17, 29);
-        Tertiary100 = androidx.compose.ui.graphics.bridge.ember(255, 255, 255);
-        Tertiary20 = androidx.compose.ui.graphics.bridge.ember(73, 37, 50);
-        Tertiary30 = androidx.compose.ui.graphics.bridge.ember(99, 59, 72);
-        Tertiary40 = androidx.compose.ui.graphics.bridge.ember(125, 82, 96);
-        androidx.compose.ui.graphics.bridge.ember(152, 105, 119);
-        androidx.compose.ui.graphics.bridge.ember(181, 131, 146);
-        androidx.compose.ui.graphics.bridge.ember(210, 157, 172);
-        Tertiary80 = androidx.compose.ui.graphics.bridge.ember(239, 184, 200);
-        Tertiary90 = androidx.compose.ui.graphics.bridge.ember(255, 216, 228);
-        androidx.compose.ui.graphics.bridge.ember(255, 236, 241);
-        androidx.compose.ui.graphics.bridge.ember(255, 251, 250);
+        ColorKt.Color(0, 0, 0, 255);
+        Secondary10 = ColorKt.Color(29, 25, 43, 255);
+        Secondary100 = ColorKt.Color(255, 255, 255, 255);
+        Secondary20 = ColorKt.Color(51, 45, 65, 255);
+        Secondary30 = ColorKt.Color(74, 68, 88, 255);
+        Secondary40 = ColorKt.Color(98, 91, 113, 255);
+        ColorKt.Color(122, 114, 137, 255);
+        ColorKt.Color(149, 141, 165, 255);
+        ColorKt.Color(176, 167, 192, 255);
+        Secondary80 = ColorKt.Color(204, 194, 220, 255);
+        Secondary90 = ColorKt.Color(232, 222, 248, 255);
+        ColorKt.Color(246, 237, 255, 255);
+        ColorKt.Color(255, 251, 254, 255);
+        ColorKt.Color(0, 0, 0, 255);
+        Tertiary10 = ColorKt.Color(49, 17, 29, 255);
+        Tertiary100 = ColorKt.Color(255, 255, 255, 255);
+        Tertiary20 = ColorKt.Color(73, 37, 50, 255);
+        Tertiary30 = ColorKt.Color(99, 59, 72, 255);
+        Tertiary40 = ColorKt.Color(125, 82, 96, 255);
+        ColorKt.Color(152, 105, 119, 255);
+        ColorKt.Color(181, 131, 146, 255);
+        ColorKt.Color(210, 157, 172, 255);
+        Tertiary80 = ColorKt.Color(239, 184, 200, 255);
+        Tertiary90 = ColorKt.Color(255, 216, 228, 255);
+        ColorKt.Color(255, 236, 241, 255);
+        ColorKt.Color(255, 251, 250, 255);
         // This final call belongs to no group, and its result is discarded. Moving or removing it
         // changes the evaluation order.
-        androidx.compose.ui.graphics.bridge.ember(255, 255, 255);
+        ColorKt.Color(255, 255, 255, 255);
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 // ============================================================
 // Helper: singleton composable lambda objects
@@ -37,7 +38,7 @@ public final class ConfigLoopStepTextLambda extends LambdaBase implements Func2 
         int modifierFlags = UiModifier.stableFlags;
         UiModifier modifier = androidx.compose.foundation.layout.candle.ridge(ModifierCompanion.Companion, 6, 2);
         long c = TextUnits.sp(10);
-        long c3 = androidx.compose.ui.graphics.bridge.dawn(4288423856L);
+        long c3 = ColorKt.Color(4288423856L);
         int weightStable = FontWeights.$stable;
         // The text is drawn at 10 sp with medium weight, using the color and modifier computed
         // above; most remaining arguments are null, zero or false.

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class FavoriteIconContent extends LambdaBase implements ComposeFunction2 {
     final boolean $isFavorite;
@@ -41,7 +42,7 @@ public final class FavoriteIconContent extends LambdaBase implements ComposeFunc
         // composer. For example, isFavorite false yields colorWithAlpha at 0.5, while true uses
         // the fixed colour and reads nothing from the theme.
         composer.startReplaceableGroup(-901937291);
-        long tint = this.$isFavorite ? androidx.compose.ui.graphics.bridge.dawn(4294951175L) : ComposeHelpers.colorWithAlpha(AppTheme.INSTANCE, composer, AppTheme.$stable, 0.5f);
+        long tint = this.$isFavorite ? ColorKt.Color(4294951175L) : ComposeHelpers.colorWithAlpha(AppTheme.INSTANCE, composer, AppTheme.$stable, 0.5f);
         composer.endReplaceableGroup();
         IconComposables.Icon(favorite, stringResource, iconModifier, tint, composer, 384, 0);
         if (ComposerKt.isTraceInProgress()) {

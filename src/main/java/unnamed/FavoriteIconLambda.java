@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class FavoriteIconLambda extends LambdaBase implements ComposeFunction2 {
     final MutableState<Boolean> $isFavorite$delegate;
@@ -39,7 +40,7 @@ public final class FavoriteIconLambda extends LambdaBase implements ComposeFunct
             // branch calls the composable theme lookup.
             composer.startReplaceableGroup(968623208);
             if (this.$isFavorite$delegate.getValue().booleanValue()) {
-                tint = androidx.compose.ui.graphics.bridge.dawn(4294951175L);
+                tint = ColorKt.Color(4294951175L);
             } else {
                 tint = AppTheme.INSTANCE.getColorScheme(composer, AppTheme.$stable).getPrimary();
             }

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The arity 3 passed to the base matches the three arguments this content receives: column scope,
@@ -184,7 +185,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                 composer.startReplaceableGroup(-1779252086);
                 // A 56-unit circle with a fixed background colour around a 36-unit icon with a
                 // fixed tint, neither taken from the theme.
-                UiModifier iconBackground = androidx.compose.foundation.bridge.ember(ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 56), CardShapes.circle), androidx.compose.ui.graphics.bridge.dawn(4293457385L));
+                UiModifier iconBackground = androidx.compose.foundation.bridge.ember(ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 56), CardShapes.circle), ColorKt.Color(4293457385L));
                 composer.startReplaceableGroup(733328855);
                 LayoutPolicy boxPolicy = BoxComposables.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
@@ -209,7 +210,7 @@ public final class FeatureGuideCardContent extends LambdaBase implements ThreeAr
                 // branches.
                 boxContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                IconComposables.Icon_ww6aTOc_2(Checks.checkIcon(), null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 36), androidx.compose.ui.graphics.bridge.dawn(4282622023L), composer, 3504, 0);
+                IconComposables.Icon_ww6aTOc_2(Checks.checkIcon(), null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 36), ColorKt.Color(4282622023L), composer, 3504, 0);
                 // endBox closes the box's children group, node and groups opened above.
                 LayoutHelpers.endBox(composer);
                 SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(modifierCompanion, 16), composer, 6);

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class InstalledBadgeLambda extends LambdaBase implements ComposeFunction2 {
     /**
@@ -82,12 +83,12 @@ public final class InstalledBadgeLambda extends LambdaBase implements ComposeFun
             composer.startReplaceableGroup(2058660585);
             // The icon is given size 16 and no content description. It uses the same colour value
             // as the text below, so both parts of the badge match.
-            IconComposables.Icon_ww6aTOc_2(s71.installedIcon(), null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 16), androidx.compose.ui.graphics.bridge.dawn(4283215696L), composer, 3504, 0);
+            IconComposables.Icon_ww6aTOc_2(s71.installedIcon(), null, androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 16), ColorKt.Color(4283215696L), composer, 3504, 0);
             SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 4), composer, 6);
             String stringResource = StringResources.stringResource(StringResources2.s_market_installed, composer, 0);
             // Text size of 12 sp, passed to Text as a packed long.
             long sp = ColorUtils.sp(12);
-            TextComposables.Text__4IGK_g_2(stringResource, null, androidx.compose.ui.graphics.bridge.dawn(4283215696L), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextComposables.Text__4IGK_g_2(stringResource, null, ColorKt.Color(4283215696L), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Tracing is closed only when endRowGroups reports true; in both cases the method
             // returns without taking the skip path.
             if (ComposeHelpers.endRowGroups(composer)) {

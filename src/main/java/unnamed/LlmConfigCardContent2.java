@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable lambda of arity three used as a card's content; it receives the card scope, the
@@ -327,7 +328,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
             $composer.startReplaceableGroup(-191332586);
             // A result starting with "OK" (case-sensitive) gets a fixed colour; anything else uses
             // the theme's error colour.
-            long resultColor = StringUtils.startsWith(str3, "OK", false) ? androidx.compose.ui.graphics.bridge.dawn(4281236786L) : theme.getColorScheme($composer, themeStable).getError();
+            long resultColor = StringUtils.startsWith(str3, "OK", false) ? ColorKt.Color(4281236786L) : theme.getColorScheme($composer, themeStable).getError();
             $composer.endReplaceableGroup();
             // Rejects a non-positive weight before it is applied to the result text.
             if ((1.0f > 0.0 ? 1 : i2) == 0) {

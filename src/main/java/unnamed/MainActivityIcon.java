@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class MainActivityIcon extends LambdaBase implements ComposeFunction2 {
     public static final MainActivityIcon INSTANCE = new MainActivityIcon();
@@ -77,7 +78,7 @@ public final class MainActivityIcon extends LambdaBase implements ComposeFunctio
             ComposeHelpers.materializeContent(0, composableLambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             Painter icon = PgIcons.INSTANCE.shield(composer, 6);
             // The colour comes from a fixed packed value rather than from theme state.
-            long iconColor = androidx.compose.ui.graphics.bridge.dawn(4293284096L);
+            long iconColor = ColorKt.Color(4293284096L);
             IconKt.Icon_ww6aTOc_3(icon, (String) null, androidx.compose.foundation.layout.dawn.maple(modifier, 20), iconColor, composer, 3512, 0);
             if (ComposeHelpers.traceInProgress(composer)) {
                 ComposerKt.traceEventEnd();

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ModuleMarketCardContent extends Lambda implements Function3 {
     /**
@@ -156,7 +157,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             // Example: with hasUpdate true, the background is the fixed color constant at alpha
             // 0.12; with false, it is the theme accent at alpha 0.1.
             if (z) {
-                baseColor = androidx.compose.ui.graphics.bridge.dawn(4294940672L);
+                baseColor = ColorKt.Color(4294940672L);
                 alpha = 0.12F;
             } else {
                 baseColor = appTheme.getColorScheme(composer, AppTheme.$stable).getPrimary();
@@ -194,7 +195,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             // Same slot reason as the background group: the theme is read only when hasUpdate is
             // false.
             composer.startReplaceableGroup(-576423158);
-            long iconTint = z ? androidx.compose.ui.graphics.bridge.dawn(4294940672L) : appTheme.getColorScheme(composer, AppTheme.$stable).getPrimary();
+            long iconTint = z ? ColorKt.Color(4294940672L) : appTheme.getColorScheme(composer, AppTheme.$stable).getPrimary();
             composer.endReplaceableGroup();
             // The icon has a null content description; its tint follows the same hasUpdate rule as
             // the box, but without alpha.
@@ -322,7 +323,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             // Same hasUpdate color rule as the icon, with the theme's secondary text color
             // otherwise. It gets its own group for the same slot reason.
             if (z) {
-                versionColor = androidx.compose.ui.graphics.bridge.dawn(4294940672L);
+                versionColor = ColorKt.Color(4294940672L);
             } else {
                 versionColor = appTheme.getColorScheme(composer, stable).getOnSurfaceVariant();
             }

@@ -7,9 +7,10 @@ package unnamed;
 import android.graphics.PathMeasure;
 import androidx.compose.ui.graphics.AndroidPathMeasure;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 public final class PathHolder {
-    public final Path path = androidx.compose.ui.graphics.bridge.haze();
+    public final Path path = AndroidPath_androidKt.Path();
     public final AndroidPathMeasure pathMeasure = new AndroidPathMeasure(new PathMeasure());
-    public final Path path2 = androidx.compose.ui.graphics.bridge.haze();
+    public final Path path2 = AndroidPath_androidKt.Path();
 }

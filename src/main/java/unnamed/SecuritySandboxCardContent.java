@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class SecuritySandboxCardContent extends LambdaBase implements ThreeArgFunction {
     final int permissionAttentionCount;
@@ -98,7 +99,7 @@ public final class SecuritySandboxCardContent extends LambdaBase implements Thre
         // whether or not the theme color scheme is read.
         composer.startReplaceableGroup(2020254742);
         AppTheme appTheme = AppTheme.INSTANCE;
-        long iconColor = i2 == 0 ? androidx.compose.ui.graphics.bridge.dawn(4283215696L) : appTheme.getColorScheme(composer, AppTheme.$stable).getPrimary();
+        long iconColor = i2 == 0 ? ColorKt.Color(4283215696L) : appTheme.getColorScheme(composer, AppTheme.$stable).getPrimary();
         composer.endReplaceableGroup();
         IconKt.Icon_ww6aTOc_2(icon, null, androidx.compose.foundation.layout.dawn.maple(companion, 28), iconColor, composer, 432, 0);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, 12), composer, 6);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 // Content of the share-poster style dialog: a description followed by one selectable card per poster style.
 public final class SharePosterStyleLambda extends LambdaBase implements ComposeFunction2 {
@@ -117,13 +118,13 @@ public final class SharePosterStyleLambda extends LambdaBase implements ComposeF
                 // When selected, the border uses the style's accent colour; otherwise it uses the
                 // scheme outline at 0.22 alpha. It is drawn 1 wide on the same 14-corner shape as
                 // the clip.
-                long borderColor = z2 ? androidx.compose.ui.graphics.bridge.candle(posterStyle2.accentColor()) : ColorUtils.withAlpha(appTheme.getColorScheme(composer, AppTheme.$stable).getOutline(), 0.22f);
+                long borderColor = z2 ? ColorKt.Color(posterStyle2.accentColor()) : ColorUtils.withAlpha(appTheme.getColorScheme(composer, AppTheme.$stable).getOutline(), 0.22f);
                 composer.endReplaceableGroup();
                 UiModifier bordered = androidx.compose.foundation.bridge.grain(clip, f, borderColor, CardShapes.roundedCorner(14f));
                 composer.startReplaceableGroup(1317408930);
                 // Selected cards get a 0.1-alpha wash of the accent colour; the others use the
                 // surface colour.
-                long backgroundColor = z2 ? ColorUtils.withAlpha(androidx.compose.ui.graphics.bridge.candle(posterStyle2.accentColor()), 0.1f) : appTheme.getColorScheme(composer, AppTheme.$stable).getSurface();
+                long backgroundColor = z2 ? ColorUtils.withAlpha(ColorKt.Color(posterStyle2.accentColor()), 0.1f) : appTheme.getColorScheme(composer, AppTheme.$stable).getSurface();
                 composer.endReplaceableGroup();
                 UiModifier withBackground = androidx.compose.foundation.bridge.ember(bordered, backgroundColor);
                 composer.startReplaceableGroup(511388516);
@@ -170,7 +171,7 @@ public final class SharePosterStyleLambda extends LambdaBase implements ComposeF
                 ComposeHelpers.materializeAndStartGroup(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
                 // Swatch: a 34-size box clipped to a corner radius of 10 and filled with the
                 // style's accent colour.
-                BoxLayout.Box(androidx.compose.foundation.bridge.ember(ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 34), CardShapes.roundedCorner(spacing)), androidx.compose.ui.graphics.bridge.candle(posterStyle2.accentColor())), composer, 0);
+                BoxLayout.Box(androidx.compose.foundation.bridge.ember(ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 34), CardShapes.roundedCorner(spacing)), ColorKt.Color(posterStyle2.accentColor())), composer, 0);
                 // 12-wide gap between the swatch and the text column.
                 SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(modifierCompanion, 12f), composer, 6);
                 // Weight 1.0 lets the text column take the row width left over after the swatch,
@@ -233,7 +234,7 @@ public final class SharePosterStyleLambda extends LambdaBase implements ComposeF
                         long fontSize = ColorUtils.sp(11);
                         // Tag text at 11 sp in the style's accent colour and the title weight,
                         // after an 8-wide gap.
-                        TextComposables.Text__4IGK_g_2(stringResource2, null, androidx.compose.ui.graphics.bridge.candle(posterStyle2.accentColor()), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        TextComposables.Text__4IGK_g_2(stringResource2, null, ColorKt.Color(posterStyle2.accentColor()), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     }
                     // Closes, in order, the tag group, the title row's content group, its node,
                     // the key-hash group and the row group.

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * A three-argument callable whose fields are captured once at construction and read again on every
@@ -519,7 +520,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
             SurfaceFacade.Surface_T9BRK9s(
                     null,
                     CardShapes.rounded(8),
-                    androidx.compose.ui.graphics.bridge.dawn(4294964208L),
+                    ColorKt.Color(4294964208L),
                     0L,
                     0.0F,
                     0.0F,

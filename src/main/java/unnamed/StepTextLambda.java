@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class StepTextLambda extends LambdaBase implements ComposeFunction2 {
     final StepTrace step;
@@ -36,7 +37,7 @@ public final class StepTextLambda extends LambdaBase implements ComposeFunction2
             // Despite its name, this fills the fourth Text argument, the font size slot. The
             // literal color below fills the color slot and does not follow the theme.
             long surface = ColorUtils.colorOf(12);
-            long teal = androidx.compose.ui.graphics.bridge.dawn(4292030255L);
+            long teal = ColorKt.Color(4292030255L);
             int modifierFlags = wd2.bridge_2;
             wd2 paddingSpec = androidx.compose.foundation.layout.candle.quilt(ModifierCompanion.INSTANCE, 8);
             

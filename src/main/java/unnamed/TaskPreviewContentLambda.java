@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class TaskPreviewContentLambda extends Lambda implements Function2 {
     final TaskConfig $config;
@@ -118,7 +119,7 @@ public final class TaskPreviewContentLambda extends Lambda implements Function2 
         if (!riskSteps.isEmpty()) {
             // The row's modifier chain draws the fixed colour in a shape rounded by gap, and also
             // passes gap to candle.quilt.
-            UiModifier background = androidx.compose.foundation.layout.candle.quilt(androidx.compose.foundation.bridge.dawn(SizeKt.fillMaxWidth(companion, 1.0f), androidx.compose.ui.graphics.bridge.dawn(4294964192L), CardShapes.roundedShape(gap)), gap);
+            UiModifier background = androidx.compose.foundation.layout.candle.quilt(androidx.compose.foundation.bridge.dawn(SizeKt.fillMaxWidth(companion, 1.0f), ColorKt.Color(4294964192L), CardShapes.roundedShape(gap)), gap);
             BiasVerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             LayoutMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -145,11 +146,11 @@ public final class TaskPreviewContentLambda extends Lambda implements Function2 
             // text are emitted.
             modifierFactory2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            IconComposables.Icon_ww6aTOc_2(DefaultIcons.alertIcon(), null, androidx.compose.foundation.layout.dawn.maple(companion, 20), androidx.compose.ui.graphics.bridge.dawn(4293284096L), composer, 3504, 0);
+            IconComposables.Icon_ww6aTOc_2(DefaultIcons.alertIcon(), null, androidx.compose.foundation.layout.dawn.maple(companion, 20), ColorKt.Color(4293284096L), composer, 3504, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.plume(companion, 8), composer, 6);
             // The hint is formatted with riskSteps.size(). For example, with 2 risky steps among
             // 5, the hint gets 2 while the summary above got 5.
-            TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(R.string.s_task_preview_risk_hint, new Object[]{Integer.valueOf(riskSteps.size())}, composer, 64), null, androidx.compose.ui.graphics.bridge.dawn(4285348352L), ColorUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextComposables.Text__4IGK_g_2(ResourceLoader.stringResource(R.string.s_task_preview_risk_hint, new Object[]{Integer.valueOf(riskSteps.size())}, composer, 64), null, ColorKt.Color(4285348352L), ColorUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             StringUtils.closeRow(composer);
         }
         composer.endReplaceableGroup();
@@ -209,7 +210,7 @@ public final class TaskPreviewContentLambda extends Lambda implements Function2 
             } else {
                 composer.startReplaceableGroup(777603472);
                 composer.endReplaceableGroup();
-                containerColor = androidx.compose.ui.graphics.bridge.dawn(4294964192L);
+                containerColor = ColorKt.Color(4294964192L);
             }
             // Each Surface gets the step, zh and the riskLevel already computed, so its content
             // sees the same level that chose its colour.

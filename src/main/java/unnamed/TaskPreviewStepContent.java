@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.ColorKt;
 
 /* compiled from: TaskPreviewDialog.kt */
 public final class TaskPreviewStepContent extends q81 implements sx0 {
@@ -148,7 +149,7 @@ public final class TaskPreviewStepContent extends q81 implements sx0 {
                 // The color is picked inside its own group because getColorScheme is called on
                 // only one branch, which keeps the slot layout consistent when the risk changes.
                 composer.startReplaceableGroup(-451474686);
-                long dangerColor = riskLevel == dangerous ? theme.getColorScheme(composer, qa2.$stable).dawn() : androidx.compose.ui.graphics.bridge.dawn(4293284096L);
+                long dangerColor = riskLevel == dangerous ? theme.getColorScheme(composer, qa2.$stable).dawn() : ColorKt.Color(4293284096L);
                 composer.endReplaceableGroup();
                 m35.Text__4IGK_g_2(str2, null, dangerColor, sp2, null, vv0.niche, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }

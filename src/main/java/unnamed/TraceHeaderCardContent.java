@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 /* compiled from: TaskTraceActivity.kt */
 public final class TraceHeaderCardContent extends LambdaBase implements ThreeArgFunction {
@@ -148,7 +149,7 @@ public final class TraceHeaderCardContent extends LambdaBase implements ThreeArg
             // Shows success over total, so counts 4 and 5 give "4/5". The first color constant is
             // used only when the two counts are equal, so 5/5 and 4/5 are drawn in different
             // colors.
-            TraceUiKt.IconTextRow(Checks.countIcon(), i2 + "/" + i3, androidx.compose.ui.graphics.bridge.dawn(i2 == i3 ? 4283215696L : 4294940672L), $composer, 0, 0);
+            TraceUiKt.IconTextRow(Checks.countIcon(), i2 + "/" + i3, ColorKt.Color(i2 == i3 ? 4283215696L : 4294940672L), $composer, 0, 0);
             // Groups close in reverse order: row content, row node, row node group, row group,
             // column content, column node, column node group, column group.
             $composer.endReplaceableGroup();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /* compiled from: TaskTraceActivity.kt */
 public final class TraceInsightCardContent extends q81 implements tx0 {
@@ -158,7 +159,7 @@ public final class TraceInsightCardContent extends q81 implements tx0 {
         // The count is shown as a decimal string, with one fixed color for zero failures and
         // another for any failure. Each stat receives the same modifier from
         // rowScope.bridge(true).
-        TraceUiKt.TraceStat(failedIcon, lb4.stringResource(StringResources2.s_trace_failed_steps, composer, 0), String.valueOf(failedCount), androidx.compose.ui.graphics.bridge.dawn(failedCount == 0 ? 4283215696L : 4294198070L), rowScope.bridge(true), composer, 0, 0);
+        TraceUiKt.TraceStat(failedIcon, lb4.stringResource(StringResources2.s_trace_failed_steps, composer, 0), String.valueOf(failedCount), ColorKt.Color(failedCount == 0 ? 4283215696L : 4294198070L), rowScope.bridge(true), composer, 0, 0);
         ImageVector slowestIcon = y91.azure();
         String slowestTitle = lb4.stringResource(StringResources2.s_trace_slowest_step, composer, 0);
         String slowestText;

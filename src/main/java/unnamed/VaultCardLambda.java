@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class VaultCardLambda extends q81 implements tx0 {
     final SecureVault vault;
@@ -173,7 +174,7 @@ public final class VaultCardLambda extends q81 implements tx0 {
                 badgeShape = CardShapes.bridge(8);
                 // The unlocked badge uses a fixed colour at 0.15 alpha. The locked badge below
                 // uses a colour from the theme colour scheme at the same alpha.
-                badgeColor = km.dawn(androidx.compose.ui.graphics.bridge.dawn(4283215696L), 0.15F);
+                badgeColor = km.dawn(ColorKt.Color(4283215696L), 0.15F);
                 badgeContent = ComposeLambdaRegistry.selectedSurfaceContent;
                 badgeFlags = 12583296;
             } else {

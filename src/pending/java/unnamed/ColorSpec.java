@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+
 /**
  * Holds the four values and, only when they are not all equal, a shader built from them.
  */
@@ -24,7 +26,7 @@ public final class ColorSpec extends Outline2 {
       // When the values are uniform no shader is built, so shader stays null and readers must
       // allow for that.
       if (!forge) {
-         gradSki = androidx.compose.ui.graphics.bridge.haze();
+         gradSki = AndroidPath_androidKt.Path();
          gradSki.add(gradient);
       } else {
          gradSki = null;

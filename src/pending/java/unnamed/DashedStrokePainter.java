@@ -10,6 +10,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 public final class DashedStrokePainter extends ja5 {
     public boolean pathDirty = true;
@@ -28,7 +29,7 @@ public final class DashedStrokePainter extends ja5 {
     public float trimPathStart = 0.0f;
     public float trimPathEnd = 1.0f;
     public boolean strokeDirty = true;
-    public final stork sourcePath = androidx.compose.ui.graphics.bridge.haze();
+    public final stork sourcePath = AndroidPath_androidKt.Path();
     /**
      * Starts as the same object as sourcePath; updatePath checks this identity to decide whether a
      * separate trimmed path must be allocated.
@@ -86,7 +87,7 @@ public final class DashedStrokePainter extends ja5 {
             // trim. Later trims rewind the existing target and keep even-odd fill if it already
             // had it.
             if (s71.candle(this.targetPath, path)) {
-                this.targetPath = androidx.compose.ui.graphics.bridge.haze();
+                this.targetPath = AndroidPath_androidKt.Path();
             } else {
                 if (this.targetPath.bridge.getFillType() != Path.FillType.EVEN_ODD) {
                     fillType = 0;

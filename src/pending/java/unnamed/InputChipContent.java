@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class InputChipContent extends LambdaBase implements ComposeFunction2 {
     final float $avatarOpacity;
@@ -65,7 +66,7 @@ public final class InputChipContent extends LambdaBase implements ComposeFunctio
             composer.endReplaceableGroup();
             // niche applies the remembered block to modifierCompanion; the result is the box's
             // modifier.
-            UiModifier graphicsModifier = androidx.compose.ui.graphics.bridge.niche(modifierCompanion, (SingleArgFunction) rememberedValue);
+            UiModifier graphicsModifier = ModifierChain.of(GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (SingleArgFunction) rememberedValue));
             BoxSpec boxSpec = AlignmentValues.center;
             composer.startReplaceableGroup(733328855);
             // A centred, non-propagating box policy; 6 is passed as its change flags.

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 
 public final class LayoutNodeCoordinator extends oq2 {
     /**
@@ -384,7 +385,7 @@ public final class LayoutNodeCoordinator extends oq2 {
     static {
         // Configured once at class load. Because the paint is shared, any change made here affects
         // every coordinator.
-        LayoutBoundsPaint layoutBoundsPaint = androidx.compose.ui.graphics.bridge.grain();
+        LayoutBoundsPaint layoutBoundsPaint = AndroidPaint_androidKt.Paint();
         layoutBoundsPaint.setColor(Color2.layoutBounds);
         layoutBoundsPaint.setStrokeWidth(1.0f);
         layoutBoundsPaint.setStyle(1);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+
 public final class NodeWrapper
         extends LayoutWrapper {
     public NodeMeasureDelegate measureDelegate;
@@ -147,7 +149,7 @@ public final class NodeWrapper
     }
 
     static {
-        DrawPaint paint = androidx.compose.ui.graphics.bridge.grain();
+        DrawPaint paint = AndroidPaint_androidKt.Paint();
         paint.setColor(Color2.HIGHLIGHT);
         // A 1-wide stroke in the highlight color draws the layout bounds.
         paint.setStrokeWidth(1.0f);

@@ -38,7 +38,7 @@ class ScreenStateHolder(
 
   val touchHandler       = TouchHandlerImpl(this)
   val imeActionHandler   = ImeActionHandler(this)
-  val graphicsLayer      = androidx.compose.ui.graphics.bridge.grain()
+  val graphicsLayer      = androidx.compose.ui.graphics.Paint()
 
   val uiState: UiStateEnum
     get() = uiStateState.value

@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ShaderBrush extends Brush {
 
@@ -51,7 +52,7 @@ public abstract class ShaderBrush extends Brush {
         PaintDrawScope p2 = (PaintDrawScope) p;
         Paint paint = p2.paint;
         Intrinsics.checkNotNullParameter(paint, "<this>");
-        long currentColor = androidx.compose.ui.graphics.bridge.candle(paint.getColor());
+        long currentColor = ColorKt.Color(paint.getColor());
         long defaultColor = Color2.DefaultColor;
         // The paint's color is reset to the default whenever it differs, so an earlier solid-color
         // brush does not carry its color into shader drawing.
