@@ -43,6 +43,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds only static composables; being abstract, it cannot be instantiated directly.
@@ -102,7 +105,7 @@ public abstract class PremiumChromeKt {
             colorArr[1] = new km(middle);
             long bottom = colorScheme.candle();
             colorArr[2] = new km(bottom);
-            Modifier modifierBackground = androidx.compose.foundation.bridge.candle(modifier, youth.zinc(zq0.lilac(colorArr)));
+            Modifier modifierBackground = BackgroundKt.background(modifier, youth.zinc(zq0.lilac(colorArr)), RectangleShapeKt.getRectangleShape(), 1.0f);
             // The replaceable groups and reusable node opened from here must be closed in reverse
             // order before endRestartGroup; the composer rejects an unbalanced group stack.
             composerStartRestartGroup.startReplaceableGroup(733328855);
@@ -216,7 +219,7 @@ public abstract class PremiumChromeKt {
         }
         // enabled and onClick are attached last, after the background and border calls, so the
         // click handler wraps the already-styled modifier.
-        Modifier modifierClickable = androidx.compose.foundation.bridge.knot(androidx.compose.foundation.bridge.frost(modifierBackground, androidx.compose.foundation.bridge.bridge(borderWidth, km.dawn(borderColor, borderAlpha)), shape), enabled, onClick, 6);
+        Modifier modifierClickable = androidx.compose.foundation.bridge.knot(BorderKt.border(modifierBackground, androidx.compose.foundation.bridge.bridge(borderWidth, km.dawn(borderColor, borderAlpha)), shape), enabled, onClick, 6);
         x9 center = youth.maple;
         composerStartRestartGroup.startReplaceableGroup(733328855);
         ab2 measurePolicy = pb.rememberBoxMeasurePolicy(center, false, composerStartRestartGroup, 6);
@@ -293,7 +296,7 @@ public abstract class PremiumChromeKt {
             }
             rm colorScheme = qa2.bridge.getColorScheme(composerStartRestartGroup, qa2.$stable);
             RoundedCornerShape shape = CardShapes.roundedShape(11);
-            Modifier modifierBorder = androidx.compose.foundation.bridge.frost(androidx.compose.foundation.bridge.ember(ClipKt.clip(modifier, shape), colorScheme.yield()), androidx.compose.foundation.bridge.bridge(1, km.dawn(colorScheme.thorn(), 0.74F)), shape);
+            Modifier modifierBorder = BorderKt.border(androidx.compose.foundation.bridge.ember(ClipKt.clip(modifier, shape), colorScheme.yield()), androidx.compose.foundation.bridge.bridge(1, km.dawn(colorScheme.thorn(), 0.74F)), shape);
             x9 center = youth.maple;
             composerStartRestartGroup.startReplaceableGroup(733328855);
             ab2 measurePolicy = pb.rememberBoxMeasurePolicy(center, false, composerStartRestartGroup, 6);
@@ -393,7 +396,7 @@ public abstract class PremiumChromeKt {
             colorArr[2] = new km(bottom);
             // Same three-entry layout as PremiumAppBackground, except the middle entry is
             // colorScheme.yield() unchanged rather than passed through km.dawn.
-            Modifier modifierBackground = androidx.compose.foundation.bridge.candle(modifierFillMaxSize, youth.zinc(zq0.lilac(colorArr)));
+            Modifier modifierBackground = BackgroundKt.background(modifierFillMaxSize, youth.zinc(zq0.lilac(colorArr)), RectangleShapeKt.getRectangleShape(), 1.0f);
             x9 center = youth.maple;
 
             // Outer box: gradient background

@@ -1,14 +1,15 @@
 /*
- * Compose foundation statics under their R8 name in their own package: ember, dawn and candle
- * draw a background (a colour, a colour in a shape, a brush), bridge makes a BorderStroke, frost
- * and grain draw a border, knot, jade and ivory make the modifier clickable. The int argument of
- * the $default forms marks the arguments the caller left out.
+ * Compose foundation statics under their R8 name in their own package, for those that take a
+ * value class (Color, Dp, Role), whose mangled JVM names Java cannot write: ember and dawn draw a
+ * background (a colour, a colour in a shape), bridge makes a BorderStroke, grain draws a border,
+ * knot, jade and ivory make the modifier clickable. The int argument of the $default forms marks
+ * the arguments the caller left out. The callers reach background(brush) and border(stroke, shape)
+ * on BackgroundKt and BorderKt.
  */
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
@@ -22,14 +23,8 @@ object bridge {
     @JvmStatic @JvmName("dawn")
     fun dawn(modifier: Modifier, color: Color, shape: Shape) = ModifierChain.of(modifier.background(color, shape))
 
-    @JvmStatic
-    fun candle(modifier: Modifier, brush: Brush) = ModifierChain.of(modifier.background(brush))
-
     @JvmStatic @JvmName("bridge")
     fun bridge(width: Dp, color: Color) = BorderStroke(width, color)
-
-    @JvmStatic
-    fun frost(modifier: Modifier, border: BorderStroke, shape: Shape) = ModifierChain.of(modifier.border(border, shape))
 
     @JvmStatic @JvmName("grain")
     fun grain(modifier: Modifier, width: Dp, color: Color, shape: Shape) = ModifierChain.of(modifier.border(width, color, shape))
