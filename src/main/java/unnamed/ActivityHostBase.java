@@ -7,6 +7,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
+import androidx.fragment.app.FragmentActivity;
 
 public abstract class ActivityHostBase extends HostComponent {
     public final Activity activity;
@@ -14,7 +15,7 @@ public abstract class ActivityHostBase extends HostComponent {
     public final Context context;
     public final Handler handler;
 
-    public ActivityHostBase(androidx.fragment.app.grain host) {
+    public ActivityHostBase(FragmentActivity host) {
         Handler handler = new Handler();
         this.activity = host;
         this.context = host;

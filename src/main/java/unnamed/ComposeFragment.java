@@ -1,6 +1,8 @@
 /*
- * Empty final subclass of haze that declares no members of its own.
+ * Empty final subclass of FragmentManager that declares no members of its own.
  */
 package unnamed;
 
-public final class ComposeFragment extends androidx.fragment.app.haze {}
+import androidx.fragment.app.FragmentManager;
+
+public final class ComposeFragment extends FragmentManager {}

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public interface FragmentCallbacks {
-    void handle(androidx.fragment.app.bridge fragment);
+    void handle(Fragment fragment);
 }

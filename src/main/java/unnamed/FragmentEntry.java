@@ -5,11 +5,12 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.fragment.app.Fragment;
 
 public final class FragmentEntry {
     public int enterAnim;
     public int exitAnim;
-    public androidx.fragment.app.bridge fragment;
+    public Fragment fragment;
     public boolean hasExtra;
     public int id;
     public Lifecycle.State maxState;
@@ -17,7 +18,7 @@ public final class FragmentEntry {
     public int popExitAnim;
     public Lifecycle.State currentState;
 
-    public FragmentEntry(int id, androidx.fragment.app.bridge fragment) {
+    public FragmentEntry(int id, Fragment fragment) {
         this.id = id;
         this.fragment = fragment;
         this.hasExtra = false;
@@ -30,7 +31,7 @@ public final class FragmentEntry {
      * The extra argument is not stored; only hasExtra being true records that this constructor was
      * used.
      */
-    public FragmentEntry(int id, androidx.fragment.app.bridge fragment, int extra) {
+    public FragmentEntry(int id, Fragment fragment, int extra) {
         this.id = id;
         this.fragment = fragment;
         this.hasExtra = true;

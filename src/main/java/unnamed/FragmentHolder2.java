@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 public final class FragmentHolder2 implements FragmentHolderInterface {
-    public final androidx.fragment.app.haze fragment;
+    public final FragmentManager fragment;
     
-    public FragmentHolder2(androidx.fragment.app.haze fragment) {
+    public FragmentHolder2(FragmentManager fragment) {
         this.fragment = fragment;
     }
 }

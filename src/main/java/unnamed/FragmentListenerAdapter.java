@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public final class FragmentListenerAdapter implements FragmentCallbacks
 {
-    public final androidx.fragment.app.bridge manager;
+    public final Fragment manager;
 
-    public FragmentListenerAdapter(final androidx.fragment.app.bridge manager) {
+    public FragmentListenerAdapter(final Fragment manager) {
         this.manager = manager;
     }
 
     @Override
-    public final void handle(final androidx.fragment.app.bridge value) {
-        final androidx.fragment.app.bridge manager = this.manager;
+    public final void handle(final Fragment value) {
+        final Fragment manager = this.manager;
         manager.getClass();
     }
 }

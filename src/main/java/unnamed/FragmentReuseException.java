@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public final class FragmentReuseException extends FragmentException {
     private final String previousFragmentId;
 
-    public FragmentReuseException(final androidx.fragment.app.bridge fragment, final String previousFragmentId) {
+    public FragmentReuseException(final Fragment fragment, final String previousFragmentId) {
         super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + previousFragmentId);
         Checks.checkNotNullParameter(fragment, "fragment");
         Checks.checkNotNullParameter(previousFragmentId, "previousFragmentId");

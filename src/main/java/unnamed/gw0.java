@@ -5,15 +5,16 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
 public final class gw0 extends necks
 {
-    public final androidx.fragment.app.bridge jade;
+    public final Fragment jade;
 
     @Override
     public final View candle(int id)
     {
-        androidx.fragment.app.bridge fragment = this.jade;
+        Fragment fragment = this.jade;
         fragment.getClass();
         throw new IllegalStateException(StringUtils.concat("Fragment ", fragment, " does not have a view"));
     }
@@ -25,7 +26,7 @@ public final class gw0 extends necks
         return false;
     }
 
-    public gw0(androidx.fragment.app.bridge fragment)
+    public gw0(Fragment fragment)
     {
         this.jade = fragment;
     }

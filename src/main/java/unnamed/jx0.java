@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 
 /**
  * Reported when a {@code <fragment>} tag is used to add a fragment to a container.
@@ -12,7 +13,7 @@ import android.view.ViewGroup;
 public final class jx0 extends be5 {
   private final ViewGroup parentContainer;
 
-  public jx0(androidx.fragment.app.bridge fragment, ViewGroup container) {
+  public jx0(Fragment fragment, ViewGroup container) {
     super(fragment, "Attempting to use <fragment> tag to add fragment " + fragment
         + " to container " + container);
     this.parentContainer = container;

@@ -13,15 +13,17 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 public final class ActivityResultDispatcher implements ActivityResultCallback {
     /**
      * Routing mode: 0 for permission maps; 1 and every other value for ActivityResult.
      */
     public final int kind;
-    public final androidx.fragment.app.haze host;
+    public final FragmentManager host;
 
-    public ActivityResultDispatcher(androidx.fragment.app.haze host2, int kind2) {
+    public ActivityResultDispatcher(FragmentManager host2, int kind2) {
         this.kind = kind2;
         this.host = host2;
     }
@@ -41,7 +43,7 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                     // A granted entry becomes 0 and a denied one becomes -1.
                     iArr[i] = ((Boolean) arrayList.get(i)).booleanValue() ? 0 : -1;
                 }
-                androidx.fragment.app.haze host2 = this.host;
+                FragmentManager host2 = this.host;
                 // pollFirst yields null when nothing is pending; the result is then dropped.
                 PendingLaunch requestPermissions = (PendingLaunch) host2.flint.pollFirst();
                 if (requestPermissions != null) {
@@ -63,11 +65,11 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
     public final void onResult(ActivityResult result) {
         switch (this.kind) {
             case 1:
-                androidx.fragment.app.haze host3 = this.host;
+                FragmentManager host3 = this.host;
                 PendingLaunch startFragmentForResult = (PendingLaunch) host3.flint.pollFirst();
                 if (startFragmentForResult != null) {
                     String fragmentWho2 = startFragmentForResult.fragmentId;
-                    androidx.fragment.app.bridge f2 = host3.dawn.dawn(fragmentWho2);
+                    Fragment f2 = host3.dawn.dawn(fragmentWho2);
                     // When no fragment matches the stored id, the result is discarded without
                     // error.
                     if (f2 != null) {
@@ -76,11 +78,11 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                 }
                 return;
             default:
-                androidx.fragment.app.haze host4 = this.host;
+                FragmentManager host4 = this.host;
                 PendingLaunch startFragmentForResult2 = (PendingLaunch) host4.flint.pollFirst();
                 if (startFragmentForResult2 != null) {
                     String fragmentWho3 = startFragmentForResult2.fragmentId;
-                    androidx.fragment.app.bridge f3 = host4.dawn.dawn(fragmentWho3);
+                    Fragment f3 = host4.dawn.dawn(fragmentWho3);
                     if (f3 != null) {
                         f3.thorn(startFragmentForResult2.requestCode, result.getResultCode(), result.getData());
                         return;

@@ -5,18 +5,19 @@
 package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentManager;
 
 public final class BackPressCallback extends OnBackPressedCallback {
-    public final androidx.fragment.app.haze owner;
+    public final FragmentManager owner;
 
-    public BackPressCallback(androidx.fragment.app.haze owner) {
+    public BackPressCallback(FragmentManager owner) {
         super(false);
         this.owner = owner;
     }
 
     @Override
     public final void handleOnBackPressed() {
-        androidx.fragment.app.haze owner = this.owner;
+        FragmentManager owner = this.owner;
         owner.acorn(true);
         if (owner.ivory.isEnabled()) {
             owner.tulip();

@@ -12,6 +12,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import androidx.fragment.app.Fragment;
 
 public final class BackStackState
         implements Parcelable {
@@ -34,7 +35,7 @@ public final class BackStackState
         for (int i = 0; i < n; ++i) {
             FragmentEntry entry = (FragmentEntry) backStackRecord.ops.get(i);
             this.opData[pos++] = entry.cmd;
-            androidx.fragment.app.bridge fragment = entry.fragment;
+            Fragment fragment = entry.fragment;
             // A null fragment still adds a null entry, which keeps fragmentWhos index-aligned with
             // the ops.
             this.fragmentWhos.add(fragment != null ? fragment.niche : null);

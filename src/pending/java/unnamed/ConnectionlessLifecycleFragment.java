@@ -20,8 +20,9 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.fragment.app.Fragment;
 
-public final class ConnectionlessLifecycleFragment extends androidx.fragment.app.bridge implements CallbackHolder {
+public final class ConnectionlessLifecycleFragment extends Fragment implements CallbackHolder {
     public static final WeakHashMap fragments = new WeakHashMap<>();
     public Bundle savedInstanceState;
     /**

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public final class FragmentActionRunnable implements Runnable {
 
     public final int mode;
 
-    public final androidx.fragment.app.bridge target;
+    public final Fragment target;
 
-    public FragmentActionRunnable(int mode, androidx.fragment.app.bridge target) {
+    public FragmentActionRunnable(int mode, Fragment target) {
         this.mode = mode;
         this.target = target;
     }
@@ -18,7 +20,7 @@ public final class FragmentActionRunnable implements Runnable {
     @Override
     public final void run() {
         int mode = this.mode;
-        androidx.fragment.app.bridge target = this.target;
+        Fragment target = this.target;
         // Mode 0 calls grain() only when quail is non-null. Any other mode just calls getClass on
         // the target, which throws if the target is null.
         switch (mode) {

@@ -5,13 +5,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 public final class FragmentPopPredicate implements ListsEqualChecker {
-    public final androidx.fragment.app.haze fragmentManager;
+    public final FragmentManager fragmentManager;
     public final int popId;
     public final int flags;
 
-    public FragmentPopPredicate(androidx.fragment.app.haze manager, int popId) {
+    public FragmentPopPredicate(FragmentManager manager, int popId) {
         this.fragmentManager = manager;
         this.popId = popId;
         this.flags = 1;
@@ -19,8 +21,8 @@ public final class FragmentPopPredicate implements ListsEqualChecker {
 
     @Override
     public final boolean generateOps(ArrayList arrayList, ArrayList arrayList2) {
-        androidx.fragment.app.haze manager = this.fragmentManager;
-        androidx.fragment.app.bridge pending = manager.yield;
+        FragmentManager manager = this.fragmentManager;
+        Fragment pending = manager.yield;
         int id = this.popId;
         // When the manager's yield field is set, the id is negative and the chained
         // ivory().tulip() check holds, no operations are generated and false is returned.

@@ -9,9 +9,10 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.fragment.app.Fragment;
 
 public final class RegisterLauncherTask extends ActionHandler {
-    public final androidx.fragment.app.bridge fragment;
+    public final Fragment fragment;
     public final ActivityResultRegistryProvider registryProvider;
     /**
      * The launcher is set here only after run() executes; until then the reference keeps whatever
@@ -21,7 +22,7 @@ public final class RegisterLauncherTask extends ActionHandler {
     public final ActivityResultContract contract;
     public final ActivityResultCallback callback;
 
-    public RegisterLauncherTask(androidx.fragment.app.bridge fragment, ActivityResultRegistryProvider activityResultRegistryProvider, AtomicReference atomicReference, ActivityResultContract activityResultContract, ActivityResultCallback activityResultCallback) {
+    public RegisterLauncherTask(Fragment fragment, ActivityResultRegistryProvider activityResultRegistryProvider, AtomicReference atomicReference, ActivityResultContract activityResultContract, ActivityResultCallback activityResultCallback) {
         this.fragment = fragment;
         this.registryProvider = activityResultRegistryProvider;
         this.launcherRef = atomicReference;
@@ -31,7 +32,7 @@ public final class RegisterLauncherTask extends ActionHandler {
 
     @Override
     public final void run() {
-        androidx.fragment.app.bridge fragment = this.fragment;
+        Fragment fragment = this.fragment;
         // Unique key per fragment and request
         String key = "fragment_" + fragment.niche + "_rq#" + fragment.coral.getAndIncrement();
         // Registering and publishing happen in one step: the launcher returned by register is the

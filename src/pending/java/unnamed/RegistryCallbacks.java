@@ -14,6 +14,8 @@ import androidx.activity.result.ActivityResultRegistry;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 // Each dispatch method forwards to the parent manager's dispatcher, then to the registered callbacks.
 public final class RegistryCallbacks implements ActivityResultRegistryProvider {
@@ -31,7 +33,7 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
     /**
      * Registry-only instance; owner is kept, but getRegistry never reads it.
      */
-    public RegistryCallbacks(androidx.fragment.app.bridge owner, ActivityResultRegistry registry) {
+    public RegistryCallbacks(Fragment owner, ActivityResultRegistry registry) {
         this.owner = owner;
         this.store = registry;
     }
@@ -42,7 +44,7 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
      */
     public final void dispatchActivityCreated(boolean recursive) {
         // A null xenon means there is no parent, and only this object's list is visited.
-        androidx.fragment.app.bridge parent = ((androidx.fragment.app.haze) this.owner).xenon;
+        Fragment parent = ((FragmentManager) this.owner).xenon;
         if (parent != null) {
             parent.latch().niche.dispatchActivityCreated(true);
         }
@@ -56,11 +58,11 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
     }
 
     public final void dispatchAttached(boolean recursive) {
-        androidx.fragment.app.haze manager = (androidx.fragment.app.haze) this.owner;
+        FragmentManager manager = (FragmentManager) this.owner;
         // manager.vapor is read before anything is forwarded, so it must be set by the time attach
         // is dispatched; a null vapor throws NullPointerException here.
         Context context = manager.vapor.knot;
-        androidx.fragment.app.bridge parent = manager.xenon;
+        Fragment parent = manager.xenon;
         if (parent != null) {
             parent.latch().niche.dispatchAttached(true);
         }
@@ -79,7 +81,7 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
     }
 
     public final void dispatchCreated(boolean recursive) {
-        androidx.fragment.app.bridge parent = ((androidx.fragment.app.haze) this.owner).xenon;
+        Fragment parent = ((FragmentManager) this.owner).xenon;
         if (parent != null) {
             parent.latch().niche.dispatchCreated(true);
         }
@@ -95,7 +97,7 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
      * before this object's list does.
      */
     public final void dispatchDestroyed(boolean recursive) {
-        androidx.fragment.app.bridge parent = ((androidx.fragment.app.haze) this.owner).xenon;
+        Fragment parent = ((FragmentManager) this.owner).xenon;
         if (parent != null) {
             parent.latch().niche.dispatchDestroyed(true);
         }
@@ -107,7 +109,7 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
     }
 
     public final void dispatchDetached(boolean recursive) {
-        androidx.fragment.app.bridge parent = ((androidx.fragment.app.haze) this.owner).xenon;
+        Fragment parent = ((FragmentManager) this.owner).xenon;
         if (parent != null) {
             parent.latch().niche.dispatchDetached(true);
         }
@@ -123,7 +125,7 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
      * without the others would break the symmetry between nested managers.
      */
     public final void dispatchPaused(boolean recursive) {
-        androidx.fragment.app.bridge parent = ((androidx.fragment.app.haze) this.owner).xenon;
+        Fragment parent = ((FragmentManager) this.owner).xenon;
         if (parent != null) {
             parent.latch().niche.dispatchPaused(true);
         }
@@ -135,11 +137,11 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
     }
 
     public final void dispatchPreAttached(boolean recursive) {
-        androidx.fragment.app.haze manager = (androidx.fragment.app.haze) this.owner;
+        FragmentManager manager = (FragmentManager) this.owner;
         // Like attach, pre-attach reads the manager's vapor context first and has the same
         // requirement that vapor is non-null.
         Context context = manager.vapor.knot;
-        androidx.fragment.app.bridge parent = manager.xenon;
+        Fragment parent = manager.xenon;
         if (parent != null) {
             parent.latch().niche.dispatchPreAttached(true);
         }
@@ -151,7 +153,7 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
     }
 
     public final void dispatchPreCreated(boolean recursive) {
-        androidx.fragment.app.bridge parent = ((androidx.fragment.app.haze) this.owner).xenon;
+        Fragment parent = ((FragmentManager) this.owner).xenon;
         if (parent != null) {
             parent.latch().niche.dispatchPreCreated(true);
         }
@@ -163,7 +165,7 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
     }
 
     public final void dispatchResumed(boolean recursive) {
-        androidx.fragment.app.bridge parent = ((androidx.fragment.app.haze) this.owner).xenon;
+        Fragment parent = ((FragmentManager) this.owner).xenon;
         if (parent != null) {
             parent.latch().niche.dispatchResumed(true);
         }
@@ -178,7 +180,7 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
      * Saving state also passes true to the parent, whatever argument this call received.
      */
     public final void dispatchSaveInstanceState(boolean recursive) {
-        androidx.fragment.app.bridge parent = ((androidx.fragment.app.haze) this.owner).xenon;
+        Fragment parent = ((FragmentManager) this.owner).xenon;
         if (parent != null) {
             parent.latch().niche.dispatchSaveInstanceState(true);
         }
@@ -190,7 +192,7 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
     }
 
     public final void dispatchStarted(boolean recursive) {
-        androidx.fragment.app.bridge parent = ((androidx.fragment.app.haze) this.owner).xenon;
+        Fragment parent = ((FragmentManager) this.owner).xenon;
         if (parent != null) {
             parent.latch().niche.dispatchStarted(true);
         }
@@ -202,7 +204,7 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
     }
 
     public final void dispatchStopped(boolean recursive) {
-        androidx.fragment.app.bridge parent = ((androidx.fragment.app.haze) this.owner).xenon;
+        Fragment parent = ((FragmentManager) this.owner).xenon;
         if (parent != null) {
             parent.latch().niche.dispatchStopped(true);
         }
@@ -218,7 +220,7 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
      * own list.
      */
     public final void dispatchViewCreated(boolean recursive) {
-        androidx.fragment.app.bridge parent = ((androidx.fragment.app.haze) this.owner).xenon;
+        Fragment parent = ((FragmentManager) this.owner).xenon;
         if (parent != null) {
             parent.latch().niche.dispatchViewCreated(true);
         }
@@ -233,7 +235,7 @@ public final class RegistryCallbacks implements ActivityResultRegistryProvider {
      * Starts with an empty list. Both fields are final, so an instance never switches between the
      * two roles.
      */
-    public RegistryCallbacks(androidx.fragment.app.haze manager) {
+    public RegistryCallbacks(FragmentManager manager) {
         this.store = new CopyOnWriteArrayList<>();
         this.owner = manager;
     }

@@ -5,11 +5,12 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.fragment.app.Fragment;
 
 public final class SavedStateEnabler extends ActionHandler {
-    public final androidx.fragment.app.bridge host;
+    public final Fragment host;
 
-    public SavedStateEnabler(androidx.fragment.app.bridge owner) {
+    public SavedStateEnabler(Fragment owner) {
         this.host = owner;
     }
 
@@ -17,7 +18,7 @@ public final class SavedStateEnabler extends ActionHandler {
     public final void handle() {
 
 
-        androidx.fragment.app.bridge owner = this.host;
+        Fragment owner = this.host;
         owner.basil.bridge();
         // AndroidX call that enables SavedStateHandle support on the owner passed at construction.
         SavedStateHandleSupport.enableSavedStateHandles(owner);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 public final class TaskRunnable implements Runnable {
     public final int kind;
     public final Object target;
@@ -18,7 +20,7 @@ public final class TaskRunnable implements Runnable {
         int i = this.kind;
         Object obj = this.target;
         // target must match kind, or the cast throws ClassCastException: a TaskOwner for 0, a
-        // DialogHost for 1, and androidx.fragment.app.haze otherwise.
+        // DialogHost for 1, and FragmentManager otherwise.
         switch (i) {
             case 0:
                 TaskOwner owner = (TaskOwner) obj;
@@ -31,7 +33,7 @@ public final class TaskRunnable implements Runnable {
                 host.dismissListener.onDismiss(host.dialog);
                 return;
             default:
-                ((androidx.fragment.app.haze) obj).acorn(true);
+                ((FragmentManager) obj).acorn(true);
                 return;
         }
     }

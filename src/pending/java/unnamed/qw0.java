@@ -7,12 +7,13 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.fragment.app.FragmentManager;
 
 public final class qw0 implements r80 {
     public final int bridge;
-    public final androidx.fragment.app.haze candle;
+    public final FragmentManager candle;
 
-    public qw0(androidx.fragment.app.haze fragmentManager, int kind) {
+    public qw0(FragmentManager fragmentManager, int kind) {
         this.bridge = kind;
         this.candle = fragmentManager;
     }
@@ -20,7 +21,7 @@ public final class qw0 implements r80 {
     @Override
     public final void bridge(Object obj) {
         int kind = this.bridge;
-        androidx.fragment.app.haze fragmentManager = this.candle;
+        FragmentManager fragmentManager = this.candle;
         // The cast in each case must match kind, because an object of any other type throws
         // ClassCastException.
         switch (kind) {

@@ -1,6 +1,6 @@
 /*
- * androidx.fragment's Fragment under its R8 name in its own package; fable is its
- * USE_DEFAULT_TRANSITION marker.
+ * androidx.fragment's Fragment under its R8 name in its own package, for its USE_DEFAULT_TRANSITION
+ * marker (fable), which the library keeps package-private.
  */
 package androidx.fragment.app;
 
