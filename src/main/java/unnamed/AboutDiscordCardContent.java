@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutDiscordCardContent extends LambdaBase implements ThreeArgFunction {
    public static final AboutDiscordCardContent INSTANCE = new AboutDiscordCardContent();
@@ -34,7 +35,7 @@ public final class AboutDiscordCardContent extends LambdaBase implements ThreeAr
    }
 
    public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
-      s71.checkNotNullParameter(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // The body runs unless this flag test fails and the composer also allows skipping; in that
       // case everything is skipped in one step in the else branch.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -77,7 +78,7 @@ public final class AboutDiscordCardContent extends LambdaBase implements ThreeAr
          ComposeNodeKey setKeyHash = ThemeTokens3.setKeyHash;
          // The key hash is written only on insert or when it differs from the remembered one, so
          // unchanged recompositions do no extra node updates.
-         if (rowComposer.getInserting() || !s71.areEqual(rowComposer.rememberedValue(), keyHash)) {
+         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
          }
 
@@ -124,7 +125,7 @@ public final class AboutDiscordCardContent extends LambdaBase implements ThreeAr
          // Sets the column node's measure policy and local map in a single helper call, in the
          // same order the row used.
          Composer columnComposer = ComposeHelpers.setNodeProperties(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-         if (columnComposer.getInserting() || !s71.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
+         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.updateKeyHash(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
          }
 

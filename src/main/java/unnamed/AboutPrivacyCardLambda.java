@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArgFunction {
     public static final AboutPrivacyCardLambda INSTANCE = new AboutPrivacyCardLambda();
@@ -37,7 +38,7 @@ public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArg
     }
 
     public final void invoke(ColumnScope card, Composer composer, int changed) {
-        s71.jade(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the change mask matches the unchanged pattern and the composer allows skipping, the
         // earlier output is kept and nothing below runs.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -88,7 +89,7 @@ public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArg
         ComposeNodeKey updateKey = ThemeTokens3.compositeKeyHashKey;
         // The key hash is written only on insert or when the remembered value differs, so an
         // unchanged row skips this write.
-        if (composer1.getInserting() || !s71.candle(composer1.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.updateKeyHash(currentCompositeKeyHash, composer1, currentCompositeKeyHash, updateKey);
         }
         // The materializer attaches the row modifier before any child is emitted.
@@ -132,7 +133,7 @@ public final class AboutPrivacyCardLambda extends LambdaBase implements ThreeArg
         // applyNode writes the column's policy and locals and returns the updater composer used
         // for the key hash check.
         Composer composer2 = ComposeHelpers.applyNode(composer, columnMeasurePolicy, measurePolicyKey, currentCompositionLocalMap2, localsKey);
-        if (composer2.getInserting() || !s71.candle(composer2.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelpers.updateKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, updateKey);
         }
         // materialize attaches the weight element to the column node before its two texts are

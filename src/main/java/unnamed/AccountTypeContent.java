@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountTypeContent extends q81 implements sx0 {
     final State<String> authProviderState;
@@ -28,9 +29,9 @@ public final class AccountTypeContent extends q81 implements sx0 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-55745388, i, -1, "ai.fenmero.pandagenie.AccountTab.<anonymous>.<anonymous> (SettingsActivity.kt:4531)");
             }
-            // Only a value that s71.candle matches with the lowercase "google" gives the "Google"
+            // Only a value that Intrinsics.areEqual matches with the lowercase "google" gives the "Google"
             // label. Any other provider value, including other spellings, shows "Email".
-            String providerLabel = s71.candle(authProviderState.getValue(), "google") ? "Google" : "Email";
+            String providerLabel = Intrinsics.areEqual(authProviderState.getValue(), "google") ? "Google" : "Email";
             int modifierFlag = wd2.bridge_2;
             wd2 padding = androidx.compose.foundation.layout.candle.ridge(td2.dawn, 10, 4);
             long fontSize = ih1.thorn(12);

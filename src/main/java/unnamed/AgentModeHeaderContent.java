@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgentModeHeaderContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -79,7 +80,7 @@ public final class AgentModeHeaderContent extends LambdaBase implements ComposeF
         ComposeNodeKey nodeKey = ThemeTokens3.nodeKey;
         // The key hash is written only on insertion or when the remembered value does not match
         // it, so an unchanged node skips that step.
-        if (composer1.getInserting() || !s71.candle(composer1.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.initNode(currentCompositeKeyHash, composer1, currentCompositeKeyHash, nodeKey);
         }
         ComposeHelpers.invokeNode(0, lambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlignedOffsetLambda extends LambdaBase implements ComposeFunction2 {
     final Alignment align;
@@ -19,7 +20,7 @@ public final class AlignedOffsetLambda extends LambdaBase implements ComposeFunc
     public final Object invoke(Object sizeArg, Object directionArg) {
         long size = ((y61) sizeArg).bridge;
         LayoutDirection layoutDirection = (LayoutDirection) directionArg;
-        s71.jade(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // The offset comes from BoxSpec.bridge with 0L as its first argument. The captured
         // alignment is cast to BoxSpec, so any other Alignment implementation throws
         // ClassCastException.

@@ -1,8 +1,10 @@
 /*
  * Single-argument function, shared through INSTANCE, that returns Boolean.TRUE for every argument
- * it gets after passing it to s71.jade.
+ * it gets after passing it to Intrinsics.checkNotNullParameter.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlwaysTrueDelegate extends LambdaBase implements ox0 {
     public static final AlwaysTrueDelegate INSTANCE = new AlwaysTrueDelegate();
@@ -13,7 +15,7 @@ public final class AlwaysTrueDelegate extends LambdaBase implements ox0 {
 
     @Override
     public final Object invoke(Object it) {
-        s71.jade(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Boolean.TRUE;
     }
 }

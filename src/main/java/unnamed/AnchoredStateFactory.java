@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnchoredStateFactory
 extends LambdaBase
 implements ox0 {
@@ -17,7 +19,7 @@ implements ox0 {
     @Override
     public final Object invoke(Object object) {
         object = (OpenClosedState)object;
-        s71.jade(object, "it");
+        Intrinsics.checkNotNullParameter(object, "it");
         return new qi0((OpenClosedState)object, this.confirmStateChange);
     }
 }

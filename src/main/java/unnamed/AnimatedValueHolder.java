@@ -5,13 +5,14 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedValueHolder {
     public final Object value;
     public final AnimationState animationState;
 
     public AnimatedValueHolder(Float previousValue, AnimationState currentAnimationState) {
-        s71.jade(currentAnimationState, "currentAnimationState");
+        Intrinsics.checkNotNullParameter(currentAnimationState, "currentAnimationState");
         this.value = previousValue;
         this.animationState = currentAnimationState;
     }

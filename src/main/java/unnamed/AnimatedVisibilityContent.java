@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityContent extends LambdaBase implements ThreeArgFunction {
    final ComposeFunction2 content;
@@ -25,7 +26,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Three
    }
 
    public final void invoke(VisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
-      s71.jade($this$AnimatedVisibility, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
       // The group is skipped when the flags show unchanged inputs and the composer allows
       // skipping.
       if (($changed & 81) == 16 && $composer.getSkipping()) {

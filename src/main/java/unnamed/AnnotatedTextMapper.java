@@ -8,6 +8,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotatedTextMapper implements VisualTransformation {
     public static final AnnotatedTextMapper PRIMARY = new AnnotatedTextMapper();
@@ -16,7 +17,7 @@ public final class AnnotatedTextMapper implements VisualTransformation {
 
     @Override
     public TransformedText filter(AnnotatedString annotatedText) {
-        s71.jade(annotatedText, "text");
+        Intrinsics.checkNotNullParameter(annotatedText, "text");
         return new TransformedText(annotatedText, OffsetMapping.Companion.getIdentity());
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnouncementDialogContent extends LambdaBase implements ComposeFunction2 {
     /**
@@ -96,9 +97,9 @@ public final class AnnouncementDialogContent extends LambdaBase implements Compo
             ComposeNodeKey setPathRepetitionSymbol = ThemeTokens3.localsKey;
             Updater.set_impl_2(nodeComposer, localMap, setPathRepetitionSymbol);
             ComposeNodeKey initialPointSymbol = ThemeTokens3.compositeHashKey;
-            // The composite key hash is written when the node is new, or when s71.candle returns
+            // The composite key hash is written when the node is new, or when Intrinsics.areEqual returns
             // false for the remembered value and i2.
-            if (nodeComposer.getInserting() || !s71.candle(nodeComposer.rememberedValue(), i2)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), i2)) {
                 ComposeHelpers.updateCompositeKey(i2, nodeComposer, i2, initialPointSymbol);
             }
             // This runs the content lambda derived from the outer modifier before the row's
@@ -122,7 +123,7 @@ public final class AnnouncementDialogContent extends LambdaBase implements Compo
             // ComposeHelpers.updateNode performs the measure-policy and locals writes that the
             // outer row does in two separate set calls.
             Composer nodeComposer2 = ComposeHelpers.updateNode(composer, measurePolicyRememberRowPolicy, setPathSymbol, localMap2, setPathRepetitionSymbol);
-            if (nodeComposer2.getInserting() || !s71.candle(nodeComposer2.rememberedValue(), i3)) {
+            if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), i3)) {
                 ComposeHelpers.updateCompositeKey(i3, nodeComposer2, i3, initialPointSymbol);
             }
             ComposeHelpers.callComposable(0, composableLambdaLambdaOf2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

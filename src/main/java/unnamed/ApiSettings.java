@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiSettings {
     public final String apiKey;
     public final String apiUrl;
@@ -12,13 +14,13 @@ public final class ApiSettings {
 
     /**
      * The parameter order is key, URL, model, provider, which differs from the field declaration
-     * order. All four are passed to s71.jade with their names.
+     * order. All four are passed to Intrinsics.checkNotNullParameter with their names.
      */
     public ApiSettings(String apiKey, String apiUrl, String modelName, String providerId) {
-        s71.jade(apiKey, "apiKey");
-        s71.jade(apiUrl, "apiUrl");
-        s71.jade(modelName, "modelName");
-        s71.jade(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(apiUrl, "apiUrl");
+        Intrinsics.checkNotNullParameter(modelName, "modelName");
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
         this.apiKey = apiKey;
         this.apiUrl = apiUrl;
         this.modelName = modelName;
@@ -67,16 +69,16 @@ public final class ApiSettings {
 
     @Override
     public final boolean equals(Object o) {
-        // Two settings are equal only when all four strings match under s71.candle, checked in the
+        // Two settings are equal only when all four strings match under Intrinsics.areEqual, checked in the
         // same order that hashCode uses.
         if (this == o) {
             return true;
         }
         if (!(o instanceof ApiSettings)) return false;
         ApiSettings other = (ApiSettings) o;
-        if (!s71.candle(this.apiKey, other.apiKey)) return false;
-        if (!s71.candle(this.apiUrl, other.apiUrl)) return false;
-        if (!s71.candle(this.modelName, other.modelName)) return false;
-        return s71.candle(this.providerId, other.providerId);
+        if (!Intrinsics.areEqual(this.apiKey, other.apiKey)) return false;
+        if (!Intrinsics.areEqual(this.apiUrl, other.apiUrl)) return false;
+        if (!Intrinsics.areEqual(this.modelName, other.modelName)) return false;
+        return Intrinsics.areEqual(this.providerId, other.providerId);
     }
 }

@@ -11,14 +11,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppConfirmDialogs {
     public static final void OpenAppConfirmDialog(final String packageName, final String appName, final Function0 onDismiss,
                                                   final Function0 onConfirm, Composer composer, final int i) {
-        s71.jade(packageName, "packageName");
-        s71.jade(appName, "appName");
-        s71.jade(onDismiss, "onDismiss");
-        s71.jade(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Composer restartComposer = composer.startRestartGroup(-50726025);
         // dirty1 starts from the caller's flags; for each argument whose bit slot is still zero,
         // the composer is asked whether it changed, and one of two bits is set.

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppMemoryEntry {
     public static final int STABLE;
@@ -26,8 +27,8 @@ public final class AppMemoryEntry {
     }
 
     public AppMemoryEntry(String id, String role, String text, List tags, String conversationId, String source, boolean longTerm, long createdAt, long lastUsedAt, int useCount) {
-        // Only id is passed to s71.jade here; the other fields are stored as given.
-        s71.jade(id, "id");
+        // Only id is passed to Intrinsics.checkNotNullParameter here; the other fields are stored as given.
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.role = role;
         this.text = text;
@@ -52,14 +53,14 @@ public final class AppMemoryEntry {
         long newCreatedAt = (mask & 128) != 0 ? appMemoryEntry.createdAt : 0L;
         long newLastUsedAt = (mask & 256) != 0 ? appMemoryEntry.lastUsedAt : lastUsedAt;
         int newUseCount = (mask & 512) != 0 ? appMemoryEntry.useCount : useCount;
-        // Each of the six text and list values is passed to s71.jade with its field name before
+        // Each of the six text and list values is passed to Intrinsics.checkNotNullParameter with its field name before
         // the new record is built, including values that a clear bit set to null.
-        s71.jade(id, "id");
-        s71.jade(role, "role");
-        s71.jade(text, "text");
-        s71.jade(tags, "tags");
-        s71.jade(conversationId, "conversationId");
-        s71.jade(source, "source");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(source, "source");
         return new AppMemoryEntry(id, role, text, tags, conversationId, source, newLongTerm, newCreatedAt, newLastUsedAt, newUseCount);
     }
 
@@ -72,8 +73,8 @@ public final class AppMemoryEntry {
         }
         AppMemoryEntry appMemoryEntry = (AppMemoryEntry) other;
         // Records are equal only when all ten fields match. The text and list fields are compared
-        // through s71.candle, and the flag, the two times and the count by value.
-        return s71.candle(this.id, appMemoryEntry.id) && s71.candle(this.role, appMemoryEntry.role) && s71.candle(this.text, appMemoryEntry.text) && s71.candle(this.tags, appMemoryEntry.tags) && s71.candle(this.conversationId, appMemoryEntry.conversationId) && s71.candle(this.source, appMemoryEntry.source) && this.longTerm == appMemoryEntry.longTerm && this.createdAt == appMemoryEntry.createdAt && this.lastUsedAt == appMemoryEntry.lastUsedAt && this.useCount == appMemoryEntry.useCount;
+        // through Intrinsics.areEqual, and the flag, the two times and the count by value.
+        return Intrinsics.areEqual(this.id, appMemoryEntry.id) && Intrinsics.areEqual(this.role, appMemoryEntry.role) && Intrinsics.areEqual(this.text, appMemoryEntry.text) && Intrinsics.areEqual(this.tags, appMemoryEntry.tags) && Intrinsics.areEqual(this.conversationId, appMemoryEntry.conversationId) && Intrinsics.areEqual(this.source, appMemoryEntry.source) && this.longTerm == appMemoryEntry.longTerm && this.createdAt == appMemoryEntry.createdAt && this.lastUsedAt == appMemoryEntry.lastUsedAt && this.useCount == appMemoryEntry.useCount;
     }
 
     public final int hashCode() {

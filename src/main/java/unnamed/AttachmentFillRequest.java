@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachmentFillRequest {
     public static final int $stable = 8;
@@ -19,7 +20,7 @@ public final class AttachmentFillRequest {
     @Override
     public final boolean equals(Object other) {
         // The same instance is equal at once and any other type is unequal; otherwise config and
-        // then missingPlaceholders are each checked with s71.candle, and both must pass.
+        // then missingPlaceholders are each checked with Intrinsics.areEqual, and both must pass.
         if (this == other) {
             return true;
         }
@@ -27,10 +28,10 @@ public final class AttachmentFillRequest {
             return false;
         }
         AttachmentFillRequest attachmentFillRequest = (AttachmentFillRequest) other;
-        if (!s71.candle(this.config, attachmentFillRequest.config)) {
+        if (!Intrinsics.areEqual(this.config, attachmentFillRequest.config)) {
             return false;
         }
-        if (!s71.candle(this.missingPlaceholders, attachmentFillRequest.missingPlaceholders)) {
+        if (!Intrinsics.areEqual(this.missingPlaceholders, attachmentFillRequest.missingPlaceholders)) {
             return false;
         }
         return true;

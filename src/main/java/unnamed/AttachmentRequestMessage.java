@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 添付リクエストのメッセージを表示する。言語設定が "zh" かどうかでラベルを切り替える。
@@ -50,12 +51,12 @@ public final class AttachmentRequestMessage extends q81 implements ComposeFuncti
             language = null;
         }
         // 未設定または "auto" のときは端末の言語を使う
-        if (language == null || s71.candle(language, "auto")) {
+        if (language == null || Intrinsics.areEqual(language, "auto")) {
             language = Locale.getDefault().getLanguage();
         }
         // Locale.getLanguage() returns only the language code, so a device locale such as zh_TW or
         // zh_CN gives "zh" here; a saved value is compared as it is stored.
-        boolean isChinese = s71.candle(language, "zh");
+        boolean isChinese = Intrinsics.areEqual(language, "zh");
 
         // The text is rebuilt on every composition from the request field, so a new request
         // requires a new instance of this lambda.

@@ -7,6 +7,7 @@ package unnamed;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuditEntry {
     public static final int $stable = 0;
@@ -17,10 +18,10 @@ public final class AuditEntry {
     public final long timestamp;
 
     public AuditEntry(long timestamp, String moduleId, String action, AuditLevel auditLevel, String detail) {
-        s71.jade(moduleId, "moduleId");
-        s71.jade(action, "action");
-        s71.jade(auditLevel, "level");
-        s71.jade(detail, "detail");
+        Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(auditLevel, "level");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.timestamp = timestamp;
         this.moduleId = moduleId;
         this.action = action;
@@ -53,10 +54,10 @@ public final class AuditEntry {
         if (this.timestamp != auditEntry.timestamp) {
             return false;
         }
-        if (!s71.candle(this.moduleId, auditEntry.moduleId)) {
+        if (!Intrinsics.areEqual(this.moduleId, auditEntry.moduleId)) {
             return false;
         }
-        if (!s71.candle(this.action, auditEntry.action)) {
+        if (!Intrinsics.areEqual(this.action, auditEntry.action)) {
             return false;
         }
         // Levels are compared by reference, which works because each level is a single enum
@@ -64,7 +65,7 @@ public final class AuditEntry {
         if (this.level != auditEntry.level) {
             return false;
         }
-        return s71.candle(this.detail, auditEntry.detail);
+        return Intrinsics.areEqual(this.detail, auditEntry.detail);
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvatarGraphicsLayerBlock extends LambdaBase implements ox0 {
     final float avatarOpacity;
@@ -20,10 +21,10 @@ public final class AvatarGraphicsLayerBlock extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object o) {
         GraphicsLayerScope scope = (GraphicsLayerScope) o;
-        s71.jade(scope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         scope.setAlpha(avatarOpacity);
         Shape shape = this.avatarShape;
-        s71.jade(shape, "<set-?>");
+        Intrinsics.checkNotNullParameter(shape, "<set-?>");
         scope.setShape(shape);
         scope.setClip(true);
         return UnitValue.INSTANCE;

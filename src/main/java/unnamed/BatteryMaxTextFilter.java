@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryMaxTextFilter extends LambdaBase implements ox0 {
    public BatteryMaxTextFilter(MutableState batteryMaxText) {
@@ -13,7 +14,7 @@ public final class BatteryMaxTextFilter extends LambdaBase implements ox0 {
    }
 
    public final void invoke(String text) {
-      s71.jade(text, "it");
+      Intrinsics.checkNotNullParameter(text, "it");
       MutableState<String> state = this.batteryMaxText;
       StringBuilder builder = new StringBuilder();
       int index = 0;
@@ -31,7 +32,7 @@ public final class BatteryMaxTextFilter extends LambdaBase implements ox0 {
       }
 
       String digits = builder.toString();
-      s71.ivory(digits, "filterTo(StringBuilder(), predicate).toString()");
+      Intrinsics.checkNotNullExpressionValue(digits, "filterTo(StringBuilder(), predicate).toString()");
       // For example, "1a2b34%" filters to "1234" before the limit of 3 is applied.
       state.setValue(TextTruncator.yucca(3, digits));
    }

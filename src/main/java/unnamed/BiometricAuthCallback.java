@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.biometric.BiometricPrompt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final kotlin.jvm.functions.Function0 onSuccess;
@@ -26,7 +27,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
-        s71.checkNotNullParameter(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         Context context = this.context;
         // Codes 13 and 10 are excluded from the toast, so no message appears for those two errors.
         if (!(errorCode == 13 || errorCode == 10)) {
@@ -44,7 +45,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        s71.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // The result object is only null-checked, and its contents are never read.
         this.onSuccess.invoke();
     }

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: MainActivity.kt */
 public final class ButtonContentLambda extends q81 implements tx0 {
@@ -28,7 +29,7 @@ public final class ButtonContentLambda extends q81 implements tx0 {
      * skip. Otherwise all three children are emitted, traced while tracing is on.
      */
     public final void invoke(RowScope buttonScope, Composer composer, int i) {
-        s71.jade(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1395897124, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-62.<anonymous> (MainActivity.kt:5920)");

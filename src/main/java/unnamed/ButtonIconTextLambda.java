@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonIconTextLambda extends q81 implements tx0 {
     public static final ButtonIconTextLambda INSTANCE = new ButtonIconTextLambda();
@@ -26,7 +27,7 @@ public final class ButtonIconTextLambda extends q81 implements tx0 {
 
     public final void invoke(RowScope $this$Button, Composer it, int $changed) {
         // Checks the receiver scope for null before anything is drawn.
-        s71.jade($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Here the mask is 81 (binary 1010001) and must equal 16, so flags 16 or 48 may skip while
         // 17 or 80 always compose.
         if (($changed & 81) == 16 && it.getSkipping()) {

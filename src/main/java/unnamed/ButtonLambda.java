@@ -6,6 +6,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLambda extends LambdaBase implements ThreeArgFunction {
     public static final ButtonLambda INSTANCE = new ButtonLambda();
@@ -22,7 +23,7 @@ public final class ButtonLambda extends LambdaBase implements ThreeArgFunction {
     }
 
     public final void invoke(RowScope buttonScope, Composer composer, int i) {
-        s71.jade(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The body is skipped with skipToGroupEnd only when the masked flags equal 16 and the
         // composer is skipping. Any other combination draws the content.
         if ((i & 81) != 16 || !composer.getSkipping()) {

@@ -13,6 +13,8 @@ import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class CanvasDrawHelper {
     public static final int $stable = 0;
@@ -21,7 +23,7 @@ public abstract class CanvasDrawHelper {
     public static int alphaColor(int i) {
         // The clamped alpha goes into the top byte over white RGB; for example, 186 gives
         // 0xBAFFFFFF.
-        return (s71.orbit(i, 0, 255) << 24) | 16777215;
+        return (RangesKt.coerceIn(i, 0, 255) << 24) | 16777215;
     }
 
     public static void drawRoundedCard(Canvas canvas, RectF rectF, float f) {
@@ -43,7 +45,7 @@ public abstract class CanvasDrawHelper {
         // The layout wraps at width i, uses normal alignment and the given line spacing, and has
         // no include padding, so its height is just the text lines.
         Layout layoutBuild = builderObtain.setAlignment(alignment).setLineSpacing(lineSpacingAdd, lineSpacingMultiplier).setIncludePad(false).build();
-        s71.ivory(layoutBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutBuild, "build(...)");
         canvas.save();
         canvas.translate(f, f2);
         layoutBuild.draw(canvas);

@@ -5,12 +5,13 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasZController {
     public static final CanvasZController instance = new CanvasZController();
 
     public final void setZ(Canvas canvas, boolean enabled) {
-        s71.jade(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         if (enabled) {
             canvas.enableZ();
         } else {

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Audits module capability usage against declared and granted permissions.
@@ -27,9 +28,9 @@ public abstract class CapabilityAudit {
      * Writes an audit log entry for the given [result]; an allowed result is not logged.
      */
     public static void auditCapability(Context context, String moduleId, String apiName, String capability, CapabilityResult result) {
-       s71.jade(context, "context");
-       s71.jade(moduleId, "moduleId");
-       s71.jade(apiName, "apiName");
+       Intrinsics.checkNotNullParameter(context, "context");
+       Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+       Intrinsics.checkNotNullParameter(apiName, "apiName");
        // The detail text is read from the localized context, while the log call still receives the
        // caller's original context.
        Context localizedContext = LocaleHelper.bridge(context);
@@ -46,7 +47,7 @@ public abstract class CapabilityAudit {
              ArrayList warningEntries = AuditLog.entries;
              AuditLevel warningLevel = AuditLevel.WARNING;
              String warningDetail = localizedContext.getString(StringResources2.s_audit_capability_not_granted_detail, new Object[]{capability});
-             s71.ivory(warningDetail, "getString(...)");
+             Intrinsics.checkNotNullExpressionValue(warningDetail, "getString(...)");
              AuditLog.record(context, moduleId, apiName, warningLevel, warningDetail);
              break;
           case 2:
@@ -55,7 +56,7 @@ public abstract class CapabilityAudit {
              ArrayList blockedEntries = AuditLog.entries;
              AuditLevel blockedLevel = AuditLevel.BLOCKED;
              String blockedDetail = localizedContext.getString(StringResources2.s_audit_capability_not_declared_detail, new Object[]{capability});
-             s71.ivory(blockedDetail, "getString(...)");
+             Intrinsics.checkNotNullExpressionValue(blockedDetail, "getString(...)");
              AuditLog.record(context, moduleId, apiName, blockedLevel, blockedDetail);
              break;
           default:
@@ -69,9 +70,9 @@ public abstract class CapabilityAudit {
      * Convenience method that resolves and audits in one call.
      */
     public static void checkAndAudit(Context context, String moduleId, Set declaredCapabilities, ModuleSandboxPolicy policy, String capability, boolean grantedPrimary, String apiName) {
-       s71.jade(moduleId, "moduleId");
-       s71.jade(declaredCapabilities, "capabilities");
-       s71.jade(policy, "policy");
+       Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+       Intrinsics.checkNotNullParameter(declaredCapabilities, "capabilities");
+       Intrinsics.checkNotNullParameter(policy, "policy");
        CapabilityResult result = resolve(declaredCapabilities, policy, capability, grantedPrimary);
        // The apiName is suffixed with " access", so "Contacts" is logged as "Contacts access".
        auditCapability(context, moduleId, apiName.concat(" access"), capability, result);
@@ -87,8 +88,8 @@ public abstract class CapabilityAudit {
      * @return the [CapabilityResult] for the check.
      */
     public static CapabilityResult resolve(Set declaredCapabilities, ModuleSandboxPolicy policy, String capability, boolean grantedPrimary) {
-       s71.jade(declaredCapabilities, "capabilities");
-       s71.jade(policy, "policy");
+       Intrinsics.checkNotNullParameter(declaredCapabilities, "capabilities");
+       Intrinsics.checkNotNullParameter(policy, "policy");
        // Worked cases: declared and granted gives ALLOW; declared but not granted gives
        // WARN_NOT_GRANTED; not declared gives BLOCK_NOT_DECLARED whatever the grant is, so
        // grantedPrimary matters only for declared capabilities.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BadgedBox の badge=Badge。
@@ -27,7 +28,7 @@ public final class CaretakerUnreadBadgeContent extends q81 implements ThreeArgFu
     }
 
     public final void invoke(BoxScope scope, Composer composer, int i) {
-        s71.jade(scope, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
         // The mask is 81 rather than 11 because the receiver scope occupies the first change slot,
         // so the skip test covers both the scope and the composer bits.
         if ((i & 81) == 16 && composer.getSkipping()) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryChip extends q81 implements sx0 {
    final String $cat;
@@ -77,7 +78,7 @@ public final class CategoryChip extends q81 implements sx0 {
          ua5 setCompositeKeyHash = n50.knot;
          // The composite key hash is written only when the node is new or the stored hash differs,
          // so an unchanged recomposition skips that write.
-         if (updater.getInserting() || !s71.candle(updater.rememberedValue(), compositeKeyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             e.ridge(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
          }
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryFilterSetter extends q81 implements ox0 {
    final MutableState $categoryFilter$delegate;
@@ -18,7 +19,7 @@ public final class CategoryFilterSetter extends q81 implements ox0 {
    public final Object invoke(Object value) {
       // A value that is not a String fails this cast before the state is touched.
       String filter = (String)value;
-      s71.jade(filter, "it");
+      Intrinsics.checkNotNullParameter(filter, "it");
       MutableState state = this.$categoryFilter$delegate;
       state.setValue(filter);
       return b95.bridge;

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangePasswordButtonText extends q81 implements tx0 {
     /**
@@ -27,7 +28,7 @@ public final class ChangePasswordButtonText extends q81 implements tx0 {
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int changed) {
-        s71.jade(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         int i = changed & 0x51;
         // Masked flags equal to 16 while the composer is skipping mean nothing changed, so the
         // group is skipped and no Text is emitted.

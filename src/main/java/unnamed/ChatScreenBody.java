@@ -39,6 +39,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the enclosing screen's values so this body can be recomposed on its own; every field is
@@ -388,7 +389,7 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
             ComposeNodeKey composeNodeKey = ThemeTokens3.setCompositeKeyHash;
             // The key hash is written when the node is new or when the remembered hash differs
             // from the current one. An equal hash on recomposition skips the write.
-            if (composerUpdater.getInserting() || !s71.candle(composerUpdater.rememberedValue(), compositeKeyHash)) {
+            if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeUpdates.applyCompositeKeyHash(compositeKeyHash, composerUpdater, compositeKeyHash, composeNodeKey);
             }
             // Applies the box modifier to the node through the materializer before any child is

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatScreenContentLambda extends q81 implements tx0 {
     final NestedScrollConnection quickTaskListTopPullConnection;
@@ -164,7 +165,7 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
     }
 
     public final void invoke(PaddingValues paddingValues, Composer chatscreenComposer, int chatscreenChanged) {
-        s71.jade(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int dirtyChanged = chatscreenChanged;
         if ((dirtyChanged & 14) == 0) {
             dirtyChanged |= chatscreenComposer.changed(paddingValues) ? 4 : 2;
@@ -203,14 +204,14 @@ public final class ChatScreenContentLambda extends q81 implements tx0 {
         Updater.set_impl_2(composer2, column, n50.haze);
         Updater.set_impl_2(composer2, currentCompositionLocalMap, n50.grain);
         ua5 composeNodeKey = n50.knot;
-        if (composer2.getInserting() || !s71.candle(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, composeNodeKey);
         }
         ComposableLambda composableLambda2 = composableLambda;
         ComposeHelpers.renderContent(0, composableLambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(chatscreenComposer)), chatscreenComposer, 2058660585);
         kn columnScope = kn.bridge;
         a.AnimatedVisibility(this.showSearchPanelState.getValue().booleanValue(), null, null, null, null, ComposableLambdaKt.composableLambda(chatscreenComposer, -921933278, true, new SearchPanelContent(this.searchKeywordState, this.viewModel, this.showSearchPanelState, this.searchResultsState, this.isSearchingState, this.highlightIndexState)), chatscreenComposer, 196608, 30);
-        boolean showCaretakerBanner = RichContentComposables.unreadCount(this.caretakerUnreadCountState) > 0 && !s71.candle(this.currentConvIdState.getValue(), "__scheduled_tasks__");
+        boolean showCaretakerBanner = RichContentComposables.unreadCount(this.caretakerUnreadCountState) > 0 && !Intrinsics.areEqual(this.currentConvIdState.getValue(), "__scheduled_tasks__");
         EnterTransition enter = dm0.frost(null, 3);
         Alignment.Vertical enterAlignment = k70.orbit;
         long pack = ih1.dawn(1, 1);

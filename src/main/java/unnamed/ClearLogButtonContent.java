@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearLogButtonContent extends q81 implements tx0 {
     public static final ClearLogButtonContent INSTANCE = new ClearLogButtonContent();
@@ -25,7 +26,7 @@ public final class ClearLogButtonContent extends q81 implements tx0 {
     }
 
     public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
-        s71.jade(outlinedButtonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
         // The body runs unless the flags under mask 81 equal 16 and the composer permits skipping.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeDigitFilterLambda extends LambdaBase implements Function1 {
     final MutableState<String> $codeLoginCode;
@@ -18,7 +19,7 @@ public final class CodeDigitFilterLambda extends LambdaBase implements Function1
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        s71.jade(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         MutableState<String> mutableState = this.$codeLoginCode;
         // Keep only the digits of the input, at most six of them.
         StringBuilder sb = new StringBuilder();
@@ -33,7 +34,7 @@ public final class CodeDigitFilterLambda extends LambdaBase implements Function1
             i++;
         }
         String digits = sb.toString();
-        s71.ivory(digits, "filterTo(StringBuilder(), predicate).toString()");
+        Intrinsics.checkNotNullExpressionValue(digits, "filterTo(StringBuilder(), predicate).toString()");
         // Example: the input "12a34-5678" keeps "12345678" and stores "123456"; input with fewer
         // digits is stored whole.
         mutableState.setValue(TextTruncator.take(6, digits));

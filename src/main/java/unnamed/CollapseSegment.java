@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CollapseSegment extends Segment {
    public static final int $stable = 0;
    public final String title;
@@ -12,10 +14,10 @@ public final class CollapseSegment extends Segment {
 
    public CollapseSegment(String title, String previewText, String hiddenText) {
       super();
-      // Only previewText and hiddenText pass through s71.jade with their field names, before the
+      // Only previewText and hiddenText pass through Intrinsics.checkNotNullParameter with their field names, before the
       // superclass constructor runs; title is not checked here.
-      s71.jade(previewText, "previewText");
-      s71.jade(hiddenText, "hiddenText");
+      Intrinsics.checkNotNullParameter(previewText, "previewText");
+      Intrinsics.checkNotNullParameter(hiddenText, "hiddenText");
       this.title = title;
       this.previewText = previewText;
       this.hiddenText = hiddenText;
@@ -31,12 +33,12 @@ public final class CollapseSegment extends Segment {
          CollapseSegment segment = (CollapseSegment)other;
          // Fields are compared in order: title, previewText, then hiddenText. The first mismatch
          // returns false.
-         if (!s71.candle(this.title, segment.title)) {
+         if (!Intrinsics.areEqual(this.title, segment.title)) {
             return false;
-         } else if (!s71.candle(this.previewText, segment.previewText)) {
+         } else if (!Intrinsics.areEqual(this.previewText, segment.previewText)) {
             return false;
          } else {
-            return s71.candle(this.hiddenText, segment.hiddenText);
+            return Intrinsics.areEqual(this.hiddenText, segment.hiddenText);
          }
       }
    }

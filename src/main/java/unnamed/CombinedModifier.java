@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombinedModifier implements wd2 {
     public static final int $stable = 0;
@@ -15,8 +16,8 @@ public final class CombinedModifier implements wd2 {
     public final wd2 outer;
 
     public CombinedModifier(wd2 outer, wd2 inner) {
-        s71.jade(outer, "outer");
-        s71.jade(inner, "inner");
+        Intrinsics.checkNotNullParameter(outer, "outer");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         this.outer = outer;
         this.inner = inner;
     }
@@ -42,7 +43,7 @@ public final class CombinedModifier implements wd2 {
     public final boolean equals(Object other) {
         if (other instanceof CombinedModifier) {
             CombinedModifier combinedModifier = (CombinedModifier) other;
-            if (s71.candle(this.outer, combinedModifier.outer) && s71.candle(this.inner, combinedModifier.inner)) {
+            if (Intrinsics.areEqual(this.outer, combinedModifier.outer) && Intrinsics.areEqual(this.inner, combinedModifier.inner)) {
                 return true;
             }
         }

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConditionEditResult {
     public static final int STABLE = 0;
     public final TimeValue conditions;
     public final String eventTrigger;
 
     public ConditionEditResult(TimeValue conditions, String eventTrigger) {
-        // Only eventTrigger is passed to s71.jade; conditions is stored as given.
-        s71.jade(eventTrigger, "eventTrigger");
+        // Only eventTrigger is passed to Intrinsics.checkNotNullParameter; conditions is stored as given.
+        Intrinsics.checkNotNullParameter(eventTrigger, "eventTrigger");
         this.conditions = conditions;
         this.eventTrigger = eventTrigger;
     }
@@ -24,7 +26,7 @@ public final class ConditionEditResult {
             return false;
         }
         ConditionEditResult conditionEditResult = (ConditionEditResult) other;
-        return s71.candle(this.conditions, conditionEditResult.conditions) && s71.candle(this.eventTrigger, conditionEditResult.eventTrigger);
+        return Intrinsics.areEqual(this.conditions, conditionEditResult.conditions) && Intrinsics.areEqual(this.eventTrigger, conditionEditResult.eventTrigger);
     }
 
     public final int hashCode() {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigDetailCardContent2 extends LambdaBase implements ThreeArgFunction {
 
@@ -32,7 +33,7 @@ public final class ConfigDetailCardContent2 extends LambdaBase implements ThreeA
     }
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
-        s71.jade(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the change flags in i equal 16 after masking and the composer can skip, the card is
         // left as previously composed.
         if ((i & 81) == 16 && composer.getSkipping()) {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigDetailTopBarContent extends q81 implements ThreeArgFunction {
 
@@ -48,7 +49,7 @@ public final class ConfigDetailTopBarContent extends q81 implements ThreeArgFunc
     }
 
     public final void invoke(RowScope TopAppBar, Composer composer, int i) {
-        s71.checkParameter(TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

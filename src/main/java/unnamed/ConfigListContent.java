@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigListContent
 extends LambdaBase
@@ -60,7 +61,7 @@ implements ox0 {
     @Override
     public final Object invoke(Object object) {
         LazyListScope lazyListScope = (LazyListScope)object;
-        s71.jade(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // An empty list still reaches the item call below with a count of 0, so the placeholder is
         // the only item emitted.
         if (this.filteredConfigs.isEmpty()) {

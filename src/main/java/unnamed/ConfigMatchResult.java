@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigMatchResult {
     public static final int $stable = 8;
@@ -73,16 +74,16 @@ public final class ConfigMatchResult {
         if (this.id != otherMatch.id) {
             return false;
         }
-        if (!s71.candle(this.title, otherMatch.title)) {
+        if (!Intrinsics.areEqual(this.title, otherMatch.title)) {
             return false;
         }
-        if (!s71.candle(this.prompt, otherMatch.prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, otherMatch.prompt)) {
             return false;
         }
-        if (!s71.candle(this.configJson, otherMatch.configJson)) {
+        if (!Intrinsics.areEqual(this.configJson, otherMatch.configJson)) {
             return false;
         }
-        if (!s71.candle(this.modules, otherMatch.modules)) {
+        if (!Intrinsics.areEqual(this.modules, otherMatch.modules)) {
             return false;
         }
         if (this.stepCount != otherMatch.stepCount) {
@@ -91,13 +92,13 @@ public final class ConfigMatchResult {
         if (this.useCount != otherMatch.useCount) {
             return false;
         }
-        if (!s71.candle(this.author, otherMatch.author)) {
+        if (!Intrinsics.areEqual(this.author, otherMatch.author)) {
             return false;
         }
         if (this.requiredAppVersionCode != otherMatch.requiredAppVersionCode) {
             return false;
         }
-        if (!s71.candle(this.requiredAppVersionName, otherMatch.requiredAppVersionName)) {
+        if (!Intrinsics.areEqual(this.requiredAppVersionName, otherMatch.requiredAppVersionName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. Double.hashCode

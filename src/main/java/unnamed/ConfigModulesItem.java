@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigModulesItem extends LambdaBase implements ThreeArgFunction {
 
@@ -42,7 +43,7 @@ public final class ConfigModulesItem extends LambdaBase implements ThreeArgFunct
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        s71.jade(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Runs the body unless the change-flag bits masked by 81 equal 16 and the composer reports
         // skipping; only that combination leads to skipToGroupEnd.
         if ((i & 81) != 16 || !composer.getSkipping()) {
@@ -83,7 +84,7 @@ public final class ConfigModulesItem extends LambdaBase implements ThreeArgFunct
             ComposeNodeKey composeNodeKey = ThemeTokens3.setCompositeKeyHash;
             // The key hash is rewritten only on insertion or when the remembered value differs
             // from the current hash, which avoids a repeat write on ordinary recompositions.
-            if (constructor_impl.getInserting() || !s71.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+            if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, composeNodeKey);
             }
             StringUtils.startRowContent(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, 968630458);

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmPasswordSetter extends q81 implements ox0 {
    final MutableState $confirmPassword$delegate;
@@ -16,10 +17,10 @@ public final class ConfirmPasswordSetter extends q81 implements ox0 {
 
    @Override
    public final Object invoke(Object value) {
-      // The argument must be a String; s71.jade is then called with it and the name it before the
+      // The argument must be a String; Intrinsics.checkNotNullParameter is then called with it and the name it before the
       // state is written.
       String password = (String)value;
-      s71.jade(password, "it");
+      Intrinsics.checkNotNullParameter(password, "it");
       this.$confirmPassword$delegate.setValue(password);
       return b95.bridge;
    }

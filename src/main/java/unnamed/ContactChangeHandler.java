@@ -1,10 +1,11 @@
 /*
- * A text-change callback: each new string is passed to s71.jade with the name "it", then stored in
+ * A text-change callback: each new string is passed to Intrinsics.checkNotNullParameter with the name "it", then stored in
  * the captured contact MutableState. The callback always returns the unit value.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactChangeHandler extends LambdaBase implements ox0 {
     final MutableState<String> $contact$delegate;
@@ -17,7 +18,7 @@ public final class ContactChangeHandler extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        s71.jade(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MutableState<String> mutableState = this.$contact$delegate;
         mutableState.setValue(it);
         return UnitValue.INSTANCE;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentDescriptionSemantics2 extends LambdaBase implements ox0 {
     final String contentDescription;
@@ -17,7 +18,7 @@ public final class ContentDescriptionSemantics2 extends LambdaBase implements ox
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        s71.jade(semanticsScope, "$this$fakeSemanticsNode");
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$fakeSemanticsNode");
         // The description is passed through as captured, with no check on it.
         SemanticsPropertySetters.setContentDescription(semanticsScope, this.contentDescription);
         return UnitValue.INSTANCE;

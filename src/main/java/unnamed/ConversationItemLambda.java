@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationItemLambda
 extends q81
@@ -78,7 +79,7 @@ implements sx0 {
             NodeUpdater setLayoutDirection = ComposeNodesHolder.setCompositeKeyHash;
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash.
-            if (updater.getInserting() || !s71.candle(updater.rememberedValue(), n3)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), n3)) {
                 ComposeHelpers.applyCompositeKeyHash(n3, updater, n3, setLayoutDirection);
             }
             ComposeHelpers.materializeContent(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -93,7 +94,7 @@ implements sx0 {
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             long color = appTheme.getColorScheme(composer, stable).onSurface();
-            s71.grain(formattedTime);
+            Intrinsics.checkNotNull(formattedTime);
             TextComposables.Text__4IGK_g_2(formattedTime, null, color, l2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The locked label sits in its own replaceable group, so its appearing or disappearing
             // does not shift the positions of the surrounding content.

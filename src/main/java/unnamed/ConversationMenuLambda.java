@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: MainActivity.kt */
 public final class ConversationMenuLambda extends q81 implements sx0 {
@@ -98,7 +99,7 @@ public final class ConversationMenuLambda extends q81 implements sx0 {
                     ua5 setCompositeKeyHash = n50.knot;
                     // The key hash is written again only on insert or when the remembered value
                     // differs, so an unchanged node skips that write.
-                    if (constructor_impl.getInserting() || !s71.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+                    if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     // r50.thorn receives the modifier materializer together with the group keys

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CopyableContentButtonLambda extends LambdaBase implements ThreeArgFunction {
     final String copyText;
@@ -24,7 +25,7 @@ public final class CopyableContentButtonLambda extends LambdaBase implements Thr
     }
 
     public final void invoke(RowScope button, Composer composer, int changed) {
-        s71.jade(button, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(button, "$this$FilledTonalButton");
         // When the bits under 0x51 equal 16 and skipping is allowed, the previous button content
         // is kept.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CrossAxisSizeIntrinsic extends LambdaBase implements ThreeArgFunction {
     final int[] $crossAxisSizes;
 
@@ -17,7 +19,7 @@ public final class CrossAxisSizeIntrinsic extends LambdaBase implements ThreeArg
         IndexMapper indexMapper = (IndexMapper) receiver;
         int index = ((Number) indexArg).intValue();
         ((Number) sizeArg).intValue();
-        s71.jade(indexMapper, "$this$intrinsicCrossAxisSize");
+        Intrinsics.checkNotNullParameter(indexMapper, "$this$intrinsicCrossAxisSize");
         // The array needs one entry per child index; an index outside it throws
         // ArrayIndexOutOfBoundsException.
         return Integer.valueOf(this.$crossAxisSizes[index]);

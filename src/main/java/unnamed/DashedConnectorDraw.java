@@ -5,6 +5,7 @@ package unnamed;
 
 import android.graphics.DashPathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedConnectorDraw extends LambdaBase implements ox0 {
     final long connectorColor;
@@ -17,7 +18,7 @@ public final class DashedConnectorDraw extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object receiver) {
         DrawScope drawScope = (DrawScope) receiver;
-        s71.jade(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long color = connectorColor;
         float width = PackedSize.width(DrawScopes.size(drawScope));
         // The stroke width is 2 dp converted to pixels, and the dash intervals are 6 px drawn then

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteAccountLabel extends LambdaBase implements ThreeArgFunction {
     public static final DeleteAccountLabel INSTANCE = new DeleteAccountLabel();
@@ -22,7 +23,7 @@ public final class DeleteAccountLabel extends LambdaBase implements ThreeArgFunc
     }
 
     public final void invoke(RowScope outlinedButtonScope, Composer composer, int changed) {
-        s71.jade(outlinedButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$TextButton");
         // The change bits for the scope and composer decide skipping. When the caller reports
         // nothing changed and the composer can skip, the previous label stays and nothing is
         // emitted.

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteTextButtonContent2 extends LambdaBase implements ThreeArgFunction {
    public static final DeleteTextButtonContent2 INSTANCE = new DeleteTextButtonContent2();
@@ -21,7 +22,7 @@ public final class DeleteTextButtonContent2 extends LambdaBase implements ThreeA
    }
 
    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
-      s71.checkNotNullParameter(buttonScope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
       // The label is drawn unless this flag test fails and the composer also allows skipping.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {

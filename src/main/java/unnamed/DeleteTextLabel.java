@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteTextLabel extends q81 implements tx0 {
     public static final DeleteTextLabel INSTANCE = new DeleteTextLabel();
@@ -22,7 +23,7 @@ public final class DeleteTextLabel extends q81 implements tx0 {
     }
 
     public final void invoke(RowScope $this$TextButton, Composer composer, int i) {
-        s71.jade($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skips only when the bits under mask 81 equal 16 and the composer allows skipping.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelimiterSearch extends LambdaBase implements ComposeFunction2 {
     final List<String> delimiters;
@@ -26,7 +27,7 @@ public final class DelimiterSearch extends LambdaBase implements ComposeFunction
     public final Object invoke(Object receiver, Object startIndexArg) {
         CharSequence charSequence = (CharSequence) receiver;
         int intValue = ((Number) startIndexArg).intValue();
-        s71.jade(charSequence, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
         List<String> list = this.delimiters;
         boolean ignore = this.ignoreCase;
         AuthHeader authHeader = null;

@@ -29,6 +29,7 @@ import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeveloperModeCard extends q81 implements tx0 {
     final MutableState<Boolean> $developerModeEnabled$delegate;
@@ -61,7 +62,7 @@ public final class DeveloperModeCard extends q81 implements tx0 {
     }
 
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {
-        s71.jade(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the bits under mask 81 equal 16, no input changed. If the composer is also
         // skipping, the previous output stands and no group below is opened.
         if ((i & 81) == 16 && composer.getSkipping()) {
@@ -117,9 +118,9 @@ public final class DeveloperModeCard extends q81 implements tx0 {
             ua5 setLocalMap = n50.grain;
             Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
             ua5 setKeyHash = n50.knot;
-            // The key-hash setter runs only for a new node or when the s71.candle check against
+            // The key-hash setter runs only for a new node or when the Intrinsics.areEqual check against
             // the remembered value fails, so an unchanged hash costs no write.
-            if (columnUpdater.getInserting() || !s71.candle(columnUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.ridge(keyHash, columnUpdater, keyHash, setKeyHash);
             }
             wd2 rowModifier = StringUtils.grain(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, companion);
@@ -141,7 +142,7 @@ public final class DeveloperModeCard extends q81 implements tx0 {
                 composer.useNode();
             }
             Composer rowUpdater = ComposeHelpers.haze(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-            if (rowUpdater.getInserting() || !s71.candle(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelpers.ridge(rowKeyHash, rowUpdater, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.shore(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -168,7 +169,7 @@ public final class DeveloperModeCard extends q81 implements tx0 {
                 composer.useNode();
             }
             Composer textColumnUpdater = ComposeHelpers.haze(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setLocalMap);
-            if (textColumnUpdater.getInserting() || !s71.candle(textColumnUpdater.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+            if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                 ComposeHelpers.ridge(textColumnKeyHash, textColumnUpdater, textColumnKeyHash, setKeyHash);
             }
             ComposeHelpers.shore(0, textColumnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -238,7 +239,7 @@ public final class DeveloperModeCard extends q81 implements tx0 {
                 composer.useNode();
             }
             Composer chipRowUpdater = ComposeHelpers.haze(composer, chipRowPolicy, setMeasurePolicy, chipRowLocalMap, setLocalMap);
-            if (chipRowUpdater.getInserting() || !s71.candle(chipRowUpdater.rememberedValue(), Integer.valueOf(chipRowKeyHash))) {
+            if (chipRowUpdater.getInserting() || !Intrinsics.areEqual(chipRowUpdater.rememberedValue(), Integer.valueOf(chipRowKeyHash))) {
                 ComposeHelpers.ridge(chipRowKeyHash, chipRowUpdater, chipRowKeyHash, setKeyHash);
             }
             StringUtils.thorn(0, chipRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, -869994439);
@@ -247,7 +248,7 @@ public final class DeveloperModeCard extends q81 implements tx0 {
                 // Each chip's label lambda is remembered under key 1242360345 and wraps its option
                 // in DurationChipLabel. Mask 4088 leaves selected, onClick and label supplied. An
                 // empty option list still emits the row, with no chips.
-                ChipImpl.FilterChip(s71.candle(mutableState2.getValue(), durationOption.label), new DeveloperModeToggleAction(durationOption, coroutineScope, mutableState2, mutableState, context, mutableLongState), ComposableLambdaKt.composableLambda(composer, 1242360345, true, new DurationChipLabel(durationOption)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipImpl.FilterChip(Intrinsics.areEqual(mutableState2.getValue(), durationOption.label), new DeveloperModeToggleAction(durationOption, coroutineScope, mutableState2, mutableState, context, mutableLongState), ComposableLambdaKt.composableLambda(composer, 1242360345, true, new DurationChipLabel(durationOption)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

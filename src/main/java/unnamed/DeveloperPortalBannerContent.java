@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeveloperPortalBannerContent extends LambdaBase implements ThreeArgFunction {
     final Context $context;
@@ -44,7 +45,7 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
     }
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
-        s71.jade($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Bits 81 of the flags equal 16 when neither receiver nor parent changed, and then the
         // skipping composer jumps to the group end.
         if ((i & 81) == 16 && composer.getSkipping()) {
@@ -88,7 +89,7 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
         ComposeNodeKey setKeyHash = NodeFunctions.knot;
         // The key hash is written only when the node is new or its remembered hash differs, which
         // avoids redundant writes on recomposition.
-        if (composer1.getInserting() || !s71.candle(composer1.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.ridge(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setKeyHash);
         }
         // Emits the row's modifier content with the same group key that the box path passes to
@@ -122,7 +123,7 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
         // Takes the same policy, local map and setter keys as the row's explicit Updater calls, so
         // one helper performs those writes.
         Composer composer2 = ComposeHelpers.haze(composer, boxPolicy, setMeasurePolicy, currentCompositionLocalMap1, setLocalMap);
-        if (composer2.getInserting() || !s71.candle(composer2.rememberedValue(), currentCompositeKeyHash1)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash1)) {
             ComposeHelpers.ridge(currentCompositeKeyHash1, composer2, currentCompositeKeyHash1, setKeyHash);
         }
         boxContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
@@ -161,7 +162,7 @@ public final class DeveloperPortalBannerContent extends LambdaBase implements Th
         // The column node is set up with the same key hash check and setter keys as the row and
         // the box.
         Composer composer3 = ComposeHelpers.haze(composer, columnPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-        if (composer3.getInserting() || !s71.candle(composer3.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelpers.ridge(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);
         }
         ComposeHelpers.shore(0, lambda1, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

@@ -1,8 +1,10 @@
 /*
  * A shared two-argument function that takes a FavoriteTask and a String, passes each with a label
- * to s71.jade, and returns UnitValue.INSTANCE without using either value.
+ * to Intrinsics.checkNotNullParameter, and returns UnitValue.INSTANCE without using either value.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscardPairLambda extends LambdaBase implements ComposeFunction2 {
     public static final DiscardPairLambda INSTANCE = new DiscardPairLambda();
@@ -15,8 +17,8 @@ public final class DiscardPairLambda extends LambdaBase implements ComposeFuncti
     public final Object invoke(Object obj, Object obj2) {
         FavoriteTask favoriteTask = (FavoriteTask) obj;
         String s = (String) obj2;
-        s71.jade(favoriteTask, "<anonymous parameter 0>");
-        s71.jade(s, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(favoriteTask, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(s, "<anonymous parameter 1>");
         return UnitValue.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class DoubleTransformFunction implements DoubleTransform {
     public final int variant;
     public final RgbSpace owner;
@@ -20,11 +23,11 @@ public final class DoubleTransformFunction implements DoubleTransform {
         RgbSpace rgbSpace = this.owner;
         switch (i) {
             case 0:
-                s71.jade(rgbSpace, "this$0");
-                return s71.clamp(rgbSpace.encoder.transform(oldValue), rgbSpace.min, rgbSpace.max);
+                Intrinsics.checkNotNullParameter(rgbSpace, "this$0");
+                return RangesKt.coerceIn(rgbSpace.encoder.transform(oldValue), rgbSpace.min, rgbSpace.max);
             default:
-                s71.jade(rgbSpace, "this$0");
-                double clamp = s71.clamp(oldValue, rgbSpace.min, rgbSpace.max);
+                Intrinsics.checkNotNullParameter(rgbSpace, "this$0");
+                double clamp = RangesKt.coerceIn(oldValue, rgbSpace.min, rgbSpace.max);
                 return rgbSpace.decoder.transform(clamp);
         }
     }

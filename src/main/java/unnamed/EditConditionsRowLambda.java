@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditConditionsRowLambda extends LambdaBase implements Function2 {
     public static final EditConditionsRowLambda INSTANCE = new EditConditionsRowLambda();
@@ -75,7 +76,7 @@ public final class EditConditionsRowLambda extends LambdaBase implements Functio
         Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ThemeTokens3.localsKey);
         ComposeNodeKey updateKey = ThemeTokens3.compositeKeyHashKey;
         // The key hash is written only on insert or when the remembered value differs.
-        if (constructor_impl.getInserting() || !s71.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+        if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.updateKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, updateKey);
         }
         // The materializer runs before the children group opens, so the modifier is attached

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditDialogContent extends q81 implements sx0 {
     final MutableState<String> titleState;
@@ -78,7 +79,7 @@ public final class EditDialogContent extends q81 implements sx0 {
             ua5 setCompositeKeyHash = n50.knot;
             // The key hash is written only on insert, or when it differs from the stored value.
             // This avoids writing it on every recomposition.
-            if (updaterComposer.getInserting() || !s71.candle(
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(
                     updaterComposer.rememberedValue(),
                     currentCompositeKeyHash
             )) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailFieldUpdater
 extends LambdaBase
@@ -19,7 +20,7 @@ implements ox0 {
     @Override
     public final Object invoke(Object object) {
         object = (String)object;
-        s71.jade(object, "it");
+        Intrinsics.checkNotNullParameter(object, "it");
         this.codeLoginEmailState.setValue(StringUtils2.trim((String)object).toString());
         return UnitValue.INSTANCE;
     }

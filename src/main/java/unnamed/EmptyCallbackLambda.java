@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyCallbackLambda extends LambdaBase implements ThreeArgFunction {
     public static final EmptyCallbackLambda INSTANCE = new EmptyCallbackLambda();
@@ -18,11 +19,11 @@ public final class EmptyCallbackLambda extends LambdaBase implements ThreeArgFun
         TaskHistoryItem taskHistoryItem = (TaskHistoryItem) obj;
         String str = (String) obj2;
         List list = (List) obj3;
-        // Each argument is passed to s71.jade, but none is used afterward, so the callback has no
+        // Each argument is passed to Intrinsics.checkNotNullParameter, but none is used afterward, so the callback has no
         // other effect.
-        s71.jade(taskHistoryItem, "<anonymous parameter 0>");
-        s71.jade(str, "<anonymous parameter 1>");
-        s71.jade(list, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(taskHistoryItem, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 2>");
         return UnitValue.bridge;
     }
 }

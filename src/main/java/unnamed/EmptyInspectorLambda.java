@@ -1,8 +1,10 @@
 /*
- * Shared single-argument callback that casts its argument to ActionEvent, checks it with s71.jade,
+ * Shared single-argument callback that casts its argument to ActionEvent, checks it with Intrinsics.checkNotNullParameter,
  * does nothing else and returns UnitValue.INSTANCE.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyInspectorLambda extends LambdaBase implements ox0 {
     public static final EmptyInspectorLambda INSTANCE = new EmptyInspectorLambda();
@@ -13,7 +15,7 @@ public final class EmptyInspectorLambda extends LambdaBase implements ox0 {
 
     @Override
     public final Object invoke(Object obj) {
-        s71.jade((ActionEvent) obj, "it");
+        Intrinsics.checkNotNullParameter((ActionEvent) obj, "it");
         return UnitValue.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnabledCopyLambda
 extends LambdaBase
 implements ox0 {
@@ -17,7 +19,7 @@ implements ox0 {
     @Override
     public final Object invoke(Object object) {
         object = (ScheduledTask)object;
-        s71.jade(object, "it");
+        Intrinsics.checkNotNullParameter(object, "it");
         return ScheduledTask.copy((ScheduledTask)object, null, this.enabled, 0L, 0L, 0, 123);
     }
 }

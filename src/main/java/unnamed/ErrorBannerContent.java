@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -41,7 +42,7 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
     }
 
     public final void invoke(ColumnScope cardTransformer, Composer $composer, int $changed) {
-        s71.jade(cardTransformer, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardTransformer, "$this$Card");
         // When the changed flags pass this test and the composer allows skipping, the whole row is
         // skipped and the earlier output stays in place.
         if (($changed & 81) == 16 && $composer.getSkipping()) {
@@ -81,7 +82,7 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
         ComposeNodeKey composeNodeKeyBlock = ThemeTokens3.SetBlock;
         // The composite key hash is written again only on insertion or when the remembered value
         // no longer equals the current hash, which avoids needless updates.
-        if (updater.getInserting() || !s71.candle(updater.rememberedValue(), currentCompositeKeyHash)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, composeNodeKeyBlock);
         }
         ComposeHelpers.invokeMaterializer(0, materialized$iv, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecuteButtonIcon extends q81 implements tx0 {
     final boolean isScheduledConfig;
@@ -27,7 +28,7 @@ public final class ExecuteButtonIcon extends q81 implements tx0 {
 
     public final void invoke(RowScope buttonScope, Composer composer, int i) {
         int textRes;
-        s71.jade(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Draws nothing new when the change flags show no relevant change and the composer permits
         // skipping.
         if ((i & 81) == 16 && composer.getSkipping()) {

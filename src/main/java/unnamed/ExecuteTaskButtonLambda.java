@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecuteTaskButtonLambda extends LambdaBase implements ThreeArgFunction {
     public static final ExecuteTaskButtonLambda INSTANCE = new ExecuteTaskButtonLambda();
@@ -24,7 +25,7 @@ public final class ExecuteTaskButtonLambda extends LambdaBase implements ThreeAr
     }
 
     public final void invoke(RowScope OutlinedButton, Composer composer, int changed) {
-        s71.jade(OutlinedButton, "$this$Button");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$Button");
         // When the change mask matches the unchanged pattern and the composer allows skipping, the
         // body is left as it was.
         if ((changed & 81) == 16 && composer.getSkipping()) {

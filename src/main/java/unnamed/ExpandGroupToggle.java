@@ -1,12 +1,13 @@
 /*
  * Click action that toggles which group is expanded in a shared MutableState: it clears the key to
- * null when s71.candle matches the current value against this group's key, and otherwise stores
+ * null when Intrinsics.areEqual matches the current value against this group's key, and otherwise stores
  * this group's key.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandGroupToggle extends LambdaBase implements NoArgAction {
     final String groupKey;
@@ -21,7 +22,7 @@ public final class ExpandGroupToggle extends LambdaBase implements NoArgAction {
     @Override
     public final Object invoke() {
         MutableState<String> mutableState = this.expandedGroupKey;
-        mutableState.setValue(s71.candle(mutableState.getValue(), this.groupKey) ? null : this.groupKey);
+        mutableState.setValue(Intrinsics.areEqual(mutableState.getValue(), this.groupKey) ? null : this.groupKey);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportAuditLogAction extends LambdaBase implements NoArgAction {
     final Context context;
@@ -35,7 +36,7 @@ public final class ExportAuditLogAction extends LambdaBase implements NoArgActio
     public final Object invoke() {
         ArrayList entries = AuditLog.entries;
         Context context = this.context;
-        s71.jade(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         List list = AuditLog.getEntries(context);
         File exportFile;
         outer:
@@ -76,7 +77,7 @@ public final class ExportAuditLogAction extends LambdaBase implements NoArgActio
                         detail = entry.detail;
                     } else {
                         String text = builder.toString();
-                        s71.ivory(text, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                         ResultUtils.writeText(exportFile, text);
                         break outer;
                     }
@@ -97,7 +98,7 @@ public final class ExportAuditLogAction extends LambdaBase implements NoArgActio
                             throw new UnreachableException();
                     }
                     String time = new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(entry.timestamp));
-                    s71.ivory(time, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                     // Each line has the form [MM-dd HH:mm:ss] [BLOCKED] source / action. An
                     // indented Detail line follows only when the detail is not blank.
                     builder.append("[" + time + "] [" + label + "] " + entry.moduleId + " / " + entry.action);

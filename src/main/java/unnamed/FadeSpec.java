@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeSpec {
     public final float alpha;
     public final wr0 animationSpec;
@@ -23,7 +25,7 @@ public final class FadeSpec {
         FadeSpec fadein = (FadeSpec) other;
         // Float.compare is used instead of ==, so NaN equals NaN and 0.0f differs from -0.0f. This
         // agrees with Float.hashCode.
-        return Float.compare(this.alpha, fadein.alpha) == 0 && s71.candle(this.animationSpec, fadein.animationSpec);
+        return Float.compare(this.alpha, fadein.alpha) == 0 && Intrinsics.areEqual(this.animationSpec, fadein.animationSpec);
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteMenuContent extends q81 implements tx0 {
     final MutableState<Boolean> $showMenu$delegate;
@@ -41,7 +42,7 @@ public final class FavoriteMenuContent extends q81 implements tx0 {
     }
 
     public final void invoke(ColumnScope $this$DropdownMenu, Composer p1, int changed) {
-        s71.jade($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // Skips the whole menu when the change flags show no relevant change and the composer
         // allows skipping.
         if ((changed & 0x51) == 16 && p1.getSkipping()) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteSelectedCallback extends q81 implements ox0 {
     final MutableState<FavoriteTask> pendingFavoriteSchedule;
@@ -17,7 +18,7 @@ public final class FavoriteSelectedCallback extends q81 implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         FavoriteTask favoriteTask = (FavoriteTask) obj;
-        s71.jade(favoriteTask, "fav");
+        Intrinsics.checkNotNullParameter(favoriteTask, "fav");
         this.pendingFavoriteSchedule.setValue(favoriteTask);
         return b95.bridge;
     }

@@ -46,12 +46,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FeatureGuideOverlayKt {
     /**
      * When steps is not empty, currentStep must be a valid index into it. There is no clamping, so
      * an out-of-range value makes steps.get throw. Each non-primitive parameter is first passed to
-     * s71.jade with its own name.
+     * Intrinsics.checkNotNullParameter with its own name.
      */
     public static final void FeatureGuideOverlay(
             List<GuideStep> steps,
@@ -64,12 +65,12 @@ public abstract class FeatureGuideOverlayKt {
             Composer composer,
             int $changed) {
 
-        s71.jade(steps, "steps");
-        s71.jade(targetBounds, "targetBounds");
-        s71.jade(onNext, "onNext");
-        s71.jade(onPrev, "onPrev");
-        s71.jade(onSkip, "onSkip");
-        s71.jade(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(steps, "steps");
+        Intrinsics.checkNotNullParameter(targetBounds, "targetBounds");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onPrev, "onPrev");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
 
         Composer $composer = composer.startRestartGroup(455348148);
         if (ComposerKt.isTraceInProgress()) {
@@ -162,7 +163,7 @@ public abstract class FeatureGuideOverlayKt {
         ua5 iterEmitHelper = n50.knot;
         // The composite key hash is written only on first insertion or when the stored value no
         // longer matches, so an unchanged hash costs no update.
-        if (updater.getInserting() || !s71.candle(updater.rememberedValue(), compositeKeyHashCode)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHashCode)) {
             ComposeHelpers.updateCompositeKeyHash(compositeKeyHashCode, updater, compositeKeyHashCode, iterEmitHelper);
         }
 
@@ -288,7 +289,7 @@ public abstract class FeatureGuideOverlayKt {
                 $composer, contentMeasurePolicy, layoutEmitHelper,
                 contentLocalMapLayout, localEmitHelper
         );
-        if (contentUpdater.getInserting() || !s71.candle(contentUpdater.rememberedValue(), contentCompositeKey)) {
+        if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentCompositeKey)) {
             ComposeHelpers.updateCompositeKeyHash(contentCompositeKey, contentUpdater, contentCompositeKey, iterEmitHelper);
         }
 

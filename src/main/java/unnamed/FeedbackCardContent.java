@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── AboutTab ──
 // Feedback button card
@@ -93,7 +94,7 @@ public final class FeedbackCardContent extends LambdaBase implements ThreeArgFun
             ua5 setKeyHash = NodeFunctions.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered value
             // differs, avoiding a redundant update on each recomposition.
-            if (rowUpdater.getInserting() || !s71.candle(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, setKeyHash);
             }
 
@@ -183,7 +184,7 @@ public final class FeedbackCardContent extends LambdaBase implements ThreeArgFun
             // initNode performs the same policy and local-map updates that were written out by
             // hand for the row.
             Composer columnUpdater = ComposeHelpers.initNode($composer, columnPolicy, setMeasurePolicy, columnLocals, setLocalMap);
-            if (columnUpdater.getInserting() || !s71.candle(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
             }
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 返信ラベル + タイトル、返信本文、送信時刻を縦に並べる。
@@ -74,9 +75,9 @@ public final class FeedbackHistoryReplyContent extends q81 implements ComposeFun
         Updater.set_impl_2(updater, measurePolicy, ThemeTokens3.setMeasurePolicy);
         Updater.set_impl_2(updater, currentCompositionLocalMap, ThemeTokens3.setCompositionLocalMap);
         ComposeNodeKey composeNodeKey = ThemeTokens3.setCompositeKeyHash;
-        // The hash is written while inserting, or when s71.candle does not hold for the remembered
+        // The hash is written while inserting, or when Intrinsics.areEqual does not hold for the remembered
         // value and the current hash, so an unchanged hash causes no node write.
-        if (updater.getInserting() || !s71.candle(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, composeNodeKey);
         }
         // The modifier is materialized on the node before the children run, so they are laid out

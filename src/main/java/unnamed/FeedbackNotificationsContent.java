@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackNotificationsContent extends LambdaBase implements ComposeFunction2 {
     final FeedbackInbox $inbox;
@@ -74,9 +75,9 @@ public final class FeedbackNotificationsContent extends LambdaBase implements Co
             ComposeNodeKey setPathRepetitionSymbol = ThemeTokens3.localsKey;
             Updater.set_impl_2(nodeComposer, localMap, setPathRepetitionSymbol);
             ComposeNodeKey initialPointSymbol = ThemeTokens3.compositeHashKey;
-            // The hash is rewritten when the node is new, or when s71.candle returns false for the
+            // The hash is rewritten when the node is new, or when Intrinsics.areEqual returns false for the
             // remembered value and i2.
-            if (nodeComposer.getInserting() || !s71.candle(nodeComposer.rememberedValue(), i2)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), i2)) {
                 ComposeHelpers.updateCompositeKey(i2, nodeComposer, i2, initialPointSymbol);
             }
             // This opens the content groups. The replaceable group opened here is closed right

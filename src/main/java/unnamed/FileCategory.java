@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileCategory {
     public static final int $stable = 8;
@@ -27,15 +28,15 @@ public final class FileCategory {
             return false;
         }
         FileCategory fileCategory = (FileCategory) other;
-        // Fields are compared pairwise with s71.candle in the order id, label, extensions,
+        // Fields are compared pairwise with Intrinsics.areEqual in the order id, label, extensions,
         // stopping at the first mismatch.
-        if (!s71.candle(this.id, fileCategory.id)) {
+        if (!Intrinsics.areEqual(this.id, fileCategory.id)) {
             return false;
         }
-        if (!s71.candle(this.label, fileCategory.label)) {
+        if (!Intrinsics.areEqual(this.label, fileCategory.label)) {
             return false;
         }
-        return s71.candle(this.extensions, fileCategory.extensions);
+        return Intrinsics.areEqual(this.extensions, fileCategory.extensions);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileSelectionActionText {
     public final String selectAllZh;
     public final String selectAllEn;
@@ -43,35 +45,35 @@ public final class FileSelectionActionText {
             return false;
         }
         FileSelectionActionText other = (FileSelectionActionText) obj;
-        // Fields are compared in order with s71.candle, and the first mismatch returns false.
-        if (!s71.candle(this.selectAllZh, other.selectAllZh)) {
+        // Fields are compared in order with Intrinsics.areEqual, and the first mismatch returns false.
+        if (!Intrinsics.areEqual(this.selectAllZh, other.selectAllZh)) {
             return false;
         }
-        if (!s71.candle(this.selectAllEn, other.selectAllEn)) {
+        if (!Intrinsics.areEqual(this.selectAllEn, other.selectAllEn)) {
             return false;
         }
-        if (!s71.candle(this.clearZh, other.clearZh)) {
+        if (!Intrinsics.areEqual(this.clearZh, other.clearZh)) {
             return false;
         }
-        if (!s71.candle(this.clearEn, other.clearEn)) {
+        if (!Intrinsics.areEqual(this.clearEn, other.clearEn)) {
             return false;
         }
-        if (!s71.candle(this.selectFirstZh, other.selectFirstZh)) {
+        if (!Intrinsics.areEqual(this.selectFirstZh, other.selectFirstZh)) {
             return false;
         }
-        if (!s71.candle(this.selectFirstEn, other.selectFirstEn)) {
+        if (!Intrinsics.areEqual(this.selectFirstEn, other.selectFirstEn)) {
             return false;
         }
-        if (!s71.candle(this.deleteZh, other.deleteZh)) {
+        if (!Intrinsics.areEqual(this.deleteZh, other.deleteZh)) {
             return false;
         }
-        if (!s71.candle(this.deleteEn, other.deleteEn)) {
+        if (!Intrinsics.areEqual(this.deleteEn, other.deleteEn)) {
             return false;
         }
-        if (!s71.candle(this.countUnitZh, other.countUnitZh)) {
+        if (!Intrinsics.areEqual(this.countUnitZh, other.countUnitZh)) {
             return false;
         }
-        if (!s71.candle(this.countUnitEn, other.countUnitEn)) {
+        if (!Intrinsics.areEqual(this.countUnitEn, other.countUnitEn)) {
             return false;
         }
         return true;

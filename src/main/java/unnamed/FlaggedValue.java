@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlaggedValue implements FlaggedState {
     public static final int $stable = 0;
     public final Object value;
@@ -21,7 +23,7 @@ public final class FlaggedValue implements FlaggedState {
 
     public FlaggedValue(Object value, boolean flagged) {
         // A null value is rejected here, so getValue never returns null.
-        s71.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.flagged = flagged;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes its float and boolean into the parent data object that the layout passes along. When that
  * object is a ParentDataHolder, it is reused; otherwise a new one is created.
@@ -16,7 +18,7 @@ public final class FloatBooleanModifier extends DrawNode implements SuspendingAc
     @Override
     public final Object measure(DensityProvider measure, Object previous) {
         ParentDataHolder delegate;
-        s71.jade(measure, "<this>");
+        Intrinsics.checkNotNullParameter(measure, "<this>");
         if (previous instanceof ParentDataHolder) {
             delegate = (ParentDataHolder) previous;
         } else {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatingToggleCardContent extends q81 implements tx0 {
     /**
@@ -52,7 +53,7 @@ public final class FloatingToggleCardContent extends q81 implements tx0 {
 
     public final void invoke(ColumnScope Card, Composer composer, int changed) {
         int dirty = changed;
-        s71.jade(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         int i = dirty & 0x51;
         // The change flags are masked with 0x51. A result of 16 while the composer allows skipping
         // means the whole group is skipped and nothing is redrawn.
@@ -96,7 +97,7 @@ public final class FloatingToggleCardContent extends q81 implements tx0 {
             ua5 setKeyHash = n50.knot;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so an unchanged hash costs no update.
-            if (rowUpdater.getInserting() || !s71.candle(rowUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKey(keyHash, rowUpdater, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -123,7 +124,7 @@ public final class FloatingToggleCardContent extends q81 implements tx0 {
             // Same node set-up as the row, with the measure policy and local map writes done in
             // one helper call that reuses the row's setter objects.
             Composer columnUpdater = ComposeHelpers.constructUpdater(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-            if (columnUpdater.getInserting() || !s71.candle(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelpers.updateCompositeKey(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontLookupMapper extends LambdaBase implements ox0 {
     final ParserOptions allocator;
@@ -17,7 +18,7 @@ public final class FontLookupMapper extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object o) {
         String it = (String) o;
-        s71.jade(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Every call uses the same allocator instance captured at construction.
         return PlaceholderSupport.applyReplacements(it, allocator);
     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Formatting {
     /**
@@ -128,11 +129,11 @@ public abstract class Formatting {
     }
 
     /**
-     * context and str go through s71.jade first. The returned Flow is the data of whatever
+     * context and str go through Intrinsics.checkNotNullParameter first. The returned Flow is the data of whatever
      * SettingsDataStoreKt.bridge builds for context2, not for context.
      */
     public static Flow settingsFlow(Context context, String str, Context context2) {
-        s71.jade(context, str);
+        Intrinsics.checkNotNullParameter(context, str);
         return SettingsDataStoreKt.bridge(context2).getData();
     }
 
@@ -172,7 +173,7 @@ public abstract class Formatting {
      * whether tracing is on so the caller knows to start a trace event.
      */
     public static boolean startGroup(ComposeScope composeScope, String str, Composer composer, int i) {
-        s71.jade(composeScope, str);
+        Intrinsics.checkNotNullParameter(composeScope, str);
         composer.startReplaceableGroup(i);
         return ComposerKt.isTraceInProgress();
     }

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerBlock extends LambdaBase implements ox0 {
     final MutableState<ColorValue2> transformOriginState;
@@ -22,7 +23,7 @@ public final class GraphicsLayerBlock extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         TextStyleBuilder textStyleBuilder = (TextStyleBuilder) obj;
-        s71.jade(textStyleBuilder, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(textStyleBuilder, "$this$graphicsLayer");
         // Both axes take the same scale state, so scaling is always uniform. The states are read
         // at each invocation, so every run uses their current values.
         textStyleBuilder.scaleX = ((Number) this.scaleDelegate.getValue()).floatValue();

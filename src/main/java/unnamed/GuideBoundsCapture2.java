@@ -8,6 +8,7 @@ import java.util.Map;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideBoundsCapture2 extends LambdaBase implements ox0 {
     final Map<String, Rect> guideBounds;
@@ -20,7 +21,7 @@ public final class GuideBoundsCapture2 extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         LayoutCoordinates animatorState = (LayoutCoordinates) obj;
-        s71.jade(animatorState, "coords");
+        Intrinsics.checkNotNullParameter(animatorState, "coords");
         Map<String, Rect> map = this.guideBounds;
         // A null map turns recording off; a repeated call overwrites the earlier entry for the
         // key.

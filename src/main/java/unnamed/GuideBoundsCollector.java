@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.Map;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideBoundsCollector extends q81 implements ox0 {
     final Map<String, Rect> guideBounds;
@@ -21,7 +22,7 @@ public final class GuideBoundsCollector extends q81 implements ox0 {
     @Override
     public final Object invoke(Object object) {
         LayoutCoordinates coordinates = (LayoutCoordinates) object;
-        s71.jade(coordinates, "coords");
+        Intrinsics.checkNotNullParameter(coordinates, "coords");
         Map<String, Rect> map = this.guideBounds;
         // A null map makes the callback do nothing, and each call overwrites the previous entry
         // for that key.

@@ -4,12 +4,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HapticFeedbackHelper implements HapticFeedbackHandler {
     public final View view;
 
     public HapticFeedbackHelper(View view) {
-        s71.jade(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadersBuilder {
     public final ArrayList namesAndValues;
@@ -16,8 +17,8 @@ public final class HeadersBuilder {
     }
 
     public final void add(String name, String value) {
-        s71.jade(name, "name");
-        s71.jade(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         ArrayList list = namesAndValues;
         list.add(name);
         // Only the value is passed through StringUtils2.quill before storing; the name is stored

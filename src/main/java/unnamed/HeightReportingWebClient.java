@@ -9,6 +9,7 @@ package unnamed;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeightReportingWebClient extends WebViewClient {
    public final String initScript;
@@ -19,7 +20,7 @@ public final class HeightReportingWebClient extends WebViewClient {
 
    @Override
    public final void onPageFinished(WebView view, String url) {
-      s71.jade(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onPageFinished(view, url);
       // The caller's script is sent before the height script.
       view.evaluateJavascript(this.initScript, null);

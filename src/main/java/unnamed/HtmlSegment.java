@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class HtmlSegment extends ContentSegment {
     public static final int $stable = 0;
@@ -24,7 +26,7 @@ public final class HtmlSegment extends ContentSegment {
             return false;
         }
         HtmlSegment htmlSegment = (HtmlSegment) other;
-        return s71.candle(this.html, htmlSegment.html) && s71.candle(this.htmlFull, htmlSegment.htmlFull);
+        return Intrinsics.areEqual(this.html, htmlSegment.html) && Intrinsics.areEqual(this.htmlFull, htmlSegment.htmlFull);
     }
 
     @Override // java.lang.Object

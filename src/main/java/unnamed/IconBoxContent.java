@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconBoxContent extends LambdaBase implements Function2 {
     final ImageVector $icon;
@@ -76,7 +77,7 @@ public final class IconBoxContent extends LambdaBase implements Function2 {
         Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ThemeTokens3.localsKey);
         ComposeNodeKey updateKey = ThemeTokens3.compositeKeyHashKey;
         // The key hash is written only on insert or when the remembered value differs.
-        if (constructor_impl.getInserting() || !s71.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+        if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.updateKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, updateKey);
         }
         // materialize attaches the modifier before the icon is emitted as the box's only child.

@@ -1,8 +1,10 @@
 /*
  * Predicate over a Conversation that returns Boolean true when the item's id matches the
- * captured id, compared through s71.candle.
+ * captured id, compared through Intrinsics.areEqual.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdMatchLambda extends q81 implements ox0 {
     final String $id;
@@ -15,7 +17,7 @@ public final class IdMatchLambda extends q81 implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         Conversation conversationItem = (Conversation) obj;
-        s71.jade(conversationItem, "it");
-        return Boolean.valueOf(s71.candle(conversationItem.id, this.$id));
+        Intrinsics.checkNotNullParameter(conversationItem, "it");
+        return Boolean.valueOf(Intrinsics.areEqual(conversationItem.id, this.$id));
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageGroupsPayload {
     public final String album;
@@ -43,8 +44,8 @@ public final class ImageGroupsPayload {
         }
         ImageGroupsPayload imageGroupsPayload = (ImageGroupsPayload) other;
         // Two payloads are equal only when all seven fields match: the three strings and the group
-        // list through s71.candle, and the three counts by value.
-        return s71.candle(this.title, imageGroupsPayload.title) && s71.candle(this.summary, imageGroupsPayload.summary) && s71.candle(this.album, imageGroupsPayload.album) && this.scannedImages == imageGroupsPayload.scannedImages && this.fingerprintedImages == imageGroupsPayload.fingerprintedImages && this.candidateImageCount == imageGroupsPayload.candidateImageCount && s71.candle(this.groups, imageGroupsPayload.groups);
+        // list through Intrinsics.areEqual, and the three counts by value.
+        return Intrinsics.areEqual(this.title, imageGroupsPayload.title) && Intrinsics.areEqual(this.summary, imageGroupsPayload.summary) && Intrinsics.areEqual(this.album, imageGroupsPayload.album) && this.scannedImages == imageGroupsPayload.scannedImages && this.fingerprintedImages == imageGroupsPayload.fingerprintedImages && this.candidateImageCount == imageGroupsPayload.candidateImageCount && Intrinsics.areEqual(this.groups, imageGroupsPayload.groups);
     }
 
     public final int hashCode() {

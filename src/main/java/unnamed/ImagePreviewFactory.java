@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import androidx.compose.runtime.MutableState;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagePreviewFactory extends LambdaBase implements ox0 {
     final File imgFile;
@@ -26,7 +27,7 @@ public final class ImagePreviewFactory extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        s71.jade(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         ImageView imageView = new ImageView(context);
         File file = this.imgFile;
         MutableState<Boolean> mutableState = this.showSaveDialogDelegate;

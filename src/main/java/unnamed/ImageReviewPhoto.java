@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageReviewPhoto {
     public final String id;
@@ -57,18 +58,18 @@ public final class ImageReviewPhoto {
         }
         ImageReviewPhoto other = (ImageReviewPhoto) o;
         String id = other.id;
-        // width and height are compared with ==; every other field goes through s71.candle, and
+        // width and height are compared with ==; every other field goes through Intrinsics.areEqual, and
         // the first mismatch returns false.
-        if (!s71.candle(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!s71.candle(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!s71.candle(path, other.path)) {
+        if (!Intrinsics.areEqual(path, other.path)) {
             return false;
         }
-        if (!s71.candle(uri, other.uri)) {
+        if (!Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
         if (width != other.width) {
@@ -77,19 +78,19 @@ public final class ImageReviewPhoto {
         if (height != other.height) {
             return false;
         }
-        if (!s71.candle(sizeFormatted, other.sizeFormatted)) {
+        if (!Intrinsics.areEqual(sizeFormatted, other.sizeFormatted)) {
             return false;
         }
-        if (!s71.candle(role, other.role)) {
+        if (!Intrinsics.areEqual(role, other.role)) {
             return false;
         }
-        if (!s71.candle(recommendation, other.recommendation)) {
+        if (!Intrinsics.areEqual(recommendation, other.recommendation)) {
             return false;
         }
-        if (!s71.candle(recommendationLabel, other.recommendationLabel)) {
+        if (!Intrinsics.areEqual(recommendationLabel, other.recommendationLabel)) {
             return false;
         }
-        if (!s71.candle(tags, other.tags)) {
+        if (!Intrinsics.areEqual(tags, other.tags)) {
             return false;
         }
         return true;

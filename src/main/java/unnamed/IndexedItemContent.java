@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedItemContent extends q81 implements ux0 {
     final ExecutionTrace $trace$inlined;
@@ -29,7 +30,7 @@ public final class IndexedItemContent extends q81 implements ux0 {
     }
 
     public final void invoke(LazyItemScope lazyItemScope, int i, Composer composer, int changed) {
-        s71.jade(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // The composer is asked only when the caller left these bits empty. For the scope, 4 means
         // changed and 2 means unchanged; mask 112 with 32 or 16 does the same for the index.
         if ((changed & 14) == 0) {

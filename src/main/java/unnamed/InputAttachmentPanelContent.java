@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputAttachmentPanelContent extends LambdaBase implements ComposeFunction2 {
     final NoArgAction onPickImages;
@@ -89,7 +90,7 @@ public final class InputAttachmentPanelContent extends LambdaBase implements Com
             Updater.set_impl_2(composer1, currentCompositionLocalMap, ThemeTokens3.grain);
             final ComposeNodeKey setCompositeKeyHash = ThemeTokens3.knot;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer1.getInserting() || !s71.candle(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelpers.ridge(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.shore(0, materializerOf, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

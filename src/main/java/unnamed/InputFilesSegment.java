@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputFilesSegment extends Segment {
     public final String json;
     public static final int $stable = 0;
@@ -27,7 +29,7 @@ public final class InputFilesSegment extends Segment {
         InputFilesSegment inputFilesSegment = (InputFilesSegment) other;
         // The json field is the only thing compared, and a false result from this helper makes the
         // two segments unequal.
-        if (!s71.candle(json, inputFilesSegment.json)) {
+        if (!Intrinsics.areEqual(json, inputFilesSegment.json)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsightMetricLambda
 extends q81
@@ -84,7 +85,7 @@ implements sx0 {
             NodeUpdater setLayoutDirection = ComposeNodesHolder.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant writes.
-            if (updater.getInserting() || !s71.candle(updater.rememberedValue(), n3)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), n3)) {
                 ComposeHelpers.applyCompositeKeyHash(n3, updater, n3, setLayoutDirection);
             }
             ComposeHelpers.materializeContent(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallMissingModulesAction extends LambdaBase implements NoArgAction {
     final Map<String, String> $installedIds;
@@ -28,7 +29,7 @@ public final class InstallMissingModulesAction extends LambdaBase implements NoA
             // Modules missing from the map give null and are skipped, so uninstalled modules are
             // never installed here; matching versions are skipped too. Installed "1.0" against
             // listed "1.1" triggers the callback.
-            if (str != null && !s71.candle(str, moduleInfo2.version)) {
+            if (str != null && !Intrinsics.areEqual(str, moduleInfo2.version)) {
                 this.$onDownloadAndInstall.invoke(moduleInfo2);
             }
         }

@@ -1,6 +1,6 @@
 /*
  * kotlin.jvm.internal.Intrinsics under another name, merged with kotlin.ranges.RangesKt.coerceIn.
- * The other names of Intrinsics (s71, Checks, RuntimeChecks, NullChecks, CheckUtil, KotlinChecks,
+ * The other names of Intrinsics (Checks, RuntimeChecks, NullChecks, CheckUtil, KotlinChecks,
  * KotlinRuntime, NullSafety, RuntimeSupport, SharedUtils) extend it and add the names their
  * callers give the same checks.
  */

@@ -1,8 +1,10 @@
 /*
- * Singleton one-argument function that passes its ActionEvent argument, labelled "it", to s71.jade
+ * Singleton one-argument function that passes its ActionEvent argument, labelled "it", to Intrinsics.checkNotNullParameter
  * and returns UnitValue.INSTANCE.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemActionLambda extends LambdaBase implements ox0 {
     public static final ItemActionLambda INSTANCE = new ItemActionLambda();
@@ -13,7 +15,7 @@ public final class ItemActionLambda extends LambdaBase implements ox0 {
 
     @Override
     public final Object invoke(Object o) {
-        s71.jade((ActionEvent) o, "it");
+        Intrinsics.checkNotNullParameter((ActionEvent) o, "it");
         return UnitValue.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.text.MatchResult;
 import kotlin.text.RegexOption;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemMapper extends LambdaBase implements OneArgFunction, SingleArgFunction, ox0 {
     /**
@@ -72,13 +73,13 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
                 return null;
             case 1:
                 MatchResult matchResult = (MatchResult) obj;
-                s71.jade(matchResult, "it");
+                Intrinsics.checkNotNullParameter(matchResult, "it");
                 return matchResult.getValue();
             case 2:
                 return null;
             case 3:
                 List list = (List) obj;
-                s71.jade(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // The list goes to CollectionUtils2.sigma with "\n" as the separator argument and
                 // 62 as its last argument.
                 return CollectionUtils2.sigma(list, "\n", null, null, null, 62);
@@ -90,7 +91,7 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
                 return scale(((Number) obj).intValue());
             case 6: {
                 SharedConfigItem shareItem = (SharedConfigItem) obj;
-                s71.jade(shareItem, "item");
+                Intrinsics.checkNotNullParameter(shareItem, "item");
                 // The stored "language" preference is used when a context exists, and a missing
                 // value becomes "auto". Both "auto" and a null context fall back to the device's
                 // default language.
@@ -107,7 +108,7 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
                 String localizedLabel;
                 // Only a resolved language exactly equal to "zh" gives the Chinese label; "en" or
                 // any other value gives "local file".
-                if (s71.candle(string == null || s71.candle(string, "auto") ? Locale.getDefault().getLanguage() : string, "zh")) {
+                if (Intrinsics.areEqual(string == null || Intrinsics.areEqual(string, "auto") ? Locale.getDefault().getLanguage() : string, "zh")) {
                     localizedLabel = "本地文件";
                 } else {
                     localizedLabel = "local file";
@@ -155,7 +156,7 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
             }
             case 7:
                 PromptSuggestion it = (PromptSuggestion) obj;
-                s71.jade(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The key depends only on the label, so two suggestions with the same label share
                 // a key.
                 return RichContentComposables.suggestionKey(it.text);
@@ -171,7 +172,7 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
                 // A byte becomes two lowercase hex digits, and %02x uses the unsigned value for a
                 // Byte: 10 gives "0a" and -1 gives "ff".
                 String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue)}, 1));
-                s71.ivory(format, "format(this, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
                 return format;
             case 12:
                 // The count plus two is passed to StringUtils2.whisk with "─"; an input of 3
@@ -179,13 +180,13 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
                 return StringUtils2.whisk(((Number) obj).intValue() + 2, "─");
             case 13:
                 SharedConfigItem it2 = (SharedConfigItem) obj;
-                s71.jade(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 14:
                 return null;
             case 15:
                 ModuleInfo3 it3 = (ModuleInfo3) obj;
-                s71.jade(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.id;
             case 16:
                 return null;
@@ -194,14 +195,14 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
                 return unitValue;
             case 18:
                 ModulePermission it4 = (ModulePermission) obj;
-                s71.jade(it4, "permission");
+                Intrinsics.checkNotNullParameter(it4, "permission");
                 String str2 = it4.desc;
                 // If the description is blank, the name is used instead, passed to StringUtils2.moose
                 // with '.' and the name itself as the fallback.
                 return StringUtils2.koala(str2) ? StringUtils2.moose(it4.name, '.', it4.name) : str2;
             case 19:
                 RegisteredAppInfo it5 = (RegisteredAppInfo) obj;
-                s71.jade(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.id;
             case 20:
                 return null;
@@ -211,11 +212,11 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
                 return null;
             case 23:
                 String it7 = (String) obj;
-                s71.jade(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return unitValue;
             case 24:
                 CronSubscription it8 = (CronSubscription) obj;
-                s71.jade(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // The key is the module id and event name joined by a colon: module "daily" and event
                 // "news" give "daily:news".
                 return it8.moduleId + ":" + it8.eventName;
@@ -229,7 +230,7 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
                 return null;
             default:
                 FavoriteTask it10 = (FavoriteTask) obj;
-                s71.jade(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.id;
         }
     }
@@ -258,10 +259,10 @@ public final class ItemMapper extends LambdaBase implements OneArgFunction, Sing
     public final String taskKey(TaskHistoryItem item) {
         switch (this.index) {
             case 21:
-                s71.jade(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.config.taskId;
             default:
-                s71.jade(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.config.taskId;
         }
     }

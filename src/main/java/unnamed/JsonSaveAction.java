@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonSaveAction extends LambdaBase implements NoArgAction {
     final Context $context;
@@ -47,7 +48,7 @@ public final class JsonSaveAction extends LambdaBase implements NoArgAction {
             this.$editText.setValue(text);
             this.$isEditing.setValue(Boolean.FALSE);
             Function1 onSave = this.$onSave;
-            s71.grain(json);
+            Intrinsics.checkNotNull(json);
             onSave.invoke(json);
             Toast.makeText(this.$context, this.$context.getString(StringResources2.s_config_saved), 0).show();
         } catch (Exception e) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyValueRowContent extends q81 implements ComposeFunction2 {
 
@@ -71,7 +72,7 @@ public final class KeyValueRowContent extends q81 implements ComposeFunction2 {
         ComposeNodeKey composeNodeKey = ThemeTokens3.setCompositeKeyHash;
         // The key hash is written only while inserting or when the remembered value differs, which
         // avoids redundant node updates.
-        if (nodeComposer.getInserting() || !s71.valuesEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, composeNodeKey);
         }
         content.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);

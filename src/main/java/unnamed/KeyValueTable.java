@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyValueTable implements Iterable, t71 {
     /**
@@ -20,7 +21,7 @@ public final class KeyValueTable implements Iterable, t71 {
     }
 
     public final String get(String name) {
-        s71.jade(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String[] pairs = this.data;
         // Names sit at even indexes; scan them from the last pair backwards.
         int i = pairs.length - 2;
@@ -98,7 +99,7 @@ public final class KeyValueTable implements Iterable, t71 {
             builder.append("\n");
         }
         String sb = builder.toString();
-        s71.ivory(sb, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb, "StringBuilder().apply(builderAction).toString()");
         return sb;
     }
 }

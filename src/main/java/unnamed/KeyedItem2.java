@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyedItem2 implements KeyedEntry {
     public final ox0 key;
@@ -14,8 +15,8 @@ public final class KeyedItem2 implements KeyedEntry {
 
     public KeyedItem2(ox0 key, ox0 type, ComposableLambda itemContent) {
         // Only type and item content go through this check; key is stored without it.
-        s71.jade(type, "type");
-        s71.jade(itemContent, "item");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(itemContent, "item");
         this.key = key;
         this.type = type;
         this.item = itemContent;

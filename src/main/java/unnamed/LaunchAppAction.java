@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchAppAction extends LambdaBase implements NoArgAction {
     final String $pkg;
@@ -37,7 +38,7 @@ public final class LaunchAppAction extends LambdaBase implements NoArgAction {
         PackageManager pm = context.getPackageManager();
         // The message is built before the attempt so both failure paths show the same text.
         String string = context.getString(StringResources2.s_app_cannot_launch, formatArgs);
-        s71.ivory(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         try {
             Intent launch = pm.getLaunchIntentForPackage(pkg);
             if (launch != null) {

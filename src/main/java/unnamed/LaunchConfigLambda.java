@@ -10,6 +10,7 @@ import ai.fenmero.pandagenie.TaskConfigActivity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchConfigLambda extends LambdaBase implements ox0 {
     final MainActivity mainActivity;
@@ -25,10 +26,10 @@ public final class LaunchConfigLambda extends LambdaBase implements ox0 {
         Intent i = new Intent(this.mainActivity, TaskConfigActivity.class);
         i.putExtra("config_json", configJson);
         ActivityResultLauncher configLauncher = this.mainActivity.configLauncher;
-        // The launcher must be assigned before this runs; otherwise s71.azure is called with the
+        // The launcher must be assigned before this runs; otherwise Intrinsics.throwUninitializedPropertyAccessException is called with the
         // field name and throw null raises a NullPointerException.
         if (configLauncher == null) {
-            s71.azure("configLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("configLauncher");
             throw null;
         }
 

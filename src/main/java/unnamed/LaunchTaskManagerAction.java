@@ -10,6 +10,7 @@ import ai.fenmero.pandagenie.TaskManagerActivity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchTaskManagerAction extends LambdaBase implements NoArgAction {
     final MainActivity activity;
@@ -29,7 +30,7 @@ public final class LaunchTaskManagerAction extends LambdaBase implements NoArgAc
             activityResultLauncher.launch(intent);
             return UnitValue.instance;
         }
-        s71.azure("managerLauncher");
+        Intrinsics.throwUninitializedPropertyAccessException("managerLauncher");
         throw null;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemsContent2 extends q81 implements ux0 {
     final Context context;
@@ -34,7 +35,7 @@ public final class LazyItemsContent2 extends q81 implements ux0 {
     }
 
     public final void invoke(LazyItemScope $this$items, int idx, Composer $composer3, int $changed) {
-        s71.jade($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $changed2;
         // If the caller left the scope's flag bits (mask 14) unset, the composer is asked whether
         // the scope changed: 4 means changed, 2 means unchanged.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowTagsContent extends q81 implements ox0 {
     final List<String> allTags;
@@ -27,7 +28,7 @@ public final class LazyRowTagsContent extends q81 implements ox0 {
     @Override
     public final Object invoke(Object scopeObject) {
         LazyListScope scope = (LazyListScope) scopeObject;
-        s71.jade(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // The leading item is registered before the per-tag items, so it always comes first in the
         // row.
         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(614515264, true, new ExecutedTagFilterItem(this.selectedTag)));

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // 组合深度模式限制卡片内容：标题与说明、Agent 最大回合数行、分隔线、Agent 最大 Token 数行。
 public final class LlmConfigCardContent extends q81 implements tx0 {
@@ -70,7 +71,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
     }
 
     public final void invoke(ColumnScope Card, Composer composer, int changed) {
-        s71.jade(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the change mask matches this pattern and the composer allows skipping, the content
         // from the previous pass is kept and nothing below runs, including both trace calls.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -140,7 +141,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             ua5 keyHashSetter = n50.knot;
             // The hash is written only for a new node or when the remembered value differs from
             // keyHash; a recomposition at the same position with an equal hash skips the write.
-            if (nodeComposer.getInserting() || !s71.candle(nodeComposer.rememberedValue(), keyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, nodeComposer, keyHash, keyHashSetter);
             }
 
@@ -173,7 +174,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             // that the outer column did inline, and returns the composer used for the key hash
             // check.
             Composer nodeComposer1 = ComposeHelpers.setNodeProperties(composer, rowMeasurePolicy, measurePolicySetter, localMap1, localMapSetter);
-            if (nodeComposer1.getInserting() || !s71.candle(nodeComposer1.rememberedValue(), keyHash1)) {
+            if (nodeComposer1.getInserting() || !Intrinsics.areEqual(nodeComposer1.rememberedValue(), keyHash1)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash1, nodeComposer1, keyHash1, keyHashSetter);
             }
 
@@ -210,7 +211,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             }
 
             Composer nodeComposer2 = ComposeHelpers.setNodeProperties(composer, columnMeasurePolicy2, measurePolicySetter, localMap2, localMapSetter);
-            if (nodeComposer2.getInserting() || !s71.candle(nodeComposer2.rememberedValue(), keyHash2)) {
+            if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), keyHash2)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash2, nodeComposer2, keyHash2, keyHashSetter);
             }
 
@@ -255,7 +256,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             }
 
             Composer nodeComposer3 = ComposeHelpers.setNodeProperties(composer, rowMeasurePolicy2, measurePolicySetter, localMap3, localMapSetter);
-            if (nodeComposer3.getInserting() || !s71.candle(nodeComposer3.rememberedValue(), keyHash3)) {
+            if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), keyHash3)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash3, nodeComposer3, keyHash3, keyHashSetter);
             }
 
@@ -281,7 +282,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             }
 
             Composer nodeComposer4 = ComposeHelpers.setNodeProperties(composer, columnMeasurePolicy3, measurePolicySetter, localMap4, localMapSetter);
-            if (nodeComposer4.getInserting() || !s71.candle(nodeComposer4.rememberedValue(), keyHash4)) {
+            if (nodeComposer4.getInserting() || !Intrinsics.areEqual(nodeComposer4.rememberedValue(), keyHash4)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash4, nodeComposer4, keyHash4, keyHashSetter);
             }
 
@@ -320,7 +321,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             }
 
             Composer nodeComposer5 = ComposeHelpers.setNodeProperties(composer, rowMeasurePolicy3, measurePolicySetter, localMap5, localMapSetter);
-            if (nodeComposer5.getInserting() || !s71.candle(nodeComposer5.rememberedValue(), keyHash5)) {
+            if (nodeComposer5.getInserting() || !Intrinsics.areEqual(nodeComposer5.rememberedValue(), keyHash5)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash5, nodeComposer5, keyHash5, keyHashSetter);
             }
 
@@ -377,7 +378,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             }
 
             Composer nodeComposer6 = ComposeHelpers.setNodeProperties(composer, rowMeasurePolicy4, measurePolicySetter, localMap6, localMapSetter);
-            if (nodeComposer6.getInserting() || !s71.candle(nodeComposer6.rememberedValue(), keyHash6)) {
+            if (nodeComposer6.getInserting() || !Intrinsics.areEqual(nodeComposer6.rememberedValue(), keyHash6)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash6, nodeComposer6, keyHash6, keyHashSetter);
             }
 
@@ -401,7 +402,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             }
 
             Composer nodeComposer7 = ComposeHelpers.setNodeProperties(composer, columnMeasurePolicy4, measurePolicySetter, localMap7, localMapSetter);
-            if (nodeComposer7.getInserting() || !s71.candle(nodeComposer7.rememberedValue(), keyHash7)) {
+            if (nodeComposer7.getInserting() || !Intrinsics.areEqual(nodeComposer7.rememberedValue(), keyHash7)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash7, nodeComposer7, keyHash7, keyHashSetter);
             }
 
@@ -437,7 +438,7 @@ public final class LlmConfigCardContent extends q81 implements tx0 {
             }
 
             Composer nodeComposer8 = ComposeHelpers.setNodeProperties(composer, rowMeasurePolicy5, measurePolicySetter, localMap8, localMapSetter);
-            if (nodeComposer8.getInserting() || !s71.candle(nodeComposer8.rememberedValue(), keyHash8)) {
+            if (nodeComposer8.getInserting() || !Intrinsics.areEqual(nodeComposer8.rememberedValue(), keyHash8)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash8, nodeComposer8, keyHash8, keyHashSetter);
             }
 

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda of arity three used as a card's content; it receives the card scope, the
@@ -88,7 +89,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
     }
 
     public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {
-        s71.jade($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When the composer is skipping and the masked changed bits report nothing relevant, the
         // whole card body is skipped and the previous output is kept.
         if (($changed & 81) == 16 && $composer.getSkipping()) {
@@ -144,7 +145,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
         ComposeNodeInit keyHashSetter = NodeFunctions.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so unchanged recompositions skip the update.
-        if (updater.getInserting() || !s71.candle(updater.rememberedValue(), compositeKeyHash)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, keyHashSetter);
         }
         // Runs the column's modifier materializer before any child is emitted.
@@ -244,7 +245,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
             // initNode sets the measure policy and composition locals in one call, where the
             // column set them step by step.
             Composer linkUpdater = ComposeHelper.initNode($composer, linkRowPolicy, measurePolicySetter, localMap2, localMapSetter);
-            if (linkUpdater.getInserting() || !s71.candle(linkUpdater.rememberedValue(), linkKeyHash)) {
+            if (linkUpdater.getInserting() || !Intrinsics.areEqual(linkUpdater.rememberedValue(), linkKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(linkKeyHash, linkUpdater, linkKeyHash, keyHashSetter);
             }
             linkContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
@@ -286,7 +287,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
         $composer.startReplaceableGroup(2060471206);
         // Only one fixed provider id gets this note, drawn at 0.8 alpha of the theme's note
         // colour.
-        if (s71.candle(modelProvider.id, "claude")) {
+        if (Intrinsics.areEqual(modelProvider.id, "claude")) {
             String noteText = ResourceLoader.stringResource(StringRes.s_claude_note, $composer, 0);
             long noteFontSize = DpUtils.toSp(12);
             m35.Text__4IGK_g_2(noteText, null, ColorUtils.withAlpha(theme.getColorScheme($composer, themeStable).getOnSurfaceVariant(), 0.8f), noteFontSize, null, null, null, 0L, null, null, DpUtils.toSp(18), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
@@ -311,7 +312,7 @@ public final class LlmConfigCardContent2 extends LambdaBase implements ThreeArgF
             $composer.useNode();
         }
         Composer buttonRowUpdater = ComposeHelper.initNode($composer, buttonRowPolicy, measurePolicySetter, localMap4, localMapSetter);
-        if (buttonRowUpdater.getInserting() || !s71.candle(buttonRowUpdater.rememberedValue(), buttonRowKeyHash)) {
+        if (buttonRowUpdater.getInserting() || !Intrinsics.areEqual(buttonRowUpdater.rememberedValue(), buttonRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(buttonRowKeyHash, buttonRowUpdater, buttonRowKeyHash, keyHashSetter);
         }
         buttonRowContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LlmResult {
     /**
      * Copies TaskConfig.$stable in the static initializer.
@@ -34,7 +36,7 @@ public final class LlmResult {
 
     public LlmResult(String content, TaskConfig taskConfig, String openModuleId, String navigateAction, String marketFallbackPrompt, String generationFallbackPrompt) {
         this.version = System.nanoTime();
-        s71.jade(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         this.taskConfig = taskConfig;
         this.openModuleId = openModuleId;
@@ -52,24 +54,24 @@ public final class LlmResult {
             return false;
         }
         LlmResult llmResult = (LlmResult) other;
-        // Fields are compared in declaration order with s71.candle, and the version stamp is
+        // Fields are compared in declaration order with Intrinsics.areEqual, and the version stamp is
         // checked last.
-        if (!s71.candle(this.content, llmResult.content)) {
+        if (!Intrinsics.areEqual(this.content, llmResult.content)) {
             return false;
         }
-        if (!s71.candle(this.taskConfig, llmResult.taskConfig)) {
+        if (!Intrinsics.areEqual(this.taskConfig, llmResult.taskConfig)) {
             return false;
         }
-        if (!s71.candle(this.openModuleId, llmResult.openModuleId)) {
+        if (!Intrinsics.areEqual(this.openModuleId, llmResult.openModuleId)) {
             return false;
         }
-        if (!s71.candle(this.navigateAction, llmResult.navigateAction)) {
+        if (!Intrinsics.areEqual(this.navigateAction, llmResult.navigateAction)) {
             return false;
         }
-        if (!s71.candle(this.marketFallbackPrompt, llmResult.marketFallbackPrompt)) {
+        if (!Intrinsics.areEqual(this.marketFallbackPrompt, llmResult.marketFallbackPrompt)) {
             return false;
         }
-        if (!s71.candle(this.generationFallbackPrompt, llmResult.generationFallbackPrompt)) {
+        if (!Intrinsics.areEqual(this.generationFallbackPrompt, llmResult.generationFallbackPrompt)) {
             return false;
         }
         return this.version == llmResult.version;

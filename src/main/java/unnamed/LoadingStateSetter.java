@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingStateSetter extends q81 implements sx0 {
    final MutableState<Boolean> loadingDelegate;
@@ -22,7 +23,7 @@ public final class LoadingStateSetter extends q81 implements sx0 {
       // touched.
       boolean loading = (Boolean)loadingValue;
       String message = (String)messageValue;
-      s71.jade(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       LoginComposables.setBoolState(this.loadingDelegate, loading);
       this.loadingMessageDelegate.setValue(message);
       return b95.bridge;

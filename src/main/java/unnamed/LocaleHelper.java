@@ -10,16 +10,17 @@ import android.content.res.Configuration;
 import android.os.LocaleList;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocaleHelper {
   public static final int $stable = 0;
   
   public static Context wrap(Context context) {
-    s71.jade(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     String language = getLanguage(context);
     // "auto" means follow the system: the context is returned untouched and the default locale is
     // left alone.
-    if (s71.candle(language, "auto"))
+    if (Intrinsics.areEqual(language, "auto"))
       return context; 
     Locale locale = new Locale(language);
     // This changes the process-wide default, which affects every later Locale.getDefault() call,
@@ -29,12 +30,12 @@ public abstract class LocaleHelper {
     configuration.setLocale(locale);
     configuration.setLocales(new LocaleList(locale));
     Context localizedContext = context.createConfigurationContext(configuration);
-    s71.ivory(localizedContext, "createConfigurationContext(...)");
+    Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
     return localizedContext;
   }
   
   public static String getLanguage(Context context) {
-    s71.jade(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     String language = context.getSharedPreferences("pandagenie_locale", 0).getString("language", "auto");
     return (language != null) ? language : "auto";
   }
@@ -49,9 +50,9 @@ public abstract class LocaleHelper {
     } 
     // Falls back to the device locale when no app context is set yet or the choice is "auto". For
     // example, a saved "en" gives false even on a Chinese device.
-    if (language != null && !s71.candle(language, "auto"))
-      return s71.candle(language, "zh"); 
-    return s71.candle(Locale.getDefault().getLanguage(), "zh");
+    if (language != null && !Intrinsics.areEqual(language, "auto"))
+      return Intrinsics.areEqual(language, "zh"); 
+    return Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh");
   }
 
   /** wrap under the names other callers use. */

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginButtonLambda extends q81 implements tx0 {
    final MutableState $loading$delegate;
@@ -25,7 +26,7 @@ public final class LoginButtonLambda extends q81 implements tx0 {
    }
 
    public final void invoke(RowScope $this$Button, Composer composer, int it) {
-      s71.jade($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // When the change flags match the skippable pattern and the composer reports it may skip,
       // the whole group is skipped and nothing is drawn again.
       if ((it & 81) == 16 && composer.getSkipping()) {

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MagnifierCenterLambda2 extends LambdaBase implements Function1 {
     final NoArgAction $center;
@@ -18,7 +19,7 @@ public final class MagnifierCenterLambda2 extends LambdaBase implements Function
     @Override
     public final Object invoke(Object p1) {
         Density magnifier = (Density) p1;
-        s71.jade(magnifier, "$this$magnifier");
+        Intrinsics.checkNotNullParameter(magnifier, "$this$magnifier");
         long packed = ((Offset) this.$center.invoke()).packedValue;
         return new Offset(packed);
     }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class MagnifierState implements Layoutable {
    public static final int $stable = 8;
@@ -54,9 +55,9 @@ public abstract class MagnifierState implements Layoutable {
    public final void updateCenter() {
       // The raw width is clamped into the range given by two values read from the constraints, and
       // the height is handled the same way in the next step.
-      int clamped = s71.coerceIn((int)(this.size >> 32), Constraints.latch(this.constraints), Constraints.jade(this.constraints));
+      int clamped = RangesKt.coerceIn((int)(this.size >> 32), Constraints.latch(this.constraints), Constraints.jade(this.constraints));
       this.width = clamped;
-      clamped = s71.coerceIn(y61.height(this.size), Constraints.knot(this.constraints), Constraints.ivory(this.constraints));
+      clamped = RangesKt.coerceIn(y61.height(this.size), Constraints.knot(this.constraints), Constraints.ivory(this.constraints));
       this.height = clamped;
       // The offset is half of (clamped minus raw) per axis, e.g. raw width 100 with a maximum of
       // 80 gives a clamped width of 80 and an x offset of (80-100)/2 = -10; integer division

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketHeroBody extends LambdaBase implements ComposeFunction2 {
     /**
@@ -83,10 +84,10 @@ public final class MarketHeroBody extends LambdaBase implements ComposeFunction2
             ComposeNodeKey localMapKey = ThemeTokens3.setCompositionLocalMap;
             Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, localMapKey);
             ComposeNodeKey keyHashKey = ThemeTokens3.setCompositeKeyHash;
-            // Key hash is written only while inserting or when s71.candle does not match the
+            // Key hash is written only while inserting or when Intrinsics.areEqual does not match the
             // remembered value against the new hash, so an unchanged recomposition skips the
             // write.
-            if (rowUpdater.getInserting() || !s71.candle(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, keyHashKey);
             }
             // Applies rowModifier to the row node before any child is emitted; the children below
@@ -114,7 +115,7 @@ public final class MarketHeroBody extends LambdaBase implements ComposeFunction2
             // initNode receives the same measure-policy and local-map keys that the row wrote by
             // hand through Updater, reused here so all three nodes get the same set of writes.
             Composer boxUpdater = ComposeHelpers.initNode($composer, boxPolicy, measurePolicyKey, currentCompositionLocalMap2, localMapKey);
-            if (boxUpdater.getInserting() || !s71.candle(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(boxKeyHash, boxUpdater, boxKeyHash, keyHashKey);
             }
             // Box content is invoked directly here, and group 2058660585 is then opened by hand,
@@ -153,7 +154,7 @@ public final class MarketHeroBody extends LambdaBase implements ComposeFunction2
                 $composer.useNode();
             }
             Composer columnUpdater = ComposeHelpers.initNode($composer, columnPolicy, measurePolicyKey, currentCompositionLocalMap3, localMapKey);
-            if (columnUpdater.getInserting() || !s71.candle(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, keyHashKey);
             }
             ComposeHelpers.invokeMaterializer(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);

@@ -29,6 +29,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageItemContent extends LambdaBase implements QuadFunction {
     final List items;
@@ -93,7 +94,7 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
     }
 
     public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changedBits) {
-        s71.jade(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int flags;
         // Each parameter owns a few bits of changedBits. When the caller leaves the scope's bits
         // at zero (uncertain), composer.changed decides, adding 4 for changed or 2 for unchanged.
@@ -180,7 +181,7 @@ public final class MessageItemContent extends LambdaBase implements QuadFunction
             ComposeNodeKey setCompositeKey = ThemeTokens3.setCompositeKey;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composerUpdater.getInserting() || !s71.candle(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerUpdater, currentCompositeKeyHash, setCompositeKey);
             }
             StringUtils.invokeComposable(0, lambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, -560724366);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ModelProvider {
     public static final int $stable = 0;
@@ -33,9 +35,9 @@ public final class ModelProvider {
             return false;
         }
         ModelProvider modelProvider = (ModelProvider) other;
-        // Compares each field through s71.candle, starting with id, and stops at the first
+        // Compares each field through Intrinsics.areEqual, starting with id, and stops at the first
         // difference.
-        return s71.candle(this.id, modelProvider.id) && s71.candle(this.displayName, modelProvider.displayName) && s71.candle(this.defaultApiUrl, modelProvider.defaultApiUrl) && s71.candle(this.defaultModel, modelProvider.defaultModel) && s71.candle(this.apiKeyHint, modelProvider.apiKeyHint) && s71.candle(this.helpText, modelProvider.helpText);
+        return Intrinsics.areEqual(this.id, modelProvider.id) && Intrinsics.areEqual(this.displayName, modelProvider.displayName) && Intrinsics.areEqual(this.defaultApiUrl, modelProvider.defaultApiUrl) && Intrinsics.areEqual(this.defaultModel, modelProvider.defaultModel) && Intrinsics.areEqual(this.apiKeyHint, modelProvider.apiKeyHint) && Intrinsics.areEqual(this.helpText, modelProvider.helpText);
     }
 
     @Override // java.lang.Object

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleApi {
     public static final int $stable = 8;
@@ -22,12 +23,12 @@ public final class ModuleApi {
     public final Set<String> capabilities;
 
     /**
-     * Only uiIntent goes through s71.jade. The two lists and the capability set are stored by
+     * Only uiIntent goes through Intrinsics.checkNotNullParameter. The two lists and the capability set are stored by
      * reference.
      */
     public ModuleApi(String name, String desc, List<String> params, List<String> paramDesc, boolean openPage,
             String openPageParam, String uiIntent, Set<String> capabilities) {
-        s71.jade(uiIntent, "uiIntent");
+        Intrinsics.checkNotNullParameter(uiIntent, "uiIntent");
         this.name = name;
         this.desc = desc;
         this.params = params;
@@ -48,7 +49,7 @@ public final class ModuleApi {
 
     /**
      * Fields are compared in declaration order: openPage directly and every other field through
-     * s71.candle. The first mismatch returns false.
+     * Intrinsics.areEqual. The first mismatch returns false.
      */
     @Override
     public final boolean equals(Object o) {
@@ -60,28 +61,28 @@ public final class ModuleApi {
         }
         ModuleApi other = (ModuleApi) o;
         String otherName = other.name;
-        if (!s71.candle(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!s71.candle(desc, other.desc)) {
+        if (!Intrinsics.areEqual(desc, other.desc)) {
             return false;
         }
-        if (!s71.candle(params, other.params)) {
+        if (!Intrinsics.areEqual(params, other.params)) {
             return false;
         }
-        if (!s71.candle(paramDesc, other.paramDesc)) {
+        if (!Intrinsics.areEqual(paramDesc, other.paramDesc)) {
             return false;
         }
         if (openPage != other.openPage) {
             return false;
         }
-        if (!s71.candle(openPageParam, other.openPageParam)) {
+        if (!Intrinsics.areEqual(openPageParam, other.openPageParam)) {
             return false;
         }
-        if (!s71.candle(uiIntent, other.uiIntent)) {
+        if (!Intrinsics.areEqual(uiIntent, other.uiIntent)) {
             return false;
         }
-        if (!s71.candle(capabilities, other.capabilities)) {
+        if (!Intrinsics.areEqual(capabilities, other.capabilities)) {
             return false;
         }
         return true;

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -75,7 +76,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
      * used.
      */
     public final void invoke(ColumnScope Card, Composer composer, int changed) {
-        s71.jade(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips the whole card body when the changed flags show nothing new and the composer
         // allows skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -131,7 +132,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
         ComposeNodeKey composeNodeKey3 = ThemeTokens3.setCompositeKeyHash;
         // The key hash is rewritten only when the node is new or the remembered hash differs,
         // which avoids touching an unchanged node.
-        if (columnComposer.getInserting() || !s71.candle(columnComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, composeNodeKey3);
         }
         wd2 columnModifier = StringUtils.materializeWithModifier(0, columnMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, companion);
@@ -160,7 +161,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
             composer.useNode();
         }
         Composer rowComposer = ComposeHelpers.initLayoutNode(composer, rowPolicy, composeNodeKey, currentCompositionLocalMap2, composeNodeKey2);
-        if (rowComposer.getInserting() || !s71.candle(rowComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, composeNodeKey3);
         }
         ComposeHelpers.materializeContent(0, rowMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -204,7 +205,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
             composer.useNode();
         }
         Composer innerColumnComposer = ComposeHelpers.initLayoutNode(composer, innerColumnPolicy, composeNodeKey, currentCompositionLocalMap3, composeNodeKey2);
-        if (innerColumnComposer.getInserting() || !s71.candle(innerColumnComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (innerColumnComposer.getInserting() || !Intrinsics.areEqual(innerColumnComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, innerColumnComposer, currentCompositeKeyHash3, composeNodeKey3);
         }
         ComposeHelpers.materializeContent(0, innerColumnMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -290,7 +291,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
                 composer.useNode();
             }
             Composer navigateRowComposer = ComposeHelpers.initLayoutNode(composer, navigateRowPolicy, composeNodeKey, currentCompositionLocalMap4, composeNodeKey2);
-            if (navigateRowComposer.getInserting() || !s71.candle(navigateRowComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (navigateRowComposer.getInserting() || !Intrinsics.areEqual(navigateRowComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, navigateRowComposer, currentCompositeKeyHash4, composeNodeKey3);
             }
             ComposeHelpers.materializeContent(0, navigateRowMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

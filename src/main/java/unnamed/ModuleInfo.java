@@ -11,6 +11,7 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleInfo {
     public static final int $stable = 8;
@@ -38,14 +39,14 @@ public final class ModuleInfo {
     public final String icon;
 
     /**
-     * Only the four signing strings are passed to s71.jade, each with its parameter name. All
+     * Only the four signing strings are passed to Intrinsics.checkNotNullParameter, each with its parameter name. All
      * other arguments are stored as received.
      */
     public ModuleInfo(String id, String name, String description, String version, String icon, java.util.List<String> soLibraries, String h5Page, String pluginJar, String pluginClass, String soLoadMode, java.util.List<ModulePermission> permissions, java.util.List<ModuleApi> apis, java.util.Set<String> capabilities, File extractedDir, DeveloperInfo developer, boolean isOfficialSigned, String officialFingerprint, String officialSubject, String devFingerprint, String devSubject, String modFileName, java.util.List<EventInfo> events) {
-        s71.jade(officialFingerprint, "officialFingerprint");
-        s71.jade(officialSubject, "officialSubject");
-        s71.jade(devFingerprint, "devFingerprint");
-        s71.jade(devSubject, "devSubject");
+        Intrinsics.checkNotNullParameter(officialFingerprint, "officialFingerprint");
+        Intrinsics.checkNotNullParameter(officialSubject, "officialSubject");
+        Intrinsics.checkNotNullParameter(devFingerprint, "devFingerprint");
+        Intrinsics.checkNotNullParameter(devSubject, "devSubject");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -128,32 +129,32 @@ public final class ModuleInfo {
     @Override
     public final boolean equals(Object other) {
         // The same instance returns true at once. Otherwise each field is compared with
-        // s71.candle, except isOfficialSigned, which is compared directly, and the first mismatch
+        // Intrinsics.areEqual, except isOfficialSigned, which is compared directly, and the first mismatch
         // returns false.
         if (this == other) return true;
         if (!(other instanceof ModuleInfo)) return false;
         ModuleInfo other2 = (ModuleInfo) other;
-        if (!s71.candle(this.id, other2.id)) return false;
-        if (!s71.candle(this.name, other2.name)) return false;
-        if (!s71.candle(this.description, other2.description)) return false;
-        if (!s71.candle(this.version, other2.version)) return false;
-        if (!s71.candle(this.icon, other2.icon)) return false;
-        if (!s71.candle(this.soLibraries, other2.soLibraries)) return false;
-        if (!s71.candle(this.h5Page, other2.h5Page)) return false;
-        if (!s71.candle(this.pluginJar, other2.pluginJar)) return false;
-        if (!s71.candle(this.pluginClass, other2.pluginClass)) return false;
-        if (!s71.candle(this.soLoadMode, other2.soLoadMode)) return false;
-        if (!s71.candle(this.permissions, other2.permissions)) return false;
-        if (!s71.candle(this.apis, other2.apis)) return false;
-        if (!s71.candle(this.capabilities, other2.capabilities)) return false;
-        if (!s71.candle(this.extractedDir, other2.extractedDir)) return false;
-        if (!s71.candle(this.developer, other2.developer)) return false;
+        if (!Intrinsics.areEqual(this.id, other2.id)) return false;
+        if (!Intrinsics.areEqual(this.name, other2.name)) return false;
+        if (!Intrinsics.areEqual(this.description, other2.description)) return false;
+        if (!Intrinsics.areEqual(this.version, other2.version)) return false;
+        if (!Intrinsics.areEqual(this.icon, other2.icon)) return false;
+        if (!Intrinsics.areEqual(this.soLibraries, other2.soLibraries)) return false;
+        if (!Intrinsics.areEqual(this.h5Page, other2.h5Page)) return false;
+        if (!Intrinsics.areEqual(this.pluginJar, other2.pluginJar)) return false;
+        if (!Intrinsics.areEqual(this.pluginClass, other2.pluginClass)) return false;
+        if (!Intrinsics.areEqual(this.soLoadMode, other2.soLoadMode)) return false;
+        if (!Intrinsics.areEqual(this.permissions, other2.permissions)) return false;
+        if (!Intrinsics.areEqual(this.apis, other2.apis)) return false;
+        if (!Intrinsics.areEqual(this.capabilities, other2.capabilities)) return false;
+        if (!Intrinsics.areEqual(this.extractedDir, other2.extractedDir)) return false;
+        if (!Intrinsics.areEqual(this.developer, other2.developer)) return false;
         if (this.isOfficialSigned != other2.isOfficialSigned) return false;
-        if (!s71.candle(this.officialFingerprint, other2.officialFingerprint)) return false;
-        if (!s71.candle(this.officialSubject, other2.officialSubject)) return false;
-        if (!s71.candle(this.devFingerprint, other2.devFingerprint)) return false;
-        if (!s71.candle(this.devSubject, other2.devSubject)) return false;
-        if (!s71.candle(this.modFileName, other2.modFileName)) return false;
-        return s71.candle(this.events, other2.events);
+        if (!Intrinsics.areEqual(this.officialFingerprint, other2.officialFingerprint)) return false;
+        if (!Intrinsics.areEqual(this.officialSubject, other2.officialSubject)) return false;
+        if (!Intrinsics.areEqual(this.devFingerprint, other2.devFingerprint)) return false;
+        if (!Intrinsics.areEqual(this.devSubject, other2.devSubject)) return false;
+        if (!Intrinsics.areEqual(this.modFileName, other2.modFileName)) return false;
+        return Intrinsics.areEqual(this.events, other2.events);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleInfoCardItem extends LambdaBase implements ThreeArgFunction {
     final ModuleInfo3 $module;
@@ -28,7 +29,7 @@ public final class ModuleInfoCardItem extends LambdaBase implements ThreeArgFunc
     }
 
     public final void invoke(LazyItemScope item, Composer $composer, int $changed) {
-        s71.jade(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
    final int $totalCount;
@@ -92,7 +93,7 @@ public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
          Updater.set_impl_2(updater, measurePolicy, n50.haze);
          Updater.set_impl_2(updater, localMap, n50.grain);
          ua5 setCompositeKeyHash = n50.knot;
-         if (updater.getInserting() || !s71.candle(updater.rememberedValue(), compositeKeyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             ComposeHelpers.ridge(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
          }
 

@@ -13,6 +13,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleSandboxPolicy {
     public static final int $stable = 8;
@@ -42,11 +43,11 @@ public final class ModuleSandboxPolicy {
      * shows up in this policy and in its hash.
      */
     public ModuleSandboxPolicy(String moduleId, Set<String> allowedPermissions, Set<String> fileReadPaths, Set<String> fileWritePaths, Set<String> allowedFileCategories, boolean networkAccess, boolean clipboardAccess, boolean cameraAccess, boolean locationAccess, boolean microphoneAccess, boolean appListAccess, boolean calendarAccess, boolean contactsAccess, boolean vibrationAccess, boolean audioAccess, boolean llmAccess) {
-        s71.jade(moduleId, "moduleId");
-        s71.jade(allowedPermissions, "allowedPermissions");
-        s71.jade(fileReadPaths, "fileReadPaths");
-        s71.jade(fileWritePaths, "fileWritePaths");
-        s71.jade(allowedFileCategories, "allowedFileCategories");
+        Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+        Intrinsics.checkNotNullParameter(allowedPermissions, "allowedPermissions");
+        Intrinsics.checkNotNullParameter(fileReadPaths, "fileReadPaths");
+        Intrinsics.checkNotNullParameter(fileWritePaths, "fileWritePaths");
+        Intrinsics.checkNotNullParameter(allowedFileCategories, "allowedFileCategories");
         this.moduleId = moduleId;
         this.allowedPermissions = allowedPermissions;
         this.fileReadPaths = fileReadPaths;
@@ -99,11 +100,11 @@ public final class ModuleSandboxPolicy {
         moduleSandboxPolicy.getClass();
         // The chosen values go through the same checks as in the constructor, and the constructor
         // then runs them again.
-        s71.jade(newModuleId, "moduleId");
-        s71.jade(newAllowedPermissions, "allowedPermissions");
-        s71.jade(newFileReadPaths, "fileReadPaths");
-        s71.jade(newFileWritePaths, "fileWritePaths");
-        s71.jade(newAllowedFileCategories, "allowedFileCategories");
+        Intrinsics.checkNotNullParameter(newModuleId, "moduleId");
+        Intrinsics.checkNotNullParameter(newAllowedPermissions, "allowedPermissions");
+        Intrinsics.checkNotNullParameter(newFileReadPaths, "fileReadPaths");
+        Intrinsics.checkNotNullParameter(newFileWritePaths, "fileWritePaths");
+        Intrinsics.checkNotNullParameter(newAllowedFileCategories, "allowedFileCategories");
         return new ModuleSandboxPolicy(newModuleId, newAllowedPermissions, newFileReadPaths, newFileWritePaths, newAllowedFileCategories, newNetworkAccess, newClipboardAccess, newCameraAccess, newLocationAccess, newMicrophoneAccess, newAppListAccess, newCalendarAccess, newContactsAccess, newVibrationAccess, newAudioAccess, newLlmAccess);
     }
 
@@ -119,9 +120,9 @@ public final class ModuleSandboxPolicy {
             return false;
         }
         ModuleSandboxPolicy moduleSandboxPolicy = (ModuleSandboxPolicy) obj;
-        // The five reference fields are compared with s71.candle and the eleven flags with ==. All
+        // The five reference fields are compared with Intrinsics.areEqual and the eleven flags with ==. All
         // sixteen must match, and the chain stops at the first mismatch.
-        return s71.candle(this.moduleId, moduleSandboxPolicy.moduleId) && s71.candle(this.allowedPermissions, moduleSandboxPolicy.allowedPermissions) && s71.candle(this.fileReadPaths, moduleSandboxPolicy.fileReadPaths) && s71.candle(this.fileWritePaths, moduleSandboxPolicy.fileWritePaths) && s71.candle(this.allowedFileCategories, moduleSandboxPolicy.allowedFileCategories) && this.networkAccess == moduleSandboxPolicy.networkAccess && this.clipboardAccess == moduleSandboxPolicy.clipboardAccess && this.cameraAccess == moduleSandboxPolicy.cameraAccess && this.locationAccess == moduleSandboxPolicy.locationAccess && this.microphoneAccess == moduleSandboxPolicy.microphoneAccess && this.appListAccess == moduleSandboxPolicy.appListAccess && this.calendarAccess == moduleSandboxPolicy.calendarAccess && this.contactsAccess == moduleSandboxPolicy.contactsAccess && this.vibrationAccess == moduleSandboxPolicy.vibrationAccess && this.audioAccess == moduleSandboxPolicy.audioAccess && this.llmAccess == moduleSandboxPolicy.llmAccess;
+        return Intrinsics.areEqual(this.moduleId, moduleSandboxPolicy.moduleId) && Intrinsics.areEqual(this.allowedPermissions, moduleSandboxPolicy.allowedPermissions) && Intrinsics.areEqual(this.fileReadPaths, moduleSandboxPolicy.fileReadPaths) && Intrinsics.areEqual(this.fileWritePaths, moduleSandboxPolicy.fileWritePaths) && Intrinsics.areEqual(this.allowedFileCategories, moduleSandboxPolicy.allowedFileCategories) && this.networkAccess == moduleSandboxPolicy.networkAccess && this.clipboardAccess == moduleSandboxPolicy.clipboardAccess && this.cameraAccess == moduleSandboxPolicy.cameraAccess && this.locationAccess == moduleSandboxPolicy.locationAccess && this.microphoneAccess == moduleSandboxPolicy.microphoneAccess && this.appListAccess == moduleSandboxPolicy.appListAccess && this.calendarAccess == moduleSandboxPolicy.calendarAccess && this.contactsAccess == moduleSandboxPolicy.contactsAccess && this.vibrationAccess == moduleSandboxPolicy.vibrationAccess && this.audioAccess == moduleSandboxPolicy.audioAccess && this.llmAccess == moduleSandboxPolicy.llmAccess;
     }
 
     @Override

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NaturalOrderComparator implements Comparator {
    public static final NaturalOrderComparator INSTANCE = new NaturalOrderComparator();
@@ -14,8 +15,8 @@ public final class NaturalOrderComparator implements Comparator {
       // An argument that is not Comparable fails here with ClassCastException.
       Comparable first = (Comparable)a;
       Comparable second = (Comparable)b;
-      s71.jade(first, "a");
-      s71.jade(second, "b");
+      Intrinsics.checkNotNullParameter(first, "a");
+      Intrinsics.checkNotNullParameter(second, "b");
       return first.compareTo(second);
    }
 

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewConversationButtonContent extends LambdaBase implements ThreeArgFunction {
     public static final NewConversationButtonContent INSTANCE = new NewConversationButtonContent();
@@ -25,7 +26,7 @@ public final class NewConversationButtonContent extends LambdaBase implements Th
     }
 
     public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
-        s71.jade(outlinedButtonScope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$FilledTonalButton");
         // When the flag test passes and the composer allows skipping, the earlier output is kept
         // and no icon or text is emitted.
         if ((i & 81) == 16 && composer.getSkipping()) {

@@ -1,8 +1,10 @@
 /*
- * Shared one-argument lambda that casts its argument to ActionEvent, passes it to s71.jade and
+ * Shared one-argument lambda that casts its argument to ActionEvent, passes it to Intrinsics.checkNotNullParameter and
  * returns the unit value.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpActionLambda extends LambdaBase implements ox0 {
    public static final NoOpActionLambda INSTANCE = new NoOpActionLambda();
@@ -13,7 +15,7 @@ public final class NoOpActionLambda extends LambdaBase implements ox0 {
 
    @Override
    public final Object invoke(Object event) {
-      s71.jade((ActionEvent)event, "it");
+      Intrinsics.checkNotNullParameter((ActionEvent)event, "it");
       return UnitValue.INSTANCE;
    }
 }

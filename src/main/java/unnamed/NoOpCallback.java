@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoOpCallback extends q81 implements ox0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
@@ -12,7 +14,7 @@ public final class NoOpCallback extends q81 implements ox0 {
     }
 
     public final Object invoke(Object obj) {
-        s71.jade((r35) obj, "it");
+        Intrinsics.checkNotNullParameter((r35) obj, "it");
         return b95.bridge;
     }
 }

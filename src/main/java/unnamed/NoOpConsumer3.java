@@ -1,11 +1,12 @@
 /*
- * Shared do-nothing handler for ActionEvent: it passes its argument to s71.jade under "it" and
+ * Shared do-nothing handler for ActionEvent: it passes its argument to Intrinsics.checkNotNullParameter under "it" and
  * returns Unit.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpConsumer3 extends LambdaBase implements Function1 {
     public static final NoOpConsumer3 INSTANCE = new NoOpConsumer3();
@@ -16,7 +17,7 @@ public final class NoOpConsumer3 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s71.jade((ActionEvent) obj, "it");
+        Intrinsics.checkNotNullParameter((ActionEvent) obj, "it");
         return Unit.INSTANCE;
     }
 }

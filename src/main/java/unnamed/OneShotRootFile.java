@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OneShotRootFile extends RootDirectoryHolder {
     public boolean consumed;
 
     public OneShotRootFile(File file) {
         super(file);
-        s71.jade(file, "rootFile");
+        Intrinsics.checkNotNullParameter(file, "rootFile");
     }
 
     @Override // unnamed.RootDirectoryHolder

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenAppConfirmContent extends q81 implements sx0 {
     final /* synthetic */ String $appName;
@@ -72,7 +73,7 @@ public final class OpenAppConfirmContent extends q81 implements sx0 {
         ua5 equal = n50.knot;
         // The key hash is written only for a new node or when the stored hash differs, so
         // unchanged recompositions skip the write.
-        if (updater.getInserting() || !s71.candle(updater.rememberedValue(), currentCompositeKeyHash)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, equal);
         }
         ComposeHelpers.callComposable(0, bundle2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

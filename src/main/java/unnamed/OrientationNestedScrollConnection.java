@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrientationNestedScrollConnection implements NestedScrollConnection {
     public final Orientation orientation;
@@ -18,7 +19,7 @@ public final class OrientationNestedScrollConnection implements NestedScrollConn
     public final Object onPostFling_RZ2iAVY(long consumed, long available, Continuation continuation) {
         long jPickAxis;
         Orientation orientation = this.orientation;
-        s71.jade(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         // For a fling, Velocity.bridge gets the available velocity, two zeros and the axis
         // selector, and its result is returned wrapped in a Velocity.
         jPickAxis = Velocity.bridge(available, 0.0f, 0.0f, orientation == Orientation.Vertical ? 2 : 1);
@@ -32,7 +33,7 @@ public final class OrientationNestedScrollConnection implements NestedScrollConn
         // mr2.candle.
         if (source == 2) {
             Orientation orientation = this.orientation;
-            s71.jade(orientation, "orientation");
+            Intrinsics.checkNotNullParameter(orientation, "orientation");
             jPickAxis = mr2.bridge(available, orientation == Orientation.Vertical ? 2 : 1);
         } else {
             jPickAxis = mr2.candle;

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedButtonIconTextContent extends LambdaBase implements ThreeArgFunction {
    /**
@@ -28,7 +29,7 @@ public final class OutlinedButtonIconTextContent extends LambdaBase implements T
 
    public final void invoke(RowScope scope, Composer composer, int changed) {
       // A null receiver scope fails here with the parameter name, before anything is composed.
-      s71.jade(scope, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       // Mask 81 covers the flags for the scope and the composer; a result of 16 means nothing
       // changed, so the content may be skipped.
       if ((changed & 81) == 16 && composer.getSkipping()) {

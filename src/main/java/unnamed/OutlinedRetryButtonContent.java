@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedRetryButtonContent extends q81 implements ThreeArgFunction {
 
@@ -29,7 +30,7 @@ public final class OutlinedRetryButtonContent extends q81 implements ThreeArgFun
     }
 
     public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
-        s71.checkParameter(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // The body runs unless the flags report no change and the composer may skip; the else
         // branch calls skipToGroupEnd so the slot table stays in step.
         if ((i & 81) != 16 || !composer.getSkipping()) {

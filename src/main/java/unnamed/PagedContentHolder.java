@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PagedContentHolder extends PagedBase {
     public final QuadFunction pageContent;
     public final ox0 onPageItem;
@@ -11,7 +13,7 @@ public final class PagedContentHolder extends PagedBase {
 
     public PagedContentHolder(QuadFunction pageContent, ox0 onPageItem, int i) {
         super();
-        s71.jade(pageContent, "pageContent");
+        Intrinsics.checkNotNullParameter(pageContent, "pageContent");
         this.pageContent = pageContent;
         this.onPageItem = onPageItem;
         ContentPager initialPager = new ContentPager();

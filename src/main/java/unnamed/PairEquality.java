@@ -1,7 +1,9 @@
 /*
- * Matches a given pair against first() and second(), comparing each side with s71.candle.
+ * Matches a given pair against first() and second(), comparing each side with Intrinsics.areEqual.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PairEquality {
     Object first();
@@ -9,6 +11,6 @@ public interface PairEquality {
     Object second();
 
     default boolean pairEquals(Object obj, Object obj2) {
-        return s71.candle(obj, first()) && s71.candle(obj2, second());
+        return Intrinsics.areEqual(obj, first()) && Intrinsics.areEqual(obj2, second());
     }
 }

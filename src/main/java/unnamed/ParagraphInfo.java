@@ -12,6 +12,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.appcompat.content.res.AppCompatResources;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.ranges.RangesKt;
 
 /**
  * A helper class help translate the selection offset.
@@ -61,7 +62,7 @@ public final class ParagraphInfo {
         int startIndex = this.startIndex;
         // Clamping keeps the result within 0 to endIndex minus startIndex. Example: with
         // startIndex 10 and endIndex 20, index 15 gives 5, index 3 gives 0 and index 25 gives 10.
-        return s71.coerceIn(index, startIndex, endIndex) - startIndex;
+        return RangesKt.coerceIn(index, startIndex, endIndex) - startIndex;
     }
 
     @Override

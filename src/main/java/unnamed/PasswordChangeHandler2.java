@@ -1,10 +1,11 @@
 /*
- * Single-argument callback that checks the incoming String through s71.jade under the name "it",
+ * Single-argument callback that checks the incoming String through Intrinsics.checkNotNullParameter under the name "it",
  * writes it into the held MutableState and returns the shared unit value.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordChangeHandler2 extends LambdaBase implements ox0 {
     final MutableState<String> oldPwdDelegate;
@@ -17,7 +18,7 @@ public final class PasswordChangeHandler2 extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        s71.jade(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.oldPwdDelegate.setValue(it);
         return UnitValue.bridge;
     }

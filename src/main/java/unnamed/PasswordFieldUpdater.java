@@ -1,10 +1,11 @@
 /*
- * One-argument callback that checks the incoming string through s71.jade and stores it as the new
+ * One-argument callback that checks the incoming string through Intrinsics.checkNotNullParameter and stores it as the new
  * value of the captured password MutableState.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordFieldUpdater extends LambdaBase implements ox0 {
     final MutableState<String> passwordState;
@@ -17,7 +18,7 @@ public final class PasswordFieldUpdater extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        s71.jade(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.passwordState.setValue(it);
         return UnitValue.bridge;
     }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordVaultListContent extends LambdaBase implements ox0 {
     final SecureVault $vault;
@@ -59,7 +60,7 @@ public final class PasswordVaultListContent extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        s71.jade(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Each item's composableLambdaInstance key is a fixed integer, so the runtime can match
         // the same lambda across recompositions. Keys must stay distinct.
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1086149470, true, new VaultCardLambda2(this.$vault, this.$context, this.$unlocked, this.$entries)));

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionLabelLambda extends q81 implements ox0 {
   final boolean chinese;
@@ -18,9 +19,9 @@ public final class PermissionLabelLambda extends q81 implements ox0 {
   @Override
   public final Object invoke(Object o) {
     String label = (String)o;
-    // The cast above throws ClassCastException if the argument is not a String. s71.jade receives
+    // The cast above throws ClassCastException if the argument is not a String. Intrinsics.checkNotNullParameter receives
     // the value under the name "it".
-    s71.jade(label, "it");
+    Intrinsics.checkNotNullParameter(label, "it");
     Set knownPermissions = EmptyDataSurrogate.KNOWN_CAPABILITIES;
     // Both switches must list the same twelve keys; a key added to only one stays untranslated in
     // the other language. For example, "app_list" becomes "应用列表" when chinese is true and "app

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceAtOffset extends LambdaBase implements ox0 {
     final /* synthetic */ MagnifierState $placeable;
     final /* synthetic */ int $left;
@@ -19,7 +21,7 @@ public final class PlaceAtOffset extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         PlacementHelper layout = (PlacementHelper) obj;
-        s71.jade(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         PlacementHelper.place(this.$placeable, this.$left, this.$top, 0.0f);
         return UnitValue.INSTANCE;
     }

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceAtOrigin extends q81 implements ox0 {
     final List<MagnifierState> placeables;
@@ -18,7 +19,7 @@ public final class PlaceAtOrigin extends q81 implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         PlacementHelper placementHelper = (PlacementHelper) obj;
-        s71.jade(placementHelper, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementHelper, "$this$layout");
         // The lastIndex of an empty list is -1, so nothing is placed; otherwise the loop runs from
         // 0 through lastIndex inclusive.
         int lastIndex = ResultUtils.lastIndex(this.placeables);

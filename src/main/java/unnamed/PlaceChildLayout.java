@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceChildLayout extends LambdaBase implements ox0 {
     final MagnifierState placeable;
 
@@ -15,7 +17,7 @@ public final class PlaceChildLayout extends LambdaBase implements ox0 {
     @Override // unnamed.ox0
     public final Object invoke(Object scope) {
         PlacementHelper layout = (PlacementHelper) scope;
-        s71.jade(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         PlacementHelper.place(layout, this.placeable, 0, 0);
         return UnitValue.instance;
     }

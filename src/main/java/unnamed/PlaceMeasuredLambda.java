@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceMeasuredLambda extends LambdaBase implements ox0 {
     final MagnifierState measured$inlined;
 
@@ -15,7 +17,7 @@ public final class PlaceMeasuredLambda extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         PlacementHelper placementHelper = (PlacementHelper) obj;
-        s71.jade(placementHelper, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementHelper, "$this$layout");
         PlacementHelper.place(placementHelper, this.measured$inlined, 0, 0);
         return UnitValue.INSTANCE;
     }

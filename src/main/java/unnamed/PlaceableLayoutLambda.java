@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceableLayoutLambda extends LambdaBase implements Function1 {
     final Placeable $placeable;
@@ -18,7 +19,7 @@ public final class PlaceableLayoutLambda extends LambdaBase implements Function1
     @Override
     public final Object invoke(Object obj) {
         PlacementHelper placementHelper = (PlacementHelper) obj;
-        s71.jade(placementHelper, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementHelper, "$this$layout");
         PlacementHelper.placeRelative(placementHelper, this.$placeable, 0, 0);
         return UnitValue.INSTANCE;
     }

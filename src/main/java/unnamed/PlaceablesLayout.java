@@ -7,6 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceablesLayout extends LambdaBase implements Function1 {
     final List<AuthHeader> $toPlace;
@@ -19,7 +20,7 @@ public final class PlaceablesLayout extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         PlacementHelper layout = (PlacementHelper) p1;
-        s71.jade(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         List<AuthHeader> list = this.$toPlace;
         if (list != null) {
             int size = list.size();

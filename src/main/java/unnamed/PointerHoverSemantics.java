@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerHoverSemantics extends LambdaBase implements ox0 {
    public static final PointerHoverSemantics INSTANCE = new PointerHoverSemantics();
@@ -16,7 +17,7 @@ public final class PointerHoverSemantics extends LambdaBase implements ox0 {
    @Override
    public final Object invoke(Object receiver) {
       SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)receiver;
-      s71.jade(scope, "$this$semantics");
+      Intrinsics.checkNotNullParameter(scope, "$this$semantics");
       SemanticsKt.setRole(scope, 1);
       return UnitValue.INSTANCE;
    }

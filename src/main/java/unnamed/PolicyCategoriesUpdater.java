@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyCategoriesUpdater extends q81 implements ox0 {
     final ModuleSandboxPolicy policy;
@@ -27,7 +28,7 @@ public final class PolicyCategoriesUpdater extends q81 implements ox0 {
     @Override
     public final Object invoke(Object o) {
         Set set = (Set) o;
-        s71.jade(set, "newCats");
+        Intrinsics.checkNotNullParameter(set, "newCats");
         // Only the category set is supplied, so the copy starts from the captured policy on every
         // call; earlier updates made through this instance are not carried forward.
         ModuleSandboxPolicy copy$default = ModuleSandboxPolicy.copy$default(this.policy, null, null, set, false, false, false, false, false, false, false, false, false, false, false, 65519);

@@ -10,6 +10,7 @@ import android.content.Context;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyPathsUpdater extends q81 implements ox0 {
    final ModuleSandboxPolicy policy;
@@ -32,7 +33,7 @@ public final class PolicyPathsUpdater extends q81 implements ox0 {
    }
 
    public final void invoke(Set<String> newPaths) {
-      s71.jade(newPaths, "newPaths");
+      Intrinsics.checkNotNullParameter(newPaths, "newPaths");
       ModuleSandboxPolicy updatedPolicy = ModuleSandboxPolicy.copy$default(this.policy, null, newPaths, null, false, false, false, false, false, false, false, false, false, false, false, 65527);
       this.policies.put(this.module.id, updatedPolicy);
       ModulePolicyStore.INSTANCE.persist(this.context, updatedPolicy);

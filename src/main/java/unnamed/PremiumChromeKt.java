@@ -46,6 +46,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static composables; being abstract, it cannot be instantiated directly.
@@ -135,10 +136,10 @@ public abstract class PremiumChromeKt {
             Updater.set_impl_2(updaterComposer, measurePolicy, n50.haze);
             Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, n50.grain);
             ua5 setCompositeKeyHash = n50.knot;
-            // The key hash is written only on insert or when s71.candle finds the stored value
+            // The key hash is written only on insert or when Intrinsics.areEqual finds the stored value
             // unequal to the current hash, so a recomposition with the same hash issues no node
             // update.
-            if (updaterComposer.getInserting() || !s71.candle(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             modifierMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 0);
@@ -241,7 +242,7 @@ public abstract class PremiumChromeKt {
         Updater.set_impl_2(updaterComposer, measurePolicy, n50.haze);
         Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, n50.grain);
         ua5 setCompositeKeyHash = n50.knot;
-        if (updaterComposer.getInserting() || !s71.candle(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
+        if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         modifierMaterializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 0);
@@ -318,7 +319,7 @@ public abstract class PremiumChromeKt {
             Updater.set_impl_2(updaterComposer, measurePolicy, n50.haze);
             Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, n50.grain);
             ua5 setCompositeKeyHash = n50.knot;
-            if (updaterComposer.getInserting() || !s71.candle(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, modifierMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
@@ -424,7 +425,7 @@ public abstract class PremiumChromeKt {
             ua5 setCompositionLocals = n50.grain;
             Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, setCompositionLocals);
             ua5 setCompositeKeyHash = n50.knot;
-            if (updaterComposer.getInserting() || !s71.candle(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, modifierMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
@@ -463,7 +464,7 @@ public abstract class PremiumChromeKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updaterComposer2 = ComposeHelpers.initLayoutNode(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
-            if (updaterComposer2.getInserting() || !s71.candle(updaterComposer2.rememberedValue(), currentCompositeKeyHash2)) {
+            if (updaterComposer2.getInserting() || !Intrinsics.areEqual(updaterComposer2.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, updaterComposer2, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, modifierMaterializer2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);
@@ -488,7 +489,7 @@ public abstract class PremiumChromeKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updaterComposer3 = ComposeHelpers.initLayoutNode(composerStartRestartGroup, illustrationMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocals);
-            if (updaterComposer3.getInserting() || !s71.candle(updaterComposer3.rememberedValue(), currentCompositeKeyHash3)) {
+            if (updaterComposer3.getInserting() || !Intrinsics.areEqual(updaterComposer3.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash3, updaterComposer3, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             modifierMaterializer3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 0);
@@ -518,7 +519,7 @@ public abstract class PremiumChromeKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updaterComposer4 = ComposeHelpers.initLayoutNode(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap4, setCompositionLocals);
-            if (updaterComposer4.getInserting() || !s71.candle(updaterComposer4.rememberedValue(), currentCompositeKeyHash4)) {
+            if (updaterComposer4.getInserting() || !Intrinsics.areEqual(updaterComposer4.rememberedValue(), currentCompositeKeyHash4)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash4, updaterComposer4, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, modifierMaterializer4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerStartRestartGroup)), composerStartRestartGroup, 2058660585);

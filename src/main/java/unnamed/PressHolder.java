@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PressHolder implements z61 {
 
     public static final int $stable = 0;
@@ -10,7 +12,7 @@ public final class PressHolder implements z61 {
     public final ColorWrapper press;
 
     public PressHolder(ColorWrapper press) {
-        s71.jade(press, "press");
+        Intrinsics.checkNotNullParameter(press, "press");
         this.press = press;
     }
 }

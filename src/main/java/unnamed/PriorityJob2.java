@@ -5,13 +5,14 @@ package unnamed;
 
 import androidx.compose.foundation.MutatePriority;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriorityJob2 {
    public final MutatePriority priority;
    public final Job job;
 
    public PriorityJob2(MutatePriority priority, Job job) {
-      s71.jade(priority, "priority");
+      Intrinsics.checkNotNullParameter(priority, "priority");
       this.priority = priority;
       this.job = job;
    }

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda: the AnimatedVisibility scope, the Composer and the caller's
@@ -65,7 +66,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
     }
 
     public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
-        s71.jade(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Tracing calls run only while a trace is recording, so normal composition pays nothing
         // for them.
         if (ComposerKt.isTraceInProgress()) {
@@ -100,9 +101,9 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
         Updater.set_impl_2(constructor_impl, columnMeasurePolicy, ThemeTokens3.measurePolicy);
         Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, ThemeTokens3.locals);
         ComposeNodeKey composeNodeKey = ThemeTokens3.key;
-        // The key hash is written on first insertion, and afterwards only when s71.candle rejects
+        // The key hash is written on first insertion, and afterwards only when Intrinsics.areEqual rejects
         // the remembered value against the current hash, so an unchanged node is not rewritten.
-        if (constructor_impl.getInserting() || !s71.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+        if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, composeNodeKey);
         }
         ComposeHelpers.invokeComposable(0, create, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -165,7 +166,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
             Updater.set_impl_2(constructor_impl2, rowMeasurePolicy, ThemeTokens3.measurePolicy);
             Updater.set_impl_2(constructor_impl2, currentCompositionLocalMap2, ThemeTokens3.locals);
             ComposeNodeKey composeNodeKey2 = ThemeTokens3.key;
-            if (constructor_impl2.getInserting() || !s71.candle(constructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
+            if (constructor_impl2.getInserting() || !Intrinsics.areEqual(constructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, constructor_impl2, currentCompositeKeyHash2, composeNodeKey2);
             }
             create2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
@@ -220,7 +221,7 @@ public final class PrivacyFieldsContent extends LambdaBase implements ThreeArgFu
             // Sets the measure policy and composition locals in one call, taking the place of the
             // two set_impl_2 calls used for the outer nodes.
             Composer constructor_impl3 = ComposeHelpers.createUpdatedComposer(composer, columnMeasurePolicy2, ThemeTokens3.measurePolicy, currentCompositionLocalMap3, ThemeTokens3.locals);
-            if (constructor_impl3.getInserting() || !s71.candle(constructor_impl3.rememberedValue(), currentCompositeKeyHash3)) {
+            if (constructor_impl3.getInserting() || !Intrinsics.areEqual(constructor_impl3.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, constructor_impl3, currentCompositeKeyHash3, composeNodeKey2);
             }
             ComposeHelpers.invokeComposable(0, create3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

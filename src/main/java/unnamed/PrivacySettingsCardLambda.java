@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacySettingsCardLambda extends q81 implements tx0 {
    /**
@@ -117,7 +118,7 @@ public final class PrivacySettingsCardLambda extends q81 implements tx0 {
          ua5 setCompositeKeyHash = n50.knot;
          // The composite key hash is written only when inserting or when the remembered value
          // differs from it, so an unchanged node skips that write.
-         if (columnComposer.getInserting() || !s71.candle(columnComposer.rememberedValue(), columnKeyHash)) {
+         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
             e.ridge(columnKeyHash, columnComposer, columnKeyHash, setCompositeKeyHash);
          }
 
@@ -164,7 +165,7 @@ public final class PrivacySettingsCardLambda extends q81 implements tx0 {
          // The row node receives its measure policy and composition locals through the same
          // setters used for the outer column.
          Composer rowComposer = e.haze($composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
-         if (rowComposer.getInserting() || !s71.candle(rowComposer.rememberedValue(), rowKeyHash)) {
+         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
             e.ridge(rowKeyHash, rowComposer, rowKeyHash, setCompositeKeyHash);
          }
 
@@ -204,7 +205,7 @@ public final class PrivacySettingsCardLambda extends q81 implements tx0 {
          }
 
          Composer textComposer = e.haze($composer, textMeasurePolicy, setMeasurePolicy, textLocalMap, setLocalMap);
-         if (textComposer.getInserting() || !s71.candle(textComposer.rememberedValue(), textKeyHash)) {
+         if (textComposer.getInserting() || !Intrinsics.areEqual(textComposer.rememberedValue(), textKeyHash)) {
             e.ridge(textKeyHash, textComposer, textKeyHash, setCompositeKeyHash);
          }
 

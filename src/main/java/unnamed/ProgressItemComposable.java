@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressItemComposable extends q81 implements tx0 {
     public static final ProgressItemComposable INSTANCE = new ProgressItemComposable();
@@ -24,7 +25,7 @@ public final class ProgressItemComposable extends q81 implements tx0 {
     }
 
     public final void invoke(LazyItemScope $this$item, Composer composer, int intValue) {
-        s71.jade($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // When the item scope is unchanged (mask 81 equals 16) and the composer may skip, the
         // indicator is not emitted again.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {

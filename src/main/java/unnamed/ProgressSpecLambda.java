@@ -8,6 +8,7 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressSpecLambda extends q81 implements ox0 {
     public static final ProgressSpecLambda INSTANCE = new ProgressSpecLambda();
@@ -20,7 +21,7 @@ public final class ProgressSpecLambda extends q81 implements ox0 {
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
 
-        s71.jade(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
 
         // Both enter parts get m71.omega(220, 90, null, 4); the second also takes 0.92.
         EnterTransition enter = dm0.frost(m71.omega(220, 90, null, 4), 2).plus(dm0.haze(m71.omega(220, 90, null, 4), 0.92F, 4));

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderToggleLabel extends LambdaBase implements ThreeArgFunction {
     /**
@@ -36,7 +37,7 @@ public final class ProviderToggleLabel extends LambdaBase implements ThreeArgFun
     }
 
     public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {
-        s71.jade(outlinedButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$TextButton");
         // When the flag test passes and the composer allows skipping, skipToGroupEnd keeps the
         // earlier output and nothing below runs.
         if ((i & 81) == 16 && composer.getSkipping()) {
@@ -56,21 +57,21 @@ public final class ProviderToggleLabel extends LambdaBase implements ThreeArgFun
             if (context != null) {
                 s = LocaleHelper.currentLanguage(context);
             }
-            // If s is null or s71.candle(s, "auto") holds, the device default language is tested
+            // If s is null or Intrinsics.areEqual(s, "auto") holds, the device default language is tested
             // against "zh"; otherwise the stored setting alone decides between Chinese and
             // English.
-            s2 = (s != null && !s71.candle(s, "auto")
-                ? s71.candle(s, "zh")
-                : s71.candle(Locale.getDefault().getLanguage(), "zh")) ? "收起服务商" : "Show fewer providers";
+            s2 = (s != null && !Intrinsics.areEqual(s, "auto")
+                ? Intrinsics.areEqual(s, "zh")
+                : Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh")) ? "收起服务商" : "Show fewer providers";
         } else {
             Context context = AppContextHolder.context;
             if (context != null) {
                 s = LocaleHelper.currentLanguage(context);
             }
             // Same language rule as the expanded branch, with the texts for the collapsed state.
-            s2 = (s != null && !s71.candle(s, "auto")
-                ? s71.candle(s, "zh")
-                : s71.candle(Locale.getDefault().getLanguage(), "zh")) ? "展开全部服务商" : "Show all providers";
+            s2 = (s != null && !Intrinsics.areEqual(s, "auto")
+                ? Intrinsics.areEqual(s, "zh")
+                : Intrinsics.areEqual(Locale.getDefault().getLanguage(), "zh")) ? "展开全部服务商" : "Show all providers";
         }
         TextComposables.Text__4IGK_g_2(s2, null, 0L, ih1.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.plume(ModifierCompanion.INSTANCE, 4), composer, 6);

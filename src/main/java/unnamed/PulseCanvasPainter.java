@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Pair;
 
 import java.util.Iterator;
+import kotlin.ranges.RangesKt;
 
 public final class PulseCanvasPainter extends q81 implements ox0 {
     final rm $scheme;
@@ -24,10 +25,10 @@ public final class PulseCanvasPainter extends q81 implements ox0 {
     }
 
     public static final float progressIn(float value, float start, float end) {
-        // The value is rescaled so that start maps to 0 and end to 1 before s71.niche with bounds
+        // The value is rescaled so that start maps to 0 and end to 1 before RangesKt.coerceIn with bounds
         // 0 and 1. For example, 0.35 in the window 0.24 to 0.52 gives 0.11 / 0.28, about 0.39.
         // Equal start and end values divide by zero.
-        return s71.niche((value - start) / (end - start), 0.0f, 1.0f);
+        return RangesKt.coerceIn((value - start) / (end - start), 0.0f, 1.0f);
     }
 
     public static final void drawGlow(DrawScope scope, rm scheme, long from, long to, float fraction) {
@@ -111,7 +112,7 @@ public final class PulseCanvasPainter extends q81 implements ox0 {
             // Each dot peaks at its checkpoint and fades within 0.25 on either side. For example,
             // progress 0.6 against checkpoint 0.5 gives 1 - 0.1 * 4 = 0.6, which scales both the
             // halo factor and its radius.
-            float alpha = s71.niche(1.0f - (Math.abs(progress - ((Number) checkpoint.getSecond()).floatValue()) * 4.0f), 0.0f, 1.0f);
+            float alpha = RangesKt.coerceIn(1.0f - (Math.abs(progress - ((Number) checkpoint.getSecond()).floatValue()) * 4.0f), 0.0f, 1.0f);
             if (alpha > 0.0f) {
                 fi0.wheat($this$Canvas, km.dawn(scheme.primary(), 0.18f * alpha), DrawScopes.toPx($this$Canvas, 18) * alpha, point, null, 120);
                 fi0.wheat($this$Canvas, km.dawn(scheme.primary(), 0.75f), DrawScopes.toPx($this$Canvas, 4), point, null, 120);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickTaskDragHandler extends q81 implements sx0 {
    final LazyListState listState;
@@ -57,7 +58,7 @@ public final class QuickTaskDragHandler extends q81 implements sx0 {
    }
 
    public final void invoke(PointerInputChange change, long dragAmount) {
-      s71.jade(change, "change");
+      Intrinsics.checkNotNullParameter(change, "change");
       boolean listAtTop;
       // The list counts as at the top only when its first visible item and that item's offset are
       // zero. Any nonzero value disables the pull whenever requireListAtTop is set.

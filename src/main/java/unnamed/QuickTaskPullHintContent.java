@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickTaskPullHintContent extends LambdaBase implements ThreeArgFunction {
     final NoArgAction onDismiss;
@@ -32,9 +33,9 @@ public final class QuickTaskPullHintContent extends LambdaBase implements ThreeA
     }
 
     public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
-        // The visibility scope is passed to s71.jade before anything is composed; the scope is not
+        // The visibility scope is passed to Intrinsics.checkNotNullParameter before anything is composed; the scope is not
         // otherwise used here.
-        s71.jade(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1840814337, i, -1, "ai.fenmero.pandagenie.QuickTaskPullHintOverlay.<anonymous> (MainActivity.kt:3737)");
         }
@@ -73,7 +74,7 @@ public final class QuickTaskPullHintContent extends LambdaBase implements ThreeA
         ComposeNodeKey composeNodeKey = ThemeTokens3.setCompositeKeyHash;
         // The composite key hash is written only on first insertion or when the remembered hash
         // differs, which avoids updating the node on every recomposition.
-        if (updater.getInserting() || !s71.candle(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, composeNodeKey);
         }
         ComposeHelpers.invokeMaterialized(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReadOnlyListBase extends ReadOnlyCollectionBase implements List {
    public static final ReadOnlyListCompanion Companion = new ReadOnlyListCompanion();
@@ -35,7 +36,7 @@ public abstract class ReadOnlyListBase extends ReadOnlyCollectionBase implements
          ReadOnlyListCompanion companion = Companion;
          Collection otherCollection = (Collection)other;
          companion.getClass();
-         s71.jade(otherCollection, "other");
+         Intrinsics.checkNotNullParameter(otherCollection, "other");
          // Sizes are compared first so that the paired walk below never advances the other
          // iterator past its end.
          if (this.size() == otherCollection.size()) {
@@ -43,9 +44,9 @@ public abstract class ReadOnlyListBase extends ReadOnlyCollectionBase implements
             Iterator otherIterator = otherCollection.iterator();
             Iterator iterator = this.iterator();
             while (iterator.hasNext()) {
-               // Elements are matched pairwise with s71.candle, the same element test that indexOf
+               // Elements are matched pairwise with Intrinsics.areEqual, the same element test that indexOf
                // and lastIndexOf use.
-               if (!s71.candle(iterator.next(), otherIterator.next())) {
+               if (!Intrinsics.areEqual(iterator.next(), otherIterator.next())) {
                   return false;
                }
             }
@@ -77,7 +78,7 @@ public abstract class ReadOnlyListBase extends ReadOnlyCollectionBase implements
       int index = 0;
 
       while (iterator.hasNext()) {
-         if (s71.candle(iterator.next(), element)) {
+         if (Intrinsics.areEqual(iterator.next(), element)) {
             return index;
          }
          index++;
@@ -99,7 +100,7 @@ public abstract class ReadOnlyListBase extends ReadOnlyCollectionBase implements
       ListIterator iterator = this.listIterator(this.size());
 
       while (iterator.hasPrevious()) {
-         if (s71.candle(iterator.previous(), element)) {
+         if (Intrinsics.areEqual(iterator.previous(), element)) {
             // After previous(), nextIndex() is the index of the element just returned; a match at
             // position 3 gives 3.
             return iterator.nextIndex();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegisterResult {
     public static final int $stable = 0;
     public final String token;
@@ -23,9 +25,9 @@ public final class RegisterResult {
         if (this == o) return true;
         if (!(o instanceof RegisterResult)) return false;
         RegisterResult other = (RegisterResult) o;
-        // The token goes through s71.candle, while the three primitive fields are compared
+        // The token goes through Intrinsics.areEqual, while the three primitive fields are compared
         // directly, so two results are equal only when all four agree.
-        if (!s71.candle(this.token, other.token)) return false;
+        if (!Intrinsics.areEqual(this.token, other.token)) return false;
         if (this.dailyQuota != other.dailyQuota) return false;
         if (this.isPremium != other.isPremium) return false;
         if (this.isNew != other.isNew) return false;

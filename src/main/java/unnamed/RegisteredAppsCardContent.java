@@ -21,6 +21,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisteredAppsCardContent extends LambdaBase implements ThreeArgFunction {
     final boolean isChinese;
@@ -54,7 +55,7 @@ public final class RegisteredAppsCardContent extends LambdaBase implements Three
     }
 
     public final void invoke(ColumnScope card, Composer composer, int changed) {
-        s71.jade(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the bits under mask 0x51 equal 16 and the composer allows skipping, the previous
         // output of the whole group is kept and nothing below runs.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -102,9 +103,9 @@ public final class RegisteredAppsCardContent extends LambdaBase implements Three
             ComposeNodeKey localsKey = ThemeTokens3.localsKey;
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, localsKey);
             ComposeNodeKey hashKey = ThemeTokens3.hashKey;
-            // The key hash is written only when the node is new or the s71.candle check against
+            // The key hash is written only when the node is new or the Intrinsics.areEqual check against
             // the remembered value fails, which avoids a write on every recomposition.
-            if (nodeComposer.getInserting() || !s71.candle(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, hashKey);
             }
             
@@ -147,7 +148,7 @@ public final class RegisteredAppsCardContent extends LambdaBase implements Three
             }
             
             Composer h2NodeComposer = ComposeHelpers.updateNode(composer, columnPolicy, modifierKey, h2Locals, localsKey);
-            if (h2NodeComposer.getInserting() || !s71.candle(h2NodeComposer.rememberedValue(), h2KeyHash)) {
+            if (h2NodeComposer.getInserting() || !Intrinsics.areEqual(h2NodeComposer.rememberedValue(), h2KeyHash)) {
                 ComposeHelpers.setCompositeKey(h2KeyHash, h2NodeComposer, h2KeyHash, hashKey);
             }
             

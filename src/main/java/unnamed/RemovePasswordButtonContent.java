@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: SettingsActivity.kt */
 public final class RemovePasswordButtonContent extends LambdaBase implements ThreeArgFunction {
@@ -25,7 +26,7 @@ public final class RemovePasswordButtonContent extends LambdaBase implements Thr
     }
 
     public final void invoke(RowScope buttonScope, Composer composer, int i) {
-        s71.jade(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The body runs unless the flag test on i passes and the composer reports skipping. In
         // that case skipToGroupEnd keeps the earlier output.
         if ((i & 81) != 16 || !composer.getSkipping()) {

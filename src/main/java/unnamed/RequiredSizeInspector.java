@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequiredSizeInspector extends q81 implements ox0 {
     final float size;
@@ -17,7 +18,7 @@ public final class RequiredSizeInspector extends q81 implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         InspectorInfo inspectorInfo = (InspectorInfo) obj;
-        s71.jade(inspectorInfo, "$this$null");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "$this$null");
         inspectorInfo.setName("requiredSize");
         float value = this.size;
         inspectorInfo.setValue(new bg0(value));

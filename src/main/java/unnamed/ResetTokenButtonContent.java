@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetTokenButtonContent extends LambdaBase implements ThreeArgFunction {
     public static final ResetTokenButtonContent INSTANCE = new ResetTokenButtonContent();
@@ -26,7 +27,7 @@ public final class ResetTokenButtonContent extends LambdaBase implements ThreeAr
 
     public final void invoke(RowScope outlinedButtonScope, Composer composer, int i)
     {
-        s71.jade(outlinedButtonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
         // Same skip rule as other composable lambdas: if the changed flags masked with 81 equal 16
         // and the composer is skipping, it returns early.
         if ((i & 81) == 16 && composer.getSkipping()) {

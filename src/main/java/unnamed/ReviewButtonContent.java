@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewButtonContent extends LambdaBase implements tx0 {
     final /* synthetic */ boolean $zh;
@@ -31,7 +32,7 @@ public final class ReviewButtonContent extends LambdaBase implements tx0 {
     }
 
     public final void invoke(RowScope FilledTonalButton, Composer composer, int i) {
-        s71.jade(FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
         // The body is skipped only when these change flags match and the composer allows skipping;
         // skipToGroupEnd then keeps the composer's groups in step.
         if ((i & 81) == 16 && composer.getSkipping()) {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RichFileBlockContent extends LambdaBase implements ComposeFunction2 {
 
@@ -105,7 +106,7 @@ public final class RichFileBlockContent extends LambdaBase implements ComposeFun
         ComposeNodeKey setCompositeKeyHash = ThemeTokens3.SetCompositeKeyHash;
         // The composite key hash is written only on insert or when the remembered value differs,
         // so an unchanged hash is not set again.
-        if (rowUpdater.getInserting() || !s71.candle(rowUpdater.rememberedValue(), compositeKeyHash)) {
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, rowUpdater, compositeKeyHash, setCompositeKeyHash);
         }
         ComposeHelpers.invokeLambda(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -139,7 +140,7 @@ public final class RichFileBlockContent extends LambdaBase implements ComposeFun
         // startNodeUpdate sets the column's measure policy and composition locals in one call; the
         // row above does the same two steps separately.
         Composer columnUpdater = ComposeHelpers.startNodeUpdate(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setCompositionLocals);
-        if (columnUpdater.getInserting() || !s71.candle(columnUpdater.rememberedValue(), columnKeyHash)) {
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setCompositeKeyHash);
         }
         columnContent.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
@@ -162,12 +163,12 @@ public final class RichFileBlockContent extends LambdaBase implements ComposeFun
                 String location;
                 // A path that normalizes to the storage root is not cut to its parent; it is
                 // labelled with deviceStorageTitle followed by " · /storage/emulated/0".
-                if (s71.candle(RichContentComposables.normalizePath(targetDir), "/storage/emulated/0")) {
+                if (Intrinsics.areEqual(RichContentComposables.normalizePath(targetDir), "/storage/emulated/0")) {
                     location = deviceStorageTitle + " · /storage/emulated/0";
                 } else {
                     // Show the parent directory of the trimmed path
                     location = StringUtils2.trimTrailing(StringUtils2.toStringBuilder(targetDir).toString(), '/');
-                    s71.jade(location, "<this>");
+                    Intrinsics.checkNotNullParameter(location, "<this>");
                     // Example: "/storage/emulated/0/Download/a.pdf/" is trimmed to
                     // "/storage/emulated/0/Download/a.pdf" and cut at the last slash to
                     // "/storage/emulated/0/Download". With a size of "2 MB" the line reads "2 MB ·
@@ -175,13 +176,13 @@ public final class RichFileBlockContent extends LambdaBase implements ComposeFun
                     int slashIndex = StringUtils2.lastIndexOfChar(location, '/', 0, 6);
                     if (slashIndex != -1) {
                         location = location.substring(0, slashIndex);
-                        s71.ivory(location, "this as java.lang.String…ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(location, "this as java.lang.String…ing(startIndex, endIndex)");
                     }
                 }
                 sb.append(location);
             }
             String details = sb.toString();
-            s71.ivory(details, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(details, "StringBuilder().apply(builderAction).toString()");
             TextComposables.Text__4IGK_g_2(details, null, ComposeHelpers.textAlpha(appTheme, composer, i2, 0.5f), ColorUtils.textSize(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         }
         StringUtils.endGroup(composer);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RichProgressContent extends LambdaBase implements sx0 {
     final /* synthetic */ ContentBlock $item;
@@ -78,7 +79,7 @@ public final class RichProgressContent extends LambdaBase implements sx0 {
         ComposeNodeKey composeNodeKey2 = ThemeTokens3.grain;
         Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, composeNodeKey2);
         ComposeNodeKey composeNodeKey3 = ThemeTokens3.knot;
-        if (constructor_impl.getInserting() || !s71.candle(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, composeNodeKey3);
         }
         // Enters the column's content; the modifier returned here becomes the row's modifier.
@@ -102,7 +103,7 @@ public final class RichProgressContent extends LambdaBase implements sx0 {
             composer.useNode();
         }
         Composer constructor_impl2 = ComposeHelpers.initNode(composer, rowPolicy, composeNodeKey, currentCompositionLocalMap2, composeNodeKey2);
-        if (constructor_impl2.getInserting() || !s71.candle(constructor_impl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (constructor_impl2.getInserting() || !Intrinsics.areEqual(constructor_impl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, constructor_impl2, currentCompositeKeyHash2, composeNodeKey3);
         }
         StringUtils.enterRowContent(0, lambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, -554487704);

@@ -8,6 +8,7 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 
 import okhttp3.Address;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {
     public final Address address;
@@ -17,8 +18,8 @@ public final class Route {
     public final InetSocketAddress socketAddress;
 
     public Route(Address address, Proxy proxy, InetSocketAddress socketAddress) {
-        s71.jade(address, "address");
-        s71.jade(socketAddress, "socketAddress");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(socketAddress, "socketAddress");
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;
@@ -29,8 +30,8 @@ public final class Route {
         if (other instanceof Route) {
             Route route = (Route) other;
             // Two routes are equal only when the address, the proxy and the socket address all
-            // match under s71.candle.
-            if (s71.candle(route.address, this.address) && s71.candle(route.proxy, this.proxy) && s71.candle(route.socketAddress, this.socketAddress)) {
+            // match under Intrinsics.areEqual.
+            if (Intrinsics.areEqual(route.address, this.address) && Intrinsics.areEqual(route.proxy, this.proxy) && Intrinsics.areEqual(route.socketAddress, this.socketAddress)) {
                 return true;
             }
         }

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SandboxDenyLabel extends q81 implements tx0 {
     public static final SandboxDenyLabel INSTANCE = new SandboxDenyLabel();
@@ -22,7 +23,7 @@ public final class SandboxDenyLabel extends q81 implements tx0 {
     }
 
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int i) {
-        s71.jade($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skipped when the 81-masked change bits equal 16 and the composer allows skipping.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SandboxGrantNotification {
     public static final int $stable = 0;
     public final String grantDescription;
@@ -24,12 +26,12 @@ public final class SandboxGrantNotification {
             return false;
         }
         SandboxGrantNotification other = (SandboxGrantNotification) o;
-        // Each field is compared through s71.candle, grant description first; the first mismatch
+        // Each field is compared through Intrinsics.areEqual, grant description first; the first mismatch
         // returns false.
-        if (!s71.candle(grantDescription, other.grantDescription)) {
+        if (!Intrinsics.areEqual(grantDescription, other.grantDescription)) {
             return false;
         }
-        if (!s71.candle(moduleName, other.moduleName)) {
+        if (!Intrinsics.areEqual(moduleName, other.moduleName)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveScheduleLambda extends q81 implements ox0 {
     final /* synthetic */ MutableState<ScheduledTask> editingScheduleTaskDelegate;
@@ -21,7 +22,7 @@ public final class SaveScheduleLambda extends q81 implements ox0 {
     @Override
     public final Object invoke(Object updatedConfig) {
         TaskConfig config = (TaskConfig) updatedConfig;
-        s71.jade(config, "updatedConfig");
+        Intrinsics.checkNotNullParameter(config, "updatedConfig");
         this.onSaveSchedule.invoke(this.task.id, config);
         // Clearing runs only after the save call returns, so if onSaveSchedule throws, the editing
         // state stays set.

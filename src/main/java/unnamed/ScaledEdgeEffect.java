@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.EdgeEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaledEdgeEffect extends EdgeEffect {
     /**
@@ -18,7 +19,7 @@ public final class ScaledEdgeEffect extends EdgeEffect {
 
     public ScaledEdgeEffect(Context context) {
         super(context);
-        s71.jade(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.scale = dg1.bridge(context).density * 1;
     }
 

@@ -18,6 +18,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.Calendar;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ScheduleConfirmAction extends LambdaBase implements NoArgAction {
     /**
@@ -80,12 +82,12 @@ public final class ScheduleConfirmAction extends LambdaBase implements NoArgActi
         TaskConfig taskConfig;
         Function1 onConfirm;
         // Despite its name, startMinute holds the minimum battery level. Text that parses to an
-        // integer goes through s71.orbit with bounds 0 and 100; with the condition disabled or
+        // integer goes through RangesKt.coerceIn with bounds 0 and 100; with the condition disabled or
         // unparseable text such as "abc", the value is -1.
         if (((Boolean) this.$condBatteryEnabled$delegate.getValue()).booleanValue()) {
             Integer minValue = IntParser.parseOrNull((String) this.$condBatteryMinText$delegate.getValue());
             if (minValue != null) {
-                startMinute = s71.orbit(minValue.intValue(), 0, 100);
+                startMinute = RangesKt.coerceIn(minValue.intValue(), 0, 100);
             } else {
                 startMinute = -1;
             }
@@ -97,7 +99,7 @@ public final class ScheduleConfirmAction extends LambdaBase implements NoArgActi
         if (((Boolean) this.$condBatteryEnabled$delegate.getValue()).booleanValue()) {
             Integer maxValue = IntParser.parseOrNull((String) this.$condBatteryMaxText$delegate.getValue());
             if (maxValue != null) {
-                endMinute = s71.orbit(maxValue.intValue(), 0, 100);
+                endMinute = RangesKt.coerceIn(maxValue.intValue(), 0, 100);
             } else {
                 endMinute = -1;
             }
@@ -115,7 +117,7 @@ public final class ScheduleConfirmAction extends LambdaBase implements NoArgActi
         conditions = new TimeValue(startMinute, endMinute, networkTypesStr, matchMode);
         // An event schedule ignores every time and date state. It needs only a non-blank trigger,
         // the shared conditions and the reminder level.
-        if (s71.candle(RichContentComposables.readSelectedType(this.$selectedType$delegate), "event")) {
+        if (Intrinsics.areEqual(RichContentComposables.readSelectedType(this.$selectedType$delegate), "event")) {
             // A blank trigger returns before onConfirm is called. The config is left unchanged and
             // the dialog's states stay as they are.
             if (!StringUtils2.isBlank((String) this.$selectedEventTrigger$delegate.getValue())) {
@@ -141,7 +143,7 @@ public final class ScheduleConfirmAction extends LambdaBase implements NoArgActi
         // Formats the time as zero-padded 24-hour text. Hour 9 and minute 5 become "09:05". The
         // weekly, once, daily and monthly schedules all store this string.
         String time = String.format("%02d:%02d", Arrays.copyOf(formatArgs, 2));
-        s71.ivory(time, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(time, "format(format, *args)");
         String selectedType = RichContentComposables.readSelectedType(this.$selectedType$delegate);
         switch (selectedType) {
             case "weekly":

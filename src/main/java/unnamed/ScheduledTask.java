@@ -9,6 +9,7 @@ package unnamed;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduledTask {
     public static final int $stable = 8;
@@ -35,8 +36,8 @@ public final class ScheduledTask {
     public final long addedAt;
 
     public ScheduledTask(String id, TaskConfig config, boolean isEnabled, long lastExecutedAt, long lastDeferredAt, int executionCount, long addedAt) {
-        s71.jade(id, "id");
-        s71.jade(config, "config");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.id = id;
         this.config = config;
         this.isEnabled = isEnabled;
@@ -81,8 +82,8 @@ public final class ScheduledTask {
         }
         int newExecutionCount = executionCount;
         long newAddedAt = (mask & 64) != 0 ? scheduledTask.addedAt : 0L;
-        s71.jade(id, "id");
-        s71.jade(newConfig, "config");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newConfig, "config");
         return new ScheduledTask(id, newConfig, newEnabled, newLastExecutedAt, newLastDeferredAt, newExecutionCount, newAddedAt);
     }
 
@@ -109,10 +110,10 @@ public final class ScheduledTask {
             return false;
         }
         ScheduledTask task = (ScheduledTask) other;
-        if (!s71.candle(this.id, task.id)) {
+        if (!Intrinsics.areEqual(this.id, task.id)) {
             return false;
         }
-        if (!s71.candle(this.config, task.config)) {
+        if (!Intrinsics.areEqual(this.config, task.config)) {
             return false;
         }
         if (this.isEnabled != task.isEnabled) {

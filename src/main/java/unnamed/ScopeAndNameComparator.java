@@ -7,6 +7,7 @@ package unnamed;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeAndNameComparator implements Comparator {
     public final int bridge;
@@ -28,8 +29,8 @@ public final class ScopeAndNameComparator implements Comparator {
             default:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                s71.jade(str, "a");
-                s71.jade(str2, "b");
+                Intrinsics.checkNotNullParameter(str, "a");
+                Intrinsics.checkNotNullParameter(str2, "b");
                 // Compares characters from index 4 on, then by length
                 int min = Math.min(str.length(), str2.length());
                 int i = 4;
@@ -41,7 +42,7 @@ public final class ScopeAndNameComparator implements Comparator {
                     if (charA != charB) {
                         // Returns the sign alone: "abcdZ" against "wxyzA" gives 1, because Z is
                         // compared with A at index 4.
-                        return s71.shore(charA, charB) >= 0 ? 1 : -1;
+                        return Intrinsics.compare(charA, charB) >= 0 ? 1 : -1;
                     }
                     i++;
                 }

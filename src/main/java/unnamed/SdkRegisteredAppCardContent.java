@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three-argument shape receives the card's ColumnScope scope, which is checked by name
@@ -61,7 +62,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
     }
 
     public final void invoke(ColumnScope transformer, Composer composer, int i) {
-        s71.jade(transformer, "$this$Card");
+        Intrinsics.checkNotNullParameter(transformer, "$this$Card");
         // Masks the change bits with 81; drawing is skipped only when the result is 16 and the
         // composer allows skipping, which is the case where nothing that matters has changed.
         if ((i & 81) != 16 || !composer.getSkipping()) {
@@ -109,7 +110,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
             ComposeNodeKey composeNodeKey3 = ThemeTokens3.knot;
             // The key hash is written only when the node is new or its stored value differs, so
             // unchanged recompositions skip that update.
-            if (constructor_impl.getInserting() || !s71.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+            if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.ridge(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, composeNodeKey3);
             }
             ComposeHelpers.shore(0, candle, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -133,7 +134,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
             // Reuses the outer column's keys, so the header row gets its measure policy and locals
             // written in the same slots.
             Composer constructor_impl2 = ComposeHelpers.haze(composer, m, composeNodeKey, currentCompositionLocalMap2, composeNodeKey2);
-            if (constructor_impl2.getInserting() || !s71.candle(constructor_impl2.rememberedValue(), i3)) {
+            if (constructor_impl2.getInserting() || !Intrinsics.areEqual(constructor_impl2.rememberedValue(), i3)) {
                 ComposeHelpers.ridge(i3, constructor_impl2, i3, composeNodeKey3);
             }
             ComposeHelpers.shore(0, candle2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -169,7 +170,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
                 composer.useNode();
             }
             Composer constructor_impl3 = ComposeHelpers.haze(composer, m2, composeNodeKey, currentCompositionLocalMap3, composeNodeKey2);
-            if (constructor_impl3.getInserting() || !s71.candle(constructor_impl3.rememberedValue(), i5)) {
+            if (constructor_impl3.getInserting() || !Intrinsics.areEqual(constructor_impl3.rememberedValue(), i5)) {
                 ComposeHelpers.ridge(i5, constructor_impl3, i5, composeNodeKey3);
             }
             ComposeHelpers.shore(0, candle3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -237,7 +238,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
                 composer.useNode();
             }
             Composer constructor_impl4 = ComposeHelpers.haze(composer, m3, composeNodeKey, currentCompositionLocalMap4, composeNodeKey2);
-            if (constructor_impl4.getInserting() || !s71.candle(constructor_impl4.rememberedValue(), i7)) {
+            if (constructor_impl4.getInserting() || !Intrinsics.areEqual(constructor_impl4.rememberedValue(), i7)) {
                 ComposeHelpers.ridge(i7, constructor_impl4, i7, composeNodeKey3);
             }
             // Unlike the other nodes, this row invokes its content lambda directly and then opens
@@ -269,7 +270,7 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
                 composer.useNode();
             }
             Composer constructor_impl5 = ComposeHelpers.haze(composer, m4, composeNodeKey, currentCompositionLocalMap5, composeNodeKey2);
-            if (constructor_impl5.getInserting() || !s71.candle(constructor_impl5.rememberedValue(), i8)) {
+            if (constructor_impl5.getInserting() || !Intrinsics.areEqual(constructor_impl5.rememberedValue(), i8)) {
                 ComposeHelpers.ridge(i8, constructor_impl5, i8, composeNodeKey3);
             }
             ComposeHelpers.shore(0, candle5, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

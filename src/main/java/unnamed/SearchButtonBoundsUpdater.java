@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchButtonBoundsUpdater extends LambdaBase implements ox0 {
     final SnapshotStateMap<String, Rect> $guideBounds;
@@ -20,7 +21,7 @@ public final class SearchButtonBoundsUpdater extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object value) {
         LayoutCoordinates coordinates = (LayoutCoordinates) value;
-        s71.jade(coordinates, "coords");
+        Intrinsics.checkNotNullParameter(coordinates, "coords");
         // The put replaces any earlier bounds under this key, and because the map is snapshot
         // state, composables reading it recompose with the new value.
         this.$guideBounds.put("btn_search", LayoutCoordinatesKt.boundsInRoot(coordinates));

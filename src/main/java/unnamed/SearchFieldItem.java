@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchFieldItem extends LambdaBase implements ThreeArgFunction {
     final MutableState<String> searchQueryDelegate;
@@ -31,7 +32,7 @@ public final class SearchFieldItem extends LambdaBase implements ThreeArgFunctio
     }
 
     public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
-        s71.jade($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;

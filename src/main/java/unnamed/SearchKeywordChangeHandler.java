@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchKeywordChangeHandler extends q81 implements ox0 {
     final MutableState<String> $searchKeyword$delegate;
@@ -17,7 +18,7 @@ public final class SearchKeywordChangeHandler extends q81 implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         String keyword = (String) obj;
-        s71.jade(keyword, "it");
+        Intrinsics.checkNotNullParameter(keyword, "it");
         MutableState<String> mutableState = this.$searchKeyword$delegate;
         // Every keyword is stored exactly as given, without trimming or checks.
         mutableState.setValue(keyword);

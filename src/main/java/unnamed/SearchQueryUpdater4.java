@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryUpdater4 extends LambdaBase implements Function1 {
    final MutableState<String> $searchQuery$delegate;
@@ -17,7 +18,7 @@ public final class SearchQueryUpdater4 extends LambdaBase implements Function1 {
 
    public final Object invoke(Object value) {
       String query = (String)value;
-      s71.checkNotNullParameter(query, "it");
+      Intrinsics.checkNotNullParameter(query, "it");
       this.$searchQuery$delegate.setValue(query);
       return UnitValue.INSTANCE;
    }

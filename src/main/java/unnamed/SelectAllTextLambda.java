@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectAllTextLambda extends q81 implements tx0 {
     /**
@@ -25,7 +26,7 @@ public final class SelectAllTextLambda extends q81 implements tx0 {
     }
 
     public final void invoke(RowScope TextButton, Composer composer, int changed) {
-        s71.jade(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips drawing the text when the mask matches and the composer allows skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

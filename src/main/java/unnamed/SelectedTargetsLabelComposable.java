@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import java.util.Set;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedTargetsLabelComposable extends q81 implements tx0 {
     final /* synthetic */ Set<String> $selectedTargets;
@@ -33,7 +34,7 @@ public final class SelectedTargetsLabelComposable extends q81 implements tx0 {
     }
 
     public final void invoke(RowScope $this$Button, Composer composer, int intValue) {
-        s71.jade($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Mask 81 with expected value 16 is the no-change test for this three-parameter body; only
         // then may the composer skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 敏感内容检测结果项。
  */
@@ -29,9 +31,9 @@ public final class SensitiveItem {
         if (!(obj instanceof SensitiveItem)) return false;
         SensitiveItem other = (SensitiveItem) obj;
         // Fields are compared in the order type, value, start, end; type and value go through
-        // s71.candle, and the positions use plain int equality.
-        if (!s71.candle(this.type, other.type)) return false;
-        if (!s71.candle(this.value, other.value)) return false;
+        // Intrinsics.areEqual, and the positions use plain int equality.
+        if (!Intrinsics.areEqual(this.type, other.type)) return false;
+        if (!Intrinsics.areEqual(this.value, other.value)) return false;
         if (this.start != other.start) return false;
         return this.end == other.end;
     }

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SequencePlacer extends q81 implements ox0 {
     final float mainAxisSpacing;
@@ -28,7 +29,7 @@ public final class SequencePlacer extends q81 implements ox0 {
 
     @Override
     public final Object invoke(Object obj) {
-        s71.jade((PlacementHelper) obj, "$this$layout");
+        Intrinsics.checkNotNullParameter((PlacementHelper) obj, "$this$layout");
         Iterator it = this.sequences.iterator();
         int i = 0;
         int i2 = 0;

@@ -9,10 +9,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetOperationsKt {
     public static final int sizeOrDefault(Iterable $this$collectionSizeOrDefault) {
-        s71.jade($this$collectionSizeOrDefault, "<this>");
+        Intrinsics.checkNotNullParameter($this$collectionSizeOrDefault, "<this>");
         if ($this$collectionSizeOrDefault instanceof Collection) {
             return ((Collection) $this$collectionSizeOrDefault).size();
         }
@@ -22,16 +23,16 @@ public abstract class SetOperationsKt {
     }
 
     public static final LinkedHashSet withoutElement(Object element, Set $this$minus) {
-        s71.jade($this$minus, "<this>");
+        Intrinsics.checkNotNullParameter($this$minus, "<this>");
         LinkedHashSet result = new LinkedHashSet(y91.ghost($this$minus.size()));
         Iterator it = $this$minus.iterator();
         boolean removed = false;
         while (it.hasNext()) {
             Object item = it.next();
             boolean keep = true;
-            // Only the first item that s71.candle matches is dropped. Once removed is set, later
+            // Only the first item that Intrinsics.areEqual matches is dropped. Once removed is set, later
             // items are kept without being compared.
-            if (!removed && s71.candle(item, element)) {
+            if (!removed && Intrinsics.areEqual(item, element)) {
                 keep = false;
                 removed = true;
             }
@@ -43,8 +44,8 @@ public abstract class SetOperationsKt {
     }
 
     public static final Set withoutAll(Set $this$minus, Iterable elements) {
-        s71.jade($this$minus, "<this>");
-        s71.jade(elements, "elements");
+        Intrinsics.checkNotNullParameter($this$minus, "<this>");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Collection other = im.xylem(elements);
         // When nothing needs to be removed, the result comes from jm.quill over the receiver.
         if (other.isEmpty()) {
@@ -69,7 +70,7 @@ public abstract class SetOperationsKt {
     }
 
     public static final LinkedHashSet withElement(Object element, Set $this$plus) {
-        s71.jade($this$plus, "<this>");
+        Intrinsics.checkNotNullParameter($this$plus, "<this>");
         LinkedHashSet result = new LinkedHashSet(y91.ghost($this$plus.size() + 1));
         result.addAll($this$plus);
         // If the element is already present, the size stays the same and the element keeps its
@@ -80,8 +81,8 @@ public abstract class SetOperationsKt {
 
     public static final LinkedHashSet withAll(Set $this$plus, Iterable elements) {
         int firstApproachCapacity;
-        s71.jade($this$plus, "<this>");
-        s71.jade(elements, "elements");
+        Intrinsics.checkNotNullParameter($this$plus, "<this>");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // The capacity is the sum of both sizes when elements is a Collection, and otherwise twice
         // the receiver's size. For example, a 3-item set plus a 4-item list gives 7, while a
         // 3-item set plus a plain Iterable gives 6.

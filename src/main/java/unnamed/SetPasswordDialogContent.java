@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: SettingsActivity.kt */
 public final class SetPasswordDialogContent extends LambdaBase implements ComposeFunction2 {
@@ -88,7 +89,7 @@ public final class SetPasswordDialogContent extends LambdaBase implements Compos
             Updater.set_impl_2(updater, measurePolicy, ThemeTokens3.haze);
             Updater.set_impl_2(updater, localMap, ThemeTokens3.grain);
             ComposeNodeKey compositeKeyHashSetter = ThemeTokens3.knot;
-            if (updater.getInserting() || !s71.candle(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.ridge(compositeKeyHash, updater, compositeKeyHash, compositeKeyHashSetter);
             }
             // Emits the modifier content from LambdaFactory.candle through a SkippableUpdater

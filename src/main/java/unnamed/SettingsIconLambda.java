@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsIconLambda extends q81 implements sx0 {
     public static final SettingsIconLambda instance = new SettingsIconLambda();
@@ -68,7 +69,7 @@ public final class SettingsIconLambda extends q81 implements sx0 {
             ua5 setCompositeKeyHash = n50.knot;
             // The key hash is written only for a new node or when the remembered hash differs, so
             // an unchanged node is not updated again on every recomposition.
-            if (constructor_impl.getInserting() || !s71.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+            if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             composed.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body of the settings screen: header, scrollable tab row and the selected tab's content.
@@ -56,7 +57,7 @@ public final class SettingsScreenBodyLambda extends LambdaBase implements ThreeA
 
     public final void invoke(PaddingValues chatPaddingValues, Composer composer, int changed) {
         int paramState;
-        s71.jade(chatPaddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(chatPaddingValues, "paddingValues");
         int dirty = changed;
         // If the caller didn't report the padding's state, ask the composer: 4 marks it changed, 2
         // marks it the same.
@@ -106,7 +107,7 @@ public final class SettingsScreenBodyLambda extends LambdaBase implements ThreeA
             ComposeNodeKey composeNodeKey = ThemeTokens3.keyHashSetter;
             // Writes the composite key hash only when inserting or when the remembered value
             // differs, avoiding redundant updates.
-            if (composerConstructor_impl.getInserting() || !s71.candle(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, composeNodeKey);
             }
             ComposeHelpers.invokeMaterializer(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareInviteDialogContent extends q81 implements sx0 {
     final /* synthetic */ kotlin.jvm.functions.Function0 $onShareLink;
@@ -85,7 +86,7 @@ public final class ShareInviteDialogContent extends q81 implements sx0 {
 
             // The composite key hash is written only when inserting or when the remembered value
             // differs, which avoids a redundant write on every recomposition.
-            if (nodeComposer.getInserting() || !s71.candle(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, compositeKeyKey);
             }
             ComposeHelpers.materializeAndStartGroup(0, content, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

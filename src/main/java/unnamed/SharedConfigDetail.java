@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedConfigDetail {
     public static final int $stable = 8;
@@ -62,19 +63,19 @@ public final class SharedConfigDetail {
         if (this.id != sharedConfigDetail.id) {
             return false;
         }
-        if (!s71.candle(this.title, sharedConfigDetail.title)) {
+        if (!Intrinsics.areEqual(this.title, sharedConfigDetail.title)) {
             return false;
         }
-        if (!s71.candle(this.description, sharedConfigDetail.description)) {
+        if (!Intrinsics.areEqual(this.description, sharedConfigDetail.description)) {
             return false;
         }
-        if (!s71.candle(this.prompt, sharedConfigDetail.prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, sharedConfigDetail.prompt)) {
             return false;
         }
-        if (!s71.candle(this.configJson, sharedConfigDetail.configJson)) {
+        if (!Intrinsics.areEqual(this.configJson, sharedConfigDetail.configJson)) {
             return false;
         }
-        if (!s71.candle(this.modules, sharedConfigDetail.modules)) {
+        if (!Intrinsics.areEqual(this.modules, sharedConfigDetail.modules)) {
             return false;
         }
         if (this.stepCount != sharedConfigDetail.stepCount) {
@@ -83,16 +84,16 @@ public final class SharedConfigDetail {
         if (this.useCount != sharedConfigDetail.useCount) {
             return false;
         }
-        if (!s71.candle(this.author, sharedConfigDetail.author)) {
+        if (!Intrinsics.areEqual(this.author, sharedConfigDetail.author)) {
             return false;
         }
-        if (!s71.candle(this.createdAt, sharedConfigDetail.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, sharedConfigDetail.createdAt)) {
             return false;
         }
         if (this.requiredAppVersionCode != sharedConfigDetail.requiredAppVersionCode) {
             return false;
         }
-        if (!s71.candle(this.requiredAppVersionName, sharedConfigDetail.requiredAppVersionName)) {
+        if (!Intrinsics.areEqual(this.requiredAppVersionName, sharedConfigDetail.requiredAppVersionName)) {
             return false;
         }
         return this.isOwn == sharedConfigDetail.isOwn;

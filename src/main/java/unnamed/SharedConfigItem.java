@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedConfigItem {
    public final int id;
@@ -59,33 +60,33 @@ public final class SharedConfigItem {
       } else {
          SharedConfigItem item = (SharedConfigItem)other;
          // Fields are checked in declaration order, primitives with != and objects with
-         // s71.candle. The first mismatch returns false without looking at the remaining fields.
+         // Intrinsics.areEqual. The first mismatch returns false without looking at the remaining fields.
          if (this.id != item.id) {
             return false;
-         } else if (!s71.candle(this.title, item.title)) {
+         } else if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
-         } else if (!s71.candle(this.description, item.description)) {
+         } else if (!Intrinsics.areEqual(this.description, item.description)) {
             return false;
-         } else if (!s71.candle(this.prompt, item.prompt)) {
+         } else if (!Intrinsics.areEqual(this.prompt, item.prompt)) {
             return false;
-         } else if (!s71.candle(this.modules, item.modules)) {
+         } else if (!Intrinsics.areEqual(this.modules, item.modules)) {
             return false;
          } else if (this.stepCount != item.stepCount) {
             return false;
          } else if (this.useCount != item.useCount) {
             return false;
-         } else if (!s71.candle(this.author, item.author)) {
+         } else if (!Intrinsics.areEqual(this.author, item.author)) {
             return false;
-         } else if (!s71.candle(this.createdAt, item.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, item.createdAt)) {
             return false;
          } else if (this.requiredAppVersionCode != item.requiredAppVersionCode) {
             return false;
-         } else if (!s71.candle(this.requiredAppVersionName, item.requiredAppVersionName)) {
+         } else if (!Intrinsics.areEqual(this.requiredAppVersionName, item.requiredAppVersionName)) {
             return false;
          } else if (this.isOwn != item.isOwn) {
             return false;
          } else {
-            return s71.candle(this.lang, item.lang);
+            return Intrinsics.areEqual(this.lang, item.lang);
          }
       }
    }

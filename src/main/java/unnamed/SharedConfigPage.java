@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedConfigPage {
     public static final int $stable = 8;
@@ -35,9 +36,9 @@ public final class SharedConfigPage {
             return false;
         }
         SharedConfigPage sharedConfigPage = (SharedConfigPage) other;
-        // Items are compared through s71.candle rather than by reference, while page, limit and
+        // Items are compared through Intrinsics.areEqual rather than by reference, while page, limit and
         // total must match exactly; all four must agree for equality.
-        if (!s71.candle(this.items, sharedConfigPage.items) || this.page != sharedConfigPage.page || this.limit != sharedConfigPage.limit || this.total != sharedConfigPage.total) {
+        if (!Intrinsics.areEqual(this.items, sharedConfigPage.items) || this.page != sharedConfigPage.page || this.limit != sharedConfigPage.limit || this.total != sharedConfigPage.total) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowSaveDialogListener implements View.OnLongClickListener {
     public final int kind;
@@ -25,13 +26,13 @@ public final class ShowSaveDialogListener implements View.OnLongClickListener {
         MutableState mutableState = this.showSaveDialog;
         switch (kind) {
             case 0:
-                s71.jade(mutableState, "$showSaveDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showSaveDialog$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 // Returning true marks the long click as handled, so the view does not also treat
                 // it as a normal click.
                 return true;
             default:
-                s71.jade(mutableState, "$showSaveDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showSaveDialog$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return true;
         }

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.AlignmentLine;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizedMagnifier extends MagnifierState {
     public final int variant;
@@ -21,13 +22,13 @@ public final class SizedMagnifier extends MagnifierState {
         // Every variant returns Integer.MIN_VALUE, so variant does not change the result here.
         switch (this.variant) {
             case 0:
-                s71.jade(alignmentLine, "alignmentLine");
+                Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
                 return Integer.MIN_VALUE;
             case 1:
-                s71.jade(alignmentLine, "alignmentLine");
+                Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
                 return Integer.MIN_VALUE;
             default:
-                s71.jade(alignmentLine, "alignmentLine");
+                Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
                 return Integer.MIN_VALUE;
         }
     }

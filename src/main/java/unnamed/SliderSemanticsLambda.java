@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class SliderSemanticsLambda extends LambdaBase implements ox0 {
     final float value;
@@ -24,10 +26,10 @@ public final class SliderSemanticsLambda extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-        s71.jade(scope, "$this$semantics");
-        // The value first goes through s71.ridge together with the range, so the stored value is
+        Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+        // The value first goes through RangesKt.coerceIn together with the range, so the stored value is
         // whatever that call returns, not the raw field.
-        ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(((Number) s71.ridge(this.value, this.valueRange)).floatValue(), this.valueRange, this.steps);
+        ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(((Number) RangesKt.coerceIn(this.value, this.valueRange)).floatValue(), this.valueRange, this.steps);
         SemanticsPropertiesKt.setProgressBarRangeInfo(scope, rangeInfo);
         return UnitValue.INSTANCE;
     }

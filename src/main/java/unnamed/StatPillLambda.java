@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: MainActivity.kt */
 public final class StatPillLambda extends q81 implements sx0 {
@@ -74,7 +75,7 @@ public final class StatPillLambda extends q81 implements sx0 {
             ua5 setCompositeKeyHash = n50.knot;
             // The key hash is rewritten only on insert or when the stored value differs from the
             // current hash.
-            if (constructor_impl.getInserting() || !s71.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+            if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 e.ridge(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             // The modifier materializer runs against the node before the two texts are added as

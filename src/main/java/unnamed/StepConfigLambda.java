@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepConfigLambda extends q81 implements sx0 {
    final TaskStep $step;
@@ -74,7 +75,7 @@ public final class StepConfigLambda extends q81 implements sx0 {
          ua5 setCompositeKeyHash = n50.knot;
          // The composite key hash is written only for a new node or when the remembered value
          // differs, which avoids rewriting it on every pass.
-         if (updater.getInserting() || !s71.candle(updater.rememberedValue(), compositeKeyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
          }
 

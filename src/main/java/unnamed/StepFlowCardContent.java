@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument callable whose fields are captured once at construction and read again on every
@@ -78,7 +79,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
      * Emits the whole card in one pass; the order of the emit calls is the order on screen.
      */
     public final void invoke(ColumnScope card, Composer composer, int changed) {
-        s71.jade(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6 of changed, and the body is skipped only when that leaves
         // exactly 16 and the composer allows skipping. For changed 16 or 18 the mask gives 16, so
         // recomposition can be skipped; for 17 it gives 17 and the body runs. Returning here,
@@ -143,7 +144,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
         ua5 setKeyHash = n50.knot;
         // The key-hash setter runs only when inserting or when the remembered value differs from
         // key1, so a position whose hash is unchanged rewrites nothing.
-        if (composer1.getInserting() || !s71.candle(composer1.rememberedValue(), key1)) {
+        if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), key1)) {
             ComposeHelpers.setCompositeKeyHash(key1, composer1, key1, setKeyHash);
         }
 
@@ -186,7 +187,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
         }
 
         Composer composer2 = ComposeHelpers.initNode(composer, measureColumn1, setMeasurePolicy, currentLocal1, setLocalMap);
-        if (composer2.getInserting() || !s71.candle(composer2.rememberedValue(), key2)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), key2)) {
             ComposeHelpers.setCompositeKeyHash(key2, composer2, key2, setKeyHash);
         }
 
@@ -216,7 +217,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
         }
 
         Composer composer3 = ComposeHelpers.initNode(composer, measureRow, setMeasurePolicy, currentLocal2, setLocalMap);
-        if (composer3.getInserting() || !s71.candle(composer3.rememberedValue(), key3)) {
+        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), key3)) {
             ComposeHelpers.setCompositeKeyHash(key3, composer3, key3, setKeyHash);
         }
 
@@ -247,7 +248,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
         }
 
         Composer composer4 = ComposeHelpers.initNode(composer, measureColumn2, setMeasurePolicy, currentLocal3, setLocalMap);
-        if (composer4.getInserting() || !s71.candle(composer4.rememberedValue(), key4)) {
+        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), key4)) {
             ComposeHelpers.setCompositeKeyHash(key4, composer4, key4, setKeyHash);
         }
 
@@ -434,7 +435,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
             }
 
             Composer composer5 = ComposeHelpers.initNode(composer, measureFlow, setMeasurePolicy, currentLocal4, setLocalMap);
-            if (composer5.getInserting() || !s71.candle(composer5.rememberedValue(), key5)) {
+            if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), key5)) {
                 ComposeHelpers.setCompositeKeyHash(key5, composer5, key5, setKeyHash);
             }
 
@@ -490,7 +491,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
             Updater.set_impl_2(composer5, measureFlow, n50.haze);
             Updater.set_impl_2(composer5, currentLocal4, n50.grain);
             ua5 setKeyHash1 = n50.knot;
-            if (composer5.getInserting() || !s71.candle(composer5.rememberedValue(), key5)) {
+            if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), key5)) {
                 ComposeHelpers.setCompositeKeyHash(key5, composer5, key5, setKeyHash1);
             }
 
@@ -695,7 +696,7 @@ public final class StepFlowCardContent extends q81 implements tx0 {
                 Updater.set_impl_2(composer6, measureButtonRow, n50.haze);
                 Updater.set_impl_2(composer6, currentLocal5, n50.grain);
                 ua5 setKeyHash2 = n50.knot;
-                if (composer6.getInserting() || !s71.candle(composer6.rememberedValue(), key6)) {
+                if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), key6)) {
                     ComposeHelpers.setCompositeKeyHash(key6, composer6, key6, setKeyHash2);
                 }
 

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepProgress {
     public static final int $stable = 8;
@@ -42,22 +43,22 @@ public final class StepProgress {
     @Override
     public final boolean equals(Object obj) {
         // The same instance is always equal. Otherwise every field must match: object fields
-        // through s71.candle, while the counts and the phase use ==.
+        // through Intrinsics.areEqual, while the counts and the phase use ==.
         if (this != obj) {
             if (!(obj instanceof StepProgress)) {
                 return false;
             }
             StepProgress stepProgress = (StepProgress) obj;
-            if (!s71.candle(this.step, stepProgress.step)) {
+            if (!Intrinsics.areEqual(this.step, stepProgress.step)) {
                 return false;
             }
             if (this.totalSteps != stepProgress.totalSteps) {
                 return false;
             }
-            if (!s71.candle(this.resolvedParams, stepProgress.resolvedParams)) {
+            if (!Intrinsics.areEqual(this.resolvedParams, stepProgress.resolvedParams)) {
                 return false;
             }
-            if (!s71.candle(this.result, stepProgress.result)) {
+            if (!Intrinsics.areEqual(this.result, stepProgress.result)) {
                 return false;
             }
             if (this.phase != stepProgress.phase) {
@@ -66,7 +67,7 @@ public final class StepProgress {
             if (this.operationPercent != stepProgress.operationPercent) {
                 return false;
             }
-            if (!s71.candle(this.operationMessage, stepProgress.operationMessage)) {
+            if (!Intrinsics.areEqual(this.operationMessage, stepProgress.operationMessage)) {
                 return false;
             }
         }

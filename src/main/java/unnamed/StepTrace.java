@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepTrace {
     public static final int $stable;
@@ -57,20 +58,20 @@ public final class StepTrace {
     /**
      * The two maps arrive as LinkedHashMap and the data sources as ArrayList, but they are stored
      * under the wider Map and List field types. Only the seven String arguments and permissions go
-     * through s71.jade, each with its own name, and this happens before any field is assigned.
+     * through Intrinsics.checkNotNullParameter, each with its own name, and this happens before any field is assigned.
      */
     public StepTrace(int stepIndex, String module, String moduleName, String action, String description,
             boolean isLoop, List permissions, LinkedHashMap inputParams, String outputSummary,
             LinkedHashMap outputFields, String rawOutput, ArrayList dataAccess, boolean success, String error,
             long startTime, long endTime, int loopIterations) {
-        s71.jade(module, "module");
-        s71.jade(moduleName, "moduleName");
-        s71.jade(action, "action");
-        s71.jade(description, "description");
-        s71.jade(permissions, "permissions");
-        s71.jade(outputSummary, "outputSummary");
-        s71.jade(rawOutput, "rawOutput");
-        s71.jade(error, "error");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(moduleName, "moduleName");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(outputSummary, "outputSummary");
+        Intrinsics.checkNotNullParameter(rawOutput, "rawOutput");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.stepIndex = stepIndex;
         this.module = module;
         this.moduleName = moduleName;
@@ -92,7 +93,7 @@ public final class StepTrace {
 
     /**
      * Two traces are equal only when all seventeen fields match. Primitives are compared with ==
-     * and the strings, lists and maps through s71.candle. The checks stop at the first difference,
+     * and the strings, lists and maps through Intrinsics.areEqual. The checks stop at the first difference,
      * beginning with the cheap stepIndex compare.
      */
     @Override
@@ -108,43 +109,43 @@ public final class StepTrace {
         if (this.stepIndex != otherStepIndex) {
             return false;
         }
-        if (!s71.candle(module, other.module)) {
+        if (!Intrinsics.areEqual(module, other.module)) {
             return false;
         }
-        if (!s71.candle(moduleName, other.moduleName)) {
+        if (!Intrinsics.areEqual(moduleName, other.moduleName)) {
             return false;
         }
-        if (!s71.candle(action, other.action)) {
+        if (!Intrinsics.areEqual(action, other.action)) {
             return false;
         }
-        if (!s71.candle(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
         if (isLoop != other.isLoop) {
             return false;
         }
-        if (!s71.candle(permissions, other.permissions)) {
+        if (!Intrinsics.areEqual(permissions, other.permissions)) {
             return false;
         }
-        if (!s71.candle(inputParams, other.inputParams)) {
+        if (!Intrinsics.areEqual(inputParams, other.inputParams)) {
             return false;
         }
-        if (!s71.candle(outputSummary, other.outputSummary)) {
+        if (!Intrinsics.areEqual(outputSummary, other.outputSummary)) {
             return false;
         }
-        if (!s71.candle(outputFields, other.outputFields)) {
+        if (!Intrinsics.areEqual(outputFields, other.outputFields)) {
             return false;
         }
-        if (!s71.candle(rawOutput, other.rawOutput)) {
+        if (!Intrinsics.areEqual(rawOutput, other.rawOutput)) {
             return false;
         }
-        if (!s71.candle(dataAccess, other.dataAccess)) {
+        if (!Intrinsics.areEqual(dataAccess, other.dataAccess)) {
             return false;
         }
         if (success != other.success) {
             return false;
         }
-        if (!s71.candle(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         if (startTime != other.startTime) {

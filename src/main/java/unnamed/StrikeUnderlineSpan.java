@@ -6,6 +6,7 @@ package unnamed;
 
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A CharacterStyle that toggles underline and strike-through on the painted text.
@@ -23,7 +24,7 @@ public final class StrikeUnderlineSpan extends CharacterStyle {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        s71.jade(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         // Writes both flags every time, so a false value actively turns that decoration off for
         // the spanned text.
         textPaint.setUnderlineText(this.underline);

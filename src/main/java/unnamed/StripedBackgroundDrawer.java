@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StripedBackgroundDrawer extends q81 implements ox0 {
 
@@ -18,7 +19,7 @@ public final class StripedBackgroundDrawer extends q81 implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
-        s71.checkParameter(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         long stripeColor = ColorUtils.withAlpha(this.$scheme.contentColor(), 0.055f);
         float spacing = DrawScopes.toPx(Canvas, 36);
         // Slanted lines spaced down the whole height

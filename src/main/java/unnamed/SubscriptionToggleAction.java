@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionToggleAction extends LambdaBase implements ox0 {
    public SubscriptionToggleAction(Context context, CronSubscription sub, MutableState subscriptions) {
@@ -34,9 +35,9 @@ public final class SubscriptionToggleAction extends LambdaBase implements ox0 {
       // The search and the replacement happen under one lock, so the found index cannot go stale
       // before the entry is replaced.
       synchronized(repository) {
-         s71.jade(context, "context");
-         s71.jade(moduleId, "moduleId");
-         s71.jade(eventName, "eventName");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+         Intrinsics.checkNotNullParameter(eventName, "eventName");
          Iterator iterator = ModuleEventRepository.candle.iterator();
 
          // Index of the subscription for this module and event, or -1.
@@ -46,7 +47,7 @@ public final class SubscriptionToggleAction extends LambdaBase implements ox0 {
          while(true) {
             if(iterator.hasNext()) {
                CronSubscription candidate = (CronSubscription)iterator.next();
-               if(!s71.candle(candidate.bridge, moduleId) || !s71.candle(candidate.candle, eventName)) {
+               if(!Intrinsics.areEqual(candidate.bridge, moduleId) || !Intrinsics.areEqual(candidate.candle, eventName)) {
                   index++;
                   continue;
                }
@@ -78,7 +79,7 @@ public final class SubscriptionToggleAction extends LambdaBase implements ox0 {
       if(!eventRepository.bridge().isEmpty()) {
          int stable = ModuleEventService.$stable;
          Context serviceContext = this.context;
-         s71.jade(serviceContext, "context");
+         Intrinsics.checkNotNullParameter(serviceContext, "context");
          Intent intent = new Intent(serviceContext, ModuleEventService.class);
          // From API 26, apps in the background cannot start a service with plain startService, so
          // that path goes through NotificationChannelHelpers.quilt.
@@ -90,7 +91,7 @@ public final class SubscriptionToggleAction extends LambdaBase implements ox0 {
       } else {
          int stable = ModuleEventService.$stable;
          Context serviceContext = this.context;
-         s71.jade(serviceContext, "context");
+         Intrinsics.checkNotNullParameter(serviceContext, "context");
          // With bridge() empty, the service is stopped; stopping a service that is not running has
          // no effect.
          serviceContext.stopService(new Intent(serviceContext, ModuleEventService.class));

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuggestionClickHandler extends q81 implements ox0 {
     final PromptSuggestion suggestion;
     final nx0 onNavigateToMarket;
@@ -19,7 +21,7 @@ public final class SuggestionClickHandler extends q81 implements ox0 {
     @Override
     public final Object invoke(Object o) {
         String str = (String) o;
-        s71.jade(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         if (this.suggestion.opensMarket) {
             this.onNavigateToMarket.invoke();
         } else {

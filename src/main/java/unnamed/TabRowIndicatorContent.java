@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabRowIndicatorContent
 extends LambdaBase
@@ -31,7 +32,7 @@ implements ThreeArgFunction {
     }
 
     public final void invoke(List<TabPosition> tabPositions, Composer composer, int n) {
-        s71.jade(tabPositions, "tabPositions");
+        Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2052073983, n, -1, "androidx.compose.material3.TabRow.<anonymous> (TabRow.kt:130)");
         }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaggedRange {
     public static final int $stable = 0;
     public final Object item;
@@ -29,7 +31,7 @@ public final class TaggedRange {
             return false;
         }
         TaggedRange taggedRange = (TaggedRange) obj;
-        if (!s71.candle(this.item, taggedRange.item)) {
+        if (!Intrinsics.areEqual(this.item, taggedRange.item)) {
             return false;
         }
         if (this.start != taggedRange.start) {
@@ -38,7 +40,7 @@ public final class TaggedRange {
         if (this.end != taggedRange.end) {
             return false;
         }
-        if (!s71.candle(this.tag, taggedRange.tag)) {
+        if (!Intrinsics.areEqual(this.tag, taggedRange.tag)) {
             return false;
         }
         return true;
@@ -65,7 +67,7 @@ public final class TaggedRange {
     }
 
     public TaggedRange(int start, int end, Object item, String tag) {
-        s71.jade(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.item = item;
         this.start = start;
         this.end = end;

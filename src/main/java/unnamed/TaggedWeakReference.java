@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedWeakReference extends WeakReference {
     public final Object tag;
 
     public TaggedWeakReference(s93 referent, Object tag) {
         super(referent);
-        s71.jade(referent, "referent");
+        Intrinsics.checkNotNullParameter(referent, "referent");
         this.tag = tag;
     }
 }

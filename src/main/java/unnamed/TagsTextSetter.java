@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagsTextSetter extends LambdaBase implements ox0 {
     final MutableState<String> tagsTextState;
@@ -16,7 +17,7 @@ public final class TagsTextSetter extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        s71.jade(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Writing the state is the only side effect, and each call replaces the previous text.
         this.tagsTextState.setValue(str);
         return UnitValue.bridge;

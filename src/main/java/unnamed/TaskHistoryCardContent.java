@@ -23,6 +23,7 @@ import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskHistoryCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -68,7 +69,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
     }
 
     public final void invoke(ColumnScope transformer, Composer composer, int i) {
-        s71.jade(transformer, "$this$Card");
+        Intrinsics.checkNotNullParameter(transformer, "$this$Card");
         // When the flags report no relevant change and the composer allows skipping, the previous
         // output is kept and nothing below runs; otherwise the whole card body is emitted again.
         if ((i & 81) == 16 && composer.getSkipping()) {
@@ -119,7 +120,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         ComposeNodeInit setCompositeKeyHash = ThemeTokens3.knot;
         // The composite key hash is written only when inserting or when the remembered value
         // differs, which avoids redundant writes on recomposition.
-        if (columnComposer.getInserting() || !s71.candle(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
+        if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         // The modifier returned here is the one the title row is built with.
@@ -145,7 +146,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         // updateNode applies the measure policy and locals to the new or reused node, the same
         // work the column does inline with the Updater calls.
         Composer titleRowComposer = ComposeHelpers.updateNode(composer, titleRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
-        if (titleRowComposer.getInserting() || !s71.candle(titleRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (titleRowComposer.getInserting() || !Intrinsics.areEqual(titleRowComposer.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, titleRowComposer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposeHelpers.materializeContent(0, titleRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -180,7 +181,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
             composer.useNode();
         }
         Composer actionsRowComposer = ComposeHelpers.updateNode(composer, actionsRowPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
-        if (actionsRowComposer.getInserting() || !s71.candle(actionsRowComposer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (actionsRowComposer.getInserting() || !Intrinsics.areEqual(actionsRowComposer.rememberedValue(), currentCompositeKeyHash3)) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, actionsRowComposer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposeHelpers.materializeContent(0, actionsRowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -219,7 +220,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
             composer.useNode();
         }
         Composer stepsRowComposer = ComposeHelpers.updateNode(composer, stepsRowPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocalMap);
-        if (stepsRowComposer.getInserting() || !s71.candle(stepsRowComposer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (stepsRowComposer.getInserting() || !Intrinsics.areEqual(stepsRowComposer.rememberedValue(), currentCompositeKeyHash4)) {
             ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, stepsRowComposer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         Object skippableUpdater = SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer));
@@ -256,7 +257,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
         TextStyle textStyle3 = theme.getTypography(composer, i4).maple;
         // The date uses a scheme color at 0.6 alpha, set apart from the step count text.
         long dateColor = ColorUtils.dawn(theme.getColorScheme(composer, i4).plume(), 0.6f);
-        s71.grain(s);
+        Intrinsics.checkNotNull(s);
         TextComposables.Text__4IGK_g_2(s, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
         ComposeEmitter.endRowGroups(composer);
         // 6-unit gap before the step lines.

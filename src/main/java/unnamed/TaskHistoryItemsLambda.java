@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskHistoryItemsLambda extends LambdaBase implements QuadFunction {
     final List items;
@@ -38,7 +39,7 @@ public final class TaskHistoryItemsLambda extends LambdaBase implements QuadFunc
 
     public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
-        s71.jade(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 0 to 3 of changed hold the state of itemScope. When they are empty, the composer is
         // asked, and it sets 4 for changed or 2 for the same.
         if ((changed & 14) == 0) {

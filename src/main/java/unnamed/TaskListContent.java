@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskListContent extends LambdaBase implements ox0 {
     final List<QuickTaskLauncherItem> $favoriteItems;
@@ -49,7 +50,7 @@ public final class TaskListContent extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazy = (LazyListScope) obj;
-        s71.jade(lazy, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
         // The header always comes first and uses none of the captured lists or callbacks.
         lazy.item(null, null, (Function3) ComposableLambdaHolder2.quickTaskHeader);
         if (!$favoriteItems.isEmpty()) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskManagerActionsLambda extends q81 implements tx0 {
     /**
@@ -51,7 +52,7 @@ public final class TaskManagerActionsLambda extends q81 implements tx0 {
     }
 
     public final void invoke(RowScope Icons, Composer composer, int i) {
-        s71.jade(Icons, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(Icons, "$this$TopAppBar");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -1,10 +1,11 @@
 /*
  * Tests whether a given ScheduledTask carries the same bridge value as the captured task,
- * comparing the two with s71.candle.
+ * comparing the two with Intrinsics.areEqual.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskMatchPredicate extends LambdaBase implements Function1 {
     final ScheduledTask $task;
@@ -17,7 +18,7 @@ public final class TaskMatchPredicate extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ScheduledTask other = (ScheduledTask) obj;
-        s71.jade(other, "it");
-        return s71.candle(other.id, this.$task.id);
+        Intrinsics.checkNotNullParameter(other, "it");
+        return Intrinsics.areEqual(other.id, this.$task.id);
     }
 }

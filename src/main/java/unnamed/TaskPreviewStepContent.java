@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: TaskPreviewDialog.kt */
 public final class TaskPreviewStepContent extends q81 implements sx0 {
@@ -89,7 +90,7 @@ public final class TaskPreviewStepContent extends q81 implements sx0 {
             ua5 setCompositeKeyHash = n50.knot;
             // The composite key hash is written only while inserting or when the remembered value
             // differs, which avoids redundant node updates.
-            if (constructor_impl.getInserting() || !s71.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+            if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKey(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeLambda(0, modifierMaterialized, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -110,7 +111,7 @@ public final class TaskPreviewStepContent extends q81 implements sx0 {
                 composer.useNode();
             }
             Composer initRowNode = ComposeHelpers.initRowNode(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setResolvedCompositionLocals);
-            if (initRowNode.getInserting() || !s71.candle(initRowNode.rememberedValue(), currentCompositeKeyHash2)) {
+            if (initRowNode.getInserting() || !Intrinsics.areEqual(initRowNode.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelpers.updateCompositeKey(currentCompositeKeyHash2, initRowNode, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             modifierMaterialized2.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);

@@ -6,6 +6,7 @@ package unnamed;
 import ai.fenmero.pandagenie.TaskManagerActivity;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskResultCallback extends LambdaBase implements ox0 {
     final TaskManagerActivity activity;
@@ -18,7 +19,7 @@ public final class TaskResultCallback extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        s71.jade(str, "json");
+        Intrinsics.checkNotNullParameter(str, "json");
         TaskManagerActivity taskManagerActivity = this.activity;
         Intent intent = new Intent();
         intent.putExtra("execute_config_json", str);

@@ -8,6 +8,7 @@ package unnamed;
 import ai.fenmero.pandagenie.service.ChatTaskService;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRetryLauncher extends q81 implements ox0 {
     final /* synthetic */ Context $context;
@@ -22,7 +23,7 @@ public final class TaskRetryLauncher extends q81 implements ox0 {
         // A non-TaskConfig argument throws ClassCastException here, before any service start or
         // toast.
         TaskConfig config = (TaskConfig) p0;
-        s71.jade(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
 
         ChatTaskServiceCompanion companion = ChatTaskService.Companion;
         Context context = this.$context;
@@ -32,7 +33,7 @@ public final class TaskRetryLauncher extends q81 implements ox0 {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        s71.ivory(jsonString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(jsonString, "toString(...)");
         companion.getClass();
 
         ChatTaskServiceCompanion.start(context, jsonString, null);

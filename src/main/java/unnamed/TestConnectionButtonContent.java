@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestConnectionButtonContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -32,7 +33,7 @@ public final class TestConnectionButtonContent extends LambdaBase implements Thr
     }
 
     public final void invoke(RowScope OutlinedButton, Composer composer, int changed) {
-        s71.jade(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // When the changed flags show nothing new and the composer allows skipping, the previous
         // output is kept; skipToGroupEnd is needed so the composer still moves past this group.
         if ((changed & 81) == 16 && composer.getSkipping()) {

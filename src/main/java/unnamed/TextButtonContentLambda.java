@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: MainActivity.kt */
 public final class TextButtonContentLambda extends q81 implements tx0 {
@@ -31,7 +32,7 @@ public final class TextButtonContentLambda extends q81 implements tx0 {
      * while tracing is on.
      */
     public final void invoke(RowScope buttonScope, Composer composer, int i) {
-        s71.jade(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-997624144, i, -1, "ai.fenmero.pandagenie.ComposableSingletons$MainActivityKt.lambda-16.<anonymous> (MainActivity.kt:1573)");

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldContentLambda extends LambdaBase implements ThreeArgFunction {
    public static final TextFieldContentLambda INSTANCE = new TextFieldContentLambda();
@@ -21,7 +22,7 @@ public final class TextFieldContentLambda extends LambdaBase implements ThreeArg
    }
 
    public final void invoke(ComposeFunction2 innerTextField, Composer $composer, int $changed) {
-      s71.jade(innerTextField, "innerTextField");
+      Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
       int $dirty = $changed;
       // When the caller left this parameter's change bits unset, they are filled in by asking the
       // composer whether innerTextField is a different instance: 4 when it changed, 2 when it is

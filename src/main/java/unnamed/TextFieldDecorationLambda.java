@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldDecorationLambda extends LambdaBase implements ThreeArgFunction {
     /**
@@ -75,7 +76,7 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Three
 
     public final void invoke(ComposeFunction2 innerTextField, Composer composer, int changed) {
         int $changed = changed;
-        s71.jade(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Bits masked by 14 describe innerTextField. When they are all zero its state is unknown,
         // so the composer is asked. 4 marks it changed and 2 marks it unchanged.
         if (($changed & 14) == 0) {

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldValueChangeHandler extends LambdaBase implements ox0 {
     final ox0 onValueChange;
@@ -22,11 +23,11 @@ public final class TextFieldValueChangeHandler extends LambdaBase implements ox0
     @Override
     public final Object invoke(Object obj) {
         TextFieldValue textFieldValue = (TextFieldValue) obj;
-        s71.jade(textFieldValue, "newTextFieldValueState");
+        Intrinsics.checkNotNullParameter(textFieldValue, "newTextFieldValueState");
         this.textFieldValueStateDelegate.setValue(textFieldValue);
         // This check must read the remembered text before the next line replaces it. Otherwise it
         // would always compare the new text with itself.
-        boolean textChanged = !s71.candle(this.lastTextValueDelegate.getValue(), textFieldValue.getText());
+        boolean textChanged = !Intrinsics.areEqual(this.lastTextValueDelegate.getValue(), textFieldValue.getText());
         this.lastTextValueDelegate.setValue(textFieldValue.getText());
         // For example, remembered "ab" with new "ab" skips the callback, while new "abc" fires it
         // with "abc".

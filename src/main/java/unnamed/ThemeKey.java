@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public static final int $stable = 8;
@@ -12,7 +13,7 @@ public final class ThemeKey {
     public final Resources.Theme theme;
 
     public ThemeKey(int id, Resources.Theme theme) {
-        s71.jade(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
         this.id = id;
     }
@@ -22,7 +23,7 @@ public final class ThemeKey {
         if (this != obj) {
             if (obj instanceof ThemeKey) {
                 ThemeKey themeKey = (ThemeKey) obj;
-                if (s71.candle(this.theme, themeKey.theme) && this.id == themeKey.id) {
+                if (Intrinsics.areEqual(this.theme, themeKey.theme) && this.id == themeKey.id) {
                     return true;
                 }
             }

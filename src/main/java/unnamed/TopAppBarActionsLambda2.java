@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopAppBarActionsLambda2 extends q81 implements tx0 {
     final /* synthetic */ State<List<ChatMessage>> messagesDelegate;
@@ -39,7 +40,7 @@ public final class TopAppBarActionsLambda2 extends q81 implements tx0 {
     }
 
     public final void invoke(RowScope TopAppBar, Composer composer, int i) {
-        s71.jade(TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // Masking with 81 keeps the change bits for the receiver and flags; exactly 16, with
         // skipping allowed, means there is nothing to redraw.
         if ((i & 81) == 16 && composer.getSkipping()) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: TaskTraceActivity.kt */
 public final class TraceInsightCardContent extends q81 implements tx0 {
@@ -44,7 +45,7 @@ public final class TraceInsightCardContent extends q81 implements tx0 {
     }
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
-        s71.jade($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When the masked flags read 16 and the composer is skipping, the inputs are unchanged and
         // the whole card body is skipped.
         if ((i & 81) == 16 && composer.getSkipping()) {
@@ -89,7 +90,7 @@ public final class TraceInsightCardContent extends q81 implements tx0 {
         ua5 setCompositeKeyHash = n50.knot;
         // The key hash is written only while inserting or when it differs from the remembered
         // value.
-        if (constructor_impl.getInserting() || !s71.candle(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+        if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.updateCompositeKey(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposeHelpers.invokeLambda(0, modifierMaterialized, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -116,7 +117,7 @@ public final class TraceInsightCardContent extends q81 implements tx0 {
             composer.useNode();
         }
         Composer initRowNode = ComposeHelpers.initRowNode(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setResolvedCompositionLocals);
-        if (initRowNode.getInserting() || !s71.candle(initRowNode.rememberedValue(), currentCompositeKeyHash2)) {
+        if (initRowNode.getInserting() || !Intrinsics.areEqual(initRowNode.rememberedValue(), currentCompositeKeyHash2)) {
             ComposeHelpers.updateCompositeKey(currentCompositeKeyHash2, initRowNode, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposeHelpers.invokeLambda(0, modifierMaterialized2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

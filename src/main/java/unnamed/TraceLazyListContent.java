@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraceLazyListContent extends q81 implements ox0 {
     final ExecutionTrace trace;
@@ -36,7 +37,7 @@ public final class TraceLazyListContent extends q81 implements ox0 {
     public final Object invoke(Object obj) {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         // Checks the lazy list scope for null before items are added.
-        s71.jade($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(826090855, true, new TraceItemContent(this.trace, this.timeStr, this.durationStr, this.successCount, this.context)));
         // An empty errors list leaves that item out entirely instead of adding an empty section.
         if (!this.trace.steps.isEmpty()) {

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraceListItemContent extends LambdaBase implements ThreeArgFunction {
     final ExecutionTrace trace;
@@ -24,7 +25,7 @@ public final class TraceListItemContent extends LambdaBase implements ThreeArgFu
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int i) {
-        s71.jade(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the changed flags masked with 81 equal 16 and the composer says it may skip, the
         // previous output is kept through skipToGroupEnd and nothing below runs.
         if ((i & 81) == 16 && composer.getSkipping()) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformedText {
     public static final int $stable = 8;
@@ -12,9 +13,9 @@ public final class TransformedText {
     public final AnnotatedString text;
 
     public TransformedText(AnnotatedString text, DimensionMapper offsetMapping) {
-        // Each argument goes through s71.jade with its parameter name before it is stored.
-        s71.jade(text, "text");
-        s71.jade(offsetMapping, "offsetMapping");
+        // Each argument goes through Intrinsics.checkNotNullParameter with its parameter name before it is stored.
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
         this.text = text;
         this.offsetMapping = offsetMapping;
     }
@@ -28,10 +29,10 @@ public final class TransformedText {
             return false;
         }
         TransformedText transformedText = (TransformedText) obj;
-        if (!s71.candle(this.text, transformedText.text)) {
+        if (!Intrinsics.areEqual(this.text, transformedText.text)) {
             return false;
         }
-        return s71.candle(this.offsetMapping, transformedText.offsetMapping);
+        return Intrinsics.areEqual(this.offsetMapping, transformedText.offsetMapping);
     }
 
     @Override

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the trial refresh outlined button: a refresh icon followed by its label.
@@ -31,7 +32,7 @@ public final class TrialRefreshButtonContent extends LambdaBase implements Three
     }
 
     public final void invoke(RowScope outlinedButtonScope, Composer composer, int changed) {
-        s71.jade(outlinedButtonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
         // Draws only when the flags show something new or the composer is not skipping; otherwise
         // it goes to skipToGroupEnd and keeps the old output.
         if ((changed & 81) != 16 || !composer.getSkipping()) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripleValue implements Serializable {
     private final Object first;
@@ -34,7 +35,7 @@ public final class TripleValue implements Serializable {
     }
 
     /**
-     * Compares the three components in order with s71.candle and stops at the first one that does
+     * Compares the three components in order with Intrinsics.areEqual and stops at the first one that does
      * not match. Only another TripleValue can be equal.
      */
     @Override
@@ -46,13 +47,13 @@ public final class TripleValue implements Serializable {
             return false;
         }
         TripleValue triple = (TripleValue) obj;
-        if (!s71.candle(this.first, triple.first)) {
+        if (!Intrinsics.areEqual(this.first, triple.first)) {
             return false;
         }
-        if (!s71.candle(this.second, triple.second)) {
+        if (!Intrinsics.areEqual(this.second, triple.second)) {
             return false;
         }
-        if (!s71.candle(this.third, triple.third)) {
+        if (!Intrinsics.areEqual(this.third, triple.third)) {
             return false;
         }
         return true;

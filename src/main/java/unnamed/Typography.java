@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Typography {
     public static final int $stable = 0;
@@ -127,23 +128,23 @@ public final class Typography {
         } else {
             labelSmallStyle = labelSmall;
         }
-        // Each chosen style is handed to s71.jade with its slot name, in field order, before any
+        // Each chosen style is handed to Intrinsics.checkNotNullParameter with its slot name, in field order, before any
         // field is assigned. If one of these calls throws, construction stops with no field set.
-        s71.jade(displayLargeStyle, "displayLarge");
-        s71.jade(displayMediumStyle, "displayMedium");
-        s71.jade(displaySmallStyle, "displaySmall");
-        s71.jade(headlineLargeStyle, "headlineLarge");
-        s71.jade(headlineMediumStyle, "headlineMedium");
-        s71.jade(headlineSmallStyle, "headlineSmall");
-        s71.jade(titleLargeStyle, "titleLarge");
-        s71.jade(titleMediumStyle, "titleMedium");
-        s71.jade(titleSmallStyle, "titleSmall");
-        s71.jade(bodyLargeStyle, "bodyLarge");
-        s71.jade(bodyMediumStyle, "bodyMedium");
-        s71.jade(bodySmallStyle, "bodySmall");
-        s71.jade(labelLargeStyle, "labelLarge");
-        s71.jade(labelMediumStyle, "labelMedium");
-        s71.jade(labelSmallStyle, "labelSmall");
+        Intrinsics.checkNotNullParameter(displayLargeStyle, "displayLarge");
+        Intrinsics.checkNotNullParameter(displayMediumStyle, "displayMedium");
+        Intrinsics.checkNotNullParameter(displaySmallStyle, "displaySmall");
+        Intrinsics.checkNotNullParameter(headlineLargeStyle, "headlineLarge");
+        Intrinsics.checkNotNullParameter(headlineMediumStyle, "headlineMedium");
+        Intrinsics.checkNotNullParameter(headlineSmallStyle, "headlineSmall");
+        Intrinsics.checkNotNullParameter(titleLargeStyle, "titleLarge");
+        Intrinsics.checkNotNullParameter(titleMediumStyle, "titleMedium");
+        Intrinsics.checkNotNullParameter(titleSmallStyle, "titleSmall");
+        Intrinsics.checkNotNullParameter(bodyLargeStyle, "bodyLarge");
+        Intrinsics.checkNotNullParameter(bodyMediumStyle, "bodyMedium");
+        Intrinsics.checkNotNullParameter(bodySmallStyle, "bodySmall");
+        Intrinsics.checkNotNullParameter(labelLargeStyle, "labelLarge");
+        Intrinsics.checkNotNullParameter(labelMediumStyle, "labelMedium");
+        Intrinsics.checkNotNullParameter(labelSmallStyle, "labelSmall");
         // Assignment happens only after every slot is chosen, and the fields are final, so a
         // Typography never changes after construction.
         this.displayLarge = displayLargeStyle;
@@ -164,7 +165,7 @@ public final class Typography {
     }
 
     /**
-     * Compares the slots one by one with s71.candle, in field order, and returns false at the
+     * Compares the slots one by one with Intrinsics.areEqual, in field order, and returns false at the
      * first slot that differs. The class is final, so the instanceof test admits only other
      * Typography objects.
      */
@@ -177,49 +178,49 @@ public final class Typography {
             return false;
         }
         Typography typography = (Typography) obj;
-        if (!s71.candle(this.displayLarge, typography.displayLarge)) {
+        if (!Intrinsics.areEqual(this.displayLarge, typography.displayLarge)) {
             return false;
         }
-        if (!s71.candle(this.displayMedium, typography.displayMedium)) {
+        if (!Intrinsics.areEqual(this.displayMedium, typography.displayMedium)) {
             return false;
         }
-        if (!s71.candle(this.displaySmall, typography.displaySmall)) {
+        if (!Intrinsics.areEqual(this.displaySmall, typography.displaySmall)) {
             return false;
         }
-        if (!s71.candle(this.headlineLarge, typography.headlineLarge)) {
+        if (!Intrinsics.areEqual(this.headlineLarge, typography.headlineLarge)) {
             return false;
         }
-        if (!s71.candle(this.headlineMedium, typography.headlineMedium)) {
+        if (!Intrinsics.areEqual(this.headlineMedium, typography.headlineMedium)) {
             return false;
         }
-        if (!s71.candle(this.headlineSmall, typography.headlineSmall)) {
+        if (!Intrinsics.areEqual(this.headlineSmall, typography.headlineSmall)) {
             return false;
         }
-        if (!s71.candle(this.titleLarge, typography.titleLarge)) {
+        if (!Intrinsics.areEqual(this.titleLarge, typography.titleLarge)) {
             return false;
         }
-        if (!s71.candle(this.titleMedium, typography.titleMedium)) {
+        if (!Intrinsics.areEqual(this.titleMedium, typography.titleMedium)) {
             return false;
         }
-        if (!s71.candle(this.titleSmall, typography.titleSmall)) {
+        if (!Intrinsics.areEqual(this.titleSmall, typography.titleSmall)) {
             return false;
         }
-        if (!s71.candle(this.bodyLarge, typography.bodyLarge)) {
+        if (!Intrinsics.areEqual(this.bodyLarge, typography.bodyLarge)) {
             return false;
         }
-        if (!s71.candle(this.bodyMedium, typography.bodyMedium)) {
+        if (!Intrinsics.areEqual(this.bodyMedium, typography.bodyMedium)) {
             return false;
         }
-        if (!s71.candle(this.bodySmall, typography.bodySmall)) {
+        if (!Intrinsics.areEqual(this.bodySmall, typography.bodySmall)) {
             return false;
         }
-        if (!s71.candle(this.labelLarge, typography.labelLarge)) {
+        if (!Intrinsics.areEqual(this.labelLarge, typography.labelLarge)) {
             return false;
         }
-        if (!s71.candle(this.labelMedium, typography.labelMedium)) {
+        if (!Intrinsics.areEqual(this.labelMedium, typography.labelMedium)) {
             return false;
         }
-        return s71.candle(this.labelSmall, typography.labelSmall);
+        return Intrinsics.areEqual(this.labelSmall, typography.labelSmall);
     }
 
     /**

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UndefinedMeasurePolicy extends r91 {
     public UndefinedMeasurePolicy() {
@@ -13,8 +14,8 @@ public final class UndefinedMeasurePolicy extends r91 {
 
     @Override
     public final bb2 ember(db2 measureScope, List measurables, long constraints) {
-        s71.jade(measureScope, "$this$measure");
-        s71.jade(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         throw new IllegalStateException("Undefined measure and it is required".toString());
     }
 }

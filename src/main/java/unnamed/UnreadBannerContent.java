@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnreadBannerContent extends LambdaBase implements ComposeFunction2 {
    final int count;
@@ -85,7 +86,7 @@ public final class UnreadBannerContent extends LambdaBase implements ComposeFunc
          ComposeNodeKey setKeyHash = ThemeTokens3.setKeyHash;
          // The key hash is written only when inserting or when the remembered value differs from
          // the current hash.
-         if (rowUpdater.getInserting() || !s71.candle(rowUpdater.rememberedValue(), keyHash)) {
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, rowUpdater, keyHash, setKeyHash);
          }
 
@@ -123,7 +124,7 @@ public final class UnreadBannerContent extends LambdaBase implements ComposeFunc
          // setUpNode applies the column's measure policy and composition locals, as the explicit
          // set calls did for the row; the key hash is handled separately just after.
          Composer columnUpdater = ComposeHelpers.setUpNode($composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
-         if (columnUpdater.getInserting() || !s71.candle(columnUpdater.rememberedValue(), columnKeyHash)) {
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.updateKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
          }
 

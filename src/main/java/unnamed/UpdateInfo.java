@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateInfo {
     public static final int $stable = 0;
     public final boolean hasUpdate;
@@ -32,13 +34,13 @@ public final class UpdateInfo {
         if (this == other) return true;
         if (!(other instanceof UpdateInfo)) return false;
         UpdateInfo o = (UpdateInfo) other;
-        // Primitive fields are compared first, and each string field goes through s71.candle.
+        // Primitive fields are compared first, and each string field goes through Intrinsics.areEqual.
         if (hasUpdate != o.hasUpdate) return false;
         if (versionCode != o.versionCode) return false;
-        if (!s71.candle(versionName, o.versionName)) return false;
-        if (!s71.candle(downloadUrl, o.downloadUrl)) return false;
-        if (!s71.candle(changelog, o.changelog)) return false;
-        if (!s71.candle(updateMode, o.updateMode)) return false;
+        if (!Intrinsics.areEqual(versionName, o.versionName)) return false;
+        if (!Intrinsics.areEqual(downloadUrl, o.downloadUrl)) return false;
+        if (!Intrinsics.areEqual(changelog, o.changelog)) return false;
+        if (!Intrinsics.areEqual(updateMode, o.updateMode)) return false;
         return true;
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateNowLambda extends q81 implements tx0 {
     public static final UpdateNowLambda INSTANCE = new UpdateNowLambda();
@@ -25,7 +26,7 @@ public final class UpdateNowLambda extends q81 implements tx0 {
     }
 
     public final void invoke(RowScope Button, Composer composer, int i) {
-        s71.jade(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Masking with 81 keeps the change bits; exactly 16 means no input changed, so a skipping
         // composer reuses the previous output.
         if ((i & 81) == 16 && composer.getSkipping()) {

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.ImageView;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriImageViewFactory extends LambdaBase implements Function1 {
     final Uri uri;
@@ -21,7 +22,7 @@ public final class UriImageViewFactory extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context ctx = (Context) obj;
-        s71.jade(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         Uri uri = this.uri;
 
         ImageView imageView = new ImageView(ctx);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserProfile {
     public static final int $stable = 0;
     public final String authProvider;
@@ -36,7 +38,7 @@ public final class UserProfile {
         if (this.id != userProfile.id) {
             return false;
         }
-        if (!s71.candle(this.email, userProfile.email) || !s71.candle(this.nickname, userProfile.nickname) || !s71.candle(this.avatarUrl, userProfile.avatarUrl) || !s71.candle(this.authProvider, userProfile.authProvider) || this.isPremium != userProfile.isPremium) {
+        if (!Intrinsics.areEqual(this.email, userProfile.email) || !Intrinsics.areEqual(this.nickname, userProfile.nickname) || !Intrinsics.areEqual(this.avatarUrl, userProfile.avatarUrl) || !Intrinsics.areEqual(this.authProvider, userProfile.authProvider) || this.isPremium != userProfile.isPremium) {
             return false;
         }
         return true;

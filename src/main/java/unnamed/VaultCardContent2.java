@@ -24,6 +24,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunction {
     /**
@@ -52,7 +53,7 @@ public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunct
     }
 
     public final void invoke(ColumnScope transformer, Composer composer, int i) {
-        s71.jade(transformer, "$this$Card");
+        Intrinsics.checkNotNullParameter(transformer, "$this$Card");
         // Renders unless the flags masked with 81 equal 16 while the composer is skipping; the
         // else branch then keeps the earlier output through skipToGroupEnd.
         if ((i & 81) != 16 || !composer.getSkipping()) {
@@ -105,7 +106,7 @@ public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunct
             ComposeNodeKey setCompositeKeyHash = ThemeTokens3.knot;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, so an unchanged recomposition skips that write.
-            if (nodeComposer.getInserting() || !s71.candle(nodeComposer.rememberedValue(), compoundKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.ridge(compoundKeyHash, nodeComposer, compoundKeyHash, setCompositeKeyHash);
             }
             // Hands the materializer built from columnModifier to ComposeHelpers.shore before the
@@ -186,7 +187,7 @@ public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunct
             // ComposeHelpers.haze is given the row's measure policy, local map and their setter
             // keys, and returns the composer used for the key hash check.
             Composer nodeComposer2 = ComposeHelpers.haze(composer, rowMeasurePolicy, setMeasurePolicy, localMap2, setCompositionLocalMap);
-            if (nodeComposer2.getInserting() || !s71.candle(nodeComposer2.rememberedValue(), compoundKeyHash2)) {
+            if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), compoundKeyHash2)) {
                 ComposeHelpers.ridge(compoundKeyHash2, nodeComposer2, compoundKeyHash2, setCompositeKeyHash);
             }
             StringUtils.thorn(0, materializer2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585, 1356675714);

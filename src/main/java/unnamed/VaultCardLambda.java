@@ -24,6 +24,7 @@ import java.util.List;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VaultCardLambda extends q81 implements tx0 {
     final SecureVault vault;
@@ -46,7 +47,7 @@ public final class VaultCardLambda extends q81 implements tx0 {
     }
 
     public final void invoke(ColumnScope card, Composer composer, int n) {
-        s71.jade(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // 16 (bit 4 set, bits 0 and 6 clear) is the "nothing changed" pattern for this content.
         // With a skipping composer the whole card body is skipped.
         if ((n & 0x51) == 16 && composer.getSkipping()) {
@@ -89,7 +90,7 @@ public final class VaultCardLambda extends q81 implements tx0 {
             ua5 setCompositeKeyHash = n50.knot;
             // The key hash is written only for a new row node or when the remembered hash differs
             // from the current one.
-            if (rowUpdater.getInserting() || !s71.candle(rowUpdater.rememberedValue(), currentCompositeKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, rowUpdater, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeContent(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -127,7 +128,7 @@ public final class VaultCardLambda extends q81 implements tx0 {
             // initNode receives the same measure-policy and locals setters used for the row, so
             // both nodes are configured through the same setter objects.
             Composer columnUpdater = ComposeHelpers.initNode(composer, columnMeasurePolicy, setMeasurePolicy, columnLocalMap, setCompositionLocals);
-            if (columnUpdater.getInserting() || !s71.candle(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeContent(0, columnContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -142,7 +143,7 @@ public final class VaultCardLambda extends q81 implements tx0 {
                 // getClass() fails with a NullPointerException when the vault is null, even though
                 // loadEntries is called statically and uses only the context.
                 secureVault.getClass();
-                s71.jade(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // This load runs during composition without being remembered, so it repeats on
                 // every recomposition of this content while the unlocked check is false.
                 entries = SecureVault.loadEntries(context);

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VaultEntry {
     public static final int $stable = 0;
@@ -38,11 +39,11 @@ public final class VaultEntry {
         String category = (mask & 16) != 0 ? entry.category : null;
         long createdAt = (mask & 32) != 0 ? entry.createdAt : 0L;
         long newUpdatedAt = (mask & 64) != 0 ? entry.updatedAt : updatedAt;
-        s71.checkNotNullParameter(id, "id");
-        s71.checkNotNullParameter(moduleId, "moduleId");
-        s71.checkNotNullParameter(alias, "alias");
-        s71.checkNotNullParameter(newValue, "value");
-        s71.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(newValue, "value");
+        Intrinsics.checkNotNullParameter(category, "category");
         return new VaultEntry(id, moduleId, alias, newValue, category, createdAt, newUpdatedAt);
     }
 
@@ -51,7 +52,7 @@ public final class VaultEntry {
         if (this == other) return true;
         if (!(other instanceof VaultEntry)) return false;
         VaultEntry that = (VaultEntry) other;
-        return s71.areEqual(this.id, that.id) && s71.areEqual(this.moduleId, that.moduleId) && s71.areEqual(this.alias, that.alias) && s71.areEqual(this.value, that.value) && s71.areEqual(this.category, that.category) && this.createdAt == that.createdAt && this.updatedAt == that.updatedAt;
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.moduleId, that.moduleId) && Intrinsics.areEqual(this.alias, that.alias) && Intrinsics.areEqual(this.value, that.value) && Intrinsics.areEqual(this.category, that.category) && this.createdAt == that.createdAt && this.updatedAt == that.updatedAt;
     }
 
     @Override
@@ -79,11 +80,11 @@ public final class VaultEntry {
      * order or sign.
      */
     public VaultEntry(String id, String moduleId, String alias, String value, String category, long createdAt, long updatedAt) {
-        s71.checkNotNullParameter(id, "id");
-        s71.checkNotNullParameter(moduleId, "moduleId");
-        s71.checkNotNullParameter(alias, "alias");
-        s71.checkNotNullParameter(value, "value");
-        s71.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(moduleId, "moduleId");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.id = id;
         this.moduleId = moduleId;
         this.alias = alias;

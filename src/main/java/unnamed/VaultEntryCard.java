@@ -26,6 +26,7 @@ import java.util.Date;
 import java.util.Locale;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card content of a single vault entry in the vault tab
 public final class VaultEntryCard extends q81 implements tx0 {
@@ -69,7 +70,7 @@ public final class VaultEntryCard extends q81 implements tx0 {
     }
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
-        s71.jade($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The card content is composed unless the bits of i under mask 81 equal 16 and the
         // composer can skip.
         if ((i & 81) != 16 || !composer.getSkipping()) {
@@ -115,7 +116,7 @@ public final class VaultEntryCard extends q81 implements tx0 {
             ua5 set4 = n50.knot;
             // The key hash is written on insertion or when the stored value differs from hash2, so
             // an unchanged node skips this write.
-            if (c.getInserting() || !s71.candle(c.rememberedValue(), Integer.valueOf(hash2))) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(hash2))) {
                 ComposeHelper.setCompositeKeyHash(hash2, c, hash2, set4);
             }
             ComposeHelper.applyMaterialized(0, content2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -139,13 +140,13 @@ public final class VaultEntryCard extends q81 implements tx0 {
             // The row node gets row1 and locals3 through the same set2 and set3 setters as the
             // column, and it is created with the same factory2.
             Composer c2 = ComposeHelper.initNode(composer, row1, set2, locals3, set3);
-            if (c2.getInserting() || !s71.candle(c2.rememberedValue(), Integer.valueOf(hash3))) {
+            if (c2.getInserting() || !Intrinsics.areEqual(c2.rememberedValue(), Integer.valueOf(hash3))) {
                 ComposeHelper.setCompositeKeyHash(hash3, c2, hash3, set4);
             }
             ComposeHelper.applyMaterialized(0, content3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
 
             // Only an exact type of "password" selects coral; every other type gets jewel.
-            ImageVector typeIcon = s71.candle(entry.category, "password") ? KeyIconProvider.keyIcon() : DatabaseIcons.databaseIcon();
+            ImageVector typeIcon = Intrinsics.areEqual(entry.category, "password") ? KeyIconProvider.keyIcon() : DatabaseIcons.databaseIcon();
             // gap, 8, sets the badge's corner shape here, and below it sets the revealed block's
             // spacer and shape.
             float gap = 8;
@@ -182,7 +183,7 @@ public final class VaultEntryCard extends q81 implements tx0 {
                 composer.useNode();
             }
             Composer c3 = ComposeHelper.initNode(composer, column2, set2, locals4, set3);
-            if (c3.getInserting() || !s71.candle(c3.rememberedValue(), Integer.valueOf(hash4))) {
+            if (c3.getInserting() || !Intrinsics.areEqual(c3.rememberedValue(), Integer.valueOf(hash4))) {
                 ComposeHelper.setCompositeKeyHash(hash4, c3, hash4, set4);
             }
             ComposeHelper.applyMaterialized(0, content4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

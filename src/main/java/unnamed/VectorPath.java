@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorPath extends VectorElement {
     public static final int $stable = 0;
@@ -31,8 +32,8 @@ public final class VectorPath extends VectorElement {
 
     public VectorPath(String name, List pathData, int fillType, Brush fill, float fillAlpha, Brush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset) {
         super();
-        s71.jade(name, "name");
-        s71.jade(pathData, "pathData");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(pathData, "pathData");
         this.name = name;
         this.pathData = pathData;
         this.fillType = fillType;
@@ -61,12 +62,12 @@ public final class VectorPath extends VectorElement {
         VectorPath vectorPath = (VectorPath) other;
         // Name and brushes are checked first, and the path data list is compared only after all
         // scalar fields agree.
-        if (!s71.candle(this.name, vectorPath.name) || !s71.candle(this.fill, vectorPath.fill)) {
+        if (!Intrinsics.areEqual(this.name, vectorPath.name) || !Intrinsics.areEqual(this.fill, vectorPath.fill)) {
             return false;
         }
         // Floats are compared with ==. A NaN alpha or width therefore makes a separately built
         // copy unequal, while 0.0 and -0.0 compare equal.
-        if ((this.fillAlpha == vectorPath.fillAlpha) && s71.candle(this.stroke, vectorPath.stroke)) {
+        if ((this.fillAlpha == vectorPath.fillAlpha) && Intrinsics.areEqual(this.stroke, vectorPath.stroke)) {
             if ((this.strokeAlpha == vectorPath.strokeAlpha) && this.strokeLineWidth == vectorPath.strokeLineWidth) {
                 if (this.strokeLineCap == vectorPath.strokeLineCap) {
                     if (!(this.strokeLineJoin == vectorPath.strokeLineJoin)) {
@@ -87,7 +88,7 @@ public final class VectorPath extends VectorElement {
                     if (!(this.fillType == vectorPath.fillType)) {
                         return false;
                     }
-                    if (s71.candle(this.pathData, vectorPath.pathData)) {
+                    if (Intrinsics.areEqual(this.pathData, vectorPath.pathData)) {
                         return true;
                     }
                     return false;

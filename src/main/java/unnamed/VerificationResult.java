@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerificationResult {
     public static final int $stable = 0;
     public final boolean success;
@@ -41,11 +43,11 @@ public final class VerificationResult {
         if ((defaults & 0x40) != 0) {
             devSubject = "";
         }
-        s71.jade(error, "error");
-        s71.jade(officialFingerprint, "officialFingerprint");
-        s71.jade(officialSubject, "officialSubject");
-        s71.jade(devFingerprint, "devFingerprint");
-        s71.jade(devSubject, "devSubject");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(officialFingerprint, "officialFingerprint");
+        Intrinsics.checkNotNullParameter(officialSubject, "officialSubject");
+        Intrinsics.checkNotNullParameter(devFingerprint, "devFingerprint");
+        Intrinsics.checkNotNullParameter(devSubject, "devSubject");
         // Fields are assigned only after the defaults are applied, so each string field holds
         // either the passed text or the empty string.
         this.success = success;
@@ -67,8 +69,8 @@ public final class VerificationResult {
         }
         VerificationResult that = (VerificationResult) other;
         // Compares all seven fields in declaration order and returns false at the first
-        // difference; strings are compared through s71.candle.
-        if (this.success != that.success || !s71.candle(this.error, that.error) || this.isOfficialSigned != that.isOfficialSigned || !s71.candle(this.officialFingerprint, that.officialFingerprint) || !s71.candle(this.officialSubject, that.officialSubject) || !s71.candle(this.devFingerprint, that.devFingerprint) || !s71.candle(this.devSubject, that.devSubject)) {
+        // difference; strings are compared through Intrinsics.areEqual.
+        if (this.success != that.success || !Intrinsics.areEqual(this.error, that.error) || this.isOfficialSigned != that.isOfficialSigned || !Intrinsics.areEqual(this.officialFingerprint, that.officialFingerprint) || !Intrinsics.areEqual(this.officialSubject, that.officialSubject) || !Intrinsics.areEqual(this.devFingerprint, that.devFingerprint) || !Intrinsics.areEqual(this.devSubject, that.devSubject)) {
             return false;
         }
         return true;

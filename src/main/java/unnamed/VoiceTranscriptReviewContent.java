@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceTranscriptReviewContent extends q81 implements sx0 {
     final MutableState<String> $editedTextDelegate;
@@ -79,7 +80,7 @@ public final class VoiceTranscriptReviewContent extends q81 implements sx0 {
         ua5 compositeKeySetter = n50.knot;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered value, which skips a redundant write on repeat passes.
-        if (nodeComposer.getInserting() || !s71.candle(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelper.setCompositeKey(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, compositeKeySetter);
         }
         ComposeHelper.invokeContent(0, lambda, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);

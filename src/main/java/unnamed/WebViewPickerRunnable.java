@@ -5,6 +5,7 @@
 package unnamed;
 
 import ai.fenmero.pandagenie.ModuleWebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewPickerRunnable implements Runnable {
     public final int kind;
@@ -22,12 +23,12 @@ public final class WebViewPickerRunnable implements Runnable {
         // kind 0 opens the file picker, any other kind the image picker
         switch (i) {
             case 0:
-                s71.jade(moduleWebViewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(moduleWebViewActivity, "this$0");
                 // The wildcard MIME type lets the picker offer files of any type.
                 moduleWebViewActivity.filePicker.launch("*/*");
                 return;
             default:
-                s71.jade(moduleWebViewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(moduleWebViewActivity, "this$0");
                 // Only image types are offered here, and each run launches exactly one picker.
                 moduleWebViewActivity.imagePicker.launch("image/*");
                 return;

@@ -12,6 +12,7 @@ import android.webkit.WebViewClient;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewSetupClient extends WebViewClient {
     public final String initialTab;
@@ -36,9 +37,9 @@ public final class WebViewSetupClient extends WebViewClient {
             language = null;
         }
         String languageTag;
-        // A missing context or preference, or the value "auto" as judged by s71.candle, falls back
+        // A missing context or preference, or the value "auto" as judged by Intrinsics.areEqual, falls back
         // to the device locale; otherwise e.g. "fr" becomes the tag "fr".
-        if (language != null && !s71.candle(language, "auto")) {
+        if (language != null && !Intrinsics.areEqual(language, "auto")) {
             languageTag = new Locale(language).toLanguageTag();
         } else {
             languageTag = Locale.getDefault().toLanguageTag();
@@ -60,7 +61,7 @@ public final class WebViewSetupClient extends WebViewClient {
         }
         // In filemanager mode this runs after the initialTab switch, so switching to browse and
         // loading initialDir wins.
-        if (s71.candle(mode, "filemanager")) {
+        if (Intrinsics.areEqual(mode, "filemanager")) {
             String dir = this.initialDir;
             if (!StringChecks.isBlank(dir)) {
                 String quotedDir = JSONObject.quote(dir);

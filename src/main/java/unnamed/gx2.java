@@ -6,12 +6,13 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class gx2 {
     public static final void bridge(Paint paint, CharSequence charSequence, int start, int end, Rect rect) {
-        s71.jade(paint, "paint");
-        s71.jade(charSequence, "text");
-        s71.jade(rect, "rect");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
+        Intrinsics.checkNotNullParameter(rect, "rect");
         paint.getTextBounds(charSequence, start, end, rect);
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Window insets whose four sides are fixed values.
@@ -19,27 +20,27 @@ public final class yr0 implements qe5 {
 
     @Override
     public final int ember(xd0 density, LayoutDirection layoutDirection) {
-        s71.jade(density, "density");
-        s71.jade(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return this.candle;
     }
 
     @Override
     public final int candle(xd0 density) {
-        s71.jade(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         return this.dawn;
     }
 
     @Override
     public final int dawn(xd0 density, LayoutDirection layoutDirection) {
-        s71.jade(density, "density");
-        s71.jade(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return this.ember;
     }
 
     @Override
     public final int bridge(xd0 density) {
-        s71.jade(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         return this.frost;
     }
 

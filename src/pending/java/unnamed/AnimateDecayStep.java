@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimateDecayStep extends q81 implements ox0 {
     final float $targetOffset;
     final da3 $previousValue;
@@ -24,7 +26,7 @@ public final class AnimateDecayStep extends q81 implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         j animationScope = (j) obj;
-        s71.jade(animationScope, "$this$animateDecay");
+        Intrinsics.checkNotNullParameter(animationScope, "$this$animateDecay");
         if (Math.abs(((Number) animationScope.candle()).floatValue()) >= Math.abs(this.$targetOffset)) {
             // Target reached: apply the clamped last step and stop the animation.
             float clampTowards = u94.ember(((Number) animationScope.candle()).floatValue(), this.$targetOffset);

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimationState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimateLambda extends LambdaBase implements Function1 {
     final FocusPropertiesHolder holder;
@@ -29,9 +30,9 @@ public final class AnimateLambda extends LambdaBase implements Function1 {
         long longValue = ((Number) frameTime).longValue();
         // The holder's element is read on every frame rather than at construction, so each frame
         // uses whatever the holder contains when that frame arrives. It passes through
-        // s71.grain before the cast.
+        // Intrinsics.checkNotNull before the cast.
         Object element = this.holder.element;
-        s71.grain(element);
+        Intrinsics.checkNotNull(element);
         AnimationRunner.applyFrame((AnimationFrameScope) element, longValue, this.durationScale, this.animation, this.state, this.block);
         return UnitValue.INSTANCE;
     }

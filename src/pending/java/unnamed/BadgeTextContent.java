@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeTextContent extends LambdaBase implements ComposeFunction2 {
 
@@ -49,7 +50,7 @@ public final class BadgeTextContent extends LambdaBase implements ComposeFunctio
             ThemeTypography typography = AppTheme.INSTANCE.getTypography(composer, 6);
             float f = SpacingDefaults.defaultSize;
             TextStyle style = LocalTypography.styleFor(typography, 12);
-            s71.jade(style, "style");
+            Intrinsics.checkNotNullParameter(style, "style");
             TextComposables.ProvideTextStyle(e45.bridge(style, 0L, 0L, null, null, 0L, null, 0L, new PlatformStyleOptions(false), 3932159), ComposableLambdaKt.composableLambda(composer, -1175098791, true, new BadgeContentLambda(this.$content, this.$this_Row, this.$$changed, this.$$dirty)), composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

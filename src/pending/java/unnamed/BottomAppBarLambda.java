@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomAppBarLambda extends q81 implements tx0 {
     final tx0 actions;
@@ -37,7 +38,7 @@ public final class BottomAppBarLambda extends q81 implements tx0 {
     }
 
     public final void invoke(RowScope $this$BottomAppBar, Composer composer, int n) {
-        s71.jade($this$BottomAppBar, "$this$BottomAppBar");
+        Intrinsics.checkNotNullParameter($this$BottomAppBar, "$this$BottomAppBar");
         // If the caller left the receiver's change bits unset, they are filled from
         // composer.changed, where 4 means changed and 2 means unchanged.
         if ((n & 0xE) == 0) {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CircularProgressDrawer extends q81 implements ox0 {
 
@@ -33,7 +34,7 @@ public final class CircularProgressDrawer extends q81 implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         DrawScopeOps Canvas = (DrawScopeOps) obj;
-        s71.checkParameter(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         LinearProgressIndicatorKt.drawIndicatorArc(Canvas, 0.0f, 360.0f, this.$trackColor, this.$stroke);
         // The arc length is the absolute gap between the end and start angles, floored at 0.1
         // degree so the arc never disappears.

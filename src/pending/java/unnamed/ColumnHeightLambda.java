@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColumnHeightLambda extends LambdaBase implements ox0 {
    final int height;
 
@@ -15,7 +17,7 @@ public final class ColumnHeightLambda extends LambdaBase implements ox0 {
    @Override
    public final Object invoke(Object item) {
       IndexMapper mapper = (IndexMapper)item;
-      s71.jade(mapper, "it");
+      Intrinsics.checkNotNullParameter(mapper, "it");
       return mapper.atHeight(this.height);
    }
 }

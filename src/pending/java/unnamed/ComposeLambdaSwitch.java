@@ -10,6 +10,7 @@ package unnamed;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambdaSwitch extends q81 implements sx0 {
     public static final ComposeLambdaSwitch sizeAnimationSpec = new ComposeLambdaSwitch(0);
@@ -55,66 +56,66 @@ public final class ComposeLambdaSwitch extends q81 implements sx0 {
     public final Integer measureIntrinsic(g71 measurable, int size) {
         switch (this.index) {
             case 3:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.ember(size);
             case 4:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.pearl(size);
             case 5:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.pearl(size);
             case 6:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.ember(size);
             case 7:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.basil(size);
             case 8:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.pearl(size);
             case 9:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.marsh(size);
             case 10:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.ember(size);
             case 11:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.ember(size);
             case 12:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.pearl(size);
             case 13:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.pearl(size);
             case 14:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.ember(size);
             case 15:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.basil(size);
             case 16:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.pearl(size);
             case 17:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.marsh(size);
             case 18:
-                s71.jade(measurable, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
                 return measurable.ember(size);
             case 24:
-                s71.jade(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.ember(size);
             case 25:
-                s71.jade(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.pearl(size);
             case 26:
-                s71.jade(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.basil(size);
             // Index 27 from invoke lands here, as does any index outside the listed cases, and
             // gets marsh.
             default:
-                s71.jade(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.marsh(size);
         }
     }
@@ -134,8 +135,8 @@ public final class ComposeLambdaSwitch extends q81 implements sx0 {
             case 1: {
                 SaverScope scope = (SaverScope) obj;
                 mh3 it = (mh3) obj2;
-                s71.jade(scope, "$this$Saver");
-                s71.jade(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.haze();
             }
             case 2: {
@@ -143,7 +144,7 @@ public final class ComposeLambdaSwitch extends q81 implements sx0 {
                 // = 0 for Ltr and 2 * 60 = 120 for the other direction, before kb4.marsh.
                 int wrapContentWidth = ((Number) obj).intValue();
                 v81 layoutDirection = (v81) obj2;
-                s71.jade(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 // Start-aligned offset: 0 for LTR, the full space for RTL
                 return kb4.marsh((1 + (layoutDirection != v81.Ltr ? -1.0f * -1 : -1.0f)) * ((wrapContentWidth + 0) / 2.0f));
             }
@@ -187,8 +188,8 @@ public final class ComposeLambdaSwitch extends q81 implements sx0 {
                 // them back in that order.
                 Integer[] integers = new Integer[2];
                 ye1 it = (ye1) obj2;
-                s71.jade(scope, "$this$listSaver");
-                s71.jade(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 integers[0] = it.ivory();
                 integers[1] = it.jade();
                 return zq0.lilac(integers);
@@ -196,8 +197,8 @@ public final class ComposeLambdaSwitch extends q81 implements sx0 {
             case 20: {
                 SaverScope scope = (SaverScope) obj;
                 ff1 it = (ff1) obj2;
-                s71.jade(scope, "$this$Saver");
-                s71.jade(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Map state = it.performSave();
                 // An empty save map returns null, so nothing is stored for a registry with no
                 // entries.
@@ -211,8 +212,8 @@ public final class ComposeLambdaSwitch extends q81 implements sx0 {
                 // The three values are saved in the order knot, latch, orbit.
                 Object[] values = new Object[3];
                 xw2 it = (xw2) obj2;
-                s71.jade(scope, "$this$listSaver");
-                s71.jade(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 values[0] = it.knot();
                 values[1] = it.latch();
                 values[2] = it.orbit();
@@ -221,8 +222,8 @@ public final class ComposeLambdaSwitch extends q81 implements sx0 {
             case 22: {
                 SaverScope scope = (SaverScope) obj;
                 h15 it = (h15) obj2;
-                s71.jade(scope, "$this$listSaver");
-                s71.jade(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The saved pair is bridge() and a boolean that is true only when the frost state
                 // holds ct2.Vertical.
                 return zq0.lilac(it.bridge(), (ct2) it.frost.getValue() == ct2.Vertical);
@@ -230,8 +231,8 @@ public final class ComposeLambdaSwitch extends q81 implements sx0 {
             case 23: {
                 SaverScope scope = (SaverScope) obj;
                 qi0 it = (qi0) obj2;
-                s71.jade(scope, "$this$Saver");
-                s71.jade(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The saved value is read from it.bridge.candle() and cast to ri0.
                 return (ri0) it.bridge.candle();
             }
@@ -250,8 +251,8 @@ public final class ComposeLambdaSwitch extends q81 implements sx0 {
             default: {
                 SaverScope scope = (SaverScope) obj;
                 cf4 it = (cf4) obj2;
-                s71.jade(scope, "$this$Saver");
-                s71.jade(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.candle();
             }
         }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeSaverSetter extends LambdaBase implements ComposeFunction2 {
     /**
@@ -67,32 +68,32 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
     public final void set(LazyItem lazyItem, ox0 function1) {
         switch (this.index) {
             case 10: {
-                s71.jade(lazyItem, "$this$set");
-                s71.jade(function1, "it");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$set");
+                Intrinsics.checkNotNullParameter(function1, "it");
                 ViewAccess.getView(lazyItem).setResetBlock(function1);
                 return;
             }
             case 11: {
-                s71.jade(lazyItem, "$this$set");
-                s71.jade(function1, "it");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$set");
+                Intrinsics.checkNotNullParameter(function1, "it");
                 ViewAccess.getView(lazyItem).setUpdateBlock(function1);
                 return;
             }
             case 12: {
-                s71.jade(lazyItem, "$this$set");
-                s71.jade(function1, "it");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$set");
+                Intrinsics.checkNotNullParameter(function1, "it");
                 ViewAccess.getView(lazyItem).setReleaseBlock(function1);
                 return;
             }
             case 13: {
-                s71.jade(lazyItem, "$this$set");
-                s71.jade(function1, "it");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$set");
+                Intrinsics.checkNotNullParameter(function1, "it");
                 ViewAccess.getView(lazyItem).setUpdateBlock(function1);
                 return;
             }
             default: {
-                s71.jade(lazyItem, "$this$set");
-                s71.jade(function1, "it");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$set");
+                Intrinsics.checkNotNullParameter(function1, "it");
                 ViewAccess.getView(lazyItem).setReleaseBlock(function1);
                 return;
             }
@@ -113,8 +114,8 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
                 Object[] values = new Object[3];
                 SaverScope saverScope = (SaverScope) object;
                 f74 shadow = (f74) object2;
-                s71.jade(saverScope, "$this$Saver");
-                s71.jade(shadow, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(shadow, "it");
                 values[0] = SaverRegistry.bridge(new Color2(shadow.bridge_2), SaverRegistry.plume, saverScope);
                 values[1] = SaverRegistry.bridge(new mr2(shadow.candle), SaverRegistry.ridge, saverScope);
                 values[2] = shadow.dawn;
@@ -129,8 +130,8 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
                 Object[] values = new Object[14];
                 SaverScope saverScope = (SaverScope) object;
                 da4 spanStyle = (da4) object2;
-                s71.jade(saverScope, "$this$Saver");
-                s71.jade(spanStyle, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(spanStyle, "it");
                 long color = spanStyle.candle();
                 Color2 color2 = new Color2(color);
                 Saver colorSaver = SaverRegistry.plume;
@@ -173,8 +174,8 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
             case 2: {
                 SaverScope saverScope = (SaverScope) object;
                 Saveable saveable = (Saveable) object2;
-                s71.jade(saverScope, "$this$Saver");
-                s71.jade(saveable, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(saveable, "it");
                 // Returns the wrapped bridge value itself, with no array around it.
                 return saveable.bridge;
             }
@@ -183,8 +184,8 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
                 // Two Float slots, bridge then candle, stored directly with no nested saver.
                 Float[] scales = new Float[2];
                 s25 transform = (s25) object2;
-                s71.jade(saverScope, "$this$Saver");
-                s71.jade(transform, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(transform, "it");
                 scales[0] = transform.bridge;
                 scales[1] = transform.candle;
                 return ResultUtils.frost(scales);
@@ -193,8 +194,8 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
                 Object[] values = new Object[2];
                 SaverScope saverScope = (SaverScope) object;
                 t25 indent = (t25) object2;
-                s71.jade(saverScope, "$this$Saver");
-                s71.jade(indent, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(indent, "it");
                 // Both indent lengths are wrapped in f45 and saved through the same unit saver
                 // quilt, first bridge and then candle, which gives a two-slot array.
                 f45 firstLine = new f45(indent.bridge);
@@ -207,14 +208,14 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
                 SaverScope saverScope = (SaverScope) object;
                 Integer[] ends = new Integer[2];
                 long packed = ((SelectionOffset) object2).bridge;
-                s71.jade(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 int offsetStable = SelectionOffset.dawn;
                 // the upper 32 bits hold the start offset
                 ends[0] = (int) (packed >> 32);
                 Saver defaultSaver = SaverRegistry.bridge;
                 // The second slot comes from SelectionOffset.dawn applied to the same packed long.
                 // For packed = (3L << 32) | 7 the first slot is 3 from the shift above. The scope
-                // goes to s71.jade but plays no part in the result.
+                // goes to Intrinsics.checkNotNullParameter but plays no part in the result.
                 ends[1] = SelectionOffset.dawn(packed);
                 return ResultUtils.frost(ends);
             }
@@ -224,7 +225,7 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
                 // The text unit is one packed long. Slot 0 holds f45.dawn of it and slot 1 wraps
                 // f45.candle of it in g45, so the two parts are stored apart.
                 long packed = ((f45) object2).bridge;
-                s71.jade(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 parts[0] = f45.dawn(packed);
                 Saver defaultSaver = SaverRegistry.bridge;
                 long unitType = f45.candle(packed);
@@ -234,8 +235,8 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
             case 7: {
                 SaverScope saverScope = (SaverScope) object;
                 o95 urlAnnotation = (o95) object2;
-                s71.jade(saverScope, "$this$Saver");
-                s71.jade(urlAnnotation, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(urlAnnotation, "it");
                 Saver defaultSaver = SaverRegistry.bridge;
                 // Like index 8 below, this returns the annotation's bridge field directly, so the
                 // saved form is whatever that field holds.
@@ -244,8 +245,8 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
             case 8: {
                 SaverScope saverScope = (SaverScope) object;
                 ic5 annotation = (ic5) object2;
-                s71.jade(saverScope, "$this$Saver");
-                s71.jade(annotation, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(annotation, "it");
                 Saver defaultSaver = SaverRegistry.bridge;
                 return annotation.bridge;
             }
@@ -253,8 +254,8 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
                 Object[] values = new Object[2];
                 SaverScope saverScope = (SaverScope) object;
                 TextFieldValue fieldValue = (TextFieldValue) object2;
-                s71.jade(saverScope, "$this$Saver");
-                s71.jade(fieldValue, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
                 Saver defaultSaver = SaverRegistry.bridge;
                 // Slot 0 saves fieldValue.bridge through the default saver. Slot 1 wraps candle in
                 // SelectionOffset and saves it through niche.
@@ -289,40 +290,40 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
                 // owner and saved state registry owner, in that index order.
                 LazyItem lazyItem = (LazyItem) object;
                 wd2 modifier = (wd2) object2;
-                s71.jade(lazyItem, "$this$set");
-                s71.jade(modifier, "it");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$set");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 ViewAccess.getView(lazyItem).setModifier(modifier);
                 return unitValue;
             }
             case 16: {
                 LazyItem lazyItem = (LazyItem) object;
                 xd0 density = (xd0) object2;
-                s71.jade(lazyItem, "$this$set");
-                s71.jade(density, "it");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$set");
+                Intrinsics.checkNotNullParameter(density, "it");
                 ViewAccess.getView(lazyItem).setDensity(density);
                 return unitValue;
             }
             case 17: {
                 LazyItem lazyItem = (LazyItem) object;
                 LifecycleOwner owner = (LifecycleOwner) object2;
-                s71.jade(lazyItem, "$this$set");
-                s71.jade(owner, "it");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$set");
+                Intrinsics.checkNotNullParameter(owner, "it");
                 ViewAccess.getView(lazyItem).setLifecycleOwner(owner);
                 return unitValue;
             }
             case 18: {
                 LazyItem lazyItem = (LazyItem) object;
                 of3 registryOwner = (of3) object2;
-                s71.jade(lazyItem, "$this$set");
-                s71.jade(registryOwner, "it");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$set");
+                Intrinsics.checkNotNullParameter(registryOwner, "it");
                 ViewAccess.getView(lazyItem).setSavedStateRegistryOwner(registryOwner);
                 return unitValue;
             }
             default: {
                 LazyItem lazyItem = (LazyItem) object;
                 v81 layoutDirection = (v81) object2;
-                s71.jade(lazyItem, "$this$set");
-                s71.jade(layoutDirection, "it");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$set");
+                Intrinsics.checkNotNullParameter(layoutDirection, "it");
                 View view = ViewAccess.getView(lazyItem);
                 int ordinal = layoutDirection.ordinal();
                 int direction;

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConvertibleVectorMap implements FontConverter {
     public static final int $stable = 0;
@@ -16,7 +17,7 @@ public final class ConvertibleVectorMap implements FontConverter {
 
     @Override
     public final VectorMap vectorize(Density2 converter) {
-        s71.checkNotNullParameter(converter, "converter");
+        Intrinsics.checkNotNullParameter(converter, "converter");
         SpanStyleMap $this$mapValues$iv = styles;
         Map $this$mapValuesTo$iv$iv = $this$mapValues$iv.entryMap;
         // Capacity is taken from the source entry count through mapCapacity, so the destination is
@@ -35,7 +36,7 @@ public final class ConvertibleVectorMap implements FontConverter {
             // getClass() is called only as a null check: a null ValueEntry in the map throws
             // NullPointerException before any conversion happens.
             it.getClass();
-            s71.checkNotNullParameter(convertToVector, "convertToVector");
+            Intrinsics.checkNotNullParameter(convertToVector, "convertToVector");
 
             AuthHeader CappedCsvFormatter = new AuthHeader(convertToVector.invoke(it.value), it.easing);
 
@@ -48,7 +49,7 @@ public final class ConvertibleVectorMap implements FontConverter {
     @Override
     public final boolean equals(Object other) {
         if (!(other instanceof ConvertibleVectorMap)) return false;
-        return s71.areEqual(this.styles, ((ConvertibleVectorMap) other).styles);
+        return Intrinsics.areEqual(this.styles, ((ConvertibleVectorMap) other).styles);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.graphics.Path;
 
 import java.util.List;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedStrokePainter extends ja5 {
     public boolean pathDirty = true;
@@ -45,7 +46,7 @@ public final class DashedStrokePainter extends ja5 {
 
     @Override
     public final void bridge(fi0 drawScope) {
-        s71.jade(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // A rebuild also re-trims, because trimming reads from the freshly filled source path;
         // both flags are cleared afterwards so the next draw reuses targetPath.
         if (this.pathDirty) {
@@ -86,7 +87,7 @@ public final class DashedStrokePainter extends ja5 {
             // Trimmed output must not overwrite the source, so a new path is made on the first
             // trim. Later trims rewind the existing target and keep even-odd fill if it already
             // had it.
-            if (s71.candle(this.targetPath, path)) {
+            if (Intrinsics.areEqual(this.targetPath, path)) {
                 this.targetPath = AndroidPath_androidKt.Path();
             } else {
                 if (this.targetPath.bridge.getFillType() != Path.FillType.EVEN_ODD) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DecayAnimationLambda extends LambdaBase implements ox0 {
     final AnimationStateHolder $lastValue;
     final ProgressState $state;
@@ -20,7 +22,7 @@ public final class DecayAnimationLambda extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         j animate = (j) obj;
-        s71.jade(animate, "$this$animateDecay");
+        Intrinsics.checkNotNullParameter(animate, "$this$animateDecay");
         // delta is the movement since the previous frame, so $lastValue must start at the
         // animation's initial value.
         float delta = ((Number) animate.candle()).floatValue() - this.$lastValue.element;

@@ -11,6 +11,7 @@ import android.media.ToneGenerator;
 import android.view.View;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayedTaskRunnable implements Runnable {
     public final int kind;
@@ -39,7 +40,7 @@ public final class DelayedTaskRunnable implements Runnable {
             case 0:
                 String str = (String) target;
                 ModuleWebViewActivity activity = (ModuleWebViewActivity) extra;
-                s71.jade(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 try {
                     ToneGenerator toneGenerator = new ToneGenerator(3, 85);
                     // A null sound name becomes empty and falls to the default tone; lowercasing
@@ -49,7 +50,7 @@ public final class DelayedTaskRunnable implements Runnable {
                         str = "";
                     }
                     String soundName = str.toLowerCase(Locale.ROOT);
-                    s71.ivory(soundName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(soundName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     int tone;
                     switch (soundName) {
                         case "one_minute":
@@ -75,7 +76,7 @@ public final class DelayedTaskRunnable implements Runnable {
                     toneGenerator.startTone(tone, value);
                     View view = activity.webView;
                     if (view == null) {
-                        s71.azure("webView");
+                        Intrinsics.throwUninitializedPropertyAccessException("webView");
                         throw null;
                     }
                     // The generator is passed to a DelayedActionRunnable posted 120 ms after the

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDisposableLambda extends LambdaBase implements ox0 {
    public DialogDisposableLambda(DialogHost dialog) {
@@ -13,7 +14,7 @@ public final class DialogDisposableLambda extends LambdaBase implements ox0 {
    }
 
    public final Object invoke(DisposableEffectScope scope) {
-      s71.jade(scope, "$this$DisposableEffect");
+      Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
       this.dialog.show();
       DialogHost dialog = this.dialog;
       return new IndexedLambda(dialog, 10);

@@ -24,6 +24,7 @@ import org.json.JSONObject;
 import java.util.Collection;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchRunnable2 implements Runnable {
     public final int id;
@@ -42,8 +43,8 @@ public final class DispatchRunnable2 implements Runnable {
             case 0:
                 ModuleWebViewActivity activity = (ModuleWebViewActivity) this.receiver;
                 List missing = (List) this.argument;
-                s71.jade(activity, "this$0");
-                s71.jade(missing, "$missing");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(missing, "$missing");
                 Collection $this$toTypedArray$iv = missing;
                 // The missing permission names are turned into a String array before the
                 // activity's launcher is started.
@@ -52,12 +53,12 @@ public final class DispatchRunnable2 implements Runnable {
             case 1:
                 ModuleWebViewActivity pickerActivity = (ModuleWebViewActivity) this.receiver;
                 String path = (String) this.argument;
-                s71.jade(pickerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(pickerActivity, "this$0");
                 WebView webView = pickerActivity.webView;
                 // If the WebView has not been assigned yet, this case ends in an exception instead
                 // of calling the page.
                 if (webView == null) {
-                    s71.azure("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 // JSONObject.quote wraps the path in quotes and escapes it, so a path containing
@@ -67,8 +68,8 @@ public final class DispatchRunnable2 implements Runnable {
             case 2:
                 FaceView faceView = (FaceView) this.receiver;
                 MascotAnimationTask mascotAnimationTask = (MascotAnimationTask) this.argument;
-                s71.jade(faceView, "this$0");
-                s71.jade(mascotAnimationTask, "this$1");
+                Intrinsics.checkNotNullParameter(faceView, "this$0");
+                Intrinsics.checkNotNullParameter(mascotAnimationTask, "this$1");
                 faceView.expression = FaceExpression.NORMAL;
                 faceView.invalidate();
                 // The delay is 3000 ms plus a random part in [0, 5000). For example, a random
@@ -91,7 +92,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 7:
                 be5 violation = (be5) this.argument;
                 hx0 policy = ix0.bridge;
-                s71.jade(violation, "$violation");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 // The stored violation is thrown on whichever thread runs this runnable.
                 throw violation;
             case 8:

@@ -1,11 +1,12 @@
 /*
- * Callback for a DisposableEffect: it passes the effect scope to s71.jade and then returns a new
+ * Callback for a DisposableEffect: it passes the effect scope to Intrinsics.checkNotNullParameter and then returns a new
  * DisposableAction built from the Composition captured at construction, with the argument 8.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableEffectBlock extends LambdaBase implements ox0 {
     final Composition composition;
@@ -18,7 +19,7 @@ public final class DisposableEffectBlock extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-        s71.jade(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         Composition composition = this.composition;
         return new DisposableAction(composition, 8);
     }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposeKeyEffect extends LambdaBase implements ox0 {
     final KeyedStateHolder owner;
@@ -19,7 +20,7 @@ public final class DisposeKeyEffect extends LambdaBase implements ox0 {
 
     @Override
     public final Object invoke(Object obj) {
-        s71.jade((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // The removal happens when the effect starts, before the handle is created.
         this.owner.dawn.remove(this.key);
         return new DisposableEffectHandle(5, this.owner, this.key);

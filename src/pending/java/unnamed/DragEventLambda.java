@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DragEventLambda extends LambdaBase implements ComposeFunction2 {
     final VelocityRecorder velocityTracker;
     final LongHolder initialDelta;
@@ -21,7 +23,7 @@ public final class DragEventLambda extends LambdaBase implements ComposeFunction
     }
 
     public final void onDrag(s33 event, long delta) {
-        s71.jade(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         q61.haze(this.velocityTracker, event);
         event.bridge();
         // The holder is overwritten on every event, so after a gesture it holds only the last

@@ -2,7 +2,7 @@
  * Keeps a float offset and a size in snapshot state, so readers such as getOffset see their
  * changes. update stores the range length and moves the offset toward the edges of a new rectangle
  * along the given orientation. It also remembers that rectangle, so passing the same one again
- * causes no shift. Last, it passes the offset through s71.niche together with 0 and the range
+ * causes no shift. Last, it passes the offset through RangesKt.coerceIn together with 0 and the range
  * length.
  */
 package unnamed;
@@ -13,6 +13,8 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class DraggableOffsetState {
     public static final DefaultArgs companion = new DefaultArgs(18, 0);
@@ -31,7 +33,7 @@ public final class DraggableOffsetState {
     public final MutableState orientation;
 
     public DraggableOffsetState(ct2 initialOrientation, float initialOffset) {
-        s71.jade(initialOrientation, "initialOrientation");
+        Intrinsics.checkNotNullParameter(initialOrientation, "initialOrientation");
         offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialOffset);
         contentSize = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
         anchors = ba3.frost;
@@ -75,6 +77,6 @@ public final class DraggableOffsetState {
         }
         // This step runs even when the rectangle is unchanged, so a new range length still affects
         // the stored offset.
-        offset.setFloatValue(s71.niche(getOffset(), 0.0F, containerSize));
+        offset.setFloatValue(RangesKt.coerceIn(getOffset(), 0.0F, containerSize));
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawParams {
     public xd0 density;
@@ -28,7 +29,7 @@ public final class DrawParams {
     }
 
     /**
-     * Equality requires density and canvas to match through s71.candle, the same layoutDirection
+     * Equality requires density and canvas to match through Intrinsics.areEqual, the same layoutDirection
      * constant, and sizes that match through PackedSize.equal. The fields are mutable, so an
      * instance used as a hash key must not be changed afterwards.
      */
@@ -41,7 +42,7 @@ public final class DrawParams {
             return false;
         }
         DrawParams otherParams = (DrawParams) other;
-        if (!s71.candle(this.density, otherParams.density) || this.layoutDirection != otherParams.layoutDirection || !s71.candle(this.canvas, otherParams.canvas) || !PackedSize.equal(this.size, otherParams.size)) {
+        if (!Intrinsics.areEqual(this.density, otherParams.density) || this.layoutDirection != otherParams.layoutDirection || !Intrinsics.areEqual(this.canvas, otherParams.canvas) || !PackedSize.equal(this.size, otherParams.size)) {
             return false;
         }
         return true;

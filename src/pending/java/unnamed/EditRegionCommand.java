@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class EditRegionCommand implements pj0 {
     public static final int $stable = 0;
     public final int end;
@@ -17,16 +20,16 @@ public final class EditRegionCommand implements pj0 {
 
     @Override
     public final void bridge(sj0 editBuffer) {
-        s71.jade(editBuffer, "buffer");
+        Intrinsics.checkNotNullParameter(editBuffer, "buffer");
         // Drop any composition the buffer already holds
         if ((editBuffer.ember != -1 ? 1 : 0) != 0) {
             editBuffer.ember = -1;
             editBuffer.frost = -1;
         }
-        // Both ends pass through s71.orbit with the same bounds, 0 and editBuffer.ember(), before
+        // Both ends pass through RangesKt.coerceIn with the same bounds, 0 and editBuffer.ember(), before
         // they are compared.
-        int startIndex = s71.orbit(this.start, 0, editBuffer.ember());
-        int endIndex = s71.orbit(this.end, 0, editBuffer.ember());
+        int startIndex = RangesKt.coerceIn(this.start, 0, editBuffer.ember());
+        int endIndex = RangesKt.coerceIn(this.end, 0, editBuffer.ember());
         // Equal indexes never call grain. Otherwise the smaller index always goes first, so a
         // reversed pair such as 7 and 3 (after orbit) becomes grain(3, 7).
         if (startIndex != endIndex) {

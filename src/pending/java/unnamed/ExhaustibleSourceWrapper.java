@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExhaustibleSourceWrapper extends AbstractStreamSource {
     public boolean exhausted;
 
@@ -21,7 +23,7 @@ public final class ExhaustibleSourceWrapper extends AbstractStreamSource {
 
     @Override
     public final long read(Buffer2 sink, long byteCount) {
-        s71.jade(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         // Argument checks come before state checks, so a negative count throws
         // IllegalArgumentException even on a closed source.
         if (!(byteCount >= 0)) {

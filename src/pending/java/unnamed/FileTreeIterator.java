@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileTreeIterator extends RootedFileStore {
    public File[] files;
@@ -16,7 +17,7 @@ public final class FileTreeIterator extends RootedFileStore {
 
    public FileTreeIterator(FileTreeIterator2 owner, File rootDir) {
       super(rootDir);
-      s71.jade(rootDir, "rootDir");
+      Intrinsics.checkNotNullParameter(rootDir, "rootDir");
       this.owner = owner;
    }
 
@@ -73,7 +74,7 @@ public final class FileTreeIterator extends RootedFileStore {
       }
 
       File[] current = this.files;
-      s71.grain(current);
+      Intrinsics.checkNotNull(current);
       // Returns the current child and advances index so that the next call moves on to the
       // following child.
       return current[this.index++];

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterPredicate extends q81 implements ox0 {
    final xh0 gestureHandler;
 
@@ -15,7 +17,7 @@ public final class FilterPredicate extends q81 implements ox0 {
    @Override
    public final Object invoke(Object value) {
       s33 change = (s33)value;
-      s71.jade(change, "it");
+      Intrinsics.checkNotNullParameter(change, "it");
       return (Boolean)this.gestureHandler.zinc.invoke(change);
    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FinishComposingTextCommand implements pj0 {
     public static final int $stable = 0;
 
@@ -28,7 +30,7 @@ public final class FinishComposingTextCommand implements pj0 {
 
     @Override
     public final void bridge(sj0 buffer) {
-        s71.jade(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         buffer.ember = -1;
         buffer.frost = -1;
     }

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A source that forwards reads to a delegate, checks them against an expected byte count
@@ -29,7 +30,7 @@ public final class FixedLengthSource implements aa4 {
     public boolean callEndPending;
 
     public FixedLengthSource(CallHandle call, aa4 delegate, long expectedLength) {
-        s71.jade(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.call = call;
         this.delegate = delegate;
         this.expectedLength = expectedLength;
@@ -51,7 +52,7 @@ public final class FixedLengthSource implements aa4 {
 
     @Override
     public final long orbit(Buffer2 sink, long byteCount) {
-        s71.jade(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         // After close, reads are refused with IllegalStateException and never reach the delegate.
         if(!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
@@ -66,7 +67,7 @@ public final class FixedLengthSource implements aa4 {
                     youth listener = call.candle;
                     HttpCall httpCall = call.bridge;
                     listener.getClass();
-                    s71.jade(httpCall, "call");
+                    Intrinsics.checkNotNullParameter(httpCall, "call");
                 }
 
                 long totalBytesRead;
@@ -136,7 +137,7 @@ public final class FixedLengthSource implements aa4 {
             if (e == null && this.callEndPending) {
                 this.callEndPending = false;
                 call.candle.getClass();
-                s71.jade(call.bridge, "call");
+                Intrinsics.checkNotNullParameter(call.bridge, "call");
             }
 
             return call.bridge(true, false, e);

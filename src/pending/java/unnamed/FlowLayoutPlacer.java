@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowLayoutPlacer extends LambdaBase implements ox0 {
     final ItemsState flowResult;
@@ -28,7 +29,7 @@ public final class FlowLayoutPlacer extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         PlacementHelper scope = (PlacementHelper) obj;
-        s71.jade(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         MutableVector items = this.flowResult.items;
         FlowMeasureHelper helper = this.measureHelper;
         int[] positions = this.outPosition;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusTargetSearch extends q81 implements nx0 {
     final uu0 this$0;
@@ -20,7 +21,7 @@ public final class FocusTargetSearch extends q81 implements nx0 {
     @Override
     public final Object invoke() {
         vd2 root = this.this$0;
-        s71.jade(root, "<this>");
+        Intrinsics.checkNotNullParameter(root, "<this>");
         vd2 node = root.jade;
         // Allocated lazily, only when some node has more than one delegate with the 0x400 bit.
         MutableVector branches = null;

@@ -6,6 +6,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Generic L*a*b* color space, converted through the reference white point in {@code s71.zinc}.
@@ -28,8 +30,8 @@ public final class GenericLabColorSpace extends ColorSpace {
 
     @Override
     public final long toXy(float f, float f2, float f3) {
-        float fCoerceIn = s71.niche(f, 0.0f, 100.0f);
-        float fCoerceIn2 = s71.niche(f2, -128.0f, 128.0f);
+        float fCoerceIn = RangesKt.coerceIn(f, 0.0f, 100.0f);
+        float fCoerceIn2 = RangesKt.coerceIn(f2, -128.0f, 128.0f);
         float f4 = (fCoerceIn + 16.0f) / 116.0f;
         float f5 = f4 + (fCoerceIn2 * 0.002f);
         // Inverse Lab function: fx = fy + a/500, cubed when above 6/29 and otherwise the linear
@@ -45,13 +47,13 @@ public final class GenericLabColorSpace extends ColorSpace {
     @Override
     public final float toZ(float f, float f2, float f3) {
         // fz = fy - b/200 goes through the same inverse function and is scaled by the white's Z.
-        float f4 = (s71.niche(f, 0.0f, 100.0f) + 16.0f) / 116.0f - s71.niche(f3, -128.0f, 128.0f) * 0.005f;
+        float f4 = (RangesKt.coerceIn(f, 0.0f, 100.0f) + 16.0f) / 116.0f - RangesKt.coerceIn(f3, -128.0f, 128.0f) * 0.005f;
         return (f4 > 0.20689656f ? f4 * f4 * f4 : 0.12841855f * (f4 - (4.0f / 29.0f))) * s71.zinc[2];
     }
 
     @Override
     public final long xyzaToColor(float f, float f2, float f3, float f4, ColorSpace colorSpace) {
-        s71.jade(colorSpace, "colorSpace");
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         float[] fArr = s71.zinc;
         float f5 = f / fArr[0];
         float f6 = f2 / fArr[1];
@@ -62,6 +64,6 @@ public final class GenericLabColorSpace extends ColorSpace {
         float fPow = f5 > 0.008856452f ? (float) Math.pow(f5, 0.33333334f) : (7.787037f * f5) + (4.0f / 29.0f);
         float fPow2 = f6 > 0.008856452f ? (float) Math.pow(f6, 0.33333334f) : (7.787037f * f6) + (4.0f / 29.0f);
         float fPow3 = f7 > 0.008856452f ? (float) Math.pow(f7, 0.33333334f) : (7.787037f * f7) + (4.0f / 29.0f);
-        return androidx.compose.ui.graphics.bridge.bridge(s71.niche((116.0f * fPow2) - 16.0f, 0.0f, 100.0f), s71.niche(500.0f * (fPow - fPow2), -128.0f, 128.0f), s71.niche(200.0f * (fPow2 - fPow3), -128.0f, 128.0f), f4, colorSpace);
+        return androidx.compose.ui.graphics.bridge.bridge(RangesKt.coerceIn((116.0f * fPow2) - 16.0f, 0.0f, 100.0f), RangesKt.coerceIn(500.0f * (fPow - fPow2), -128.0f, 128.0f), RangesKt.coerceIn(200.0f * (fPow2 - fPow3), -128.0f, 128.0f), f4, colorSpace);
     }
 }

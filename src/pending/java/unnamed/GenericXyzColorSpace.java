@@ -5,13 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class GenericXyzColorSpace extends um {
    public GenericXyzColorSpace() {
       super("Generic XYZ", pm.candle, 14);
    }
 
    public static float clamp(float value) {
-      return s71.niche(value, -2.0F, 2.0F);
+      return RangesKt.coerceIn(value, -2.0F, 2.0F);
    }
 
    @Override
@@ -42,7 +45,7 @@ public final class GenericXyzColorSpace extends um {
 
    @Override
    public final long grain(float v0, float v1, float v2, float alpha, um colorSpace) {
-      s71.jade(colorSpace, "colorSpace");
+      Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
       return androidx.compose.ui.graphics.bridge.bridge(clamp(v0), clamp(v1), clamp(v2), alpha, colorSpace);
    }
 }

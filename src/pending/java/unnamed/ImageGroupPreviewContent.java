@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageGroupPreviewContent extends LambdaBase implements ComposeFunction2 {
     final Uri uri;
@@ -98,7 +99,7 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
             final ComposeNodeKey setCompositeKeyHash = ThemeTokens3.knot;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates on each recomposition.
-            if (composer1.getInserting() || !s71.candle(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelpers.ridge(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash);
             }
             final Object box_impl = SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer));
@@ -139,7 +140,7 @@ public final class ImageGroupPreviewContent extends LambdaBase implements Compos
             // Sets the row's measure policy and composition-local map in one call, using the same
             // keys the box used.
             Composer composer2 = ComposeHelpers.haze(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composer2.getInserting() || !s71.candle(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelpers.ridge(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             final Object box_impl2 = SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer));

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an image review group card: index badge, title and match summary, an expand toggle
@@ -146,7 +147,7 @@ public final class ImageReviewGroupCardContent extends LambdaBase implements Com
             Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, ThemeTokens3.localMapSetter);
             ComposeNodeKey composeNodeKey = ThemeTokens3.keyHashSetter;
             // Writes the key hash only when inserting or when the remembered value differs.
-            if (composerConstructor_impl.getInserting() || !s71.candle(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateKeyHash(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, composeNodeKey);
             }
             ComposeHelpers.invokeMaterializer(0, materializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -167,7 +168,7 @@ public final class ImageReviewGroupCardContent extends LambdaBase implements Com
             // The row and the inner column repeat the outer column's policy, local-map and
             // key-hash steps through a helper.
             Composer rowComposer = ComposeHelpers.nodeUpdater(composer, rowMeasurePolicy, ThemeTokens3.measurePolicySetter, currentCompositionLocalMap2, ThemeTokens3.localMapSetter);
-            if (rowComposer.getInserting() || !s71.candle(rowComposer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelpers.updateKeyHash(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, composeNodeKey);
             }
             ComposeHelpers.invokeMaterializer(0, materializer2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -195,7 +196,7 @@ public final class ImageReviewGroupCardContent extends LambdaBase implements Com
                 composer.useNode();
             }
             Composer columnComposer = ComposeHelpers.nodeUpdater(composer, columnMeasurePolicy, ThemeTokens3.measurePolicySetter, currentCompositionLocalMap3, ThemeTokens3.localMapSetter);
-            if (columnComposer.getInserting() || !s71.candle(columnComposer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelpers.updateKeyHash(currentCompositeKeyHash3, columnComposer, currentCompositeKeyHash3, composeNodeKey);
             }
             ComposeHelpers.invokeMaterializer(0, materializer3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -214,10 +215,10 @@ public final class ImageReviewGroupCardContent extends LambdaBase implements Com
             // Lower-cases with Locale.US so matching doesn't depend on the device locale; under a
             // Turkish locale "HIGH" would not become "high".
             Locale locale = Locale.US;
-            s71.ivory(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String confidenceLabel = imageReviewGroup.confidence;
             String lowerCase = confidenceLabel.toLowerCase(locale);
-            s71.ivory(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             // String switch: the hash selects a case and equals confirms it, so a colliding string
             // falls through to the blank check. high, medium and low in any letter case map to
             // fixed labels, any other non-blank text is shown as given, and blank text becomes

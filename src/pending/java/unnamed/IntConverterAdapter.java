@@ -5,29 +5,31 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class IntConverterAdapter implements j91 {
     
     @Override
     public final int minIntrinsicWidth(LayoutDirectionHolder receiver, IndexMapper density, int height) {
-        s71.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return density.minIntrinsicWidth(height);
     }
 
     @Override
     public final int maxIntrinsicWidth(LayoutDirectionHolder receiver, IndexMapper density, int height) {
-        s71.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return density.maxIntrinsicWidth(height);
     }
 
     @Override
     public final int minIntrinsicHeight(LayoutDirectionHolder receiver, IndexMapper density, int width) {
-        s71.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return density.minIntrinsicHeight(width);
     }
 
     @Override
     public final int maxIntrinsicHeight(LayoutDirectionHolder receiver, IndexMapper density, int width) {
-        s71.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return density.maxIntrinsicHeight(width);
     }
 }

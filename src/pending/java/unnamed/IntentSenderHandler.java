@@ -11,6 +11,7 @@ import android.content.IntentSender;
 import android.os.ResultReceiver;
 
 import androidx.credentials.playservices.HiddenActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentSenderHandler extends LambdaBase implements ox0 {
     final HiddenActivity $hostActivity;
@@ -34,7 +35,7 @@ public final class IntentSenderHandler extends LambdaBase implements ox0 {
         } catch (IntentSender.SendIntentException e) {
             HiddenActivity hiddenActivity2 = this.$hostActivity;
             ResultReceiver receiver = hiddenActivity2.jade;
-            s71.grain(receiver);
+            Intrinsics.checkNotNull(receiver);
             // Only SendIntentException is caught here; any other exception from the launch
             // propagates to the caller.
             hiddenActivity2.bridge(receiver, "GET_UNKNOWN", "During get sign-in intent, one tap ui intent sender failure: " + e.getMessage());

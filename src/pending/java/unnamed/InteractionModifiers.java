@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InteractionModifiers {
     /**
@@ -17,8 +18,8 @@ public abstract class InteractionModifiers {
     public static final ProvidableCompositionLocal LocalInteractionSource = CompositionLocalKt.staticCompositionLocalOf(InitialStateFactory.defaultFactory);
 
     public static final wd2 indication(wd2 modifier, final a71 interactionSource, final RememberUpdatedProvider indication) {
-        s71.jade(modifier, "<this>");
-        s71.jade(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         // Inspector info is built only when debug inspection is on, and otherwise the shared
         // no-info value is used. The indication and source go both to the inspector and to the
         // factory that zq0.quilt combines with the given modifier.

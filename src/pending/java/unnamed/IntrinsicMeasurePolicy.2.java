@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntrinsicMeasurePolicy implements ab2 {
     /**
@@ -24,8 +25,8 @@ public final class IntrinsicMeasurePolicy implements ab2 {
 
     @Override
     public final int bridge(oq2 intrinsicMeasureScope, List measurables, int panels) {
-        s71.jade(intrinsicMeasureScope, "<this>");
-        s71.jade(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         cm3 sequence = CollectionUtils2.toSequence(measurables);
         ox0 selector = new ColumnHeightLambda(panels);
         Iterator iterator = sequence.iterator();
@@ -55,8 +56,8 @@ public final class IntrinsicMeasurePolicy implements ab2 {
 
     @Override
     public final int candle(oq2 intrinsicMeasureScope, List measurables, int panels) {
-        s71.jade(intrinsicMeasureScope, "<this>");
-        s71.jade(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         cm3 sequence = CollectionUtils2.toSequence(measurables);
         ox0 selector = new ColumnWidthLambda(panels);
         Iterator iterator = sequence.iterator();
@@ -81,8 +82,8 @@ public final class IntrinsicMeasurePolicy implements ab2 {
 
     @Override
     public final int dawn(oq2 intrinsicMeasureScope, List measurables, int panels) {
-        s71.jade(intrinsicMeasureScope, "<this>");
-        s71.jade(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         cm3 sequence = CollectionUtils2.toSequence(measurables);
         ox0 selector = new RowWidthLambda(panels);
         Iterator iterator = sequence.iterator();
@@ -111,8 +112,8 @@ public final class IntrinsicMeasurePolicy implements ab2 {
         int i2;
         MagnifierState magnifierState;
         MagnifierState tallestState;
-        s71.jade(measureScope, "$this$measure");
-        s71.jade(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         int size = measurables.size();
         // Slots follow the order of the measurables, so each placeable stays paired with its child
         // whichever pass measured it.
@@ -225,8 +226,8 @@ public final class IntrinsicMeasurePolicy implements ab2 {
 
     @Override
     public final int frost(oq2 intrinsicMeasureScope, List measurables, int panels) {
-        s71.jade(intrinsicMeasureScope, "<this>");
-        s71.jade(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         cm3 sequence = CollectionUtils2.toSequence(measurables);
         ox0 selector = new RowHeightLambda(panels);
         Iterator iterator = sequence.iterator();

@@ -6,28 +6,30 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface IntrinsicMeasurePolicy extends j91 {
     @Override // unnamed.j91
     default int bridge(LayoutDirectionHolder layoutDirectionHolder, IndexMapper indexMapper, int i) {
-        s71.jade(layoutDirectionHolder, "<this>");
+        Intrinsics.checkNotNullParameter(layoutDirectionHolder, "<this>");
         return indexMapper.marsh(i);
     }
 
     @Override // unnamed.j91
     default int candle(LayoutDirectionHolder layoutDirectionHolder, IndexMapper indexMapper, int i) {
-        s71.jade(layoutDirectionHolder, "<this>");
+        Intrinsics.checkNotNullParameter(layoutDirectionHolder, "<this>");
         return indexMapper.ember(i);
     }
 
     @Override // unnamed.j91
     default int dawn(LayoutDirectionHolder layoutDirectionHolder, IndexMapper indexMapper, int i) {
-        s71.jade(layoutDirectionHolder, "<this>");
+        Intrinsics.checkNotNullParameter(layoutDirectionHolder, "<this>");
         return indexMapper.basil(i);
     }
 
     @Override // unnamed.j91
     default bb2 ember(db2 measureScope, ConstraintsProvider constraintsProvider, long j) {
-        s71.jade(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         // ColorUtils.haze receives the original constraints and the implementer's value, and the
         // child is measured with its result.
         final v13 placeable = constraintsProvider.dawn(ColorUtils.haze(j, measureConstraints(measureScope, constraintsProvider, j)));
@@ -38,7 +40,7 @@ public interface IntrinsicMeasurePolicy extends j91 {
 
     @Override // unnamed.j91
     default int frost(LayoutDirectionHolder layoutDirectionHolder, IndexMapper indexMapper, int i) {
-        s71.jade(layoutDirectionHolder, "<this>");
+        Intrinsics.checkNotNullParameter(layoutDirectionHolder, "<this>");
         return indexMapper.pearl(i);
     }
 

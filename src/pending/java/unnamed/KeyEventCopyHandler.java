@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventCopyHandler extends LambdaBase implements ox0 {
     final zk3 selectionManager;
@@ -17,7 +18,7 @@ public final class KeyEventCopyHandler extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object o) {
         KeyEvent keyEvent = ((KeyEventWrapper) o).keyEvent;
-        s71.jade(keyEvent, "it");
+        Intrinsics.checkNotNullParameter(keyEvent, "it");
         if (ResultUtils.keyMapping.commandFor(keyEvent) == z71.COPY) {
             this.selectionManager.candle();
             // TRUE is returned only in the COPY case; every other command gives FALSE.

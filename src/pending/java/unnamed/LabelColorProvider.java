@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.TextFieldColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelColorProvider extends LambdaBase implements ThreeArgFunction {
     final TextFieldColors $colors;
@@ -32,10 +33,10 @@ public final class LabelColorProvider extends LambdaBase implements ThreeArgFunc
     }
 
     /**
-     * it is only checked through s71.jade; the result depends on the fields alone.
+     * it is only checked through Intrinsics.checkNotNullParameter; the result depends on the fields alone.
      */
     public final long invoke_XeAY9LY(g61 it, Composer composer, int i) {
-        s71.jade(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.startReplaceableGroup(-502832279);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-502832279, i, -1, "androidx.compose.material3.CommonDecorationBox.<anonymous> (TextFieldImpl.kt:92)");

@@ -11,6 +11,7 @@ package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutNodeCoordinator extends oq2 {
     /**
@@ -32,7 +33,7 @@ public final class LayoutNodeCoordinator extends oq2 {
 
     public LayoutNodeCoordinator(LazyItem lazyItem) {
         super(lazyItem);
-        s71.jade(lazyItem, "layoutNode");
+        Intrinsics.checkNotNullParameter(lazyItem, "layoutNode");
         coordinatorNode.layoutNodeCoordinator = this;
         // Only nodes that already have a lookahead delegate get a proxy here; the others get one
         // later from lunar.
@@ -87,7 +88,7 @@ public final class LayoutNodeCoordinator extends oq2 {
 
     @Override
     public final void epoch(ge canvas) {
-        s71.jade(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         LazyItem lazyItem = this.quilt;
         LayoutSettings layoutSettings = FontFileUtils.getOwnerSettings(lazyItem);
         MutableVector zSortedChildren = lazyItem.getZSortedChildren();
@@ -167,19 +168,19 @@ public final class LayoutNodeCoordinator extends oq2 {
      */
     @Override
     public final void pixel(iq2 hitTestSource, long position, c01 hitTestResult, boolean checkDistance, boolean isInLayer) {
-        s71.jade(hitTestSource, "hitTestSource");
-        s71.jade(hitTestResult, "hitTestResult");
+        Intrinsics.checkNotNullParameter(hitTestSource, "hitTestSource");
+        Intrinsics.checkNotNullParameter(hitTestResult, "hitTestResult");
         JsonParser jsonParser = (JsonParser) hitTestSource;
         LazyItem lazyItem = this.quilt;
         int sourceType = jsonParser.type;
         boolean hitTestAllowed;
         switch (sourceType) {
             case 0:
-                s71.jade(lazyItem, "parentLayoutNode");
+                Intrinsics.checkNotNullParameter(lazyItem, "parentLayoutNode");
                 hitTestAllowed = true;
                 break;
             default:
-                s71.jade(lazyItem, "parentLayoutNode");
+                Intrinsics.checkNotNullParameter(lazyItem, "parentLayoutNode");
                 NodeConfig parent = lazyItem.getParent();
                 hitTestAllowed = !(parent != null && parent.isAttached);
                 break;
@@ -349,7 +350,7 @@ public final class LayoutNodeCoordinator extends oq2 {
      */
     @Override
     public final int urban(crane alignmentLine) {
-        s71.jade(alignmentLine, "alignmentLine");
+        Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
         AlignmentDelegate alignmentDelegate = this.measureDelegate;
         // With a measure delegate the whole lookup is handed over and nothing below runs.
         if (alignmentDelegate != null) {

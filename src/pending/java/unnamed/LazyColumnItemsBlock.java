@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnItemsBlock extends LambdaBase implements ox0 {
     final Context $context;
@@ -64,7 +65,7 @@ public final class LazyColumnItemsBlock extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
-        s71.jade(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         final List<TaskHistoryItem> list = this.$filteredItems;
         final Set<String> set = this.$selectedIds;
         final boolean z = this.$selectionMode;

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalTypography {
     /**
@@ -17,7 +18,7 @@ public abstract class LocalTypography {
     public static final ProvidableCompositionLocal typography = CompositionLocalKt.staticCompositionLocalOf(InitialStateFactory.defaultFactory);
 
     public static final TextStyle textStyle(q85 typography, int value) {
-        s71.jade(typography, "<this>");
+        Intrinsics.checkNotNullParameter(typography, "<this>");
         StringUtils.checkEnumValue(value, "value");
         if (value != 0) {
             // Valid values run from 1 to 15 and are shifted down by one to select a field. For

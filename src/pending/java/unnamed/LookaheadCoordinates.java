@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LookaheadCoordinates implements u81 {
     /**
@@ -19,13 +20,13 @@ public final class LookaheadCoordinates implements u81 {
     public final NodeMeasureDelegate lookaheadDelegate;
 
     public LookaheadCoordinates(NodeMeasureDelegate nodeMeasureDelegate) {
-        s71.jade(nodeMeasureDelegate, "lookaheadDelegate");
+        Intrinsics.checkNotNullParameter(nodeMeasureDelegate, "lookaheadDelegate");
         this.lookaheadDelegate = nodeMeasureDelegate;
     }
 
     @Override
     public final long acorn(u81 layoutCoordinates, long j) {
-        s71.jade(layoutCoordinates, "sourceCoordinates");
+        Intrinsics.checkNotNullParameter(layoutCoordinates, "sourceCoordinates");
         if (layoutCoordinates instanceof LookaheadCoordinates) {
             NodeMeasureDelegate nodeMeasureDelegate = ((LookaheadCoordinates) layoutCoordinates).lookaheadDelegate;
             // blaze runs on the source's quilt before melon and forge read it in the same-type
@@ -59,11 +60,11 @@ public final class LookaheadCoordinates implements u81 {
             long targetTotal = ih1.dawn((int) (targetInRoot >> 32) + (int) (targetRootPosition >> 32), TransitionDefaults2.candle(targetRootPosition) + TransitionDefaults2.candle(targetInRoot));
             long difference = ih1.dawn((int) (sourceShifted >> 32) - (int) (targetTotal >> 32), TransitionDefaults2.candle(sourceShifted) - TransitionDefaults2.candle(targetTotal));
             oq2 targetRootCoordinator = androidx.compose.ui.layout.bridge.haze(nodeMeasureDelegate3).quilt.shore;
-            // Both root coordinators, read from shore, go through s71.grain before the final acorn
+            // Both root coordinators, read from shore, go through Intrinsics.checkNotNull before the final acorn
             // call.
-            s71.grain(targetRootCoordinator);
+            Intrinsics.checkNotNull(targetRootCoordinator);
             oq2 sourceRootCoordinator = sourceRoot.quilt.shore;
-            s71.grain(sourceRootCoordinator);
+            Intrinsics.checkNotNull(sourceRootCoordinator);
             return targetRootCoordinator.acorn(sourceRootCoordinator, q61.candle((int) (difference >> 32), TransitionDefaults2.candle(difference)));
         }
         // For a source of another type, the call recurses with this root's thorn. mr2.haze then
@@ -92,7 +93,7 @@ public final class LookaheadCoordinates implements u81 {
 
     @Override
     public final Rect cliff(u81 layoutCoordinates, boolean z) {
-        s71.jade(layoutCoordinates, "sourceCoordinates");
+        Intrinsics.checkNotNullParameter(layoutCoordinates, "sourceCoordinates");
         return this.lookaheadDelegate.quilt.cliff(layoutCoordinates, z);
     }
 

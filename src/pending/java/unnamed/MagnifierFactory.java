@@ -6,6 +6,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MagnifierFactory implements c23 {
     public static final MagnifierFactory INSTANCE = new MagnifierFactory();
@@ -15,9 +16,9 @@ public final class MagnifierFactory implements c23 {
     }
 
     public final b23 candle(wl1 magnifierStyle, View view, xd0 density, float f) {
-        s71.jade(magnifierStyle, "style");
-        s71.jade(view, "view");
-        s71.jade(density, "density");
+        Intrinsics.checkNotNullParameter(magnifierStyle, "style");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(density, "density");
         return new d23(new Magnifier(view));
     }
 }

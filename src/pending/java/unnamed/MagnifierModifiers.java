@@ -9,6 +9,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MagnifierModifiers {
     public static final am3 MagnifierPositionInRootKey = new am3("MagnifierPositionInRoot", ComposeNodeKey.defaultMergePolicy);
@@ -16,7 +17,7 @@ public abstract class MagnifierModifiers {
     public static wd2 magnifier(Function1 sourceCenter, wl1 style, Function1 onSizeChanged) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         md4 center = md4.haven;
-        s71.jade(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         // Inspector data is only allocated while debug inspector info is enabled; otherwise the
         // shared no-inspector value is used.
         Function1 function1 = InspectableValueKt.isDebugInspectorInfoEnabled() ? new MagnifierInspectorLambda(sourceCenter, center, Float.NaN, style) : InspectableValueKt.getNoInspectorInfo();

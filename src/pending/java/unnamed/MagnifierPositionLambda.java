@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MagnifierPositionLambda extends LambdaBase implements Function1 {
    final Density $density;
@@ -21,7 +22,7 @@ public final class MagnifierPositionLambda extends LambdaBase implements Functio
 
    public final Object invoke(Object value) {
       NoArgAction center = (NoArgAction)value;
-      s71.checkNotNullParameter(center, "center");
+      Intrinsics.checkNotNullParameter(center, "center");
       MagnifierStyle style = MagnifierStyle.ember;
       // The center function is wrapped so the magnifier reads it lazily, and the state delegate
       // lets other composables read the latest magnifier size.

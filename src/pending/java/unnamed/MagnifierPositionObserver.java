@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MagnifierPositionObserver extends LambdaBase implements ComposeFunction2 {
     final iy4 observer;
 
@@ -16,7 +18,7 @@ public final class MagnifierPositionObserver extends LambdaBase implements Compo
     public final Object invoke(Object o, Object o1) {
         s33 change = (s33) o;
         long position = ((mr2) o1).bridge;
-        s71.jade(change, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(change, "<anonymous parameter 0>");
         iy4 eventListener = this.observer;
         eventListener.grain(position);
         return UnitValue.INSTANCE;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeasureLayoutLambda extends q81 implements ox0 {
     final OffsetModifier offsetModifier;
     final db2 measureScope;
@@ -20,7 +22,7 @@ public final class MeasureLayoutLambda extends q81 implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         PlacementHelper layout = (PlacementHelper) obj;
-        s71.jade(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // The offset is packed into one long: x comes from the upper 32 bits, and
         // TransitionDefaults2.getY extracts y.
         long offset = ((TransitionDefaults2) this.offsetModifier.offset.invoke(this.measureScope)).packedValue;

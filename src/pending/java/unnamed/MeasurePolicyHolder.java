@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeasurePolicyHolder extends q81 implements ComposeFunction2 {
 
     public static final MeasurePolicyHolder SUBCOMPOSE;
@@ -30,22 +32,22 @@ public final class MeasurePolicyHolder extends q81 implements ComposeFunction2 {
         // default.
         switch (this.kind) {
             case 0:
-                s71.checkNotNullParameter($this$SubcomposeLayout, "$this$null");
+                Intrinsics.checkNotNullParameter($this$SubcomposeLayout, "$this$null");
                 ComposeFunction2 composeFunction2 = $this$SubcomposeLayout.lookaheadMeasurePolicy;
                 // lookaheadMeasurePolicy must be assigned before measuring. A null policy is
                 // reported through throwUninitializedPropertyAccessException, and the throw null
                 // after it ensures the branch never falls through.
                 if (composeFunction2 == null) {
-                    s71.throwUninitializedPropertyAccessException("lookaheadMeasurePolicy");
+                    Intrinsics.throwUninitializedPropertyAccessException("lookaheadMeasurePolicy");
                     throw null;
                 }
                 measureResult = (bb2) composeFunction2.invoke($this$SubcomposeLayout, new o80(constraints));
                 break;
             default:
-                s71.checkNotNullParameter($this$SubcomposeLayout, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter($this$SubcomposeLayout, "$this$SubcomposeLayout");
                 ComposeFunction2 composeFunction22 = $this$SubcomposeLayout.lookaheadMeasurePolicy;
                 if (composeFunction22 == null) {
-                    s71.throwUninitializedPropertyAccessException("lookaheadMeasurePolicy");
+                    Intrinsics.throwUninitializedPropertyAccessException("lookaheadMeasurePolicy");
                     throw null;
                 }
                 measureResult = (bb2) composeFunction22.invoke($this$SubcomposeLayout, new o80(constraints));

@@ -8,6 +8,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuWidthUpdater extends LambdaBase implements ox0 {
    public MenuWidthUpdater(MenuScopeHolder coordinates, View view, int verticalMarginPx, MutableState widthState, MutableState menuHeightState) {
@@ -20,7 +21,7 @@ public final class MenuWidthUpdater extends LambdaBase implements ox0 {
    }
 
    public final void invoke(AnimatorState layout) {
-      s71.jade(layout, "it");
+      Intrinsics.checkNotNullParameter(layout, "it");
       MutableState<Integer> state = this.widthState;
       // The upper 32 bits of the packed size hold the width.
       int width = (int)(layout.kneel() >> 32);
@@ -29,7 +30,7 @@ public final class MenuWidthUpdater extends LambdaBase implements ox0 {
       // Stored before the placement call, which reads the layout back from the holder.
       this.coordinates.bridge = layout;
       View rootView = this.view.getRootView();
-      s71.ivory(rootView, "view.rootView");
+      Intrinsics.checkNotNullExpressionValue(rootView, "view.rootView");
       // Placement is worked out relative to the root view with the given vertical margin, and its
       // result reaches menuHeightState through MenuHeightUpdater2.
       DropdownMenuPlacement.candle(rootView, (AnimatorState)this.coordinates.bridge, this.verticalMarginPx, new MenuHeightUpdater2(this.menuHeightState));

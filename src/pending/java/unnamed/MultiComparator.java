@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparator whose ordering is chosen by the kind given at construction.
@@ -23,7 +24,7 @@ public final class MultiComparator implements Comparator {
         LazyItem lazyItem2 = (LazyItem) rhs;
         float zIndex = lazyItem.layoutDelegate.measurePass.zIndex;
         float zIndex2 = lazyItem2.layoutDelegate.measurePass.zIndex;
-        return zIndex == zIndex2 ? s71.compareValues(lazyItem.next(), lazyItem2.next()) : Float.compare(zIndex, zIndex2);
+        return zIndex == zIndex2 ? ComparisonsKt.compareValues(lazyItem.next(), lazyItem2.next()) : Float.compare(zIndex, zIndex2);
       case 1:
         AuthHeader authHeader = (AuthHeader) lhs;
         AuthHeader authHeader2 = (AuthHeader) rhs;

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationMenuSemantics extends LambdaBase implements ox0 {
    public NavigationMenuSemantics(String navigationMenu, qi0 drawerState, CoroutineScope scope) {
@@ -17,7 +18,7 @@ public final class NavigationMenuSemantics extends LambdaBase implements ox0 {
    }
 
    public final void invoke(SemanticsPropertyReceiver receiver) {
-      s71.jade(receiver, "$this$semantics");
+      Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
       SemanticsKt.ember(receiver, this.navigationMenu);
       // When candle() is false, no close action is registered, so accessibility services are
       // offered no close action for the drawer.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerMeasureLambda extends q81 implements sx0 {
    final ct2 orientation;
@@ -47,7 +48,7 @@ public final class PagerMeasureLambda extends q81 implements sx0 {
    public final Object invoke(Object scopeArg, Object constraintsArg) {
       dc1 measureScope = (dc1)scopeArg;
       long constraints = ((o80)constraintsArg).bridge;
-      s71.jade(measureScope, "$this$null");
+      Intrinsics.checkNotNullParameter(measureScope, "$this$null");
       boolean isVertical = this.orientation == ct2.Vertical;
       androidx.compose.foundation.bridge.haze(constraints, isVertical ? ct2.Vertical : ct2.Horizontal);
       ec1 scope = (ec1)measureScope;
@@ -115,7 +116,7 @@ public final class PagerMeasureLambda extends q81 implements sx0 {
             firstVisiblePage = this.state.ember.bridge.getIntValue();
             // When state.maple() matches cx2.candle, the offset comes from state.bridge times the
             // available size, passed through kb4.marsh. Otherwise the stored offset is used.
-            firstVisiblePageScrollOffset = s71.candle(this.state.maple(), cx2.candle) ? kb4.marsh(this.state.bridge * mainAxisAvailableSize) : this.state.ember.dawn.getIntValue();
+            firstVisiblePageScrollOffset = Intrinsics.areEqual(this.state.maple(), cx2.candle) ? kb4.marsh(this.state.bridge * mainAxisAvailableSize) : this.state.ember.dawn.getIntValue();
          } finally {
             snapshot.restoreCurrent(previous);
          }
@@ -130,7 +131,7 @@ public final class PagerMeasureLambda extends q81 implements sx0 {
       // subtracted from it at the end.
       float scrollToBeConsumed = this.state.frost;
       ew2 layout = new ew2(measureScope, constraints, horizontalPadding, verticalPadding);
-      s71.jade(this.orientation, "orientation");
+      Intrinsics.checkNotNullParameter(this.orientation, "orientation");
       // Both padding requirements throw IllegalArgumentException when negative, before any page is
       // measured.
       if (beforeContentPadding < 0) {
@@ -364,7 +365,7 @@ public final class PagerMeasureLambda extends q81 implements sx0 {
 
          // When no page was skipped and no extra page exists, the positioned list can double as
          // the visible-page list.
-         boolean noExtraPages = s71.candle(firstPage, visiblePages.first()) && extraPagesBefore.isEmpty() && extraPagesAfter.isEmpty();
+         boolean noExtraPages = Intrinsics.areEqual(firstPage, visiblePages.first()) && extraPagesBefore.isEmpty() && extraPagesAfter.isEmpty();
          // The cross-axis size is the widest measured page. The main-axis size is where the
          // content ended, and both go through ih1 with the content constraints.
          int layoutWidth = ih1.jade(this.orientation == ct2.Vertical ? maxCrossAxis : currentMainAxisOffset, contentConstraints);

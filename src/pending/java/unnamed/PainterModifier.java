@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PainterModifier extends ModifierNodeBase
         implements IntrinsicMeasureModifier, ci0 {
@@ -46,9 +47,9 @@ public final class PainterModifier extends ModifierNodeBase
             float alpha,
             ColorFilterHolder colorFilter
     ) {
-        s71.jade(painter, "painter");
-        s71.jade(alignment, "alignment");
-        s71.jade(contentScale, "contentScale");
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(contentScale, "contentScale");
         this.painter = painter;
         this.sizeToIntrinsics = sizeToIntrinsics;
         this.alignment = alignment;
@@ -63,7 +64,7 @@ public final class PainterModifier extends ModifierNodeBase
             IndexMapper measurable,
             int height
     ) {
-        s71.jade(layoutDirectionHolder, "<this>");
+        Intrinsics.checkNotNullParameter(layoutDirectionHolder, "<this>");
         // Without intrinsics the child's answer is returned as is. Otherwise constraints from
         // ih1.candle(0, height, 7) go through modifyConstraints, and the larger of o80.latch of
         // that result and the child's width wins.
@@ -81,7 +82,7 @@ public final class PainterModifier extends ModifierNodeBase
             IndexMapper measurable,
             int width
     ) {
-        s71.jade(layoutDirectionHolder, "<this>");
+        Intrinsics.checkNotNullParameter(layoutDirectionHolder, "<this>");
         if (!shouldUseIntrinsics()) return measurable.minIntrinsicHeight(width);
         // Same pattern with the width given: the larger of the painter-derived height and the
         // child's min intrinsic height is returned.
@@ -99,7 +100,7 @@ public final class PainterModifier extends ModifierNodeBase
             IndexMapper measurable,
             int width
     ) {
-        s71.jade(layoutDirectionHolder, "<this>");
+        Intrinsics.checkNotNullParameter(layoutDirectionHolder, "<this>");
         if (!shouldUseIntrinsics()) return measurable.maxIntrinsicHeight(width);
         // The painter-derived part is computed exactly as in minIntrinsicHeight, so min and max
         // differ only in what the child reports.
@@ -116,7 +117,7 @@ public final class PainterModifier extends ModifierNodeBase
             IndexMapper measurable,
             int height
     ) {
-        s71.jade(layoutDirectionHolder, "<this>");
+        Intrinsics.checkNotNullParameter(layoutDirectionHolder, "<this>");
         if (!shouldUseIntrinsics()) return measurable.maxIntrinsicWidth(height);
         // Mirrors minIntrinsicWidth, but takes the child's max intrinsic width.
         long modifiedHeight = modifyConstraints(ih1.candle(0, height, 7));
@@ -133,7 +134,7 @@ public final class PainterModifier extends ModifierNodeBase
             ConstraintsProvider measurable,
             long constraints
     ) {
-        s71.jade(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         // The child is measured under the modified constraints, and the layout takes exactly the
         // child's placeable size. This lets the painter's intrinsic size widen or narrow the
         // child.
@@ -150,7 +151,7 @@ public final class PainterModifier extends ModifierNodeBase
 
     @Override
     public final void haze(u80 drawScope) {
-        s71.jade(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // Each axis uses the painter's intrinsic value when it is finite and the canvas value
         // otherwise. For example, an intrinsic 100×Infinity on a 300×200 canvas gives a srcSize of
         // 100×200.
@@ -217,13 +218,13 @@ public final class PainterModifier extends ModifierNodeBase
             painter.applyAlpha(alpha);
             painter.alpha = alpha;
         }
-        if (!s71.candle(painter.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(painter.colorFilter, colorFilter)) {
             painter.applyColorFilter(colorFilter);
             painter.colorFilter = colorFilter;
         }
         LayoutDirection direction = canvasScope.getLayoutDirection();
         if (painter.layoutDirection != direction) {
-            s71.jade(direction, "layoutDirection");
+            Intrinsics.checkNotNullParameter(direction, "layoutDirection");
             painter.layoutDirection = direction;
         }
         // These are the canvas size minus the scaled size. For example, a 300×200 canvas with

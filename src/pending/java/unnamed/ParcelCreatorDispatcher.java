@@ -26,6 +26,7 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelCreatorDispatcher implements Parcelable.Creator {
     // Selects which parcelable type this creator builds.
@@ -47,7 +48,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
                 // what they read and where they stop is decided there.
                 return new ParcelableAccount(parcel);
             case 1:
-                s71.jade(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Unlike the framed cases, this layout has no header and no end position: the
                 // value is one raw int at the current position.
                 int readInt = parcel.readInt();

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PipeSource implements aa4 {
     /**
@@ -68,7 +69,7 @@ public final class PipeSource implements aa4 {
      */
     public final long orbit(pc sink, long byteCount) {
         try {
-            s71.jade(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             if (byteCount >= 0) {
                 while (true) {
                     g21 g21 = this.stream;
@@ -94,7 +95,7 @@ public final class PipeSource implements aa4 {
                                     synchronized (g21) {
                                         currentCode = g21.niche;
                                     }
-                                    s71.grain(currentCode);
+                                    Intrinsics.checkNotNull(currentCode);
                                     error = new jb4(currentCode);
                                 }
                             } else {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlacementLambda extends LambdaBase implements ox0 {
    final PlacementOwner event;
    final LazyItem layoutNode;
@@ -16,7 +18,7 @@ public final class PlacementLambda extends LambdaBase implements ox0 {
 
    @Override
    public final Object invoke(Object scope) {
-      s71.jade((MeasureScope2)scope, "$this$layout");
+      Intrinsics.checkNotNullParameter((MeasureScope2)scope, "$this$layout");
       AnimationFactory.place(this.event, this.layoutNode);
       return UnitValue.INSTANCE;
    }

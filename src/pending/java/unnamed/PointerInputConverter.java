@@ -14,6 +14,7 @@ import android.util.SparseLongArray;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerInputConverter {
     /**
@@ -52,12 +53,12 @@ public final class PointerInputConverter {
 
     /**
      * Returns null on ACTION_CANCEL and otherwise a u33. Both arguments must be non-null, checked
-     * by s71.jade. positionCalculator converts between screen and local coordinates for each
+     * by Intrinsics.checkNotNullParameter. positionCalculator converts between screen and local coordinates for each
      * pointer.
      */
     public final u33 convert(MotionEvent motionEvent, x43 positionCalculator) {
-        s71.jade(motionEvent, "motionEvent");
-        s71.jade(positionCalculator, "positionCalculator");
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
+        Intrinsics.checkNotNullParameter(positionCalculator, "positionCalculator");
         int actionMasked = motionEvent.getActionMasked();
         // ACTION_CANCEL (3) ends every gesture, so all ids are forgotten and no pointers are
         // reported.

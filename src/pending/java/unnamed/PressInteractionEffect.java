@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PressInteractionEffect extends LambdaBase implements ox0 {
     final MutableState<ColorWrapper> pressedInteraction;
@@ -21,7 +22,7 @@ public final class PressInteractionEffect extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
-        s71.jade($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         MutableState<ColorWrapper> mutableState = this.pressedInteraction;
         StateListMarker interactionMarker = this.interactionSource;
         return new DisposableEffectHandle(6, mutableState, interactionMarker);

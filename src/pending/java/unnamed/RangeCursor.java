@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RangeCursor implements CounterState {
     public final LazyScrollState state;
     public final int offset;
 
     public RangeCursor(LazyScrollState state, int offset) {
-        s71.jade(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.offset = offset;
     }

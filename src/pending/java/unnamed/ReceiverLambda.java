@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReceiverLambda extends LambdaBase implements ox0 {
     public static final ReceiverLambda INSTANCE = new ReceiverLambda();
 
@@ -14,7 +16,7 @@ public final class ReceiverLambda extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         grime scope = (grime) obj;
-        s71.jade(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Enter joins a frost spec and a haze spec, each built on omega(220, 90, ...), with 0.92F
         // for haze. Exit is a grain spec on omega(90, 0, ...).
         return new EnterExitPair(

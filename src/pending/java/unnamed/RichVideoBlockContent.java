@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RichVideoBlockContent extends LambdaBase implements ComposeFunction2 {
     final ContentBlock item;
@@ -83,7 +84,7 @@ public final class RichVideoBlockContent extends LambdaBase implements ComposeFu
         final ComposeNodeKey composeNodeKey3 = ThemeTokens3.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only for a new node or when the remembered value
         // differs from the current hash, so unchanged nodes skip the update.
-        if (updaterComposer.getInserting() || !s71.candle(updaterComposer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             ComposeHelpers.setCompositeKeyHash(iCurrentCompositeKeyHash, updaterComposer, iCurrentCompositeKeyHash, composeNodeKey3);
         }
         // The box's modifier chain starts from the outer column's content and gets Color2.BACKDROP
@@ -108,7 +109,7 @@ public final class RichVideoBlockContent extends LambdaBase implements ComposeFu
             composer.useNode();
         }
         final Composer updaterComposer2 = ComposeHelpers.updateNode(composer, measurePolicyRememberBoxMeasurePolicy, composeNodeKey, currentCompositionLocalMap2, composeNodeKey2);
-        if (updaterComposer2.getInserting() || !s71.candle(updaterComposer2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+        if (updaterComposer2.getInserting() || !Intrinsics.areEqual(updaterComposer2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
             ComposeHelpers.setCompositeKeyHash(iCurrentCompositeKeyHash2, updaterComposer2, iCurrentCompositeKeyHash2, composeNodeKey3);
         }
         ComposeHelpers.invokeContent(0, composableLambda2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -187,7 +188,7 @@ public final class RichVideoBlockContent extends LambdaBase implements ComposeFu
         Composer updaterComposer3 = Updater.constructor_impl(composer);
         Updater.set_impl_2(updaterComposer3, measurePolicyRowMeasurePolicy, composeNodeKey);
         Updater.set_impl_2(updaterComposer3, currentCompositionLocalMap3, composeNodeKey2);
-        if (updaterComposer3.getInserting() || !s71.candle(updaterComposer3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+        if (updaterComposer3.getInserting() || !Intrinsics.areEqual(updaterComposer3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
             ComposeHelpers.setCompositeKeyHash(iCurrentCompositeKeyHash3, updaterComposer3, iCurrentCompositeKeyHash3, composeNodeKey3);
         }
         composableLambda3.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
@@ -217,7 +218,7 @@ public final class RichVideoBlockContent extends LambdaBase implements ComposeFu
             composer.useNode();
         }
         Composer updaterComposer4 = ComposeHelpers.updateNode(composer, measurePolicyColumnMeasurePolicy2, composeNodeKey, currentCompositionLocalMap4, composeNodeKey2);
-        if (updaterComposer4.getInserting() || !s71.candle(updaterComposer4.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash4))) {
+        if (updaterComposer4.getInserting() || !Intrinsics.areEqual(updaterComposer4.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash4))) {
             ComposeHelpers.setCompositeKeyHash(iCurrentCompositeKeyHash4, updaterComposer4, iCurrentCompositeKeyHash4, composeNodeKey3);
         }
         ComposeHelpers.invokeContent(0, composableLambda4, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
@@ -239,7 +240,7 @@ public final class RichVideoBlockContent extends LambdaBase implements ComposeFu
             objArr[0] = Integer.valueOf(i5);
             objArr[1] = Integer.valueOf(i6);
             String str2 = String.format("%d:%02d", Arrays.copyOf(objArr, 2));
-            s71.ivory(str2, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(str2, "format(format, *args)");
             long jSp = ColorUtils.sp(11);
             // The duration is drawn at 11 sp in onSurface at 0.6 alpha.
             TextComposables.Text__4IGK_g_2(str2, null, ComposeHelpers.onSurfaceAlpha(appTheme, composer, i3, 0.6f), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldLayoutLambda extends LambdaBase implements OneArgFunction {
     final ItemProvider subcomposeScope;
@@ -64,7 +65,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements OneArgFunc
         IntPair fabOffset;
         Object widestFab;
         Object tallestFab;
-        s71.jade((PlacementHelper) layout, "$this$layout");
+        Intrinsics.checkNotNullParameter((PlacementHelper) layout, "$this$layout");
         // Subcomposing with a slot key keeps each slot's composition separate, so the five calls
         // must use distinct ScaffoldSlot values.
         Iterable<ConstraintsProvider> topBarMeasurables = this.subcomposeScope.subcompose(ScaffoldSlot.TopBar, this.topBar);
@@ -204,7 +205,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements OneArgFunc
                     widestFab = maxBy4;
                 }
             }
-            s71.grain(widestFab);
+            Intrinsics.checkNotNull(widestFab);
             int fabWidth = ((MagnifierState) widestFab).width;
             Iterator<Object> iterator7 = fabPlaceables.iterator();
             if (!iterator7.hasNext()) {
@@ -228,7 +229,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements OneArgFunc
                     tallestFab = maxBy5;
                 }
             }
-            s71.grain(tallestFab);
+            Intrinsics.checkNotNull(tallestFab);
             int fabHeight = ((MagnifierState) tallestFab).height;
             // With fabPosition 1 in Ltr, x = layoutWidth - spacing - fabWidth (1080 - 42 - 147 =
             // 891); in Rtl x is just the spacing; otherwise x = (1080 - 147) / 2 = 466, integer
@@ -323,7 +324,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements OneArgFunc
             PlacementHelper.place(placeable3, 0, y2, 0.0f);
         }
         if (fabOffset != null) {
-            s71.grain(fabPlacementHeight);
+            Intrinsics.checkNotNull(fabPlacementHeight);
             // Button top is layoutHeight minus fabPlacementHeight, 2400 - 389 = 2011, at the x
             // stored in fabOffset.first.
             int y3 = this.layoutHeight - fabPlacementHeight.intValue();

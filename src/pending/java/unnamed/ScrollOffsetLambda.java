@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.pager.PageInfo;
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollOffsetLambda extends LambdaBase implements NoArgAction {
     final PagerState pagerState;
@@ -52,6 +53,6 @@ public final class ScrollOffsetLambda extends LambdaBase implements NoArgAction 
         }
         // Example: offset -150 with page size 300 gives 150/300 = 0.5; offset -400 gives 1.33,
         // which is clamped to 0.5.
-        return s71.coerceIn(((float) (-offset)) / pageSize, -0.5f, 0.5f);
+        return RangesKt.coerceIn(((float) (-offset)) / pageSize, -0.5f, 0.5f);
     }
 }

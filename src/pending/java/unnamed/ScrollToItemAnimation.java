@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollToItemAnimation extends LambdaBase implements ox0 {
     final ScrollToItemScope itemScope;
     final int index;
@@ -38,7 +40,7 @@ public final class ScrollToItemAnimation extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         j animation = (j) obj;
-        s71.jade(animation, "$this$animateTo");
+        Intrinsics.checkNotNullParameter(animation, "$this$animateTo");
         // A non-null result means the scope already knows the target item, so the scrolling branch
         // below is skipped.
         Integer integer = ((od1) this.itemScope).candle(this.index);
@@ -90,7 +92,7 @@ public final class ScrollToItemAnimation extends LambdaBase implements ox0 {
                         od1 scope = (od1) this.itemScope;
                         int bound = scope.candle;
                         if (scope.bridge() - targetIndex > bound) {
-                            s71.jade(this.scroll, "<this>");
+                            Intrinsics.checkNotNullParameter(this.scroll, "<this>");
                             // A jump sets the position through ember, clears the saved ember
                             // value, and empties the placeable queue with its index reset to -1.
                             // It then asks the callback, if any, to remeasure. Every jump in this
@@ -121,7 +123,7 @@ public final class ScrollToItemAnimation extends LambdaBase implements ox0 {
                         if (distance > bound) {
                             FloatTransform receiver = this.scroll;
                             int jumpIndex = this.index - bound;
-                            s71.jade(receiver, "<this>");
+                            Intrinsics.checkNotNullParameter(receiver, "<this>");
                             ye1 listState = scope.bridge;
                             listState.bridge.ember(jumpIndex, 0);
                             listState.bridge.ember = null;
@@ -143,7 +145,7 @@ public final class ScrollToItemAnimation extends LambdaBase implements ox0 {
         // is called.
         if (ScrollUtils.isTargetVisible(this.forward, this.itemScope, this.index, this.scrollOffset)) {
             od1 scope = (od1) this.itemScope;
-            s71.jade(this.scroll, "<this>");
+            Intrinsics.checkNotNullParameter(this.scroll, "<this>");
             ye1 listState = scope.bridge;
             listState.bridge.ember(this.index, this.scrollOffset);
             listState.bridge.ember = null;

@@ -9,13 +9,14 @@ import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableDragHandler implements InputYielder, DragReceiver {
     public final State<ScrollLogic> scrollLogicState;
     public FloatTransform scrollScope;
 
     public ScrollableDragHandler(State<ScrollLogic> scrollLogic) {
-        s71.jade(scrollLogic, "scrollLogic");
+        Intrinsics.checkNotNullParameter(scrollLogic, "scrollLogic");
         this.scrollLogicState = scrollLogic;
         // Starts with a library-provided scope; dragBy dispatches through whatever this field
         // holds when it is called.

@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableTabRowLayout extends q81 implements sx0 {
    final float $edgePadding;
@@ -77,7 +78,7 @@ public final class ScrollableTabRowLayout extends q81 implements sx0 {
          composer.endReplaceableGroup();
          ci3 scrollableTabData = (ci3)tabData;
          wd2 modifier = hh3.bridge(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(td2.dawn, 1.0f), youth.latch, false), scrollState);
-         s71.jade(modifier, "<this>");
+         Intrinsics.checkNotNullParameter(modifier, "<this>");
          // SubcomposeLayout gets the scroll-bound modifier chain. All placement of tabs, divider
          // and indicator is left to mg4, which uses the remembered ci3.
          jc4.SubcomposeLayout(ClipKt.clipToBounds(ql3.candle(modifier, false, kh0.yield)), new mg4(this.$edgePadding, this.$tabs, this.$divider, scrollableTabData, this.$selectedTabIndex, this.$indicator, this.dirty), composer, 0, 0);

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionChangeHandler extends LambdaBase implements ox0 {
     final ScreenStateHolder state;
@@ -27,7 +28,7 @@ public final class SelectionChangeHandler extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         AnimatorState layout = (AnimatorState) obj;
-        s71.jade(layout, "it");
+        Intrinsics.checkNotNullParameter(layout, "it");
         // The layout is stored whether or not the handler is enabled, so later reads of
         // state.layout always see the newest result.
         this.state.layout = layout;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionHandleDrawer extends q81 implements ox0 {
     final boolean isStartHandle;
     final ib3 direction;
@@ -28,7 +30,7 @@ public final class SelectionHandleDrawer extends q81 implements ox0 {
     public final Object invoke(Object obj) {
         y31 image;
         u80 $this$onDrawWithContent = (u80) obj;
-        s71.jade($this$onDrawWithContent, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter($this$onDrawWithContent, "$this$onDrawWithContent");
         x91 contentScope = (x91) $this$onDrawWithContent;
         contentScope.bridge();
         // The start and end handles use opposite tests. With Ltr and no crossing, the start handle
@@ -36,13 +38,13 @@ public final class SelectionHandleDrawer extends q81 implements ox0 {
         // crossing, the roles swap. Crossing the handles swaps them again.
         boolean isCutoutLeftHandle = false;
         if (isStartHandle) {
-            s71.jade(direction, "direction");
+            Intrinsics.checkNotNullParameter(direction, "direction");
             if (direction == ib3.Ltr && !handlesCrossed || direction == ib3.Rtl && handlesCrossed) {
                 isCutoutLeftHandle = true;
             }
         } else {
             ib3 handleDirection = direction;
-            s71.jade(handleDirection, "direction");
+            Intrinsics.checkNotNullParameter(handleDirection, "direction");
             // This is true exactly when the start-handle test would be false, as long as direction
             // is Ltr or Rtl. For example, Ltr with crossed handles sets the flag for the end
             // handle.

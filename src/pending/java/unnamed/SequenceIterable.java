@@ -7,6 +7,7 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SequenceIterable implements cm3 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class SequenceIterable implements cm3 {
                 return ((Iterable) source).iterator();
             case 2:
                 ComposeFunction2 block = (ComposeFunction2) source;
-                s71.jade(block, "block");
+                Intrinsics.checkNotNullParameter(block, "block");
                 CoroutineSequenceIterator iterator = new CoroutineSequenceIterator();
                 // Each call starts a new coroutine from the block, with the iterator acting as
                 // both receiver and completion, so every iteration runs the block again from its

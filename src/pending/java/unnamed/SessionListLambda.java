@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionListLambda extends q81 implements ox0 {
     final rj0 editProcessor;
@@ -22,7 +23,7 @@ public final class SessionListLambda extends q81 implements ox0 {
     @Override
     public final Object invoke(Object o) {
         List it = (List) o;
-        s71.jade(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         em0.ember(it, this.editProcessor, this.onValueChange, (c35) this.session.element);
         return b95.bridge;
     }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class SetComposingTextCommand implements pj0 {
     public static final int $stable = 0;
     public final u bridge;
@@ -41,7 +44,7 @@ public final class SetComposingTextCommand implements pj0 {
         // With a collapsed caret at 5 after inserting "ab" at 3, newCursorPosition 1 gives 6 - 1 =
         // 5, just after the text, and 0 gives 5 - 2 = 3, just before it; the result is clamped to
         // 0..buffer.ember().
-        int newCursor = s71.orbit(position > 0 ? base - 1 : base - this.bridge.jade.length(), 0, buffer.ember());
+        int newCursor = RangesKt.coerceIn(position > 0 ? base - 1 : base - this.bridge.jade.length(), 0, buffer.ember());
         buffer.haze(newCursor, newCursor);
     }
 
@@ -55,7 +58,7 @@ public final class SetComposingTextCommand implements pj0 {
         }
         String text = this.bridge.jade;
         SetComposingTextCommand other = (SetComposingTextCommand) obj;
-        if (!s71.candle(text, other.bridge.jade)) {
+        if (!Intrinsics.areEqual(text, other.bridge.jade)) {
             return false;
         }
         return this.newCursorPosition == other.newCursorPosition;

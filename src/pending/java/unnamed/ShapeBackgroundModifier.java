@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeBackgroundModifier extends DrawNode implements ci0 {
     public PackedSize cachedSize;
@@ -21,7 +22,7 @@ public final class ShapeBackgroundModifier extends DrawNode implements ci0 {
     public Shape shape;
 
     public ShapeBackgroundModifier(long color, lc brush, float alpha, Shape shape) {
-        s71.jade(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.color = color;
         this.brush = brush;
         this.alpha = alpha;
@@ -31,7 +32,7 @@ public final class ShapeBackgroundModifier extends DrawNode implements ci0 {
     @Override
     public final void haze(u80 drawScope) {
         Outline2 outline2;
-        s71.jade(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // Identity comparison: only the shared rectangleShape instance takes the fast path, with
         // no outline and no caching. An equal but separate rectangle shape goes through the
         // outline path.
@@ -54,7 +55,7 @@ public final class ShapeBackgroundModifier extends DrawNode implements ci0 {
             boolean shapeChanged = true;
             // Reuse the cached outline while size, layout direction and shape are unchanged
             if ((previousSize instanceof PackedSize) && currentSize == previousSize.packedValue) {
-                if (canvasScope.getLayoutDirection() == cachedLayoutDirection && s71.candle(this.cachedShape, this.shape)) {
+                if (canvasScope.getLayoutDirection() == cachedLayoutDirection && Intrinsics.areEqual(this.cachedShape, this.shape)) {
                     shapeChanged = false;
                 }
             }
@@ -67,14 +68,14 @@ public final class ShapeBackgroundModifier extends DrawNode implements ci0 {
                 outline2 = this.cachedOutline;
                 // The cached outline can only be reached after a previous draw stored it together
                 // with a matching size, so it is expected to be non-null here.
-                s71.grain(outline2);
+                Intrinsics.checkNotNull(outline2);
             }
             Outline2 it = outline2;
             boolean colorUnspecified = Color2.valueEquals(this.color, Color2.unspecified);
             NoneSentinel noneSentinel = NoneSentinel.INSTANCE;
             if (!colorUnspecified) {
                 long color = this.color;
-                s71.jade(it, "outline");
+                Intrinsics.checkNotNullParameter(it, "outline");
                 // A rectangle outline becomes a top-left point plus a size. For example, bounds of
                 // 10, 20, 110, 70 give a top-left of (10, 20) and a size of 100 by 50.
                 if (it instanceof WrappedValue) {
@@ -106,7 +107,7 @@ public final class ShapeBackgroundModifier extends DrawNode implements ci0 {
                 // The brush is drawn at the node's alpha, while the color fill above is always
                 // drawn at full opacity, 1.0.
                 float alpha = this.alpha;
-                s71.jade(it, "outline");
+                Intrinsics.checkNotNullParameter(it, "outline");
                 if (it instanceof WrappedValue) {
                     Rect bounds2 = ((WrappedValue) it).rect;
                     canvasScope.drawRectWithBrush(brush2, q61.candle(bounds2.left, bounds2.top), q61.dawn(bounds2.right - bounds2.left, bounds2.bottom - bounds2.top), alpha, noneSentinel, null, 3);

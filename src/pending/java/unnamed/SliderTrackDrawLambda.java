@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderTrackDrawLambda extends LambdaBase implements Function1 {
     final float thumbFraction;
@@ -23,7 +24,7 @@ public final class SliderTrackDrawLambda extends LambdaBase implements Function1
     @Override // unnamed.Function1
     public final Object invoke(Object receiver) {
         DrawScopeOps drawScopeOps = (DrawScopeOps) receiver;
-        s71.jade(drawScopeOps, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScopeOps, "$this$Canvas");
         long size = drawScopeOps.size();
         // Writes the height on every draw, so readers of trackHeightPx see the latest drawn size.
         this.trackHeightPx.setFloatValue(PackedSize.height(size));

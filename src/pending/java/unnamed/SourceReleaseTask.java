@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceReleaseTask extends NamedEntry {
     public final Http2Connection connection;
@@ -28,7 +29,7 @@ public final class SourceReleaseTask extends NamedEntry {
             Buffer2 source = this.source;
             int count = this.count;
             observer.getClass();
-            s71.jade(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             source.skip(count);
             this.connection.inlet.flint(this.streamId, ErrorCode.CANCEL);
             // The stream map is changed while holding the connection's monitor.

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamTask extends NamedEntry {
     public final Http2Connection connection;
@@ -32,7 +33,7 @@ public final class StreamTask extends NamedEntry {
                 youth observer = this.connection.pushObserver;
                 ErrorCode errorCode = (ErrorCode) this.payload;
                 observer.getClass();
-                s71.checkNotNullParameter(errorCode, "errorCode");
+                Intrinsics.checkNotNullParameter(errorCode, "errorCode");
                 // The lock on the connection keeps this removal from racing with other threads
                 // that read or change the streams table.
                 synchronized (this.connection) {
@@ -48,7 +49,7 @@ public final class StreamTask extends NamedEntry {
                     int id = this.streamId;
                     ErrorCode statusCode = (ErrorCode) this.payload;
                     connection.getClass();
-                    s71.checkNotNullParameter(statusCode, "statusCode");
+                    Intrinsics.checkNotNullParameter(statusCode, "statusCode");
                     // A write failure here is treated as fatal for the whole connection, not just
                     // for this stream.
                     connection.writer.rstStream(id, statusCode);
@@ -63,7 +64,7 @@ public final class StreamTask extends NamedEntry {
                 youth headersObserver = this.connection.pushObserver;
                 List requestHeaders = (List) this.payload;
                 headersObserver.getClass();
-                s71.checkNotNullParameter(requestHeaders, "requestHeaders");
+                Intrinsics.checkNotNullParameter(requestHeaders, "requestHeaders");
                 try {
                     if (false) {
                         throw (IOException) null;

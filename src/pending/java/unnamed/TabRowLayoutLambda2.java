@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabRowLayoutLambda2 extends LambdaBase implements ComposeFunction2 {
     final ComposeFunction2 $divider;
@@ -29,7 +30,7 @@ public final class TabRowLayoutLambda2 extends LambdaBase implements ComposeFunc
     public final Object invoke(Object obj, Object obj2) {
         ItemProvider scope = (ItemProvider) obj;
         long value = ((Constraints) obj2).bridge;
-        s71.jade(scope, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
         // tabRowWidth is read from the packed constraints; it is both the total split among the
         // tabs and the width of the resulting layout.
         int tabRowWidth = Constraints.jade(value);

@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import org.json.JSONObject;
 
 import java.util.concurrent.ThreadPoolExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunnable2 implements Runnable {
     /**
@@ -39,11 +40,11 @@ public final class TaskRunnable2 implements Runnable {
                 ModuleWebViewActivity this$0 = (ModuleWebViewActivity) this.first;
                 String inputId = (String) this.second;
                 String fileUri = (String) this.third;
-                s71.jade(this$0, "this$0");
-                s71.jade(inputId, "$inputId");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(inputId, "$inputId");
                 WebView webView = this$0.webView;
                 if (webView == null) {
-                    s71.azure("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 // Both values are handed to the page as quoted JavaScript string literals

@@ -12,6 +12,8 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class TextFieldCursorDrawer extends LambdaBase implements Function1 {
     final rebut cursorAlpha;
@@ -35,13 +37,13 @@ public final class TextFieldCursorDrawer extends LambdaBase implements Function1
     @Override
     public final Object invoke(Object obj) {
         u80 drawScope = (u80) obj;
-        s71.jade(drawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         CanvasScope canvasScope = (CanvasScope) drawScope;
         // The content is drawn first so the cursor lands on top of the text.
         canvasScope.drawContent();
-        // The alpha value passes through s71.niche with bounds 0 and 1. A result of exactly 0 ends
+        // The alpha value passes through RangesKt.coerceIn with bounds 0 and 1. A result of exactly 0 ends
         // drawing early, before any layout lookup.
-        float alpha = s71.niche(((Number) this.cursorAlpha.ember()).floatValue(), 0.0f, 1.0f);
+        float alpha = RangesKt.coerceIn(((Number) this.cursorAlpha.ember()).floatValue(), 0.0f, 1.0f);
         if (alpha == 0.0f)
             return UnitValue.INSTANCE;
         DimensionMapper offsetMapping = this.offsetMapping;

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldFocusTransition extends LambdaBase implements ThreeArgFunction {
    public static final TextFieldFocusTransition INSTANCE = new TextFieldFocusTransition();
@@ -32,7 +33,7 @@ public final class TextFieldFocusTransition extends LambdaBase implements ThreeA
          int duration = 83;
          int delay = 67;
          IdentityFloatMapper easing = SpringDefaults.defaultEasing;
-         s71.jade(easing, "easing");
+         Intrinsics.checkNotNullParameter(easing, "easing");
          spec = new u75(duration, delay, easing);
       }
 

@@ -12,6 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 文本输入会话 - 将编辑状态同步给 IME。
@@ -31,9 +32,9 @@ public final class TextInputSessionUpdater {
      * 会话是否仍是文本输入服务的当前活跃会话。
      */
     public final boolean isActive() {
-        // Compares the session held in textInputService.candle with this one via s71.candle, so
+        // Compares the session held in textInputService.candle with this one via Intrinsics.areEqual, so
         // once another session replaces it, every updateState becomes a no-op.
-        return s71.candle((TextInputSessionUpdater) this.textInputService.candle.get(), this);
+        return Intrinsics.areEqual((TextInputSessionUpdater) this.textInputService.candle.get(), this);
     }
 
     /**
@@ -48,7 +49,7 @@ public final class TextInputSessionUpdater {
             // Both change flags must be computed from haze before the next line overwrites it;
             // afterwards they would compare value2 against itself.
             boolean selectionChanged = !y35.bridge(service.haze.candle, value2.candle);
-            boolean compositionChanged = !s71.candle(service.haze.dawn, value2.dawn);
+            boolean compositionChanged = !Intrinsics.areEqual(service.haze.dawn, value2.dawn);
             service.haze = value2;
             ArrayList refs = service.jade;
             int count = refs.size();
@@ -61,10 +62,10 @@ public final class TextInputSessionUpdater {
                 }
             }
 
-            if (!s71.candle(value, value2)) {
+            if (!Intrinsics.areEqual(value, value2)) {
                 // A null previous value never counts as a text change, so it takes the
                 // per-connection branch.
-                boolean textContentChanged = value != null && (!s71.candle(value.bridge.jade, value2.bridge.jade) || (y35.bridge(value.candle, value2.candle) && !s71.candle(value.dawn, value2.dawn)));
+                boolean textContentChanged = value != null && (!Intrinsics.areEqual(value.bridge.jade, value2.bridge.jade) || (y35.bridge(value.candle, value2.candle) && !Intrinsics.areEqual(value.dawn, value2.dawn)));
 
                 if (textContentChanged) {
                     ((InputMethodManager) service.candle.candle.getValue()).restartInput(service.candle.bridge);

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.TextToolbar;
 import androidx.compose.ui.platform.TextToolbarStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarPositionUpdater extends LambdaBase implements ox0 {
     final zk3 selectionManager;
@@ -18,14 +19,14 @@ public final class ToolbarPositionUpdater extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         AnimatorState animatorState = (AnimatorState) obj;
-        s71.jade(animatorState, "it");
+        Intrinsics.checkNotNullParameter(animatorState, "it");
         zk3 selectionManager = this.selectionManager;
         selectionManager.lastState$1 = animatorState;
         if (selectionManager.isVisible() && selectionManager.getHandle() != null) {
             mr2 position = new mr2(animatorState.getPosition(mr2.candle));
             // Refresh only when the position has moved, so a repeated identical state causes no
             // refresh and no toolbar update.
-            if (!s71.candle(selectionManager.lastOffset, position)) {
+            if (!Intrinsics.areEqual(selectionManager.lastOffset, position)) {
                 selectionManager.lastOffset = position;
                 selectionManager.refresh();
                 // Visibility is checked again because refresh may have changed it.

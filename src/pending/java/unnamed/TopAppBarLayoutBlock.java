@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopAppBarLayoutBlock extends LambdaBase implements ox0 {
     final MagnifierState $actionIconsPlaceable;
     final long $constraints;
@@ -35,7 +37,7 @@ public final class TopAppBarLayoutBlock extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         PlacementHelper placementScope = (PlacementHelper) obj;
-        s71.jade(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         MagnifierState navigationIcon = this.$navigationIconPlaceable;
         // Vertical centering uses integer division, so a layout height of 64 and an icon height of
         // 24 give (64-24)/2 = 20. An odd difference rounds down.
@@ -49,17 +51,17 @@ public final class TopAppBarLayoutBlock extends LambdaBase implements ox0 {
         // AlignmentHolder2.candle arrangement sets it flush against the action icons: with icons
         // 48 wide, 400-100-48 = 252. Any other arrangement starts the title at the larger of the
         // navigation icon's width and the jewel(AppBarComponents.jade) inset.
-        int titleX = s71.candle(horizontalArrangement, center)
+        int titleX = Intrinsics.areEqual(horizontalArrangement, center)
                 ? (o80.jade(this.$constraints) - this.$titlePlaceable.jade) / 2
-                : s71.candle(horizontalArrangement, AlignmentHolder2.candle)
+                : Intrinsics.areEqual(horizontalArrangement, AlignmentHolder2.candle)
                         ? o80.jade(this.$constraints) - this.$titlePlaceable.jade - this.$actionIconsPlaceable.jade
                         : Math.max(this.$this_Layout.jewel(AppBarComponents.jade), this.$navigationIconPlaceable.jade);
         p5 verticalArrangement = this.$titleVerticalArrangement;
         // Vertical arrangements other than center and AlignmentHolder2.ember leave titleY at 0,
         // the top.
-        if (s71.candle(verticalArrangement, center)) {
+        if (Intrinsics.areEqual(verticalArrangement, center)) {
             titleY = (this.$layoutHeight - this.$titlePlaceable.knot) / 2;
-        } else if (s71.candle(verticalArrangement, AlignmentHolder2.ember)) {
+        } else if (Intrinsics.areEqual(verticalArrangement, AlignmentHolder2.ember)) {
             int bottomPadding = this.$titleBottomPadding;
             // With no bottom padding the title sits flush with the bottom: a layout height of 64
             // and a title height of 20 give y 44.

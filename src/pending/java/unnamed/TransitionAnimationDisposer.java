@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionAnimationDisposer extends LambdaBase implements ox0 {
     final /* synthetic */ ResourceReleaser $this_createTransitionAnimation;
@@ -19,13 +20,13 @@ public final class TransitionAnimationDisposer extends LambdaBase implements ox0
 
     @Override
     public final Object invoke(Object obj) {
-        s71.jade((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         final ResourceReleaser resourceReleaser = this.$this_createTransitionAnimation;
         final AnimatedValueState animatedValueState = this.$transitionAnimation;
         // getClass() only dereferences the releaser, so a null releaser fails before anything is
         // added.
         resourceReleaser.getClass();
-        s71.jade(animatedValueState, "animation");
+        Intrinsics.checkNotNullParameter(animatedValueState, "animation");
         // The add runs each time the effect enters, and the returned handle holds the same pair.
         resourceReleaser.ivory.add(animatedValueState);
         final ResourceReleaser resourceReleaser2 = this.$this_createTransitionAnimation;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class VectorColorMapper extends LambdaBase implements ox0 {
     final um colorSpace;
 
@@ -15,12 +18,12 @@ public final class VectorColorMapper extends LambdaBase implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         o vector = (o) obj;
-        s71.jade(vector, "vector");
+        Intrinsics.checkNotNullParameter(vector, "vector");
         // The first and fourth components are bounded by 0 and 1, the second and third by -0.5 and
         // 0.5, before being passed to the graphics bridge.
-        float constrain = s71.niche(vector.candle, 0.0f, 1.0f);
-        float constrain2 = s71.niche(vector.dawn, -0.5f, 0.5f);
-        float constrain3 = s71.niche(vector.ember, -0.5f, 0.5f);
-        return new Color2(Color2.candle(androidx.compose.ui.graphics.bridge.bridge(constrain, constrain2, constrain3, s71.niche(vector.bridge, 0.0f, 1.0f), bn.unity), this.colorSpace));
+        float constrain = RangesKt.coerceIn(vector.candle, 0.0f, 1.0f);
+        float constrain2 = RangesKt.coerceIn(vector.dawn, -0.5f, 0.5f);
+        float constrain3 = RangesKt.coerceIn(vector.ember, -0.5f, 0.5f);
+        return new Color2(Color2.candle(androidx.compose.ui.graphics.bridge.bridge(constrain, constrain2, constrain3, RangesKt.coerceIn(vector.bridge, 0.0f, 1.0f), bn.unity), this.colorSpace));
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WrapperLayoutBlock extends LambdaBase implements Function1 {
     final Placeable $placeable;
@@ -29,7 +30,7 @@ public final class WrapperLayoutBlock extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         PlacementHelper layout = (PlacementHelper) obj;
         // Checks the receiver is not null before it is used for placement.
-        s71.jade(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // Position comes from the free space left around the placeable
         long bridge = ((TransitionDefaults2) this.this$0.yield.invoke(new PackedIntSize(DefaultIcons.ember(this.$wrapperWidth - this.$placeable.jade, this.$wrapperHeight - this.$placeable.knot)), this.$this_measure.getLayoutDirection())).bridge;
         // The child is placed at that packed position with a float argument of zero.

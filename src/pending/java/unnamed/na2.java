@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class na2 extends ReadOnlyCollectionBase {
     public final oa2 matchResult;
@@ -51,7 +52,7 @@ public final class na2 extends ReadOnlyCollectionBase {
         IntRangeValue range = s71.until(matcher.start(index), matcher.end(index));
         if (range.getStart().intValue() >= 0) {
             String name = $this$group_u24lambda_u2d1.matcher.group(index);
-            s71.checkNotNullExpressionValue(name, "matchResult.group(index)");
+            Intrinsics.checkNotNullExpressionValue(name, "matchResult.group(index)");
             destructured = new la2(name, range);
         } else {
             destructured = null;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class sq0 extends rq0 {
     public boolean candle;
@@ -40,7 +41,7 @@ public final class sq0 extends rq0 {
         }
         File[] files = this.dawn;
         if (files != null && this.ember < files.length) {
-            s71.grain(files);
+            Intrinsics.checkNotNull(files);
             return files[this.ember++];
         }
         // the directory itself is returned once its children are exhausted

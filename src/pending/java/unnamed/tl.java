@@ -8,13 +8,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class tl extends maple {
     public tl(boolean enabled, StateListMarker interactionSource, NoArgAction onClick, grain interactionData) {
         super(enabled, interactionSource, onClick, interactionData);
-        s71.jade(interactionSource, "interactionSource");
-        s71.jade(onClick, "onClick");
-        s71.jade(interactionData, "interactionData");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(interactionData, "interactionData");
     }
 
     @Override

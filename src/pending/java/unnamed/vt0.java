@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class vt0 extends q81 implements ox0 {
     final iu0 source;
@@ -27,8 +28,8 @@ public final class vt0 extends q81 implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         iu0 destination = (iu0) obj;
-        s71.jade(destination, "destination");
-        if (!s71.candle(destination, this.source)) {
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        if (!Intrinsics.areEqual(destination, this.source)) {
             vd2 node = destination.jade;
             // The ancestor walk needs node.vapor to be true. If it is false, the call throws
             // instead of returning.

@@ -16,6 +16,7 @@ import java.net.Socket;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class y11 implements Closeable {
     public final boolean client;
@@ -65,7 +66,7 @@ public final class y11 implements Closeable {
         this.streams = new LinkedHashMap<>();
         String name = state.connectionName;
         if (name == null) {
-            s71.azure("connectionName");
+            Intrinsics.throwUninitializedPropertyAccessException("connectionName");
             throw null;
         }
         this.connectionName = name;
@@ -86,21 +87,21 @@ public final class y11 implements Closeable {
         this.peerWindow = this.peerSettings.windowSize();
         Socket socket = state.socket;
         if (socket == null) {
-            s71.azure("socket");
+            Intrinsics.throwUninitializedPropertyAccessException("socket");
             throw null;
         }
         this.socket = socket;
         Object writerCompanion = FrameWriter.Companion;
         BinaryWriter sink = state.sink;
         if (sink == null) {
-            s71.azure("sink");
+            Intrinsics.throwUninitializedPropertyAccessException("sink");
             throw null;
         }
         this.writer = new FrameWriter(sink, client);
         Object readerCompanion = FrameReader.Companion;
         BinaryReader source = state.source;
         if (source == null) {
-            s71.azure("source");
+            Intrinsics.throwUninitializedPropertyAccessException("source");
             throw null;
         }
         FrameReader frameReader = new FrameReader(source, client);
