@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccountTabContent extends q81 implements sx0 {
+public final class AccountTabContent extends Lambda implements sx0 {
     final int changed;
 
     public AccountTabContent(int changed) {

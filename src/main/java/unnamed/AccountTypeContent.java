@@ -9,8 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccountTypeContent extends q81 implements sx0 {
+public final class AccountTypeContent extends Lambda implements sx0 {
     final State<String> authProviderState;
 
     public AccountTypeContent(State<String> state) {

@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlertDialogContentLambda4 extends q81 implements sx0 {
+public final class AlertDialogContentLambda4 extends Lambda implements sx0 {
     final nx0 $onDismissRequest;
     final sx0 $confirmButton;
     final wd2 $modifier;

@@ -9,8 +9,9 @@ package unnamed;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedContentContent extends q81 implements ComposeFunction2 {
+public final class AnimatedContentContent extends Lambda implements ComposeFunction2 {
     final Transition animatedContentScope;
     final wd2 modifier;
     final ox0 transitionSpec;

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppUpdateDialogContent2 extends q81 implements sx0 {
+public final class AppUpdateDialogContent2 extends Lambda implements sx0 {
     final UpdateInfo $info;
     final nx0 $onDismiss;
     final nx0 $onUpdate;

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppUpdateDismissLambda extends q81 implements sx0 {
+public final class AppUpdateDismissLambda extends Lambda implements sx0 {
     final int $$dirty;
     final nx0 $onDismiss;
 

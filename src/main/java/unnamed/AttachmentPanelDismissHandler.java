@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AttachmentPanelDismissHandler extends q81 implements nx0 {
+public final class AttachmentPanelDismissHandler extends Lambda implements nx0 {
     final /* synthetic */ Function0 $onAttachClick;
     final /* synthetic */ MutableState<Boolean> $showAttachmentPanel$delegate;
 

@@ -13,11 +13,12 @@ import androidx.compose.runtime.ComposerKt;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 添付リクエストのメッセージを表示する。言語設定が "zh" かどうかでラベルを切り替える。
  */
-public final class AttachmentRequestMessage extends q81 implements ComposeFunction2 {
+public final class AttachmentRequestMessage extends Lambda implements ComposeFunction2 {
     final AttachmentFillRequest request;
 
     public AttachmentRequestMessage(AttachmentFillRequest attachmentFillRequest) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class AuditFilterSetter extends q81 implements nx0 {
+public final class AuditFilterSetter extends Lambda implements nx0 {
     final String $key;
     final MutableState<String> $auditFilter$delegate;
 

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackIconComposable extends q81 implements sx0 {
+public final class BackIconComposable extends Lambda implements sx0 {
     public static final BackIconComposable INSTANCE = new BackIconComposable();
 
     public BackIconComposable() {

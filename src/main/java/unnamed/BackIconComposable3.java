@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackIconComposable3 extends q81 implements sx0 {
+public final class BackIconComposable3 extends Lambda implements sx0 {
     public static final BackIconComposable3 INSTANCE = new BackIconComposable3();
 
     public BackIconComposable3() {

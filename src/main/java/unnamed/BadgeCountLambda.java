@@ -6,9 +6,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: MainActivity.kt */
-public final class BadgeCountLambda extends q81 implements tx0 {
+public final class BadgeCountLambda extends Lambda implements tx0 {
     final int $count;
 
     public BadgeCountLambda(int i) {

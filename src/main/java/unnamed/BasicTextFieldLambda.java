@@ -13,8 +13,9 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Lambda;
 
-public final class BasicTextFieldLambda extends q81 implements sx0 {
+public final class BasicTextFieldLambda extends Lambda implements sx0 {
     final TextFieldValue $value;
     final ox0 $onValueChange;
     final wd2 $modifier;

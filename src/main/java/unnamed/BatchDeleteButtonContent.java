@@ -10,9 +10,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /* Composable content of the batch delete button in the conversation drawer. */
-public final class BatchDeleteButtonContent extends q81 implements sx0 {
+public final class BatchDeleteButtonContent extends Lambda implements sx0 {
     final MutableState<Boolean> $showBatchDeleteDialog$delegate;
 
     public BatchDeleteButtonContent(MutableState mutableState) {

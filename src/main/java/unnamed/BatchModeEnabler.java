@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class BatchModeEnabler extends q81 implements nx0, NoArgAction {
+public final class BatchModeEnabler extends Lambda implements nx0, NoArgAction {
     final MutableState<Boolean> batchMode;
 
     public BatchModeEnabler(MutableState<Boolean> mutableState) {

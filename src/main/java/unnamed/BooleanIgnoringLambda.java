@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class BooleanIgnoringLambda extends q81 implements ox0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanIgnoringLambda extends Lambda implements ox0 {
     public static final BooleanIgnoringLambda INSTANCE = new BooleanIgnoringLambda();
 
     public BooleanIgnoringLambda() {

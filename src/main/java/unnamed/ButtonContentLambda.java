@@ -9,9 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: MainActivity.kt */
-public final class ButtonContentLambda extends q81 implements tx0 {
+public final class ButtonContentLambda extends Lambda implements tx0 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
     public ButtonContentLambda() {

@@ -11,8 +11,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonIconTextLambda extends q81 implements tx0 {
+public final class ButtonIconTextLambda extends Lambda implements tx0 {
     public static final ButtonIconTextLambda INSTANCE = new ButtonIconTextLambda();
 
     public ButtonIconTextLambda() {

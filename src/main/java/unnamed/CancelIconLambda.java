@@ -8,8 +8,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancelIconLambda extends q81 implements sx0 {
+public final class CancelIconLambda extends Lambda implements sx0 {
     public static final CancelIconLambda INSTANCE = new CancelIconLambda();
 
     public CancelIconLambda() {

@@ -8,8 +8,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancelIconLambda2 extends q81 implements sx0 {
+public final class CancelIconLambda2 extends Lambda implements sx0 {
     public static final CancelIconLambda2 INSTANCE = new CancelIconLambda2();
 
     public CancelIconLambda2() {

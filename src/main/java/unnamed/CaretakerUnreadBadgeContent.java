@@ -9,11 +9,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * BadgedBox の badge=Badge。
  */
-public final class CaretakerUnreadBadgeContent extends q81 implements ThreeArgFunction {
+public final class CaretakerUnreadBadgeContent extends Lambda implements ThreeArgFunction {
     final int count;
 
     public CaretakerUnreadBadgeContent(int i) {

@@ -16,8 +16,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CategoryChip extends q81 implements sx0 {
+public final class CategoryChip extends Lambda implements sx0 {
    final String $cat;
    final String $label;
    final int $count;

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CategoryFilterSetter extends q81 implements ox0 {
+public final class CategoryFilterSetter extends Lambda implements ox0 {
    final MutableState $categoryFilter$delegate;
 
    public CategoryFilterSetter(MutableState state) {

@@ -9,8 +9,9 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class CenterAlignedTopAppBarComposable extends q81 implements sx0 {
+public final class CenterAlignedTopAppBarComposable extends Lambda implements sx0 {
     final /* synthetic */ tx0 $actions;
     final /* synthetic */ TopAppBarColors $colors;
     final /* synthetic */ int $$changed;

@@ -10,8 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChangePasswordButtonText extends q81 implements tx0 {
+public final class ChangePasswordButtonText extends Lambda implements tx0 {
     /**
      * Shared instance, because the content captures no state.
      */

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CharSequenceLookup extends q81 implements NoArgAction {
+import kotlin.jvm.internal.Lambda;
+
+public final class CharSequenceLookup extends Lambda implements NoArgAction {
     final pa3 owner;
     final CharSequence input;
     final int startIndex;

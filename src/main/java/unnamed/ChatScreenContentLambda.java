@@ -41,8 +41,9 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatScreenContentLambda extends q81 implements tx0 {
+public final class ChatScreenContentLambda extends Lambda implements tx0 {
     final NestedScrollConnection quickTaskListTopPullConnection;
     final SnapshotStateMap<String, Rect> guideBounds;
     final LazyListState listState;

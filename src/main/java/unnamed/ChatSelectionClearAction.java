@@ -7,11 +7,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 選択モード解除 + 選択クリア。
  */
-public final class ChatSelectionClearAction extends q81 implements NoArgAction {
+public final class ChatSelectionClearAction extends Lambda implements NoArgAction {
     final MutableState<Set<Integer>> selectedIndicesState;
     final MutableState<Boolean> selectionModeState;
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatViewModelActionLambda extends q81 implements nx0 {
+public final class ChatViewModelActionLambda extends Lambda implements nx0 {
     final /* synthetic */ ChatViewModel $viewModel;
 
     public ChatViewModelActionLambda(ChatViewModel chatViewModel) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearDeleteDialogAction3 extends q81 implements nx0 {
+public final class ClearDeleteDialogAction3 extends Lambda implements nx0 {
     final MutableState<ScheduledTask> showDeleteScheduledDialog;
 
     public ClearDeleteDialogAction3(MutableState<ScheduledTask> mutableState) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearPendingPreviewAction extends q81 implements nx0 {
+public final class ClearPendingPreviewAction extends Lambda implements nx0 {
     final MutableState<TaskConfig> pendingExecutePreview;
 
     public ClearPendingPreviewAction(MutableState<TaskConfig> mutableState) {

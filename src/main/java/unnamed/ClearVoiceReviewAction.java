@@ -5,8 +5,9 @@
 package unnamed;
 
 import ai.fenmero.pandagenie.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearVoiceReviewAction extends q81 implements nx0 {
+public final class ClearVoiceReviewAction extends Lambda implements nx0 {
     final MainActivity this$0;
 
     public ClearVoiceReviewAction(MainActivity activity) {

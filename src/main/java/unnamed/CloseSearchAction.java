@@ -7,8 +7,9 @@ package unnamed;
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseSearchAction extends q81 implements nx0 {
+public final class CloseSearchAction extends Lambda implements nx0 {
     final ChatViewModel viewModel;
     final MutableState<Boolean> showSearchPanel;
     final MutableState<String> searchKeyword;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CollectionToStringLambda extends q81 implements ox0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CollectionToStringLambda extends Lambda implements ox0 {
    final ReadOnlyCollectionBase collection;
 
    public CollectionToStringLambda(ReadOnlyCollectionBase collection) {

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableSingletons5 extends q81 implements ComposeFunction2 {
+public final class ComposableSingletons5 extends Lambda implements ComposeFunction2 {
     /**
      * One instance is enough because there is no captured state, so callers reuse it without
      * allocating.

@@ -17,8 +17,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfigDetailTopBarContent extends q81 implements ThreeArgFunction {
+public final class ConfigDetailTopBarContent extends Lambda implements ThreeArgFunction {
 
     /**
      * This object supplies the deletable flag and is also handed to the favorite action.

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmButtonContent extends q81 implements ComposeFunction2 {
+public final class ConfirmButtonContent extends Lambda implements ComposeFunction2 {
     final String trimmed;
     final ox0 onConfirm;
     final int dirty;

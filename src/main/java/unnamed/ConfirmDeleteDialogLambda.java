@@ -7,9 +7,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: MainActivity.kt */
-public final class ConfirmDeleteDialogLambda extends q81 implements sx0 {
+public final class ConfirmDeleteDialogLambda extends Lambda implements sx0 {
     final boolean deleting;
     final nx0 onDismiss;
     final int dirty;

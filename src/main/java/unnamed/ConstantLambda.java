@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ConstantLambda extends q81 implements nx0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConstantLambda extends Lambda implements nx0 {
     final Object seed;
 
     public ConstantLambda(Object seed) {

@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContainerBoxWrapper extends q81 implements sx0 {
+public final class ContainerBoxWrapper extends Lambda implements sx0 {
     final int $$default;
     final int $$changed;
     final boolean $enabled;

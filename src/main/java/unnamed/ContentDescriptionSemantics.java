@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentDescriptionSemantics extends q81 implements ox0 {
+public final class ContentDescriptionSemantics extends Lambda implements ox0 {
     final String $contentDescription;
 
     public ContentDescriptionSemantics(String contentDescription) {

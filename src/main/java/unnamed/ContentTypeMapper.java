@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentTypeMapper extends q81 implements ox0 {
+public final class ContentTypeMapper extends Lambda implements ox0 {
     final ox0 $contentType;
     final List $items;
 

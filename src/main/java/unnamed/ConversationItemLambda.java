@@ -18,9 +18,10 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConversationItemLambda
-extends q81
+extends Lambda
 implements sx0 {
     final Conversation conv;
     final boolean isActive;

@@ -18,9 +18,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: MainActivity.kt */
-public final class ConversationMenuLambda extends q81 implements sx0 {
+public final class ConversationMenuLambda extends Lambda implements sx0 {
     final Conversation conversation;
     final MutableState<Boolean> batchModeDelegate;
     final MutableState<Boolean> showMenuDelegate;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteConfirmSetter extends q81 implements nx0 {
+public final class DeleteConfirmSetter extends Lambda implements nx0 {
     final VaultEntry entry;
     final MutableState deleteConfirmIdDelegate;
 

@@ -8,8 +8,9 @@ import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteItemAction extends q81 implements nx0 {
+public final class DeleteItemAction extends Lambda implements nx0 {
     final TaskHistoryItem $item;
     final MutableState<TaskHistoryItem> $showDeleteDialog$delegate;
     final File $configDir;

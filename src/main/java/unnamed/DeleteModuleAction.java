@@ -11,8 +11,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteModuleAction extends q81 implements nx0 {
+public final class DeleteModuleAction extends Lambda implements nx0 {
     final Context context;
     final ModuleInfo mod;
     final SnapshotStateMap<String, Boolean> enabledStates;

@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteScheduledButton extends q81 implements sx0 {
+public final class DeleteScheduledButton extends Lambda implements sx0 {
     /**
      * State wrapped by the click handler; only its identity decides whether the handler is
      * rebuilt.

@@ -8,11 +8,12 @@ import ai.fenmero.pandagenie.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 删除按钮内容
  */
-public final class DeleteTextButtonContent extends q81 implements tx0 {
+public final class DeleteTextButtonContent extends Lambda implements tx0 {
     /**
      * A single instance is reused because the lambda captures nothing.
      */

@@ -30,8 +30,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeveloperModeCard extends q81 implements tx0 {
+public final class DeveloperModeCard extends Lambda implements tx0 {
     final MutableState<Boolean> $developerModeEnabled$delegate;
     final Context $context;
     final List<DeveloperModeOption> $durationOptions;

@@ -9,8 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeviceContextContent extends q81 implements sx0 {
+public final class DeviceContextContent extends Lambda implements sx0 {
     final Map<String, String> deviceContext;
     final int changed;
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissDeleteDialogLambda extends q81 implements nx0 {
+public final class DismissDeleteDialogLambda extends Lambda implements nx0 {
    final MutableState $showDeleteDialog$delegate;
 
    public DismissDeleteDialogLambda(MutableState state) {

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissMenuAction2 extends q81 implements nx0 {
+public final class DismissMenuAction2 extends Lambda implements nx0 {
     final Function0 $onRemove;
     final MutableState<Boolean> $showMenu$delegate;
 

@@ -10,8 +10,9 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawerSheetContent2 extends q81 implements sx0 {
+public final class DrawerSheetContent2 extends Lambda implements sx0 {
     final wd2 modifier;
     final Shape drawerShape;
     final long drawerContainerColor;

@@ -15,8 +15,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditDialogContent extends q81 implements sx0 {
+public final class EditDialogContent extends Lambda implements sx0 {
     final MutableState<String> titleState;
     final MutableState<String> tagsTextState;
 

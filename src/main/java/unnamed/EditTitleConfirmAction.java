@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditTitleConfirmAction extends q81 implements nx0 {
+public final class EditTitleConfirmAction extends Lambda implements nx0 {
     final ox0 $onEditTitle;
     final MutableState<Boolean> $showEditTitleDialog$delegate;
     final MutableState<String> $editedTitle$delegate;

@@ -9,8 +9,9 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Lambda;
 
-public final class ElevatedCardLambda extends q81 implements sx0 {
+public final class ElevatedCardLambda extends Lambda implements sx0 {
     final wd2 modifier;
     final Shape shape;
     final CardColors colors;

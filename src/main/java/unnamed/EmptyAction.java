@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class EmptyAction extends q81 implements nx0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyAction extends Lambda implements nx0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class EmptyLambda2 extends q81 implements nx0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyLambda2 extends Lambda implements nx0 {
     public static final EmptyLambda2 INSTANCE = new EmptyLambda2();
 
     public EmptyLambda2() {

@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class EventLabelContent extends q81 implements ComposeFunction2 {
+public final class EventLabelContent extends Lambda implements ComposeFunction2 {
     final Map<String, String> eventLabelMap;
     final String key;
 

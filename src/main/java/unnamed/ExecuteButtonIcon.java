@@ -10,8 +10,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExecuteButtonIcon extends q81 implements tx0 {
+public final class ExecuteButtonIcon extends Lambda implements tx0 {
     final boolean isScheduledConfig;
     final boolean isExecuting;
 

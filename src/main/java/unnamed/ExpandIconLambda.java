@@ -8,9 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: TaskManagerActivity.kt */
-public final class ExpandIconLambda extends q81 implements sx0 {
+public final class ExpandIconLambda extends Lambda implements sx0 {
     final MutableState<Boolean> $eventExpanded$delegate;
 
     public ExpandIconLambda(MutableState<Boolean> mutableState) {

@@ -6,8 +6,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExpandedStateSetter extends q81 implements ox0 {
+public final class ExpandedStateSetter extends Lambda implements ox0 {
     final MutableState<Boolean> expandedState;
 
     public ExpandedStateSetter(MutableState expandedState) {

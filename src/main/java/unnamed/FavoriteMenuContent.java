@@ -16,8 +16,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FavoriteMenuContent extends q81 implements tx0 {
+public final class FavoriteMenuContent extends Lambda implements tx0 {
     final MutableState<Boolean> $showMenu$delegate;
     final MutableState<Boolean> $showEditTitleDialog$delegate;
     final Function0 $onShare;

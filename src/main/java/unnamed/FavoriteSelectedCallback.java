@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FavoriteSelectedCallback extends q81 implements ox0 {
+public final class FavoriteSelectedCallback extends Lambda implements ox0 {
     final MutableState<FavoriteTask> pendingFavoriteSchedule;
 
     public FavoriteSelectedCallback(MutableState<FavoriteTask> mutableState) {

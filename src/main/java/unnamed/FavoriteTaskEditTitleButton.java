@@ -10,11 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * タイトル編集用の TextButton。編集中のタイトルが空白でない間だけ押せる。
  */
-public final class FavoriteTaskEditTitleButton extends q81 implements ComposeFunction2 {
+public final class FavoriteTaskEditTitleButton extends Lambda implements ComposeFunction2 {
     final ox0 onEditTitle;
     final int $dirty;
     final MutableState<String> editedTitleState;

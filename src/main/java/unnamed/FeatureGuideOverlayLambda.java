@@ -10,8 +10,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeatureGuideOverlayLambda extends q81 implements sx0 {
+public final class FeatureGuideOverlayLambda extends Lambda implements sx0 {
     final int $$changed;
     final NoArgAction $onFinish;
     final NoArgAction $onNext;

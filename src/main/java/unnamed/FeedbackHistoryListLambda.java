@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedbackHistoryListLambda extends q81 implements sx0 {
+public final class FeedbackHistoryListLambda extends Lambda implements sx0 {
     final List<FeedbackHistoryItem> $items;
     final UiModifier $modifier;
     final int $$changed;

@@ -16,11 +16,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 返信ラベル + タイトル、返信本文、送信時刻を縦に並べる。
  */
-public final class FeedbackHistoryReplyContent extends q81 implements ComposeFunction2 {
+public final class FeedbackHistoryReplyContent extends Lambda implements ComposeFunction2 {
     final FeedbackNotification reply;
     final String title;
 

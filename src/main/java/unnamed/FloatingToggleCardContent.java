@@ -24,8 +24,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatingToggleCardContent extends q81 implements tx0 {
+public final class FloatingToggleCardContent extends Lambda implements tx0 {
     /**
      * Read on each composition for the Switch's checked value. The same instance goes to the
      * handler, so the card and the handler share one state.

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * onEditSchedule を呼ぶだけのラムダ。
  */
-public final class ForwardScheduleEditAction extends q81 implements NoArgAction {
+public final class ForwardScheduleEditAction extends Lambda implements NoArgAction {
     final NoArgAction onEditSchedule;
 
     public ForwardScheduleEditAction(NoArgAction noArgAction) {

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class GeneralTabInvoker extends q81 implements sx0 {
+public final class GeneralTabInvoker extends Lambda implements sx0 {
     final int changed;
 
     public GeneralTabInvoker(int $changed) {

@@ -10,8 +10,9 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.Map;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GuideBoundsCollector extends q81 implements ox0 {
+public final class GuideBoundsCollector extends Lambda implements ox0 {
     final Map<String, Rect> guideBounds;
 
     public GuideBoundsCollector(Map<String, Rect> guideBounds) {

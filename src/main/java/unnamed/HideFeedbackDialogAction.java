@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class HideFeedbackDialogAction extends q81 implements nx0 {
+public final class HideFeedbackDialogAction extends Lambda implements nx0 {
     final MutableState<Boolean> $showFeedbackDialog$delegate;
 
     public HideFeedbackDialogAction(MutableState<Boolean> mutableState) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class HideLogoutDialogAction extends q81 implements nx0 {
+public final class HideLogoutDialogAction extends Lambda implements nx0 {
     final MutableState<Boolean> $showLogoutDialog$delegate;
 
     public HideLogoutDialogAction(MutableState<Boolean> mutableState) {

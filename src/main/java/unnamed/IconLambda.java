@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class IconLambda extends q81 implements sx0 {
+public final class IconLambda extends Lambda implements sx0 {
     public static final IconLambda instance = new IconLambda();
 
     public IconLambda() {

@@ -6,9 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconLambda3
-extends q81
+extends Lambda
 implements sx0 {
     public static final IconLambda3 INSTANCE = new IconLambda3();
 

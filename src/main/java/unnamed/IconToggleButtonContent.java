@@ -9,8 +9,9 @@ package unnamed;
 import androidx.compose.material3.IconToggleButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class IconToggleButtonContent extends q81 implements sx0 {
+public final class IconToggleButtonContent extends Lambda implements sx0 {
     final boolean checked;
     final ox0 onCheckedChange;
     final wd2 modifier;

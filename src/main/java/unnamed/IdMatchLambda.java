@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdMatchLambda extends q81 implements ox0 {
+public final class IdMatchLambda extends Lambda implements ox0 {
     final String $id;
 
     public IdMatchLambda(String id) {

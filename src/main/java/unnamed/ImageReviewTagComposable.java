@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageReviewTagComposable extends q81 implements sx0 {
+public final class ImageReviewTagComposable extends Lambda implements sx0 {
     final /* synthetic */ long $color;
     final /* synthetic */ String $text;
     final /* synthetic */ int $$dirty;

@@ -12,8 +12,9 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemContent extends q81 implements ux0 {
+public final class IndexedItemContent extends Lambda implements ux0 {
     final ExecutionTrace $trace$inlined;
     final List $items;
 

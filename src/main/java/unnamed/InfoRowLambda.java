@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Lambda;
 
-public final class InfoRowLambda extends q81 implements sx0 {
+public final class InfoRowLambda extends Lambda implements sx0 {
    final ImageVector icon;
    final String label;
    final String value;

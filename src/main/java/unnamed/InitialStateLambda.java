@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.internal.Lambda;
 
-public final class InitialStateLambda extends q81 implements nx0 {
+public final class InitialStateLambda extends Lambda implements nx0 {
   final int initial;
 
   public InitialStateLambda(int initial) {

@@ -15,9 +15,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class InsightMetricLambda
-extends q81
+extends Lambda
 implements sx0 {
     final ImageVector icon;
     final long tint;

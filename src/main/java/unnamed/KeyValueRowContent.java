@@ -15,8 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyValueRowContent extends q81 implements ComposeFunction2 {
+public final class KeyValueRowContent extends Lambda implements ComposeFunction2 {
 
     final String $key;
     final String $value;

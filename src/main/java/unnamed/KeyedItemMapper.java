@@ -4,8 +4,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyedItemMapper extends q81 implements ox0 {
+public final class KeyedItemMapper extends Lambda implements ox0 {
     final ox0 $key;
     final List $items;
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class LabelSizeUpdater extends q81 implements ox0 {
+public final class LabelSizeUpdater extends Lambda implements ox0 {
     final /* synthetic */ float $labelProgress;
     final /* synthetic */ MutableState<j84> $labelSize;
 

@@ -15,8 +15,9 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemsContent2 extends q81 implements ux0 {
+public final class LazyItemsContent2 extends Lambda implements ux0 {
     final Context context;
     final List items;
     final MutableState subscriptions;

@@ -14,8 +14,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyRowTagsContent extends q81 implements ox0 {
+public final class LazyRowTagsContent extends Lambda implements ox0 {
     final List<String> allTags;
     final MutableState<String> selectedTag;
 

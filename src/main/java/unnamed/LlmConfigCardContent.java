@@ -25,9 +25,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // 组合深度模式限制卡片内容：标题与说明、Agent 最大回合数行、分隔线、Agent 最大 Token 数行。
-public final class LlmConfigCardContent extends q81 implements tx0 {
+public final class LlmConfigCardContent extends Lambda implements tx0 {
     /**
      * Handed unchanged to all four stepper actions built in invoke; the composition code itself
      * never launches anything on it.

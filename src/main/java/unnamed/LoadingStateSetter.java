@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoadingStateSetter extends q81 implements sx0 {
+public final class LoadingStateSetter extends Lambda implements sx0 {
    final MutableState<Boolean> loadingDelegate;
    final MutableState<String> loadingMessageDelegate;
 

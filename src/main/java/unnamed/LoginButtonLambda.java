@@ -10,8 +10,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoginButtonLambda extends q81 implements tx0 {
+public final class LoginButtonLambda extends Lambda implements tx0 {
    final MutableState $loading$delegate;
 
    public LoginButtonLambda(MutableState $loading$delegate) {

@@ -9,8 +9,9 @@ import ai.fenmero.pandagenie.LoginActivity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoginContent extends q81 implements sx0 {
+public final class LoginContent extends Lambda implements sx0 {
    final LoginActivity this$0;
 
    public LoginContent(LoginActivity activity) {

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoginIconLambda2 extends q81 implements sx0 {
+public final class LoginIconLambda2 extends Lambda implements sx0 {
     public static final LoginIconLambda2 INSTANCE = new LoginIconLambda2();
 
     public LoginIconLambda2() {

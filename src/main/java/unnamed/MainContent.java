@@ -12,8 +12,9 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainContent extends q81 implements sx0 {
+public final class MainContent extends Lambda implements sx0 {
     final MainActivity activity;
     final Bundle savedInstanceState;
 

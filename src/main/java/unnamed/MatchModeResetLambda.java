@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class MatchModeResetLambda extends q81 implements nx0 {
+public final class MatchModeResetLambda extends Lambda implements nx0 {
     final MutableState<String> $condMatchModeDelegate;
 
     public MatchModeResetLambda(MutableState mutableState) {

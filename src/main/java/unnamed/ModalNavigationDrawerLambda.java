@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModalNavigationDrawerLambda extends q81 implements sx0 {
+public final class ModalNavigationDrawerLambda extends Lambda implements sx0 {
     final sx0 $drawerContent;
     final wd2 $modifier;
     final qi0 $drawerState;

@@ -9,8 +9,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModuleDeleteButtonContent extends q81 implements sx0 {
+public final class ModuleDeleteButtonContent extends Lambda implements sx0 {
     final /* synthetic */ MutableState<ModuleInfo> moduleToDeleteDelegate;
 
     public ModuleDeleteButtonContent(MutableState<ModuleInfo> mutableState) {

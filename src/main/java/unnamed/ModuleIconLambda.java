@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModuleIconLambda extends q81 implements sx0 {
+public final class ModuleIconLambda extends Lambda implements sx0 {
     final String moduleId;
 
     public ModuleIconLambda(String moduleId) {

@@ -17,8 +17,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModuleInstallFilterBarContent extends q81 implements sx0 {
+public final class ModuleInstallFilterBarContent extends Lambda implements sx0 {
    final int $totalCount;
    final int $installedCount;
    final int $notInstalledCount;

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class NoOpAction4 extends q81 implements nx0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAction4 extends Lambda implements nx0 {
     public static final NoOpAction4 INSTANCE = new NoOpAction4();
 
     public NoOpAction4() {

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 // Placeholder action that does nothing.
-public final class NoOpAction5 extends q81 implements nx0 {
+public final class NoOpAction5 extends Lambda implements nx0 {
     public static final NoOpAction5 INSTANCE = new NoOpAction5();
 
     public NoOpAction5() {

@@ -8,8 +8,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoVariablesTextLambda extends q81 implements sx0 {
+public final class NoVariablesTextLambda extends Lambda implements sx0 {
     public static final NoVariablesTextLambda INSTANCE = new NoVariablesTextLambda();
 
     public NoVariablesTextLambda() {

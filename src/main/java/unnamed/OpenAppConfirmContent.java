@@ -15,8 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenAppConfirmContent extends q81 implements sx0 {
+public final class OpenAppConfirmContent extends Lambda implements sx0 {
     final /* synthetic */ String $appName;
     final /* synthetic */ String $packageName;
 

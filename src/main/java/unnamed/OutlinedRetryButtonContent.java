@@ -11,8 +11,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OutlinedRetryButtonContent extends q81 implements ThreeArgFunction {
+public final class OutlinedRetryButtonContent extends Lambda implements ThreeArgFunction {
 
     /**
      * One shared instance serves every call site because the lambda captures nothing.

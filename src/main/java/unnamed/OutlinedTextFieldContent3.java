@@ -13,8 +13,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 
-public final class OutlinedTextFieldContent3 extends q81 implements sx0 {
+public final class OutlinedTextFieldContent3 extends Lambda implements sx0 {
     final TextFieldColors $colors;
     /**
      * Change-flag words and the default mask of the call being repeated; $$default tells

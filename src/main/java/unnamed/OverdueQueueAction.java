@@ -9,8 +9,9 @@ import ai.fenmero.pandagenie.MainActivity;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class OverdueQueueAction extends q81 implements nx0 {
+public final class OverdueQueueAction extends Lambda implements nx0 {
     final MainActivity mainActivity;
     final MutableState<List<ScheduledTask>> $currentOverdueQueue$delegate;
 

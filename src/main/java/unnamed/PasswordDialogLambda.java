@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class PasswordDialogLambda extends q81 implements sx0 {
+public final class PasswordDialogLambda extends Lambda implements sx0 {
     final ox0 onConfirm;
     final MutableState<String> passwordDelegate;
     final int dirtyFlags;

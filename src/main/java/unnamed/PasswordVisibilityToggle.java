@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class PasswordVisibilityToggle extends q81 implements nx0 {
+public final class PasswordVisibilityToggle extends Lambda implements nx0 {
     final /* synthetic */ MutableState<Boolean> $passwordVisible$delegate;
 
     public PasswordVisibilityToggle(MutableState passwordVisibleState) {

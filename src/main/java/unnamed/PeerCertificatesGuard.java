@@ -7,8 +7,9 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.internal.Lambda;
 
-public final class PeerCertificatesGuard extends q81 implements nx0 {
+public final class PeerCertificatesGuard extends Lambda implements nx0 {
     final /* synthetic */ nx0 $peerCertificatesFn;
 
     public PeerCertificatesGuard(nx0 peerCertificatesFn) {

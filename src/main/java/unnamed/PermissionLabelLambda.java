@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PermissionLabelLambda extends q81 implements ox0 {
+public final class PermissionLabelLambda extends Lambda implements ox0 {
   final boolean chinese;
 
   public PermissionLabelLambda(boolean chinese) {

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickAttachmentsButtonContent extends q81 implements sx0 {
+public final class PickAttachmentsButtonContent extends Lambda implements sx0 {
     final nx0 onPickInputAttachments;
     final int dirty;
 

@@ -7,8 +7,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceAtOrigin extends q81 implements ox0 {
+public final class PlaceAtOrigin extends Lambda implements ox0 {
     final List<MagnifierState> placeables;
 
     public PlaceAtOrigin(ArrayList arrayList) {

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class PlaceableCollector extends q81 implements ox0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceableCollector extends Lambda implements ox0 {
     final /* synthetic */ int index;
     final /* synthetic */ MagnifierState[] placeables;
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class PlaceableLayoutAction extends q81 implements ox0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceableLayoutAction extends Lambda implements ox0 {
     final MagnifierState $placeable;
 
     public PlaceableLayoutAction(MagnifierState placeable) {

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlusTextLambda extends q81 implements sx0 {
+public final class PlusTextLambda extends Lambda implements sx0 {
    public static final PlusTextLambda INSTANCE = new PlusTextLambda();
 
    public PlusTextLambda() {

@@ -10,8 +10,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PolicyCategoriesUpdater extends q81 implements ox0 {
+public final class PolicyCategoriesUpdater extends Lambda implements ox0 {
     final ModuleSandboxPolicy policy;
     final SnapshotStateMap<String, ModuleSandboxPolicy> policies;
     final ModuleInfo module;

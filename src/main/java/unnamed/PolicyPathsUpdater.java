@@ -11,8 +11,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PolicyPathsUpdater extends q81 implements ox0 {
+public final class PolicyPathsUpdater extends Lambda implements ox0 {
    final ModuleSandboxPolicy policy;
    final SnapshotStateMap<String, ModuleSandboxPolicy> policies;
    final ModuleInfo module;

@@ -7,9 +7,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.internal.Lambda;
 
 public final class PolicyToggleLambda
-extends q81
+extends Lambda
 implements ox0 {
     final Context context;
     final ModuleInfo module;

@@ -28,8 +28,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrivacySettingsCardLambda extends q81 implements tx0 {
+public final class PrivacySettingsCardLambda extends Lambda implements tx0 {
    /**
     * State that records which section is expanded; it is handed to the remembered toggle action,
     * which works on it.

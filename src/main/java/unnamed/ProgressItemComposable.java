@@ -10,8 +10,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressItemComposable extends q81 implements tx0 {
+public final class ProgressItemComposable extends Lambda implements tx0 {
     public static final ProgressItemComposable INSTANCE = new ProgressItemComposable();
 
     public ProgressItemComposable() {

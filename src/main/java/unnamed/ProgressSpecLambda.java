@@ -9,8 +9,9 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressSpecLambda extends q81 implements ox0 {
+public final class ProgressSpecLambda extends Lambda implements ox0 {
     public static final ProgressSpecLambda INSTANCE = new ProgressSpecLambda();
 
     public ProgressSpecLambda() {

@@ -11,8 +11,9 @@ import kotlin.Pair;
 
 import java.util.Iterator;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class PulseCanvasPainter extends q81 implements ox0 {
+public final class PulseCanvasPainter extends Lambda implements ox0 {
     final rm $scheme;
     final float $pulse;
     final float $progress;

@@ -14,8 +14,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class QuickTaskDragHandler extends q81 implements sx0 {
+public final class QuickTaskDragHandler extends Lambda implements sx0 {
    final LazyListState listState;
    final boolean isKeyboardVisible;
    final VoiceInputState voiceInputState;

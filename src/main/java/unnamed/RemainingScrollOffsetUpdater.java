@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RemainingScrollOffsetUpdater extends q81 implements ox0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RemainingScrollOffsetUpdater extends Lambda implements ox0 {
         final AnimationStateHolder remainingScrollOffset;
         final ox0 onRemainingScrollOffsetUpdate;
 

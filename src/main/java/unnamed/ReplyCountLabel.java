@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReplyCountLabel extends q81 implements sx0 {
+public final class ReplyCountLabel extends Lambda implements sx0 {
     final int $replyCount;
 
     public ReplyCountLabel(int i) {

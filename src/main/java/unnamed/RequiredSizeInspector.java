@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequiredSizeInspector extends q81 implements ox0 {
+public final class RequiredSizeInspector extends Lambda implements ox0 {
     final float size;
 
     public RequiredSizeInspector(float size) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetPageLambda extends q81 implements nx0 {
+public final class ResetPageLambda extends Lambda implements nx0 {
     final MutableState<AuthPage> pageDelegate;
     final MutableState<String> errorMsgDelegate;
 

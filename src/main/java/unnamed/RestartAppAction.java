@@ -5,8 +5,9 @@
 package unnamed;
 
 import ai.fenmero.pandagenie.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class RestartAppAction extends q81 implements nx0 {
+public final class RestartAppAction extends Lambda implements nx0 {
     final MainActivity activity;
 
     public RestartAppAction(MainActivity activity) {

@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RetrySegmentAction extends q81 implements nx0 {
+public final class RetrySegmentAction extends Lambda implements nx0 {
     final Function1 onRetry;
     final TaskConfig original;
     final List<TaskStep> failedSegment;

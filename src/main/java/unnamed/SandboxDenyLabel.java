@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SandboxDenyLabel extends q81 implements tx0 {
+public final class SandboxDenyLabel extends Lambda implements tx0 {
     public static final SandboxDenyLabel INSTANCE = new SandboxDenyLabel();
 
     public SandboxDenyLabel() {

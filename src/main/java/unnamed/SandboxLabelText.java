@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class SandboxLabelText extends q81 implements sx0 {
+public final class SandboxLabelText extends Lambda implements sx0 {
     final String $label;
 
     public SandboxLabelText(String label) {

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveScheduleLambda extends q81 implements ox0 {
+public final class SaveScheduleLambda extends Lambda implements ox0 {
     final /* synthetic */ MutableState<ScheduledTask> editingScheduleTaskDelegate;
     final /* synthetic */ sx0 onSaveSchedule;
     final /* synthetic */ ScheduledTask task;

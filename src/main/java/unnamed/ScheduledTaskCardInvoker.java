@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScheduledTaskCardInvoker extends q81 implements sx0 {
+public final class ScheduledTaskCardInvoker extends Lambda implements sx0 {
     final int changed;
     final int defaultFlags;
     final nx0 onDelete;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ScrollStateFactory extends q81 implements nx0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollStateFactory extends Lambda implements nx0 {
     final float initialHeightOffsetLimit;
     final float initialHeightOffset;
     final float initialContentOffset;

@@ -6,9 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: ModuleMarketActivity.kt */
-public final class SearchHintLambda extends q81 implements sx0 {
+public final class SearchHintLambda extends Lambda implements sx0 {
     /**
      * Holds no state, so one shared instance serves every use.
      */

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchKeywordChangeHandler extends q81 implements ox0 {
+public final class SearchKeywordChangeHandler extends Lambda implements ox0 {
     final MutableState<String> $searchKeyword$delegate;
 
     public SearchKeywordChangeHandler(MutableState<String> mutableState) {

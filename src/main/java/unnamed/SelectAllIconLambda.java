@@ -12,9 +12,10 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: MainActivity.kt */
-public final class SelectAllIconLambda extends q81 implements sx0 {
+public final class SelectAllIconLambda extends Lambda implements sx0 {
     final MutableState<Set<Integer>> selectedIndices;
     final State<List<ChatMessage>> messages;
 

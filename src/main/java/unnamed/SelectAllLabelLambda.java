@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectAllLabelLambda extends q81 implements tx0 {
+public final class SelectAllLabelLambda extends Lambda implements tx0 {
    /**
     * When true the deselect-all pair of strings is used; otherwise the select-all pair is used.
     */

@@ -10,8 +10,9 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectConversationLambda extends q81 implements nx0 {
+public final class SelectConversationLambda extends Lambda implements nx0 {
    final Conversation conv;
    final boolean isSelected;
    final Function1 onSelect;

@@ -14,8 +14,9 @@ import java.util.Set;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectedTargetsLabelComposable extends q81 implements tx0 {
+public final class SelectedTargetsLabelComposable extends Lambda implements tx0 {
     final /* synthetic */ Set<String> $selectedTargets;
     final /* synthetic */ boolean $useChinese;
     final /* synthetic */ FileSelectionActionText $text;

@@ -9,11 +9,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 選択モードを抜けるための IconButton。
  */
-public final class SelectionModeIconButton extends q81 implements ComposeFunction2 {
+public final class SelectionModeIconButton extends Lambda implements ComposeFunction2 {
     final MutableState<Set<Integer>> selectedIndicesState;
     final MutableState<Boolean> selectionModeState;
 

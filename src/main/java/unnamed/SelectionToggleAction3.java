@@ -12,8 +12,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionToggleAction3 extends q81 implements sx0 {
+public final class SelectionToggleAction3 extends Lambda implements sx0 {
     final MutableState<Boolean> $historySelectionMode$delegate;
     final MutableState<Set<String>> $historySelectedIds$delegate;
     final MutableState<Boolean> $schedSelectionMode$delegate;

@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SequencePlacer extends q81 implements ox0 {
+public final class SequencePlacer extends Lambda implements ox0 {
     final float mainAxisSpacing;
     final db2 layoutScope;
     final int mainAxisLayoutSize;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetNetworkTypeAction extends q81 implements nx0 {
+public final class SetNetworkTypeAction extends Lambda implements nx0 {
     final String $value;
     final MutableState<String> $networkType$delegate;
 

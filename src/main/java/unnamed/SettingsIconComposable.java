@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsIconComposable extends q81 implements sx0 {
+public final class SettingsIconComposable extends Lambda implements sx0 {
     public static final SettingsIconComposable INSTANCE = new SettingsIconComposable();
 
     public SettingsIconComposable() {

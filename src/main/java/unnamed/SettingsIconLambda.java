@@ -16,8 +16,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsIconLambda extends q81 implements sx0 {
+public final class SettingsIconLambda extends Lambda implements sx0 {
     public static final SettingsIconLambda instance = new SettingsIconLambda();
 
     public SettingsIconLambda() {

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsScreenLambda extends q81 implements sx0 {
+public final class SettingsScreenLambda extends Lambda implements sx0 {
     final int initialTab;
     final kotlin.jvm.functions.Function0 onBack;
     final kotlin.jvm.functions.Function1 onNavigateToModule;

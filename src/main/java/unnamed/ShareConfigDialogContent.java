@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareConfigDialogContent extends q81 implements ComposeFunction2 {
+public final class ShareConfigDialogContent extends Lambda implements ComposeFunction2 {
     final int $$changed;
     final ShareableConfig item;
     final NoArgAction onDismiss;

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareInviteDialogButtonLambda extends q81 implements sx0 {
+public final class ShareInviteDialogButtonLambda extends Lambda implements sx0 {
    final kotlin.jvm.functions.Function0 onDismiss;
    final int dirty;
 

@@ -16,8 +16,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareInviteDialogContent extends q81 implements sx0 {
+public final class ShareInviteDialogContent extends Lambda implements sx0 {
     final /* synthetic */ kotlin.jvm.functions.Function0 $onShareLink;
     final /* synthetic */ int $$dirty;
     final /* synthetic */ kotlin.jvm.functions.Function0 $onSharePoster;

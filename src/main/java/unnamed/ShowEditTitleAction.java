@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowEditTitleAction extends q81 implements nx0 {
+public final class ShowEditTitleAction extends Lambda implements nx0 {
     final MutableState<Boolean> $showMenu$delegate;
     final MutableState<Boolean> $showEditTitleDialog$delegate;
 

@@ -6,8 +6,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowMenuTrueLambda extends q81 implements nx0 {
+public final class ShowMenuTrueLambda extends Lambda implements nx0 {
     final MutableState<Boolean> $showMenu$delegate;
 
     public ShowMenuTrueLambda(MutableState<Boolean> mutableState) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowRemoveConfirmAction extends q81 implements nx0 {
+public final class ShowRemoveConfirmAction extends Lambda implements nx0 {
     final /* synthetic */ MutableState<Boolean> $showRemovePasswordConfirm$delegate;
 
     public ShowRemoveConfirmAction(MutableState mutableState) {

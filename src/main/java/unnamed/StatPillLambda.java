@@ -13,9 +13,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: MainActivity.kt */
-public final class StatPillLambda extends q81 implements sx0 {
+public final class StatPillLambda extends Lambda implements sx0 {
     final String label;
     final int dirty;
     final String value;

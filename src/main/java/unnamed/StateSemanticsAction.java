@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.state.ToggleableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateSemanticsAction extends q81 implements ox0 {
+public final class StateSemanticsAction extends Lambda implements ox0 {
     final ToggleableState $state;
 
     public StateSemanticsAction(ToggleableState state) {

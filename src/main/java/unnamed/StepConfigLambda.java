@@ -15,8 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StepConfigLambda extends q81 implements sx0 {
+public final class StepConfigLambda extends Lambda implements sx0 {
    final TaskStep $step;
 
    public StepConfigLambda(TaskStep step) {

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StripedBackgroundDrawer extends q81 implements ox0 {
+public final class StripedBackgroundDrawer extends Lambda implements ox0 {
 
     final rm $scheme;
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class StyleSelector2 extends q81 implements nx0 {
+public final class StyleSelector2 extends Lambda implements nx0 {
     final PosterStyle style;
     final MutableState<PosterStyle> selectedStyleDelegate;
 

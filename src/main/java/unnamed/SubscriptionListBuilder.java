@@ -12,8 +12,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubscriptionListBuilder extends q81 implements ox0 {
+public final class SubscriptionListBuilder extends Lambda implements ox0 {
     final MutableState<List<CronSubscription>> $subscriptions$delegate;
     final Context $context;
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SuggestionClickHandler extends q81 implements ox0 {
+public final class SuggestionClickHandler extends Lambda implements ox0 {
     final PromptSuggestion suggestion;
     final nx0 onNavigateToMarket;
     final ox0 onPrompt;

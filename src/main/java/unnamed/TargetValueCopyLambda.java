@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Lambda;
 
-public final class TargetValueCopyLambda extends q81 implements nx0 {
+public final class TargetValueCopyLambda extends Lambda implements nx0 {
    final State $targetValue$delegate;
 
    public TargetValueCopyLambda(State state) {

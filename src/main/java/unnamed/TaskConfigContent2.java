@@ -10,8 +10,9 @@ import ai.fenmero.pandagenie.TaskConfigActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskConfigContent2 extends q81 implements sx0 {
+public final class TaskConfigContent2 extends Lambda implements sx0 {
    final TaskConfigActivity this$0;
    final String $configJson;
 

@@ -18,8 +18,9 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskManagerActionsLambda extends q81 implements tx0 {
+public final class TaskManagerActionsLambda extends Lambda implements tx0 {
     /**
      * This is a plain int fixed at construction, so a new count reaches these buttons only through
      * a new lambda instance.

@@ -12,8 +12,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskManagerContent extends q81 implements sx0 {
+public final class TaskManagerContent extends Lambda implements sx0 {
     final File configDir;
     final TaskManagerActivity activity;
     final int initialTab;

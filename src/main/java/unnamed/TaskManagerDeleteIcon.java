@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskManagerDeleteIcon extends q81 implements sx0 {
+public final class TaskManagerDeleteIcon extends Lambda implements sx0 {
     public static final TaskManagerDeleteIcon INSTANCE = new TaskManagerDeleteIcon();
 
     public TaskManagerDeleteIcon() {

@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskManagerIcon extends q81 implements sx0 {
+public final class TaskManagerIcon extends Lambda implements sx0 {
     public static final TaskManagerIcon INSTANCE = new TaskManagerIcon();
 
     public TaskManagerIcon() {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class TaskMenuClickAction extends q81 implements nx0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TaskMenuClickAction extends Lambda implements nx0 {
     final ox0 $onTaskMenuAction;
 
     final QuickTaskLauncherItem $item;

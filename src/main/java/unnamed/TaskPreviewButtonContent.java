@@ -10,11 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 立即运行按钮内容
  */
-public final class TaskPreviewButtonContent extends q81 implements tx0 {
+public final class TaskPreviewButtonContent extends Lambda implements tx0 {
     public static final TaskPreviewButtonContent INSTANCE = new TaskPreviewButtonContent();
 
     public TaskPreviewButtonContent() {

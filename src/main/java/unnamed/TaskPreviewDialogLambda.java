@@ -6,9 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class TaskPreviewDialogLambda
-extends q81
+extends Lambda
 implements sx0 {
     final int changed;
     final TaskConfig config;

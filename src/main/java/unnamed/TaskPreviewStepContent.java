@@ -21,9 +21,10 @@ import java.util.Map;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: TaskPreviewDialog.kt */
-public final class TaskPreviewStepContent extends q81 implements sx0 {
+public final class TaskPreviewStepContent extends Lambda implements sx0 {
     final TaskStep step;
     /**
      * Passed to both label lookups and to the extras formatter; it is also the remember key, so

@@ -9,8 +9,9 @@ import ai.fenmero.pandagenie.service.ChatTaskService;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskRetryLauncher extends q81 implements ox0 {
+public final class TaskRetryLauncher extends Lambda implements ox0 {
     final /* synthetic */ Context $context;
 
     public TaskRetryLauncher(Context context) {

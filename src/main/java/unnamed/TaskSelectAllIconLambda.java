@@ -10,8 +10,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskSelectAllIconLambda extends q81 implements sx0 {
+public final class TaskSelectAllIconLambda extends Lambda implements sx0 {
     /**
      * The count is captured once at construction and never changes, so a different count needs a
      * new instance.

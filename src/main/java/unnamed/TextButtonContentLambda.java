@@ -8,9 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: MainActivity.kt */
-public final class TextButtonContentLambda extends q81 implements tx0 {
+public final class TextButtonContentLambda extends Lambda implements tx0 {
     public static final TextButtonContentLambda INSTANCE = new TextButtonContentLambda();
 
     public TextButtonContentLambda() {

@@ -14,8 +14,9 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextFieldComposable extends q81 implements sx0 {
+public final class TextFieldComposable extends Lambda implements sx0 {
     final /* synthetic */ cn2 $interactionSource;
     final /* synthetic */ boolean $isError;
     final /* synthetic */ sx0 $label;

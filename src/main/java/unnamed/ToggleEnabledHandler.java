@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleEnabledHandler extends q81 implements ox0 {
+public final class ToggleEnabledHandler extends Lambda implements ox0 {
     final Function0 onToggleEnabled;
 
     public ToggleEnabledHandler(Function0 cb) {

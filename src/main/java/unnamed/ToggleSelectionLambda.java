@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleSelectionLambda extends q81 implements nx0 {
+public final class ToggleSelectionLambda extends Lambda implements nx0 {
     final Function1 $onSelectToggle;
     final TaskHistoryItem $item;
 

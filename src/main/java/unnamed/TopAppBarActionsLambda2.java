@@ -20,8 +20,9 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopAppBarActionsLambda2 extends q81 implements tx0 {
+public final class TopAppBarActionsLambda2 extends Lambda implements tx0 {
     final /* synthetic */ State<List<ChatMessage>> messagesDelegate;
     final /* synthetic */ MutableState<Set<Integer>> selectedIndicesDelegate;
     final /* synthetic */ MutableState<Boolean> showDeleteSelectedDialogDelegate;

@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopAppBarLambda extends q81 implements sx0 {
+public final class TopAppBarLambda extends Lambda implements sx0 {
    final Function0 onBack;
    final int dirty;
 

@@ -4,8 +4,9 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Lambda;
 
-public final class TouchEventForwarder2 extends q81 implements ox0 {
+public final class TouchEventForwarder2 extends Lambda implements ox0 {
     final GestureController controller;
 
     public TouchEventForwarder2(GestureController controller) {

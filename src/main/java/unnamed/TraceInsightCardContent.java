@@ -18,9 +18,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: TaskTraceActivity.kt */
-public final class TraceInsightCardContent extends q81 implements tx0 {
+public final class TraceInsightCardContent extends Lambda implements tx0 {
     /**
      * Number of failed steps; zero switches both the icon and the color of the first stat.
      */

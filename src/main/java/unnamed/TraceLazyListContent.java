@@ -16,8 +16,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TraceLazyListContent extends q81 implements ox0 {
+public final class TraceLazyListContent extends Lambda implements ox0 {
     final ExecutionTrace trace;
     final String timeStr;
     final String durationStr;

@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrailingIconLambda extends q81 implements sx0 {
+public final class TrailingIconLambda extends Lambda implements sx0 {
     final ExposedDropdownMenuDefaults receiver;
     final boolean expanded;
     final int changed;

@@ -25,8 +25,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class VaultCardLambda extends q81 implements tx0 {
+public final class VaultCardLambda extends Lambda implements tx0 {
     final SecureVault vault;
     final Context context;
     final MutableState<Boolean> unlockedDelegate;

@@ -27,9 +27,10 @@ import java.util.Locale;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Card content of a single vault entry in the vault tab
-public final class VaultEntryCard extends q81 implements tx0 {
+public final class VaultEntryCard extends Lambda implements tx0 {
     /**
      * Picks the reveal icon, decides whether the revealed surface is drawn, and is one of the keys
      * of the remembered reveal handler.

@@ -22,8 +22,9 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class VoiceTranscriptReviewContent extends q81 implements sx0 {
+public final class VoiceTranscriptReviewContent extends Lambda implements sx0 {
     final MutableState<String> $editedTextDelegate;
 
     public VoiceTranscriptReviewContent(MutableState mutableState) {

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /* Creates the pager state from the initial page, its offset fraction and the page count provider. */
-public final class ax2 extends q81 implements nx0 {
+public final class ax2 extends Lambda implements nx0 {
     final int $initialPage;
     final float $initialPageOffsetFraction;
     final nx0 $pageCount;

@@ -9,8 +9,9 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class quote extends q81 implements sx0 {
+public final class quote extends Lambda implements sx0 {
     final Transition transition;
     final ox0 visible;
     final wd2 modifier;

@@ -9,8 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Lambda;
 
-public final class qy4 extends q81 implements sx0 {
+public final class qy4 extends Lambda implements sx0 {
     final boolean enabled;
     final boolean isError;
     final a71 interactionSource;

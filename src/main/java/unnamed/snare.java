@@ -10,8 +10,9 @@ import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.internal.Lambda;
 
-public final class snare extends q81 implements sx0 {
+public final class snare extends Lambda implements sx0 {
     final ColumnScope $this_AnimatedVisibility;
     final MutableTransitionState $visibleState;
     final wd2 $modifier;

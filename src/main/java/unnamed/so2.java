@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Lambda;
 
-public final class so2 extends q81 implements sx0 {
+public final class so2 extends Lambda implements sx0 {
     final sx0 $label;
     final boolean $selected;
     final nx0 $onClick;

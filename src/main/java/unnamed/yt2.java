@@ -15,11 +15,12 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes OutlinedTextField with the captured arguments when its scope recomposes.
  */
-public final class yt2 extends q81 implements sx0 {
+public final class yt2 extends Lambda implements sx0 {
     final TextFieldValue $value;
     final ox0 $onValueChange;
     final wd2 $modifier;

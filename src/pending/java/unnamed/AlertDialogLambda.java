@@ -11,8 +11,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlertDialogLambda extends q81 implements sx0 {
+public final class AlertDialogLambda extends Lambda implements sx0 {
     final sx0 $icon;
     final sx0 $title;
     final sx0 $text;

@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimateDecayStep extends q81 implements ox0 {
+public final class AnimateDecayStep extends Lambda implements ox0 {
     final float $targetOffset;
     final da3 $previousValue;
     final ih3 $animateDecay;

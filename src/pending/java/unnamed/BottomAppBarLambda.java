@@ -18,8 +18,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomAppBarLambda extends q81 implements tx0 {
+public final class BottomAppBarLambda extends Lambda implements tx0 {
     final tx0 actions;
     final int dirtyFlags;
     final sx0 floatingActionButton;

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CircularProgressDrawer extends q81 implements ox0 {
+public final class CircularProgressDrawer extends Lambda implements ox0 {
 
     final long $trackColor;
     final StrokeStyle $stroke;

@@ -12,8 +12,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Lambda;
 
-public final class CoreTextFieldContent extends q81 implements ComposeFunction2 {
+public final class CoreTextFieldContent extends Lambda implements ComposeFunction2 {
     final ThreeArgFunction decorationBox;
     /**
      * dirty1 holds the caller's change flags; invoke forwards only bits 16 to 18 of it to

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ExpandedStateProvider extends q81 implements nx0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ExpandedStateProvider extends Lambda implements nx0 {
     final qp2 this$0;
 
     public ExpandedStateProvider(qp2 owner) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterPredicate extends q81 implements ox0 {
+public final class FilterPredicate extends Lambda implements ox0 {
    final xh0 gestureHandler;
 
    public FilterPredicate(xh0 gestureHandler) {

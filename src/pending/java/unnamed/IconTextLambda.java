@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class IconTextLambda extends q81 implements sx0 {
+public final class IconTextLambda extends Lambda implements sx0 {
     final sx0 text;
     final sx0 icon;
     final int changed;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MeasureLayoutLambda extends q81 implements ox0 {
+public final class MeasureLayoutLambda extends Lambda implements ox0 {
     final OffsetModifier offsetModifier;
     final db2 measureScope;
     final MagnifierState placeable;

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MeasurePolicyHolder extends q81 implements ComposeFunction2 {
+public final class MeasurePolicyHolder extends Lambda implements ComposeFunction2 {
 
     public static final MeasurePolicyHolder SUBCOMPOSE;
     public static final MeasurePolicyHolder LOOKAHEAD;

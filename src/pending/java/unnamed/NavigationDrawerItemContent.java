@@ -20,8 +20,9 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationDrawerItemContent extends q81 implements sx0 {
+public final class NavigationDrawerItemContent extends Lambda implements sx0 {
     final vn2 colors;
     final int dirty;
     final sx0 icon;

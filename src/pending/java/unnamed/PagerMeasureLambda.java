@@ -15,8 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PagerMeasureLambda extends q81 implements sx0 {
+public final class PagerMeasureLambda extends Lambda implements sx0 {
    final ct2 orientation;
    final xu2 contentPadding;
    final boolean reverseLayout;

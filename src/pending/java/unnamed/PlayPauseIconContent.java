@@ -10,8 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayPauseIconContent extends q81 implements ComposeFunction2 {
+public final class PlayPauseIconContent extends Lambda implements ComposeFunction2 {
 
     /**
      * This state is read on every composition, so the icon always follows its current value.

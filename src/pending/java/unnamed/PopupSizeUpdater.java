@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class PopupSizeUpdater extends q81 implements ox0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PopupSizeUpdater extends Lambda implements ox0 {
     final r43 popupLayout;
 
     

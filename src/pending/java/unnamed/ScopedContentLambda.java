@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScopedContentLambda extends q81 implements sx0 {
+public final class ScopedContentLambda extends Lambda implements sx0 {
     final CoroutineScope $scope;
     final int $$changed;
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ScrollCallbackAction extends q81 implements ox0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollCallbackAction extends Lambda implements ox0 {
     final qn this$0;
 
     public ScrollCallbackAction(qn node) {

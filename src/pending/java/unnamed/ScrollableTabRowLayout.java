@@ -18,8 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollableTabRowLayout extends q81 implements sx0 {
+public final class ScrollableTabRowLayout extends Lambda implements sx0 {
    final float $edgePadding;
    final sx0 $tabs;
    final sx0 $divider;

@@ -9,8 +9,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionHandleDrawer extends q81 implements ox0 {
+public final class SelectionHandleDrawer extends Lambda implements ox0 {
     final boolean isStartHandle;
     final ib3 direction;
     final boolean handlesCrossed;

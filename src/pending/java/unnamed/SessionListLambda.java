@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionListLambda extends q81 implements ox0 {
+public final class SessionListLambda extends Lambda implements ox0 {
     final rj0 editProcessor;
     final ox0 onValueChange;
     final ga3 session;

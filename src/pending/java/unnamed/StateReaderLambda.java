@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class StateReaderLambda extends q81 implements nx0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StateReaderLambda extends Lambda implements nx0 {
     final ViewVelocityAnimator this$0;
 
     public StateReaderLambda(ViewVelocityAnimator viewVelocityAnimator) {

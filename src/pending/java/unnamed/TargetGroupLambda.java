@@ -9,8 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
-public final class TargetGroupLambda extends q81 implements sx0 {
+public final class TargetGroupLambda extends Lambda implements sx0 {
     final int index;
     final ImageReviewGroup group;
     final boolean expanded;

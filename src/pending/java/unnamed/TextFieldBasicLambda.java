@@ -15,8 +15,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextFieldBasicLambda extends q81 implements sx0 {
+public final class TextFieldBasicLambda extends Lambda implements sx0 {
     final wd2 modifier;
     final TextFieldColors colors;
     final boolean isError;

@@ -8,8 +8,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransitionContent extends q81 implements sx0 {
+public final class TransitionContent extends Lambda implements sx0 {
     final l25 receiver;
     final long focusedTextStyleColor;
     final xx0 content;

@@ -16,8 +16,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.jvm.internal.Lambda;
 
-public final class quirk extends q81 implements sx0 {
+public final class quirk extends Lambda implements sx0 {
     final wd2 modifier;
     final sx0 content;
     final int dirty;

@@ -8,8 +8,9 @@ package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class vt0 extends q81 implements ox0 {
+public final class vt0 extends Lambda implements ox0 {
     final iu0 source;
     final int focusDirection;
     /**
