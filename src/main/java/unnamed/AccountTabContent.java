@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AccountTabContent extends Lambda implements sx0 {
     final int changed;
@@ -23,6 +24,6 @@ public final class AccountTabContent extends Lambda implements sx0 {
         ((Number) $changed).intValue();
         int $dirty = this.changed;
         AboutTabKt.AccountTab(composer, RecomposeScopeImplKt.updateChangedFlags($dirty | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AlertDialogContentLambda4 extends Lambda implements sx0 {
     final nx0 $onDismissRequest;
@@ -61,6 +62,6 @@ public final class AlertDialogContentLambda4 extends Lambda implements sx0 {
         // Only the first flag word gets bit 1 ORed in. The second only goes through
         // updateChangedFlags, and $$default passes through unchanged.
         AlertDialogs.AlertDialog_Oix01E0(this.$onDismissRequest, this.$confirmButton, this.$modifier, this.$dismissButton, this.$icon, this.$title, this.$text, this.$shape, this.$containerColor, this.$iconContentColor, this.$titleContentColor, this.$textContentColor, this.$tonalElevation, this.$properties, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AppUpdateDialogContent2 extends Lambda implements sx0 {
     final UpdateInfo $info;
@@ -29,6 +30,6 @@ public final class AppUpdateDialogContent2 extends Lambda implements sx0 {
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the saved flags before updateChangedFlags, on every rerun.
         RichContentComposables.AppUpdateDialog(this.$info, this.$onUpdate, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

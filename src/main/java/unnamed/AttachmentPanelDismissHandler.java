@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AttachmentPanelDismissHandler extends Lambda implements nx0 {
     final /* synthetic */ Function0 $onAttachClick;
@@ -22,6 +23,6 @@ public final class AttachmentPanelDismissHandler extends Lambda implements nx0 {
     public final Object invoke() {
         RichContentComposables.setShowAttachmentPanel(this.$showAttachmentPanel$delegate, false);
         this.$onAttachClick.invoke();
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 /*
  * A zero-argument callback that writes the captured key into the captured MutableState each time
- * it is invoked, then returns b95.bridge.
+ * it is invoked, then returns Unit.INSTANCE.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AuditFilterSetter extends Lambda implements nx0 {
     final String $key;
@@ -20,6 +21,6 @@ public final class AuditFilterSetter extends Lambda implements nx0 {
     @Override
     public final Object invoke() {
         this.$auditFilter$delegate.setValue(this.$key);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

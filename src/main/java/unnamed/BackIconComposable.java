@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BackIconComposable extends Lambda implements sx0 {
     public static final BackIconComposable INSTANCE = new BackIconComposable();
@@ -18,7 +19,7 @@ public final class BackIconComposable extends Lambda implements sx0 {
 
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BackIconComposable3 extends Lambda implements sx0 {
     public static final BackIconComposable3 INSTANCE = new BackIconComposable3();
@@ -23,7 +24,7 @@ public final class BackIconComposable3 extends Lambda implements sx0 {
         composer = (Composer) obj;
         i = ((Number) obj2).intValue();
         invoke((Composer) composer, i);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

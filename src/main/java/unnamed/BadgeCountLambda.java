@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* compiled from: MainActivity.kt */
 public final class BadgeCountLambda extends Lambda implements tx0 {
@@ -19,9 +20,9 @@ public final class BadgeCountLambda extends Lambda implements tx0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Unboxes the flags, delegates to the typed overload below and returns b95.bridge.
+        // Unboxes the flags, delegates to the typed overload below and returns Unit.INSTANCE.
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$Badge, Composer composer, int i) {

@@ -2,7 +2,7 @@
  * Holds every argument of one BasicTextField call so that the same call can be made again later
  * against a given composer. The constructor only stores values. invoke is a two-argument function
  * of a composer and an int, and it passes each stored value unchanged to y8.BasicTextField with
- * that composer, then returns b95.bridge.
+ * that composer, then returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BasicTextFieldLambda extends Lambda implements sx0 {
     final TextFieldValue $value;
@@ -70,6 +71,6 @@ public final class BasicTextFieldLambda extends Lambda implements sx0 {
         // The | 1 forces its lowest bit on before updateChangedFlags, while $$changed1 passes
         // through unmodified.
         y8.BasicTextField(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$visualTransformation, this.$onTextLayout, this.$interactionSource, this.$cursorBrush, this.$decorationBox, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

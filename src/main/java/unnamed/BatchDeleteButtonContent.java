@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* Composable content of the batch delete button in the conversation drawer. */
 public final class BatchDeleteButtonContent extends Lambda implements sx0 {
@@ -24,7 +25,7 @@ public final class BatchDeleteButtonContent extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BatchModeEnabler extends Lambda implements nx0, NoArgAction {
     final MutableState<Boolean> batchMode;
@@ -19,6 +20,6 @@ public final class BatchModeEnabler extends Lambda implements nx0, NoArgAction {
     public final Object invoke() {
         MutableState<Boolean> state = this.batchMode;
         state.setValue(Boolean.TRUE);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Shared one-argument lambda (INSTANCE) that unboxes its argument as a Boolean, discards the value
- * and returns b95.bridge. An argument that is not a Boolean throws ClassCastException.
+ * and returns Unit.INSTANCE. An argument that is not a Boolean throws ClassCastException.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BooleanIgnoringLambda extends Lambda implements ox0 {
     public static final BooleanIgnoringLambda INSTANCE = new BooleanIgnoringLambda();
@@ -16,6 +17,6 @@ public final class BooleanIgnoringLambda extends Lambda implements ox0 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* compiled from: MainActivity.kt */
 public final class ButtonContentLambda extends Lambda implements tx0 {
@@ -22,7 +23,7 @@ public final class ButtonContentLambda extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,12 +1,13 @@
 /*
  * One-argument callback that stores the incoming filter string into the held mutable state and
- * returns the shared b95.bridge value, so anything reading that state sees the new filter.
+ * returns the shared Unit.INSTANCE value, so anything reading that state sees the new filter.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CategoryFilterSetter extends Lambda implements ox0 {
    final MutableState $categoryFilter$delegate;
@@ -23,6 +24,6 @@ public final class CategoryFilterSetter extends Lambda implements ox0 {
       Intrinsics.checkNotNullParameter(filter, "it");
       MutableState state = this.$categoryFilter$delegate;
       state.setValue(filter);
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 }

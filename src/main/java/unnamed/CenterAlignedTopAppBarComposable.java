@@ -10,6 +10,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CenterAlignedTopAppBarComposable extends Lambda implements sx0 {
     final /* synthetic */ tx0 $actions;
@@ -45,6 +46,6 @@ public final class CenterAlignedTopAppBarComposable extends Lambda implements sx
         // same parameters keep falling back to their defaults.
         AppBarComponents.CenterAlignedTopAppBar(this.$title, this.$modifier, this.$navigationIcon, this.$actions, this.$windowInsets, this.$colors, this.$scrollBehavior, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
 
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

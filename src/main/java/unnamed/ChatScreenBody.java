@@ -40,6 +40,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the enclosing screen's values so this body can be recomposed on its own; every field is
@@ -256,10 +257,10 @@ public final class ChatScreenBody extends LambdaBase implements ComposeFunction2
 
     @Override
     public final Object invoke(Object composer, Object object) {
-        // Unboxes the changed flags and delegates to the typed overload. b95.bridge is returned
+        // Unboxes the changed flags and delegates to the typed overload. Unit.INSTANCE is returned
         // because the lambda has no result.
         invoke((Composer) composer, ((Number) object).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -162,7 +162,7 @@ public final class ChatScreenContentLambda extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
         invoke((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PaddingValues paddingValues, Composer chatscreenComposer, int chatscreenChanged) {
@@ -226,7 +226,7 @@ public final class ChatScreenContentLambda extends Lambda implements tx0 {
         wd2 paddedList = androidx.compose.foundation.layout.candle.shore(SizeKt.fillMaxWidth(fill, 1.0f), f, 0.0f, 2);
         NestedScrollConnection pullRefreshConnection = this.quickTaskListTopPullConnection;
         wd2 nestedScroll = ModifierChain.of(NestedScrollModifierKt.nestedScroll(paddedList, pullRefreshConnection, null));
-        Unit pointerKey = b95.bridge;
+        Unit pointerKey = Unit.INSTANCE;
         MutableState mutableState = this.quickTaskPickerVisibleState;
         MutableState mutableState2 = this.quickTaskRawPullDistanceState;
         float f2 = this.quickPullThresholdPx;

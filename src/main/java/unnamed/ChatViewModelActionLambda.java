@@ -1,11 +1,12 @@
 /*
  * No-argument callback that calls sendMessage on the captured ChatViewModel and returns
- * b95.bridge; it keeps that view model for its own lifetime.
+ * Unit.INSTANCE; it keeps that view model for its own lifetime.
  */
 package unnamed;
 
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ChatViewModelActionLambda extends Lambda implements nx0 {
     final /* synthetic */ ChatViewModel $viewModel;
@@ -18,6 +19,6 @@ public final class ChatViewModelActionLambda extends Lambda implements nx0 {
     @Override
     public final Object invoke() {
         this.$viewModel.sendMessage();
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

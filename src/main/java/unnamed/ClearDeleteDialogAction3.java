@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ClearDeleteDialogAction3 extends Lambda implements nx0 {
     final MutableState<ScheduledTask> showDeleteScheduledDialog;
@@ -18,6 +19,6 @@ public final class ClearDeleteDialogAction3 extends Lambda implements nx0 {
     @Override
     public final Object invoke() {
         this.showDeleteScheduledDialog.setValue(null);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ClearLogButtonContent extends Lambda implements tx0 {
     public static final ClearLogButtonContent INSTANCE = new ClearLogButtonContent();
@@ -23,7 +24,7 @@ public final class ClearLogButtonContent extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope outlinedButtonScope, Composer composer, int i) {

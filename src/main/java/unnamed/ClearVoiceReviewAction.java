@@ -6,6 +6,7 @@ package unnamed;
 
 import ai.fenmero.pandagenie.MainActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ClearVoiceReviewAction extends Lambda implements nx0 {
     final MainActivity this$0;
@@ -18,6 +19,6 @@ public final class ClearVoiceReviewAction extends Lambda implements nx0 {
     @Override
     public final Object invoke() {
         this.this$0.pendingVoiceTranscriptReview.setValue(null);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

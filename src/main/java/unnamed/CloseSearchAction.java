@@ -8,6 +8,7 @@ import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CloseSearchAction extends Lambda implements nx0 {
     final ChatViewModel viewModel;
@@ -29,6 +30,6 @@ public final class CloseSearchAction extends Lambda implements nx0 {
         // An empty string is stored rather than null, so code reading the keyword gets a non-null
         // value after this action.
         this.searchKeyword.setValue("");
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* compiled from: MainActivity.kt */
 public final class ConfirmDeleteDialogLambda extends Lambda implements sx0 {
@@ -27,7 +28,7 @@ public final class ConfirmDeleteDialogLambda extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

@@ -1,12 +1,13 @@
 /*
  * One-argument callback that writes the given confirmation text into the held mutable state and
- * returns the shared b95.bridge value.
+ * returns the shared Unit.INSTANCE value.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ConfirmPasswordSetter extends Lambda implements ox0 {
    final MutableState $confirmPassword$delegate;
@@ -23,6 +24,6 @@ public final class ConfirmPasswordSetter extends Lambda implements ox0 {
       String password = (String)value;
       Intrinsics.checkNotNullParameter(password, "it");
       this.$confirmPassword$delegate.setValue(password);
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ContainerBoxWrapper extends Lambda implements sx0 {
     final int $$default;
@@ -43,6 +44,6 @@ public final class ContainerBoxWrapper extends Lambda implements sx0 {
         // $$default is passed unchanged, while $$changed gets bit 0 set and goes through
         // updateChangedFlags.
         this.$tmp0_rcvr.ContainerBox(this.$enabled, this.$isError, this.$interactionSource, this.$colors, this.$shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ContentDescriptionSemantics extends Lambda implements ox0 {
     final String $contentDescription;
@@ -20,6 +21,6 @@ public final class ContentDescriptionSemantics extends Lambda implements ox0 {
         SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) receiver;
         SemanticsPropertySetters.setContentDescription($this$semantics, this.$contentDescription);
         SemanticsKt.setRole($this$semantics, 5);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DateSeparatorContent extends Lambda implements sx0 {
     final long timestamp;
@@ -25,6 +26,6 @@ public final class DateSeparatorContent extends Lambda implements sx0 {
         // this.changed | 1 sets the lowest bit before updateChangedFlags; for example, 6 becomes
         // 7. The second argument must be a Number but is otherwise ignored.
         RichContentComposables.DateSeparator(this.timestamp, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

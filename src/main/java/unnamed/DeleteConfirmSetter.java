@@ -1,11 +1,12 @@
 /*
  * Zero-argument callback that stores the captured entry's id in the shared mutable state, so
- * readers see which entry awaits deletion, then returns b95.bridge.
+ * readers see which entry awaits deletion, then returns Unit.INSTANCE.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DeleteConfirmSetter extends Lambda implements nx0 {
     final VaultEntry entry;
@@ -19,6 +20,6 @@ public final class DeleteConfirmSetter extends Lambda implements nx0 {
 
     public final Object invoke() {
         this.deleteConfirmIdDelegate.setValue(this.entry.id);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DeleteItemAction extends Lambda implements nx0 {
     final TaskHistoryItem $item;
@@ -33,6 +34,6 @@ public final class DeleteItemAction extends Lambda implements nx0 {
         // The reload runs after the delete so the rescan of the config directory no longer finds
         // the file.
         TaskManagerComposablesKt.reloadTaskItems($configDir, $taskItems$delegate);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

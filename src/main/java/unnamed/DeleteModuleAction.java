@@ -12,6 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DeleteModuleAction extends Lambda implements nx0 {
     final Context context;
@@ -45,6 +46,6 @@ public final class DeleteModuleAction extends Lambda implements nx0 {
         // This runs whether or not deletion succeeded, so moduleToDelete is always reset to null
         // after an attempt.
         this.moduleToDelete.setValue(null);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

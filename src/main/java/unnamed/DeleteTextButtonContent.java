@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * 删除按钮内容
@@ -26,7 +27,7 @@ public final class DeleteTextButtonContent extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DeleteTextLabel extends Lambda implements tx0 {
     public static final DeleteTextLabel INSTANCE = new DeleteTextLabel();
@@ -20,7 +21,7 @@ public final class DeleteTextLabel extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$TextButton, Composer composer, int i) {

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DeveloperModeCard extends Lambda implements tx0 {
     final MutableState<Boolean> $developerModeEnabled$delegate;
@@ -53,13 +54,13 @@ public final class DeveloperModeCard extends Lambda implements tx0 {
 
     /**
      * Untyped entry: casts scope and composer, unboxes the change flags, runs the typed body and
-     * returns b95.bridge rather than a result. Arguments of another type fail with
+     * returns Unit.INSTANCE rather than a result. Arguments of another type fail with
      * ClassCastException.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {

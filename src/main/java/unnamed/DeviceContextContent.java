@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DeviceContextContent extends Lambda implements sx0 {
     final Map<String, String> deviceContext;
@@ -26,6 +27,6 @@ public final class DeviceContextContent extends Lambda implements sx0 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         TraceUiKt.DeviceContext(this.deviceContext, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

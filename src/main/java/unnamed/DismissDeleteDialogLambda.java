@@ -1,11 +1,12 @@
 /*
  * Zero-argument callback that clears the held dialog state by writing null into it and returns the
- * shared b95.bridge value, so readers of that state see null afterwards.
+ * shared Unit.INSTANCE value, so readers of that state see null afterwards.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DismissDeleteDialogLambda extends Lambda implements nx0 {
    final MutableState $showDeleteDialog$delegate;
@@ -18,6 +19,6 @@ public final class DismissDeleteDialogLambda extends Lambda implements nx0 {
    @Override
    public final Object invoke() {
       this.$showDeleteDialog$delegate.setValue(null);
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 }

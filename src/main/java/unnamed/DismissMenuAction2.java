@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DismissMenuAction2 extends Lambda implements nx0 {
     final Function0 $onRemove;
@@ -23,6 +24,6 @@ public final class DismissMenuAction2 extends Lambda implements nx0 {
         // The menu is set to hidden before onRemove runs.
         TaskManagerComposablesKt.setShowMenu(this.$showMenu$delegate, false);
         this.$onRemove.invoke();
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

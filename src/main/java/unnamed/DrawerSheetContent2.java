@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DrawerSheetContent2 extends Lambda implements sx0 {
     final wd2 modifier;
@@ -47,6 +48,6 @@ public final class DrawerSheetContent2 extends Lambda implements sx0 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ep2.ModalDrawerSheet_afqeVBk(this.modifier, this.drawerShape, this.drawerContainerColor, this.drawerContentColor, this.drawerTonalElevation, this.windowInsets, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

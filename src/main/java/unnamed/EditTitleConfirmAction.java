@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class EditTitleConfirmAction extends Lambda implements nx0 {
     final ox0 $onEditTitle;
@@ -24,6 +25,6 @@ public final class EditTitleConfirmAction extends Lambda implements nx0 {
         // The dialog is hidden first, so it stays closed even if onEditTitle throws.
         this.$showEditTitleDialog$delegate.setValue(false);
         this.$onEditTitle.invoke(sb4.quill(this.$editedTitle$delegate.getValue()).toString());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Restart lambda for an elevated card: when invoked with a Composer, it calls ef.ElevatedCard
- * again with the captured arguments and returns b95.bridge.
+ * again with the captured arguments and returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ElevatedCardLambda extends Lambda implements sx0 {
     final wd2 modifier;
@@ -39,6 +40,6 @@ public final class ElevatedCardLambda extends Lambda implements sx0 {
         // re-run is forced. The int second argument is unboxed but not used.
         CardComposables.ElevatedCard(modifier, shape, colors, elevation, content, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

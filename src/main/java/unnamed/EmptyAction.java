@@ -1,10 +1,11 @@
 /*
- * A shared no-argument action that does nothing and returns b95.bridge. INSTANCE lets callers
+ * A shared no-argument action that does nothing and returns Unit.INSTANCE. INSTANCE lets callers
  * reuse one object.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class EmptyAction extends Lambda implements nx0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -15,6 +16,6 @@ public final class EmptyAction extends Lambda implements nx0 {
 
     @Override
     public final Object invoke() {
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

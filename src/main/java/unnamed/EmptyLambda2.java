@@ -1,10 +1,11 @@
 /*
- * Does nothing when invoked except return b95.bridge; it holds no state, so one shared INSTANCE is
+ * Does nothing when invoked except return Unit.INSTANCE; it holds no state, so one shared INSTANCE is
  * enough.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class EmptyLambda2 extends Lambda implements nx0 {
     public static final EmptyLambda2 INSTANCE = new EmptyLambda2();
@@ -15,6 +16,6 @@ public final class EmptyLambda2 extends Lambda implements nx0 {
 
     @Override
     public final Object invoke() {
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

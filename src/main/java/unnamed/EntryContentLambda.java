@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class EntryContentLambda extends Lambda implements sx0 {
     final int $$changed;
@@ -24,6 +25,6 @@ public final class EntryContentLambda extends Lambda implements sx0 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         AboutTabKt.AuditEntryRow(this.$entry, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

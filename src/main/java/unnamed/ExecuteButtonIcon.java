@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ExecuteButtonIcon extends Lambda implements tx0 {
     final boolean isScheduledConfig;
@@ -24,7 +25,7 @@ public final class ExecuteButtonIcon extends Lambda implements tx0 {
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope buttonScope, Composer composer, int i) {

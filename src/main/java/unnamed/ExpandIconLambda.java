@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* compiled from: TaskManagerActivity.kt */
 public final class ExpandIconLambda extends Lambda implements sx0 {
@@ -22,9 +23,9 @@ public final class ExpandIconLambda extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Generic entry point: it unboxes the change flags, runs the typed overload and always
-        // returns b95.bridge.
+        // returns Unit.INSTANCE.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ExpandToggleAction extends Lambda implements nx0 {
     final ox0 $onExpandedChange;
@@ -19,6 +20,6 @@ public final class ExpandToggleAction extends Lambda implements nx0 {
     @Override
     public final Object invoke() {
         this.$onExpandedChange.invoke(Boolean.valueOf(!this.$expanded));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ExpandedStateSetter extends Lambda implements ox0 {
     final MutableState<Boolean> expandedState;
@@ -20,6 +21,6 @@ public final class ExpandedStateSetter extends Lambda implements ox0 {
     public final Object invoke(Object newExpanded) {
         boolean expanded = (Boolean) newExpanded;
         this.expandedState.setValue(expanded);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

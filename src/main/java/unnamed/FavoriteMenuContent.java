@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class FavoriteMenuContent extends Lambda implements tx0 {
     final MutableState<Boolean> $showMenu$delegate;
@@ -39,7 +40,7 @@ public final class FavoriteMenuContent extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope $this$DropdownMenu, Composer p1, int changed) {

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class FavoriteSelectedCallback extends Lambda implements ox0 {
     final MutableState<FavoriteTask> pendingFavoriteSchedule;
@@ -21,6 +22,6 @@ public final class FavoriteSelectedCallback extends Lambda implements ox0 {
         FavoriteTask favoriteTask = (FavoriteTask) obj;
         Intrinsics.checkNotNullParameter(favoriteTask, "fav");
         this.pendingFavoriteSchedule.setValue(favoriteTask);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class FeatureGuideOverlayLambda extends Lambda implements sx0 {
     final int $$changed;
@@ -41,6 +42,6 @@ public final class FeatureGuideOverlayLambda extends Lambda implements sx0 {
         // The flags come from $$changed with bit 1 set, run through updateChangedFlags. The
         // incoming int is unboxed, but its value is not passed on.
         FeatureGuideOverlayKt.FeatureGuideOverlay(this.$steps, this.$currentStep, this.$targetBounds, this.$onNext, this.$onPrev, this.$onSkip, this.$onFinish, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class FeedbackHistoryListLambda extends Lambda implements sx0 {
     final List<FeedbackHistoryItem> $items;
@@ -31,6 +32,6 @@ public final class FeedbackHistoryListLambda extends Lambda implements sx0 {
         // It uses the captured $$changed with bit 1 set rather than the ignored int argument, and
         // passes $$default unchanged.
         FeedbackNotificationsKt.FeedbackHistoryList(this.$items, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class GeneralTabInvoker extends Lambda implements sx0 {
     final int changed;
@@ -23,6 +24,6 @@ public final class GeneralTabInvoker extends Lambda implements sx0 {
         // Sets the low bit of the stored changed flags before passing them through
         // updateChangedFlags.
         AboutTabKt.GeneralTab(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

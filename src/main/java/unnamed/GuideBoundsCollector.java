@@ -11,6 +11,7 @@ import java.util.Map;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class GuideBoundsCollector extends Lambda implements ox0 {
     final Map<String, Rect> guideBounds;
@@ -30,6 +31,6 @@ public final class GuideBoundsCollector extends Lambda implements ox0 {
         if (map != null) {
             map.put("input_field", LayoutCoordinatesKt.boundsInRoot(coordinates));
         }
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

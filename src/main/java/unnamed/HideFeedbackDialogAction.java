@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class HideFeedbackDialogAction extends Lambda implements nx0 {
     final MutableState<Boolean> $showFeedbackDialog$delegate;
@@ -18,6 +19,6 @@ public final class HideFeedbackDialogAction extends Lambda implements nx0 {
     @Override
     public final Object invoke() {
         this.$showFeedbackDialog$delegate.setValue(false);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class IconLambda extends Lambda implements sx0 {
     public static final IconLambda instance = new IconLambda();
@@ -14,7 +15,7 @@ public final class IconLambda extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object o, Object o2) {
         this.invoke((Composer) o, ((Number) o2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int n) {

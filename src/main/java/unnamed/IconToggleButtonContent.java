@@ -10,6 +10,7 @@ import androidx.compose.material3.IconToggleButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class IconToggleButtonContent extends Lambda implements sx0 {
     final boolean checked;
@@ -38,6 +39,6 @@ public final class IconToggleButtonContent extends Lambda implements sx0 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         Material3Icons.IconToggleButton(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.colors, this.interactionSource, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

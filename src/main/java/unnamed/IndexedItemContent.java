@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class IndexedItemContent extends Lambda implements ux0 {
     final ExecutionTrace $trace$inlined;
@@ -27,7 +28,7 @@ public final class IndexedItemContent extends Lambda implements ux0 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope lazyItemScope, int i, Composer composer, int changed) {

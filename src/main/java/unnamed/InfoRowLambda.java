@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class InfoRowLambda extends Lambda implements sx0 {
    final ImageVector icon;
@@ -37,6 +38,6 @@ public final class InfoRowLambda extends Lambda implements sx0 {
       // replayed InfoRow is recomposed rather than skipped. defaultFlags are passed through as
       // they were captured.
       TraceUiKt.TraceStat(this.icon, this.label, this.value, this.tint, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LabelSizeUpdater extends Lambda implements ox0 {
     final /* synthetic */ float $labelProgress;
@@ -31,6 +32,6 @@ public final class LabelSizeUpdater extends Lambda implements ox0 {
             long packed = q61.dawn(width, height);
             mutableState.setValue(new j84(packed));
         }
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LazyItemsContent2 extends Lambda implements ux0 {
     final Context context;
@@ -32,7 +33,7 @@ public final class LazyItemsContent2 extends Lambda implements ux0 {
     @Override
     public final Object invoke(Object scope, Object idx, Object $composer, Object $changed) {
         invoke((LazyItemScope) scope, ((Number) idx).intValue(), (Composer) $composer, ((Number) $changed).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope $this$items, int idx, Composer $composer3, int $changed) {

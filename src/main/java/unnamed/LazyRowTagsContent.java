@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LazyRowTagsContent extends Lambda implements ox0 {
     final List<String> allTags;
@@ -39,6 +40,6 @@ public final class LazyRowTagsContent extends Lambda implements ox0 {
         ContentTypeMapper contentType = new ContentTypeMapper(items);
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemChipLambda(selectedTag, items));
         scope.items(size, null, contentType, (Function4) itemContent);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

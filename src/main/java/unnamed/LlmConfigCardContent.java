@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // 组合深度模式限制卡片内容：标题与说明、Agent 最大回合数行、分隔线、Agent 最大 Token 数行。
 public final class LlmConfigCardContent extends Lambda implements tx0 {
@@ -66,9 +67,9 @@ public final class LlmConfigCardContent extends Lambda implements tx0 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Untyped entry point that casts and forwards to the typed overload; a receiver that is
         // not a ColumnScope or a change value that is not a Number throws ClassCastException. The result is
-        // always b95.bridge.
+        // always Unit.INSTANCE.
         invoke((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope Card, Composer composer, int changed) {

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LoadingStateSetter extends Lambda implements sx0 {
    final MutableState<Boolean> loadingDelegate;
@@ -27,6 +28,6 @@ public final class LoadingStateSetter extends Lambda implements sx0 {
       Intrinsics.checkNotNullParameter(message, "message");
       LoginComposables.setBoolState(this.loadingDelegate, loading);
       this.loadingMessageDelegate.setValue(message);
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 }

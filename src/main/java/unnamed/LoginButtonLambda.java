@@ -1,7 +1,7 @@
 /*
  * Three-argument composable content for a button that draws either a progress indicator or a
  * localized login label, chosen by the loading state it holds. The Object form unboxes the change
- * flags, runs the typed body and always returns the shared b95.bridge value.
+ * flags, runs the typed body and always returns the shared Unit.INSTANCE value.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LoginButtonLambda extends Lambda implements tx0 {
    final MutableState $loading$delegate;
@@ -23,7 +24,7 @@ public final class LoginButtonLambda extends Lambda implements tx0 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(RowScope $this$Button, Composer composer, int it) {

@@ -10,6 +10,7 @@ import ai.fenmero.pandagenie.LoginActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LoginContent extends Lambda implements sx0 {
    final LoginActivity this$0;
@@ -22,7 +23,7 @@ public final class LoginContent extends Lambda implements sx0 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

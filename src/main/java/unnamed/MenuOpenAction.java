@@ -1,11 +1,12 @@
 /*
  * Zero-argument callback that sets the captured mutable state to true, so readers see the menu as
- * expanded, then returns b95.bridge.
+ * expanded, then returns Unit.INSTANCE.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class MenuOpenAction extends Lambda implements nx0 {
     final MutableState menuExpandedDelegate;
@@ -17,6 +18,6 @@ public final class MenuOpenAction extends Lambda implements nx0 {
 
     public final Object invoke() {
         this.menuExpandedDelegate.setValue(Boolean.TRUE);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

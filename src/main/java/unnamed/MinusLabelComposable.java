@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class MinusLabelComposable extends Lambda implements sx0 {
     public static final MinusLabelComposable INSTANCE = new MinusLabelComposable();
@@ -19,7 +20,7 @@ public final class MinusLabelComposable extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         invoke((Composer) p0, ((Number) p1).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

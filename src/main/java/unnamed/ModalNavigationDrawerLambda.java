@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ModalNavigationDrawerLambda extends Lambda implements sx0 {
     final sx0 $drawerContent;
@@ -38,6 +39,6 @@ public final class ModalNavigationDrawerLambda extends Lambda implements sx0 {
         // The int argument is ignored. The captured change flags get their lowest bit set and go
         // through updateChangedFlags, while the default mask is passed on unchanged.
         ep2.ModalNavigationDrawer_FHprtrg(this.$drawerContent, this.$modifier, this.$drawerState, this.$gesturesEnabled, this.$scrimColor, this.$content, p0, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

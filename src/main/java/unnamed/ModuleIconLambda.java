@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ModuleIconLambda extends Lambda implements sx0 {
     final String moduleId;
@@ -21,7 +22,7 @@ public final class ModuleIconLambda extends Lambda implements sx0 {
     public final Object invoke(Object o, Object o2) {
         // The generic entry point unboxes the flags and passes them to the typed overload below.
         this.invoke((Composer)o, ((Number)o2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

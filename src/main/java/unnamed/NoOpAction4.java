@@ -1,9 +1,10 @@
 /*
- * Singleton closure with no arguments that does nothing and returns b95.bridge.
+ * Singleton closure with no arguments that does nothing and returns Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoOpAction4 extends Lambda implements nx0 {
     public static final NoOpAction4 INSTANCE = new NoOpAction4();
@@ -14,6 +15,6 @@ public final class NoOpAction4 extends Lambda implements nx0 {
 
     @Override
     public final Object invoke() {
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

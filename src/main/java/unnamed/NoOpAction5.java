@@ -1,10 +1,11 @@
 /*
- * Zero-argument callback whose invoke always returns b95.bridge; callers can share the single
+ * Zero-argument callback whose invoke always returns Unit.INSTANCE; callers can share the single
  * INSTANCE.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Placeholder action that does nothing.
 public final class NoOpAction5 extends Lambda implements nx0 {
@@ -16,6 +17,6 @@ public final class NoOpAction5 extends Lambda implements nx0 {
 
     @Override
     public final Object invoke() {
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

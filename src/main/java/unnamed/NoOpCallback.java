@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoOpCallback extends Lambda implements ox0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
@@ -16,6 +17,6 @@ public final class NoOpCallback extends Lambda implements ox0 {
 
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((r35) obj, "it");
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NoVariablesTextLambda extends Lambda implements sx0 {
     public static final NoVariablesTextLambda INSTANCE = new NoVariablesTextLambda();
@@ -20,9 +21,9 @@ public final class NoVariablesTextLambda extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed to an int for the typed overload. The call always returns
-        // b95.bridge.
+        // Unit.INSTANCE.
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -14,6 +14,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class OutlinedTextFieldContent3 extends Lambda implements sx0 {
     final TextFieldColors $colors;
@@ -89,6 +90,6 @@ public final class OutlinedTextFieldContent3 extends Lambda implements sx0 {
         // recomposes instead of skipping. The other two words pass through updateChangedFlags, and
         // the default mask is passed exactly as stored.
         du2.OutlinedTextField(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportingText, this.$isError, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLines, this.$interactionSource, this.$shape, this.$colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed2), this.$$default);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

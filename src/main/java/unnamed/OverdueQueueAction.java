@@ -1,6 +1,6 @@
 /*
  * Parameterless callback that replaces the activity's overdue task queue with jm.ionic(current
- * queue, 1) and returns b95.bridge.
+ * queue, 1) and returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class OverdueQueueAction extends Lambda implements nx0 {
     final MainActivity mainActivity;
@@ -25,6 +26,6 @@ public final class OverdueQueueAction extends Lambda implements nx0 {
     public final Object invoke() {
         // drops the head of the overdue queue
         this.mainActivity.overdueTaskQueue.setValue(jm.ionic(this.$currentOverdueQueue$delegate.getValue(), 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

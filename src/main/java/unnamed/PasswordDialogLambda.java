@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PasswordDialogLambda extends Lambda implements sx0 {
     final ox0 onConfirm;
@@ -24,7 +25,7 @@ public final class PasswordDialogLambda extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object o, Object o2) {
         this.invoke((Composer) o, ((Number) o2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int n) {

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PasswordVisibilityToggle extends Lambda implements nx0 {
     final /* synthetic */ MutableState<Boolean> $passwordVisible$delegate;
@@ -19,6 +20,6 @@ public final class PasswordVisibilityToggle extends Lambda implements nx0 {
     public final Object invoke() {
         MutableState<Boolean> mutableState = this.$passwordVisible$delegate;
         mutableState.setValue(!mutableState.getValue().booleanValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PickAttachmentsButtonContent extends Lambda implements sx0 {
     final nx0 onPickInputAttachments;
@@ -22,7 +23,7 @@ public final class PickAttachmentsButtonContent extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

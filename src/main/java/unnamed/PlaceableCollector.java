@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PlaceableCollector extends Lambda implements ox0 {
     final /* synthetic */ int index;
@@ -21,6 +22,6 @@ public final class PlaceableCollector extends Lambda implements ox0 {
     public final Object invoke(Object placeable) {
         MagnifierState place = (MagnifierState) placeable;
         this.placeables[this.index + 1] = place;
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PlaceableLayoutAction extends Lambda implements ox0 {
     final MagnifierState $placeable;
@@ -17,6 +18,6 @@ public final class PlaceableLayoutAction extends Lambda implements ox0 {
     @Override
     public final Object invoke(Object scope) {
         PlacementHelper.place(this.$placeable, 0, 0, 0.0f);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PlusTextLambda extends Lambda implements sx0 {
    public static final PlusTextLambda INSTANCE = new PlusTextLambda();
@@ -18,7 +19,7 @@ public final class PlusTextLambda extends Lambda implements sx0 {
    @Override
    public final Object invoke(Object o, Object o1) {
       this.invoke((Composer)o, ((Number)o1).intValue());
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer $composer, int $changed) {

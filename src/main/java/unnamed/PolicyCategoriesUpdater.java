@@ -11,6 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PolicyCategoriesUpdater extends Lambda implements ox0 {
     final ModuleSandboxPolicy policy;
@@ -36,6 +37,6 @@ public final class PolicyCategoriesUpdater extends Lambda implements ox0 {
         // Writing the snapshot map lets readers recompose before the store is saved.
         this.policies.put(this.module.id, copy$default);
         ModulePolicyStore.INSTANCE.save(this.context, copy$default);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PolicyPathsUpdater extends Lambda implements ox0 {
    final ModuleSandboxPolicy policy;
@@ -30,7 +31,7 @@ public final class PolicyPathsUpdater extends Lambda implements ox0 {
    @Override
    public final Object invoke(Object newPaths) {
       this.invoke((Set)newPaths);
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Set<String> newPaths) {

@@ -47,6 +47,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds only static composables; being abstract, it cannot be instantiated directly.
@@ -379,10 +380,10 @@ public abstract class PremiumChromeKt {
             }
             composerStartRestartGroup.endReplaceableGroup();
             Animatable animatedFloat = (Animatable) objRememberedValue;
-            // b95.bridge is one fixed key, so the effect starts when the overlay enters
+            // Unit.INSTANCE is one fixed key, so the effect starts when the overlay enters
             // composition, is not restarted by recomposition and is cancelled when the overlay
             // leaves; ProgressRevealCoroutine receives the same holder that is read below.
-            EffectsKt.LaunchedEffect(b95.bridge, new ProgressRevealCoroutine(animatedFloat, null), composerStartRestartGroup, 70);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new ProgressRevealCoroutine(animatedFloat, null), composerStartRestartGroup, 70);
             // The infinite transition animates between 0.82 and 1.0 under the labels launch_pulse
             // and launch_pulse_value. Its State is read during this composition at the
             // illustration call, so every new pulse value recomposes this whole overlay.

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PrivacySettingsCardLambda extends Lambda implements tx0 {
    /**
@@ -62,7 +63,7 @@ public final class PrivacySettingsCardLambda extends Lambda implements tx0 {
       // Bridges the generic entry point to the typed body; the flags arrive boxed as a Number and
       // are unboxed here.
       invoke((ColumnScope) o, (Composer) p1, ((Number) p2).intValue());
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {

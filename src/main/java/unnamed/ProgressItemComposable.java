@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ProgressItemComposable extends Lambda implements tx0 {
     public static final ProgressItemComposable INSTANCE = new ProgressItemComposable();
@@ -22,7 +23,7 @@ public final class ProgressItemComposable extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope $this$item, Composer composer, int intValue) {

@@ -12,6 +12,7 @@ import kotlin.Pair;
 import java.util.Iterator;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PulseCanvasPainter extends Lambda implements ox0 {
     final rm $scheme;
@@ -119,6 +120,6 @@ public final class PulseCanvasPainter extends Lambda implements ox0 {
                 fi0.wheat($this$Canvas, km.dawn(scheme.primary(), 0.75f), DrawScopes.toPx($this$Canvas, 4), point, null, 120);
             }
         }
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class QuickTaskDragHandler extends Lambda implements sx0 {
    final LazyListState listState;
@@ -53,9 +54,9 @@ public final class QuickTaskDragHandler extends Lambda implements sx0 {
    @Override
    public final Object invoke(Object change, Object dragAmount) {
       // Unwraps the packed long from mr2.bridge and passes it to the typed overload. The same
-      // b95.bridge constant is returned on every call.
+      // Unit.INSTANCE constant is returned on every call.
       this.invoke((PointerInputChange)change, ((mr2)dragAmount).bridge);
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(PointerInputChange change, long dragAmount) {

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ReplyCountLabel extends Lambda implements sx0 {
     final int $replyCount;
@@ -24,7 +25,7 @@ public final class ReplyCountLabel extends Lambda implements sx0 {
         composer = (Composer) obj;
         intValue = ((Number) obj2).intValue();
         invoke((Composer) composer, intValue);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int intValue) {

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class RequiredSizeInspector extends Lambda implements ox0 {
     final float size;
@@ -23,6 +24,6 @@ public final class RequiredSizeInspector extends Lambda implements ox0 {
         inspectorInfo.setName("requiredSize");
         float value = this.size;
         inspectorInfo.setValue(new bg0(value));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Zero-argument action that switches the login page state to REGISTER and clears the error message
- * to an empty string, then returns b95.bridge.
+ * to an empty string, then returns Unit.INSTANCE.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ResetPageLambda extends Lambda implements nx0 {
     final MutableState<AuthPage> pageDelegate;
@@ -21,6 +22,6 @@ public final class ResetPageLambda extends Lambda implements nx0 {
     public final Object invoke() {
         pageDelegate.setValue(AuthPage.REGISTER);
         errorMsgDelegate.setValue("");
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

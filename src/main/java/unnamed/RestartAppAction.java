@@ -1,11 +1,12 @@
 /*
  * Zero-argument callback that asks the held MainActivity to restart the app when invoked, then
- * returns the shared b95.bridge value.
+ * returns the shared Unit.INSTANCE value.
  */
 package unnamed;
 
 import ai.fenmero.pandagenie.MainActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class RestartAppAction extends Lambda implements nx0 {
     final MainActivity activity;
@@ -18,6 +19,6 @@ public final class RestartAppAction extends Lambda implements nx0 {
     @Override
     public final Object invoke() {
         this.activity.restartApp();
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class RetrySegmentAction extends Lambda implements nx0 {
     final Function1 onRetry;
@@ -35,6 +36,6 @@ public final class RetrySegmentAction extends Lambda implements nx0 {
         TaskSchedule schedule = new TaskSchedule(null, null, 0, null, 0, 0L, null, null, null, 511);
         original.getClass();
         onRetry.invoke(TaskConfig.create(retryId, originalName, list, now, schedule));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Callback that receives an edited TaskConfig, passes the task's id and that config to the
- * onSaveSchedule function, then sets the shared editing-task state to null; it returns b95.bridge.
+ * onSaveSchedule function, then sets the shared editing-task state to null; it returns Unit.INSTANCE.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SaveScheduleLambda extends Lambda implements ox0 {
     final /* synthetic */ MutableState<ScheduledTask> editingScheduleTaskDelegate;
@@ -28,6 +29,6 @@ public final class SaveScheduleLambda extends Lambda implements ox0 {
         // Clearing runs only after the save call returns, so if onSaveSchedule throws, the editing
         // state stays set.
         this.editingScheduleTaskDelegate.setValue(null);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ScheduledTaskCardInvoker extends Lambda implements sx0 {
     final int changed;
@@ -44,6 +45,6 @@ public final class ScheduledTaskCardInvoker extends Lambda implements sx0 {
         // The changed value gets its low bit set before updateChangedFlags, while defaultFlags is
         // passed through unchanged.
         TaskManagerComposablesKt.ScheduledTaskCard(this.task, this.modifier, this.onViewConfig, this.onToggleEnabled, this.onDelete, this.onExecuteNow, this.onEditSchedule, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

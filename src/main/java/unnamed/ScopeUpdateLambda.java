@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ScopeUpdateLambda extends Lambda implements sx0 {
     final int changed;
@@ -21,6 +22,6 @@ public final class ScopeUpdateLambda extends Lambda implements sx0 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         AboutTabKt.AboutTab(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* compiled from: ModuleMarketActivity.kt */
 public final class SearchHintLambda extends Lambda implements sx0 {
@@ -22,7 +23,7 @@ public final class SearchHintLambda extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

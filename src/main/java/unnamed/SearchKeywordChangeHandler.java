@@ -1,12 +1,13 @@
 /*
  * One-argument callback that writes each new keyword into the captured search keyword state and
- * returns b95.bridge.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SearchKeywordChangeHandler extends Lambda implements ox0 {
     final MutableState<String> $searchKeyword$delegate;
@@ -23,6 +24,6 @@ public final class SearchKeywordChangeHandler extends Lambda implements ox0 {
         MutableState<String> mutableState = this.$searchKeyword$delegate;
         // Every keyword is stored exactly as given, without trimming or checks.
         mutableState.setValue(keyword);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* compiled from: MainActivity.kt */
 public final class SelectAllIconLambda extends Lambda implements sx0 {
@@ -28,7 +29,7 @@ public final class SelectAllIconLambda extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SelectAllLabelLambda extends Lambda implements tx0 {
    /**
@@ -31,7 +32,7 @@ public final class SelectAllLabelLambda extends Lambda implements tx0 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       this.invoke((RowScope)o, (Composer)o1, ((Number)o2).intValue());
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SelectAllTextLambda extends Lambda implements tx0 {
     /**
@@ -23,7 +24,7 @@ public final class SelectAllTextLambda extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         invoke((RowScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope TextButton, Composer composer, int changed) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SelectConversationLambda extends Lambda implements nx0 {
    final Conversation conv;
@@ -55,6 +56,6 @@ public final class SelectConversationLambda extends Lambda implements nx0 {
          onSelect.invoke(conv.id);
       }
 
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 }

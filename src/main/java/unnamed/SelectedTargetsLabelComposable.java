@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SelectedTargetsLabelComposable extends Lambda implements tx0 {
     final /* synthetic */ Set<String> $selectedTargets;
@@ -31,7 +32,7 @@ public final class SelectedTargetsLabelComposable extends Lambda implements tx0 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$Button, Composer composer, int intValue) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SelectionToggleAction3 extends Lambda implements sx0 {
     final MutableState<Boolean> $historySelectionMode$delegate;
@@ -34,7 +35,7 @@ public final class SelectionToggleAction3 extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

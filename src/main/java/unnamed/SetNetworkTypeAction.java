@@ -1,11 +1,12 @@
 /*
  * Closure with no arguments that writes the captured string into the captured MutableState, then
- * returns b95.bridge.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SetNetworkTypeAction extends Lambda implements nx0 {
     final String $value;
@@ -20,6 +21,6 @@ public final class SetNetworkTypeAction extends Lambda implements nx0 {
     @Override
     public final Object invoke() {
         this.$networkType$delegate.setValue(this.$value);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SettingsIconComposable extends Lambda implements sx0 {
     public static final SettingsIconComposable INSTANCE = new SettingsIconComposable();
@@ -18,9 +19,9 @@ public final class SettingsIconComposable extends Lambda implements sx0 {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        // Casts the arguments to a composer and an int; the result is always b95.bridge.
+        // Casts the arguments to a composer and an int; the result is always Unit.INSTANCE.
         invoke((Composer) composerObj, ((Number) intObj).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SettingsIconLambda extends Lambda implements sx0 {
     public static final SettingsIconLambda instance = new SettingsIconLambda();
@@ -28,7 +29,7 @@ public final class SettingsIconLambda extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object o, Object o2) {
         this.invoke((Composer) o, ((Number) o2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int n) {

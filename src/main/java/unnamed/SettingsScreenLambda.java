@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SettingsScreenLambda extends Lambda implements sx0 {
     final int initialTab;
@@ -32,6 +33,6 @@ public final class SettingsScreenLambda extends Lambda implements sx0 {
         // Bit 0 is ORed into the saved changed flags, which Compose treats as a forced re-run. The
         // incoming int argument is read but not used.
         AboutTabKt.SettingsScreen(this.initialTab, this.onBack, this.onNavigateToModule, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

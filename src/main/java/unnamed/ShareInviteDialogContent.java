@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ShareInviteDialogContent extends Lambda implements sx0 {
     final /* synthetic */ kotlin.jvm.functions.Function0 $onShareLink;
@@ -33,7 +34,7 @@ public final class ShareInviteDialogContent extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         invoke((Composer) p0, ((Number) p1).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int intValue) {

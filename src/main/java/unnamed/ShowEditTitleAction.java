@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ShowEditTitleAction extends Lambda implements nx0 {
     final MutableState<Boolean> $showMenu$delegate;
@@ -21,6 +22,6 @@ public final class ShowEditTitleAction extends Lambda implements nx0 {
     public final Object invoke() {
         TaskManagerComposablesKt.setShowMenu(this.$showMenu$delegate, false);
         this.$showEditTitleDialog$delegate.setValue(true);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Zero-argument callback that sets the captured showMenu state to true through
- * TaskManagerComposablesKt.setShowMenu and returns b95.bridge. Repeated calls leave the state
+ * TaskManagerComposablesKt.setShowMenu and returns Unit.INSTANCE. Repeated calls leave the state
  * true.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ShowMenuTrueLambda extends Lambda implements nx0 {
     final MutableState<Boolean> $showMenu$delegate;
@@ -19,6 +20,6 @@ public final class ShowMenuTrueLambda extends Lambda implements nx0 {
     @Override
     public final Object invoke() {
         TaskManagerComposablesKt.setShowMenu(this.$showMenu$delegate, true);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

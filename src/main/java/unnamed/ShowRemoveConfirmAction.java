@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ShowRemoveConfirmAction extends Lambda implements nx0 {
     final /* synthetic */ MutableState<Boolean> $showRemovePasswordConfirm$delegate;
@@ -18,6 +19,6 @@ public final class ShowRemoveConfirmAction extends Lambda implements nx0 {
     @Override
     public final Object invoke() {
         this.$showRemovePasswordConfirm$delegate.setValue(Boolean.TRUE);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

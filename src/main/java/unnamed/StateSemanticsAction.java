@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.state.ToggleableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class StateSemanticsAction extends Lambda implements ox0 {
     final ToggleableState $state;
@@ -22,6 +23,6 @@ public final class StateSemanticsAction extends Lambda implements ox0 {
         SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) receiver;
         ToggleableState state = this.$state;
         SemanticsPropertiesKt.setToggleableState($this$semantics, state);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

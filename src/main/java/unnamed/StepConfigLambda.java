@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class StepConfigLambda extends Lambda implements sx0 {
    final TaskStep $step;
@@ -28,7 +29,7 @@ public final class StepConfigLambda extends Lambda implements sx0 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int it) {

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A three-argument callable whose fields are captured once at construction and read again on every
@@ -73,7 +74,7 @@ public final class StepFlowCardContent extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     /**

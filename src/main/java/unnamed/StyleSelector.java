@@ -1,11 +1,12 @@
 /*
  * A zero-argument callback that stores the captured PosterStyle into the captured MutableState and
- * returns b95.bridge, so each instance selects exactly one style.
+ * returns Unit.INSTANCE, so each instance selects exactly one style.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class StyleSelector extends Lambda implements nx0 {
     final PosterStyle $style;
@@ -20,6 +21,6 @@ public final class StyleSelector extends Lambda implements nx0 {
     @Override
     public final Object invoke() {
         this.$selectedStyle$delegate.setValue(this.$style);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

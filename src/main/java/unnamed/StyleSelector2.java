@@ -1,11 +1,12 @@
 /*
  * Click action that writes its captured PosterStyle into selectedStyleDelegate, so reads of that
- * state return this style after invoke; it returns b95.bridge.
+ * state return this style after invoke; it returns Unit.INSTANCE.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class StyleSelector2 extends Lambda implements nx0 {
     final PosterStyle style;
@@ -20,6 +21,6 @@ public final class StyleSelector2 extends Lambda implements nx0 {
     @Override
     public final Object invoke() {
         this.selectedStyleDelegate.setValue(this.style);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SubscriptionListBuilder extends Lambda implements ox0 {
     final MutableState<List<CronSubscription>> $subscriptions$delegate;
@@ -31,6 +32,6 @@ public final class SubscriptionListBuilder extends Lambda implements ox0 {
         final Context context = this.$context;
         final MutableState<List<CronSubscription>> state = this.$subscriptions$delegate;
         lazyListScope.items(list_value.size(), new KeyedItemMapper(list_value), new ListItemSelector(list_value), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemsContent2(list_value, context, state)));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

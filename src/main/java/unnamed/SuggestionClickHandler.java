@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SuggestionClickHandler extends Lambda implements ox0 {
     final PromptSuggestion suggestion;
@@ -28,6 +29,6 @@ public final class SuggestionClickHandler extends Lambda implements ox0 {
         } else {
             this.onPrompt.invoke(str);
         }
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

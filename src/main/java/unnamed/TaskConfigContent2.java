@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TaskConfigContent2 extends Lambda implements sx0 {
    final TaskConfigActivity this$0;
@@ -25,7 +26,7 @@ public final class TaskConfigContent2 extends Lambda implements sx0 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

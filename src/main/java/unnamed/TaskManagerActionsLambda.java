@@ -19,6 +19,7 @@ import java.util.Set;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TaskManagerActionsLambda extends Lambda implements tx0 {
     /**
@@ -49,7 +50,7 @@ public final class TaskManagerActionsLambda extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope Icons, Composer composer, int i) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.io.File;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TaskManagerContent extends Lambda implements sx0 {
     final File configDir;
@@ -29,7 +30,7 @@ public final class TaskManagerContent extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

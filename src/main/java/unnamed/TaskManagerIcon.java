@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TaskManagerIcon extends Lambda implements sx0 {
     public static final TaskManagerIcon INSTANCE = new TaskManagerIcon();
@@ -19,7 +20,7 @@ public final class TaskManagerIcon extends Lambda implements sx0 {
 
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TaskMenuClickAction extends Lambda implements nx0 {
     final ox0 $onTaskMenuAction;
@@ -20,6 +21,6 @@ public final class TaskMenuClickAction extends Lambda implements nx0 {
     @Override
     public final Object invoke() {
         this.$onTaskMenuAction.invoke(this.$item);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * 立即运行按钮内容
@@ -25,7 +26,7 @@ public final class TaskPreviewButtonContent extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {

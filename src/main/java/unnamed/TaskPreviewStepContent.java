@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* compiled from: TaskPreviewDialog.kt */
 public final class TaskPreviewStepContent extends Lambda implements sx0 {
@@ -44,7 +45,7 @@ public final class TaskPreviewStepContent extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

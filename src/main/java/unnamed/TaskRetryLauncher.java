@@ -10,6 +10,7 @@ import ai.fenmero.pandagenie.service.ChatTaskService;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TaskRetryLauncher extends Lambda implements ox0 {
     final /* synthetic */ Context $context;
@@ -41,6 +42,6 @@ public final class TaskRetryLauncher extends Lambda implements ox0 {
 
         Context context2 = this.$context;
         StringUtils.showToast(context2, StringResources2.s_trace_retry_started, context2, 0);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

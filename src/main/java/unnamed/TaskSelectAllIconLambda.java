@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TaskSelectAllIconLambda extends Lambda implements sx0 {
     /**
@@ -33,7 +34,7 @@ public final class TaskSelectAllIconLambda extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TextFieldComposable extends Lambda implements sx0 {
     final /* synthetic */ cn2 $interactionSource;
@@ -97,6 +98,6 @@ public final class TextFieldComposable extends Lambda implements sx0 {
         // state spans three ints, and the default mask keeps the same parameters on their
         // defaults.
         p05.TextField(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$prefix, this.$suffix, this.$supportingText, this.$isError, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLines, this.$interactionSource, this.$shape, this.$colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed2), this.$$default);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

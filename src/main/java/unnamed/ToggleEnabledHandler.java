@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToggleEnabledHandler extends Lambda implements ox0 {
     final Function0 onToggleEnabled;
@@ -19,6 +20,6 @@ public final class ToggleEnabledHandler extends Lambda implements ox0 {
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         this.onToggleEnabled.invoke();
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToggleSelectionLambda extends Lambda implements nx0 {
     final Function1 $onSelectToggle;
@@ -20,6 +21,6 @@ public final class ToggleSelectionLambda extends Lambda implements nx0 {
     @Override
     public final Object invoke() {
         this.$onSelectToggle.invoke(this.$item.config.taskId);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.Set;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TopAppBarActionsLambda2 extends Lambda implements tx0 {
     final /* synthetic */ State<List<ChatMessage>> messagesDelegate;
@@ -37,7 +38,7 @@ public final class TopAppBarActionsLambda2 extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope TopAppBar, Composer composer, int i) {

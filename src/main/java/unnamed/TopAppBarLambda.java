@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TopAppBarLambda extends Lambda implements sx0 {
    final Function0 onBack;
@@ -23,7 +24,7 @@ public final class TopAppBarLambda extends Lambda implements sx0 {
    @Override
    public final Object invoke(Object o, Object o1) {
       this.invoke((Composer)o, ((Number)o1).intValue());
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer $composer, int $changed) {

@@ -5,6 +5,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TouchEventForwarder2 extends Lambda implements ox0 {
     final GestureController controller;
@@ -21,6 +22,6 @@ public final class TouchEventForwarder2 extends Lambda implements ox0 {
         // next touch.
         ox0 onTouchEvent = this.controller.onEvent;
         onTouchEvent.invoke(motionEvent);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* compiled from: TaskTraceActivity.kt */
 public final class TraceInsightCardContent extends Lambda implements tx0 {
@@ -42,7 +43,7 @@ public final class TraceInsightCardContent extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int i) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TraceLazyListContent extends Lambda implements ox0 {
     final ExecutionTrace trace;
@@ -54,6 +55,6 @@ public final class TraceLazyListContent extends Lambda implements ox0 {
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new IndexedItemContent(list, executionTrace));
         $this$LazyColumn.items(size, null, itemGetter, (Function4) itemContent);
         $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1092462370, true, new TraceItemContent2(this.trace)));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

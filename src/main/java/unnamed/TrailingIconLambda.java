@@ -9,6 +9,7 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TrailingIconLambda extends Lambda implements sx0 {
     final ExposedDropdownMenuDefaults receiver;
@@ -30,6 +31,6 @@ public final class TrailingIconLambda extends Lambda implements sx0 {
         boolean z = expanded;
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         scope.TrailingIcon(z, null, composer2, updateChangedFlags, 2);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

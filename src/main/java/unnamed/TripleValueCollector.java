@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class TripleValueCollector implements FlowCollector {
     public final MutableState<Long> $cpuState;
@@ -33,6 +34,6 @@ public final class TripleValueCollector implements FlowCollector {
         this.$memState.setValue(secondValue);
         this.$diskState.setValue(thirdValue);
         // Returns at once, without suspending.
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

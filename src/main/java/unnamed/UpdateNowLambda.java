@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class UpdateNowLambda extends Lambda implements tx0 {
     public static final UpdateNowLambda INSTANCE = new UpdateNowLambda();
@@ -23,7 +24,7 @@ public final class UpdateNowLambda extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope Button, Composer composer, int i) {

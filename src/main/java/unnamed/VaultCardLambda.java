@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class VaultCardLambda extends Lambda implements tx0 {
     final SecureVault vault;
@@ -44,7 +45,7 @@ public final class VaultCardLambda extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         this.invoke((ColumnScope) o, (Composer) o2, ((Number) o3).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope card, Composer composer, int n) {

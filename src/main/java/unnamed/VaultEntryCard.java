@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Card content of a single vault entry in the vault tab
 public final class VaultEntryCard extends Lambda implements tx0 {
@@ -65,9 +66,9 @@ public final class VaultEntryCard extends Lambda implements tx0 {
 
     @Override
     public final Object invoke(Object cardScope, Object composer, Object intI) {
-        // The first argument is the card scope; the return value is always b95.bridge.
+        // The first argument is the card scope; the return value is always Unit.INSTANCE.
         invoke((ColumnScope) cardScope, (Composer) composer, ((Number) intI).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int i) {

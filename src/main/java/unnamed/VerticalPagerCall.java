@@ -70,6 +70,6 @@ public final class VerticalPagerCall extends LambdaBase implements ComposeFuncti
         // skipping. The default mask passes through unchanged, so arguments left out of the
         // original call still take their defaults.
         SyncBridges.VerticalPager_AlbwjTQ(this.$pageCount, this.$modifier, this.$state, this.$contentPadding, this.$pageSize, this.$beyondBoundsPageCount, this.$pageSpacing, this.$horizontalAlignment, this.$flingBehavior, this.$userScrollEnabled, this.$reverseLayout, this.$key, this.$pageNestedScrollConnection, this.$pageContent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

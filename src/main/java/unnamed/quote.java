@@ -10,6 +10,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class quote extends Lambda implements sx0 {
     final Transition transition;
@@ -38,6 +39,6 @@ public final class quote extends Lambda implements sx0 {
         // Bit 0 is forced on in the stored flags before updateChangedFlags adjusts them. The
         // incoming int is read but ignored.
         a.bridge(this.transition, this.visible, this.modifier, this.enter, this.exit, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

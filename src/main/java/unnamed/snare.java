@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class snare extends Lambda implements sx0 {
     final ColumnScope $this_AnimatedVisibility;
@@ -47,6 +48,6 @@ public final class snare extends Lambda implements sx0 {
         // updateChangedFlags instead, and $$default is passed unchanged so defaulted parameters
         // stay defaulted.
         a.AnimatedVisibility(this.$this_AnimatedVisibility, this.$visibleState, this.$modifier, this.$enter, this.$exit, this.$label, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class so2 extends Lambda implements sx0 {
     final sx0 $label;
@@ -45,6 +46,6 @@ public final class so2 extends Lambda implements sx0 {
         // The passed int is ignored. The stored $$changed with bit 1 set goes through
         // updateChangedFlags, and $$default is forwarded unchanged.
         ep2.NavigationDrawerItem(this.$label, this.$selected, this.$onClick, this.$modifier, this.$icon, this.$badge, this.$shape, this.$colors, this.$interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class vt2 extends Lambda implements sx0 {
     final boolean enabled;
@@ -36,7 +37,7 @@ public final class vt2 extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

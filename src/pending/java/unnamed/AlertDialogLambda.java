@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AlertDialogLambda extends Lambda implements sx0 {
     final sx0 $icon;
@@ -52,7 +53,7 @@ public final class AlertDialogLambda extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object composer, Object bitset) {
         invoke((Composer) composer, ((Number) bitset).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

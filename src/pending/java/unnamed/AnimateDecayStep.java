@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AnimateDecayStep extends Lambda implements ox0 {
     final float $targetOffset;
@@ -60,6 +61,6 @@ public final class AnimateDecayStep extends Lambda implements ox0 {
             // unconsumed is not retried on the next step.
             this.$previousValue.element = ((Number) animationScope.candle()).floatValue();
         }
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BottomAppBarLambda extends Lambda implements tx0 {
     final tx0 actions;
@@ -35,7 +36,7 @@ public final class BottomAppBarLambda extends Lambda implements tx0 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         this.invoke((RowScope) o, (Composer) o2, ((Number) o3).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$BottomAppBar, Composer composer, int n) {

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class IconTextLambda extends Lambda implements sx0 {
     final sx0 text;
@@ -27,6 +28,6 @@ public final class IconTextLambda extends Lambda implements sx0 {
         // The constructor takes changed first, but IconText receives text, icon, the composer, and
         // then the forced flags.
         IconTextComposableKt.IconText(text, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NavigationDrawerItemContent extends Lambda implements sx0 {
     final vn2 colors;
@@ -43,7 +44,7 @@ public final class NavigationDrawerItemContent extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object one, Object two) {
         invoke((Composer) one, ((Number) two).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer2, int $changed) {

@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PhotoDialogWrapper extends Lambda implements sx0 {
     final int $$changed;
@@ -27,6 +28,6 @@ public final class PhotoDialogWrapper extends Lambda implements sx0 {
         // Bit 0 is set on the stored flags before updateChangedFlags processes them. For example,
         // stored flags of 6 go in as 7.
         RichContentComposables.PhotoDialog(this.$photo, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ScopedContentLambda extends Lambda implements sx0 {
     final CoroutineScope $scope;
@@ -27,6 +28,6 @@ public final class ScopedContentLambda extends Lambda implements sx0 {
         // The incoming int is ignored; the captured $$changed with bit 1 set is passed through
         // updateChangedFlags.
         AboutTabKt.ScopedContent(this.$scope, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

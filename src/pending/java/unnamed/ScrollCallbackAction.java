@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ScrollCallbackAction extends Lambda implements ox0 {
     final qn this$0;
@@ -21,6 +22,6 @@ public final class ScrollCallbackAction extends Lambda implements ox0 {
         if (node.yield) {
             node.acorn.invoke();
         }
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

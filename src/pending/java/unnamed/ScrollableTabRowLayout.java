@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ScrollableTabRowLayout extends Lambda implements sx0 {
    final float $edgePadding;
@@ -41,7 +42,7 @@ public final class ScrollableTabRowLayout extends Lambda implements sx0 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return b95.bridge;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

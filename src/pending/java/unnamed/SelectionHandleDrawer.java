@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SelectionHandleDrawer extends Lambda implements ox0 {
     final boolean isStartHandle;
@@ -70,6 +71,6 @@ public final class SelectionHandleDrawer extends Lambda implements ox0 {
             image = handleImage;
             fi0.umbra($this$onDrawWithContent, image, colorFilter);
         }
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SessionListLambda extends Lambda implements ox0 {
     final rj0 editProcessor;
@@ -26,6 +27,6 @@ public final class SessionListLambda extends Lambda implements ox0 {
         List it = (List) o;
         Intrinsics.checkNotNullParameter(it, "it");
         em0.ember(it, this.editProcessor, this.onValueChange, (c35) this.session.element);
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

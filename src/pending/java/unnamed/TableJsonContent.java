@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TableJsonContent extends Lambda implements sx0 {
     final String $tableJson;
@@ -27,6 +28,6 @@ public final class TableJsonContent extends Lambda implements sx0 {
         // The incoming change value is ignored; the captured flags are used instead, with bit 1
         // forced on through updateChangedFlags.
         RichContentComposables.TableContent(this.$tableJson, this.$textColor, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TargetGroupLambda extends Lambda implements sx0 {
     final int index;
@@ -42,6 +43,6 @@ public final class TargetGroupLambda extends Lambda implements sx0 {
         // The sets are passed on as the same references that were held, so changes made to them
         // elsewhere are seen on replay. Bit 0 forces the re-run, and the int argument is ignored.
         RichContentComposables.TargetGroup(this.index, this.group, this.expanded, this.selectedTargets, this.deletedTargets, this.onToggleExpanded, this.onToggleTarget, this.onPreview, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TextFieldBasicLambda extends Lambda implements sx0 {
     final wd2 modifier;
@@ -110,9 +111,9 @@ public final class TextFieldBasicLambda extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object a, Object b) {
         // The second argument is unboxed through Number, so any numeric box works; the return
-        // value is always the shared b95.bridge, not a computed result.
+        // value is always the shared Unit.INSTANCE, not a computed result.
         invoke((Composer) a, ((Number) b).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

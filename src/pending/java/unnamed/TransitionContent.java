@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TransitionContent extends Lambda implements sx0 {
     final l25 receiver;
@@ -35,6 +36,6 @@ public final class TransitionContent extends Lambda implements sx0 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         this.receiver.Transition_DTcfvLk(this.inputState, this.focusedTextStyleColor, this.unfocusedTextStyleColor, this.contentColor, this.showLabel, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class quirk extends Lambda implements sx0 {
     final wd2 modifier;
@@ -33,7 +34,7 @@ public final class quirk extends Lambda implements sx0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return b95.bridge;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer it, int $composer) {
