@@ -7,10 +7,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 public final class AnchorOffsetLambda extends LambdaBase implements NoArgAction {
     final xd0 density;
-    final State<ox0> updatedSourceCenter;
+    final State<Function1> updatedSourceCenter;
     final MutableState<mr2> anchorPositionInRoot;
 
     public AnchorOffsetLambda(xd0 density, State state, MutableState mutableState) {

@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class AnchoredStateFactory
 extends LambdaBase
-implements ox0 {
-    final ox0 confirmStateChange;
+implements Function1 {
+    final Function1 confirmStateChange;
 
-    public AnchoredStateFactory(ox0 function1) {
+    public AnchoredStateFactory(Function1 function1) {
         super(1);
         this.confirmStateChange = function1;
     }

@@ -10,13 +10,14 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimatedContentContent extends Lambda implements ComposeFunction2 {
     final Transition animatedContentScope;
     final wd2 modifier;
-    final ox0 transitionSpec;
+    final Function1 transitionSpec;
     final ContentAlignment contentAlignment;
-    final ox0 contentKey;
+    final Function1 contentKey;
     final QuadFunction content;
     final int changed;
     final int defaultFlags;
@@ -24,9 +25,9 @@ public final class AnimatedContentContent extends Lambda implements ComposeFunct
     public AnimatedContentContent(
         Transition resourceReleaser,
         wd2 modifier,
-        ox0 function1,
+        Function1 function1,
         ContentAlignment contentAlignment,
-        ox0 function12,
+        Function1 function12,
         QuadFunction quadFunction,
         int i,
         int i2

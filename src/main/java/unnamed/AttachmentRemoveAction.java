@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AttachmentRemoveAction extends LambdaBase implements NoArgAction {
-    final ox0 onRemoveAttachment;
+    final Function1 onRemoveAttachment;
     final InputAttachment attachment;
 
-    public AttachmentRemoveAction(ox0 function1, InputAttachment inputAttachment) {
+    public AttachmentRemoveAction(Function1 function1, InputAttachment inputAttachment) {
         super(0);
         this.onRemoveAttachment = function1;
         this.attachment = inputAttachment;

@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class AvatarGraphicsLayerBlock extends LambdaBase implements ox0 {
+public final class AvatarGraphicsLayerBlock extends LambdaBase implements Function1 {
     final float avatarOpacity;
     final Shape avatarShape;
 

@@ -15,10 +15,11 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BasicTextFieldLambda extends Lambda implements sx0 {
     final TextFieldValue $value;
-    final ox0 $onValueChange;
+    final Function1 $onValueChange;
     final wd2 $modifier;
     final boolean $enabled;
     final boolean $readOnly;
@@ -28,7 +29,7 @@ public final class BasicTextFieldLambda extends Lambda implements sx0 {
     final boolean $singleLine;
     final int $maxLines;
     final ee5 $visualTransformation;
-    final ox0 $onTextLayout;
+    final Function1 $onTextLayout;
     final cn2 $interactionSource;
     final Brush $cursorBrush;
     final tx0 $decorationBox;
@@ -40,7 +41,7 @@ public final class BasicTextFieldLambda extends Lambda implements sx0 {
     final int $$changed1;
     final int $$default;
 
-    public BasicTextFieldLambda(TextFieldValue value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, ee5 visualTransformation, ox0 onTextLayout, cn2 interactionSource, Brush cursorBrush, tx0 decorationBox, int changed, int changed1, int defaultMask) {
+    public BasicTextFieldLambda(TextFieldValue value, Function1 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, ee5 visualTransformation, Function1 onTextLayout, cn2 interactionSource, Brush cursorBrush, tx0 decorationBox, int changed, int changed1, int defaultMask) {
         // The arity of 2 matches invoke, which takes the composer and an int.
         super(2);
         this.$value = value;

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class BatteryMaxTextFilter extends LambdaBase implements ox0 {
+public final class BatteryMaxTextFilter extends LambdaBase implements Function1 {
    public BatteryMaxTextFilter(MutableState batteryMaxText) {
       super(1);
       this.batteryMaxText = batteryMaxText;

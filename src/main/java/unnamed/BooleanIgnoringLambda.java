@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanIgnoringLambda extends Lambda implements ox0 {
+public final class BooleanIgnoringLambda extends Lambda implements Function1 {
     public static final BooleanIgnoringLambda INSTANCE = new BooleanIgnoringLambda();
 
     public BooleanIgnoringLambda() {

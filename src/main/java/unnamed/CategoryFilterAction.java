@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CategoryFilterAction extends LambdaBase implements NoArgAction {
-    final ox0 onCategoryFilterChange;
+    final Function1 onCategoryFilterChange;
 
     final String categoryFilter;
 
     final String cat;
 
-    public CategoryFilterAction(ox0 onCategoryFilterChange, String categoryFilter, String cat) {
+    public CategoryFilterAction(Function1 onCategoryFilterChange, String categoryFilter, String cat) {
         super(0);
         this.onCategoryFilterChange = onCategoryFilterChange;
         this.categoryFilter = categoryFilter;

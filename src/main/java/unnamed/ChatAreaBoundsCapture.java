@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ChatAreaBoundsCapture extends LambdaBase implements ox0 {
+public final class ChatAreaBoundsCapture extends LambdaBase implements Function1 {
     final SnapshotStateMap<String, Rect> guideBounds;
 
     public ChatAreaBoundsCapture(SnapshotStateMap snapshotStateMap) {

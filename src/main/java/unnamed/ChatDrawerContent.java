@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.DrawerState;
+import kotlin.jvm.functions.Function1;
 
 public final class ChatDrawerContent extends LambdaBase implements sx0 {
     final MutableState<Conversation> showRenameDialogState;
@@ -73,7 +74,7 @@ public final class ChatDrawerContent extends LambdaBase implements sx0 {
             $composer.updateRememberedValue(renameHandler);
         }
         $composer.endReplaceableGroup();
-        ox0 onRenameReq = (ox0) renameHandler;
+        Function1 onRenameReq = (Function1) renameHandler;
         MutableState<Conversation> mutableState2 = this.showDeleteConvDialogState;
         $composer.startReplaceableGroup(1157296644);
         boolean deleteInvalid = $composer.changed(mutableState2);
@@ -86,7 +87,7 @@ public final class ChatDrawerContent extends LambdaBase implements sx0 {
         $composer.endReplaceableGroup();
         // The multi-id selection handler takes only the view model and is also built anew on every
         // composition.
-        RichContentComposables.ConversationDrawer(convList, currentId, onConvSelected, onNewConv, onRenameReq, (ox0) deleteHandler, new ChatIdsSelectedHandler(this.viewModel), $composer, 8);
+        RichContentComposables.ConversationDrawer(convList, currentId, onConvSelected, onNewConv, onRenameReq, (Function1) deleteHandler, new ChatIdsSelectedHandler(this.viewModel), $composer, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -69,7 +69,7 @@ class ChatIdsSelectedHandler(private val viewModel: ChatViewModel) : (Set<String
 }
 
 /** Opens the rename dialog for a conversation of the drawer. */
-class RenameRequestHandler(private val state: MutableState<Conversation?>) : ox0 {
+class RenameRequestHandler(private val state: MutableState<Conversation?>) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? { state.value = p1 as Conversation; return Unit }
 }
 
@@ -161,7 +161,7 @@ class ConfigUpdateHandler2(
 }
 
 /** A task's "schedule" button opens the schedule dialog for it. */
-class ScheduleConfigAction(private val pendingScheduleConfig: MutableState<TaskConfig?>) : ox0 {
+class ScheduleConfigAction(private val pendingScheduleConfig: MutableState<TaskConfig?>) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? { pendingScheduleConfig.value = p1 as TaskConfig; return Unit }
 }
 
@@ -238,7 +238,7 @@ class InvokeDismissLambda(private val onDismiss: Function0<*>) : nx0 {
 }
 
 /** The feature guide's dim layer, with the step's target cut out of it. */
-class HighlightDrawLambda(private val hole: Rect?, private val cornerPx: Float) : ox0 {
+class HighlightDrawLambda(private val hole: Rect?, private val cornerPx: Float) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
         scope.drawRect(androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.62f))
@@ -253,7 +253,7 @@ class HighlightDrawLambda(private val hole: Rect?, private val cornerPx: Float) 
 }
 
 /** Places the guide's glow over the step's target. */
-class SpotlightClipLambda(private val hole: Rect) : ox0 {
+class SpotlightClipLambda(private val hole: Rect) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = androidx.compose.ui.unit.IntOffset(hole.left.toInt(), hole.top.toInt())
 }
 

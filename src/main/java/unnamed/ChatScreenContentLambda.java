@@ -242,7 +242,7 @@ public final class ChatScreenContentLambda extends Lambda implements tx0 {
             rememberedValue = chatAreaBoundsCapture;
         }
         chatscreenComposer.endReplaceableGroup();
-        wd2 listModifier = ModifierChain.of(OnGloballyPositionedModifierKt.onGloballyPositioned(pointerInput, (ox0) rememberedValue));
+        wd2 listModifier = ModifierChain.of(OnGloballyPositionedModifierKt.onGloballyPositioned(pointerInput, (Function1) rememberedValue));
         o5 padding = r5.haze(10);
         PaddingValues contentPadding = androidx.compose.foundation.layout.candle.candle(0.0f, 16, 1);
         MessageListContent messageListContent = new MessageListContent(this.isLoadingMoreState, this.canLoadMoreState, this.messagesState, this.moduleStorageAccess, this.installedModuleCount, this.onNavigateToMarket, this.dirty1, this.viewModel, this.selectedIndicesState, this.highlightIndexState, this.isDeveloperMode, this.selectionModeState, this.onViewConfig, this.onScheduleTask, this.pendingExecutePreviewState, this.dirty2, this.onOpenModule, this.pendingScheduleConfigState, this.dirty, this.isExecutingState, this.scope, this.context, this.favScope, this.favoriteTasksState);

@@ -10,18 +10,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ConditionEditorLambda extends LambdaBase implements ComposeFunction2 {
     final MutableState<Boolean> batteryMaxEnabled;
     final MutableState<String> batteryMaxText;
     final MutableState<Boolean> batteryMinEnabled;
     final MutableState<String> batteryMinText;
-    final ox0 onSave;
+    final Function1 onSave;
     final MutableState<String> selectedEvent;
     final MutableState<String> networkType;
     final MutableState<Boolean> matchAll;
 
-    public ConditionEditorLambda(MutableState batteryMinEnabled, MutableState batteryMinText, MutableState batteryMaxEnabled, MutableState batteryMaxText, MutableState networkType, MutableState matchAll, MutableState selectedEvent, ox0 onSave) {
+    public ConditionEditorLambda(MutableState batteryMinEnabled, MutableState batteryMinText, MutableState batteryMaxEnabled, MutableState batteryMaxText, MutableState networkType, MutableState matchAll, MutableState selectedEvent, Function1 onSave) {
         super(2);
         this.batteryMinEnabled = batteryMinEnabled;
         this.batteryMinText = batteryMinText;
@@ -55,7 +56,7 @@ public final class ConditionEditorLambda extends LambdaBase implements ComposeFu
         MutableState<String> batteryMaxText = this.batteryMaxText;
         MutableState<String> networkType = this.networkType;
         MutableState<Boolean> matchAll = this.matchAll;
-        ox0 onSave = this.onSave;
+        Function1 onSave = this.onSave;
         MutableState<String> selectedEvent = this.selectedEvent;
         composer.startReplaceableGroup(-568225417);
         boolean changed = false;

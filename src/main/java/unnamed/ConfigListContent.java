@@ -19,10 +19,11 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfigListContent
 extends LambdaBase
-implements ox0 {
+implements Function1 {
     /**
      * The entries to show. Its size fixes the item count, and the same list is shared with the
      * key, content type and item lambdas.
@@ -31,7 +32,7 @@ implements ox0 {
     final Context context;
     final CoroutineScope scope;
     final MutableState<Boolean> detailLoadingState;
-    final ox0 onShowDetail;
+    final Function1 onShowDetail;
     final MutableState<Boolean> hasMoreState;
     final MutableState<Boolean> isLoadingMoreState;
     /**
@@ -43,7 +44,7 @@ implements ox0 {
     final MutableState<Boolean> isLoadingState;
     final MutableState<List<SharedConfigItem>> configsState;
 
-    public ConfigListContent(List list, Context context, CoroutineScope coroutineScope, MutableState mutableState, ox0 function1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public ConfigListContent(List list, Context context, CoroutineScope coroutineScope, MutableState mutableState, Function1 function1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         super(1);
         this.filteredConfigs = list;
         this.context = context;
@@ -71,7 +72,7 @@ implements ox0 {
         Context context = this.context;
         CoroutineScope coroutineScope = this.scope;
         MutableState<Boolean> mutableState = this.detailLoadingState;
-        ox0 function1 = this.onShowDetail;
+        Function1 function1 = this.onShowDetail;
         int n = list.size();
         ConfigKeyLambda configKeyLambda = new ConfigKeyLambda(list);
         LazyContentTypeLambda configContentTypeLambda = new LazyContentTypeLambda(list);

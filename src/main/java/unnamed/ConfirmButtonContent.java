@@ -8,13 +8,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfirmButtonContent extends Lambda implements ComposeFunction2 {
     final String trimmed;
-    final ox0 onConfirm;
+    final Function1 onConfirm;
     final int dirty;
 
-    public ConfirmButtonContent(String str, ox0 function1, int i) {
+    public ConfirmButtonContent(String str, Function1 function1, int i) {
         super(2);
         this.trimmed = str;
         this.onConfirm = function1;
@@ -38,7 +39,7 @@ public final class ConfirmButtonContent extends Lambda implements ComposeFunctio
             // false; "ok" has length 2, so it is true.
             boolean enabled = this.trimmed.length() > 0;
             String text = this.trimmed;
-            ox0 confirm = this.onConfirm;
+            Function1 confirm = this.onConfirm;
             // This group must be closed by the endReplaceableGroup after the remember block; the
             // start and end calls have to stay paired.
             $composer.startReplaceableGroup(511388516);

@@ -8,8 +8,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfirmPasswordSetter extends Lambda implements ox0 {
+public final class ConfirmPasswordSetter extends Lambda implements Function1 {
    final MutableState $confirmPassword$delegate;
 
    public ConfirmPasswordSetter(MutableState state) {

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ContactChangeHandler extends LambdaBase implements ox0 {
+public final class ContactChangeHandler extends LambdaBase implements Function1 {
     final MutableState<String> $contact$delegate;
 
     public ContactChangeHandler(MutableState mutableState) {

@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentDescriptionSemantics extends Lambda implements ox0 {
+public final class ContentDescriptionSemantics extends Lambda implements Function1 {
     final String $contentDescription;
 
     public ContentDescriptionSemantics(String contentDescription) {

@@ -6,9 +6,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentTypeMapper extends Lambda implements ox0 {
-    final ox0 $contentType;
+public final class ContentTypeMapper extends Lambda implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
     public ContentTypeMapper(List list) {

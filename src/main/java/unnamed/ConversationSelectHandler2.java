@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class ConversationSelectHandler2 extends LambdaBase implements ox0 {
+public final class ConversationSelectHandler2 extends LambdaBase implements Function1 {
 
     final MutableState<Conversation> $showDeleteConvDialog$delegate;
 

@@ -6,8 +6,9 @@ package unnamed;
 import android.graphics.DashPathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class DashedConnectorDraw extends LambdaBase implements ox0 {
+public final class DashedConnectorDraw extends LambdaBase implements Function1 {
     final long connectorColor;
 
     public DashedConnectorDraw(long color) {

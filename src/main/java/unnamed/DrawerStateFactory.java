@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawerStateFactory extends LambdaBase implements NoArgAction {
-    final ox0 $confirmStateChange;
+    final Function1 $confirmStateChange;
     final OpenClosedState $initialValue;
 
-    public DrawerStateFactory(OpenClosedState openClosedState, ox0 confirmStateChange) {
+    public DrawerStateFactory(OpenClosedState openClosedState, Function1 confirmStateChange) {
         super(0);
         this.$initialValue = openClosedState;
         this.$confirmStateChange = confirmStateChange;
@@ -17,7 +19,7 @@ public final class DrawerStateFactory extends LambdaBase implements NoArgAction 
     @Override
     public final Object invoke() {
         OpenClosedState openClosedState = this.$initialValue;
-        ox0 confirmStateChange = this.$confirmStateChange;
+        Function1 confirmStateChange = this.$confirmStateChange;
         return new qi0(openClosedState, confirmStateChange);
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class EditDialogContent extends Lambda implements sx0 {
     final MutableState<String> titleState;
@@ -115,7 +116,7 @@ public final class EditDialogContent extends Lambda implements sx0 {
             composer.endReplaceableGroup();
             du2.OutlinedTextField(
                     value,
-                    (ox0) rememberedWord,
+                    (Function1) rememberedWord,
                     titleModifier,
                     false,
                     false,
@@ -161,7 +162,7 @@ public final class EditDialogContent extends Lambda implements sx0 {
             composer.endReplaceableGroup();
             du2.OutlinedTextField(
                     value3,
-                    (ox0) rememberedWord2,
+                    (Function1) rememberedWord2,
                     tagsModifier,
                     false,
                     false,

@@ -7,13 +7,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class EditTitleConfirmAction extends Lambda implements nx0 {
-    final ox0 $onEditTitle;
+    final Function1 $onEditTitle;
     final MutableState<Boolean> $showEditTitleDialog$delegate;
     final MutableState<String> $editedTitle$delegate;
 
-    public EditTitleConfirmAction(ox0 onEditTitle, MutableState<Boolean> mutableState, MutableState<String> mutableState2) {
+    public EditTitleConfirmAction(Function1 onEditTitle, MutableState<Boolean> mutableState, MutableState<String> mutableState2) {
         super(0);
         this.$onEditTitle = onEditTitle;
         this.$showEditTitleDialog$delegate = mutableState;

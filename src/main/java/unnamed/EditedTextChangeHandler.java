@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class EditedTextChangeHandler extends LambdaBase implements UnaryFunction, ox0 {
+public final class EditedTextChangeHandler extends LambdaBase implements UnaryFunction, Function1 {
     final MutableState<String> editedText;
 
     public EditedTextChangeHandler(MutableState<String> mutableState) {

@@ -6,10 +6,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class EmailFieldUpdater
 extends LambdaBase
-implements ox0 {
+implements Function1 {
     final MutableState<String> codeLoginEmailState;
 
     public EmailFieldUpdater(MutableState mutableState) {

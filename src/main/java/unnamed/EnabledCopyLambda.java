@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class EnabledCopyLambda
 extends LambdaBase
-implements ox0 {
+implements Function1 {
     final boolean enabled;
 
     public EnabledCopyLambda(boolean enabled) {

@@ -6,12 +6,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ExpandToggleAction extends Lambda implements nx0 {
-    final ox0 $onExpandedChange;
+    final Function1 $onExpandedChange;
     final boolean $expanded;
 
-    public ExpandToggleAction(ox0 onExpandedChange, boolean expanded) {
+    public ExpandToggleAction(Function1 onExpandedChange, boolean expanded) {
         super(0);
         this.$onExpandedChange = onExpandedChange;
         this.$expanded = expanded;

@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ExpandedStateSetter extends Lambda implements ox0 {
+public final class ExpandedStateSetter extends Lambda implements Function1 {
     final MutableState<Boolean> expandedState;
 
     public ExpandedStateSetter(MutableState expandedState) {

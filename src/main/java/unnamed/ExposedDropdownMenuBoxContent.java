@@ -7,16 +7,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ExposedDropdownMenuBoxContent extends LambdaBase implements ComposeFunction2 {
     final boolean expanded;
-    final ox0 onExpandedChange;
+    final Function1 onExpandedChange;
     final wd2 modifier;
     final ThreeArgFunction content;
     final int changed;
     final int defaultFlags;
     
-    public ExposedDropdownMenuBoxContent(boolean expanded, ox0 onExpandedChange, wd2 modifier, ThreeArgFunction content, int changed, int defaultFlags) {
+    public ExposedDropdownMenuBoxContent(boolean expanded, Function1 onExpandedChange, wd2 modifier, ThreeArgFunction content, int changed, int defaultFlags) {
         super(2);
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;

@@ -11,17 +11,18 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * タイトル編集用の TextButton。編集中のタイトルが空白でない間だけ押せる。
  */
 public final class FavoriteTaskEditTitleButton extends Lambda implements ComposeFunction2 {
-    final ox0 onEditTitle;
+    final Function1 onEditTitle;
     final int $dirty;
     final MutableState<String> editedTitleState;
     final MutableState<Boolean> showEditTitleDialogState;
 
-    public FavoriteTaskEditTitleButton(int i, MutableState mutableState, MutableState mutableState2, ox0 onEditTitle) {
+    public FavoriteTaskEditTitleButton(int i, MutableState mutableState, MutableState mutableState2, Function1 onEditTitle) {
         super(2);
         this.$dirty = i;
         this.showEditTitleDialogState = mutableState;
@@ -44,7 +45,7 @@ public final class FavoriteTaskEditTitleButton extends Lambda implements Compose
             ComposerKt.traceEventStart(-1430811870, i, -1, "ai.fenmero.pandagenie.FavoriteTaskCard.<anonymous> (TaskManagerActivity.kt:1601)");
         }
         final MutableState<Boolean> mutableState = this.showEditTitleDialogState;
-        ox0 editTitle = this.onEditTitle;
+        Function1 editTitle = this.onEditTitle;
         final MutableState<String> mutableState2 = this.editedTitleState;
         composer.startReplaceableGroup(1618982084);
         // Uses non-short-circuit | so every changed() call runs and records its slot; with || a

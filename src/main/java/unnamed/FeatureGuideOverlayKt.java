@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FeatureGuideOverlayKt {
     /**
@@ -185,7 +186,7 @@ public abstract class FeatureGuideOverlayKt {
             $composer.updateRememberedValue(drawer);
         }
         $composer.endReplaceableGroup();
-        ox0 drawBehind = (ox0) drawer;
+        Function1 drawBehind = (Function1) drawer;
         wd2 spotlight = ModifierChain.of(DrawModifierKt.drawWithContent(graphicsLayer, drawBehind));
         pb.Box(spotlight, $composer, 0);
 
@@ -222,7 +223,7 @@ public abstract class FeatureGuideOverlayKt {
             // The glow is sized to the hole in pixels converted through density2.pride. With the
             // hole (88, 188, 312, 272), the inputs are 224 wide and 84 high.
             wd2 innerGlow = androidx.compose.foundation.layout.dawn.niche(
-                    OffsetKt.offset(td2.dawn, (ox0) clipLambda),
+                    OffsetKt.offset(td2.dawn, (Function1) clipLambda),
                     DrawScopes.toDp(density2, holeRect.getRight() - holeRect.getLeft()),
                     DrawScopes.toDp(density2, holeRect.getBottom() - holeRect.getTop())
             );

@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class FontLookupMapper extends LambdaBase implements ox0 {
+public final class FontLookupMapper extends LambdaBase implements Function1 {
     final ParserOptions allocator;
 
     public FontLookupMapper(ParserOptions allocator) {

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class FrameTimeMapper extends LambdaBase implements ox0 {
-    final ox0 $onFrame;
+import kotlin.jvm.functions.Function1;
 
-    public FrameTimeMapper(ox0 onFrame) {
+public final class FrameTimeMapper extends LambdaBase implements Function1 {
+    final Function1 $onFrame;
+
+    public FrameTimeMapper(Function1 onFrame) {
         super(1);
         this.$onFrame = onFrame;
     }

@@ -4,9 +4,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class GestureController implements ud2 {
-    public ox0 onEvent;
+    public Function1 onEvent;
     public RequestDisallowInterceptTouchEvent disallowRequest;
     public boolean disallowIntercept;
     public final d43 inputFilter = new d43(this);

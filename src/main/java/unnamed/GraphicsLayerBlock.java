@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerBlock extends LambdaBase implements ox0 {
+public final class GraphicsLayerBlock extends LambdaBase implements Function1 {
     final MutableState<ColorValue2> transformOriginState;
     final State<Float> scaleDelegate;
     final State<Float> alphaDelegate;

@@ -9,8 +9,9 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class GuideBoundsCapture2 extends LambdaBase implements ox0 {
+public final class GuideBoundsCapture2 extends LambdaBase implements Function1 {
     final Map<String, Rect> guideBounds;
 
     public GuideBoundsCapture2(Map<String, Rect> map) {

@@ -12,8 +12,9 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GuideBoundsCollector extends Lambda implements ox0 {
+public final class GuideBoundsCollector extends Lambda implements Function1 {
     final Map<String, Rect> guideBounds;
 
     public GuideBoundsCollector(Map<String, Rect> guideBounds) {

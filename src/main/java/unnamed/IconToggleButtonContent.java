@@ -11,10 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class IconToggleButtonContent extends Lambda implements sx0 {
     final boolean checked;
-    final ox0 onCheckedChange;
+    final Function1 onCheckedChange;
     final wd2 modifier;
     final boolean enabled;
     final IconToggleButtonColors colors;
@@ -23,7 +24,7 @@ public final class IconToggleButtonContent extends Lambda implements sx0 {
     final int changed;
     final int defaultMask;
 
-    public IconToggleButtonContent(boolean z, ox0 onCheckedChange, wd2 modifier, boolean z2, IconToggleButtonColors colors, cn2 interactionSource, sx0 content, int i, int i2) {
+    public IconToggleButtonContent(boolean z, Function1 onCheckedChange, wd2 modifier, boolean z2, IconToggleButtonColors colors, cn2 interactionSource, sx0 content, int i, int i2) {
         super(2);
         this.checked = z;
         this.onCheckedChange = onCheckedChange;

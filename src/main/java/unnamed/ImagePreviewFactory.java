@@ -13,8 +13,9 @@ import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ImagePreviewFactory extends LambdaBase implements ox0 {
+public final class ImagePreviewFactory extends LambdaBase implements Function1 {
     final File imgFile;
     final MutableState<Boolean> showSaveDialogDelegate;
 

@@ -13,11 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.functions.Function1;
 
 public final class InputBarContent extends LambdaBase implements ComposeFunction2 {
     final boolean $isAgentMode;
     final List<InputAttachment> $attachments;
-    final ox0 onVoiceCancelChanged;
+    final Function1 onVoiceCancelChanged;
     final NoArgAction onVoiceInput;
     final int $feedbackUnreadCount;
     /**
@@ -31,18 +32,18 @@ public final class InputBarContent extends LambdaBase implements ComposeFunction
     final boolean $isBusy;
     final Map<String, Rect> $guideBounds;
     final NoArgAction onTakePhoto;
-    final ox0 onVoiceFinish;
+    final Function1 onVoiceFinish;
     final wd2 $modifier;
     final NoArgAction onFeedbackClick;
-    final ox0 onTextChange;
+    final Function1 onTextChange;
     final String $text;
     final NoArgAction onSend;
     final NoArgAction onAttachClick;
     final VoiceInputState $voiceInputState;
-    final ox0 onRemoveAttachment;
+    final Function1 onRemoveAttachment;
     final NoArgAction onToggleAgentMode;
 
-    public InputBarContent(wd2 modifier, String str, List list, ox0 onTextChange, NoArgAction onSend, NoArgAction onAttachClick, NoArgAction onPickImages, NoArgAction onTakePhoto, NoArgAction onVoiceInput, VoiceInputState $voiceInputState, ox0 onVoiceCancelChanged, ox0 onVoiceFinish, ox0 onRemoveAttachment, boolean $isAgentMode, NoArgAction onToggleAgentMode, Map map, boolean $isBusy, int $feedbackUnreadCount, NoArgAction onFeedbackClick, int $changed, int $$changed1, int $$default) {
+    public InputBarContent(wd2 modifier, String str, List list, Function1 onTextChange, NoArgAction onSend, NoArgAction onAttachClick, NoArgAction onPickImages, NoArgAction onTakePhoto, NoArgAction onVoiceInput, VoiceInputState $voiceInputState, Function1 onVoiceCancelChanged, Function1 onVoiceFinish, Function1 onRemoveAttachment, boolean $isAgentMode, NoArgAction onToggleAgentMode, Map map, boolean $isBusy, int $feedbackUnreadCount, NoArgAction onFeedbackClick, int $changed, int $$changed1, int $$default) {
         super(2);
         this.$modifier = modifier;
         this.$text = str;

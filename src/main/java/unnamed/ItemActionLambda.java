@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemActionLambda extends LambdaBase implements ox0 {
+public final class ItemActionLambda extends LambdaBase implements Function1 {
     public static final ItemActionLambda INSTANCE = new ItemActionLambda();
 
     public ItemActionLambda() {

@@ -17,8 +17,9 @@ import kotlin.Unit;
 import kotlin.text.MatchResult;
 import kotlin.text.RegexOption;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemMapper extends LambdaBase implements OneArgFunction, SingleArgFunction, ox0 {
+public final class ItemMapper extends LambdaBase implements OneArgFunction, SingleArgFunction, Function1 {
     /**
      * Index 29 falls through to the switch default, and so would any index not listed there,
      * including negatives.

@@ -7,13 +7,14 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyedItem2 implements KeyedEntry {
-    public final ox0 key;
-    public final ox0 type;
+    public final Function1 key;
+    public final Function1 type;
     public final Function4 item;
 
-    public KeyedItem2(ox0 key, ox0 type, ComposableLambda itemContent) {
+    public KeyedItem2(Function1 key, Function1 type, ComposableLambda itemContent) {
         // Only type and item content go through this check; key is stored without it.
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(itemContent, "item");
@@ -23,12 +24,12 @@ public final class KeyedItem2 implements KeyedEntry {
     }
 
     @Override
-    public final ox0 getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final ox0 getType() {
+    public final Function1 getType() {
         return this.type;
     }
 }

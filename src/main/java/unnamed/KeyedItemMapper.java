@@ -5,9 +5,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyedItemMapper extends Lambda implements ox0 {
-    final ox0 $key;
+public final class KeyedItemMapper extends Lambda implements Function1 {
+    final Function1 $key;
     final List $items;
 
     public KeyedItemMapper(List list) {

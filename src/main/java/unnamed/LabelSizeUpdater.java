@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LabelSizeUpdater extends Lambda implements ox0 {
+public final class LabelSizeUpdater extends Lambda implements Function1 {
     final /* synthetic */ float $labelProgress;
     final /* synthetic */ MutableState<j84> $labelSize;
 

@@ -11,8 +11,9 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class LaunchConfigLambda extends LambdaBase implements ox0 {
+public final class LaunchConfigLambda extends LambdaBase implements Function1 {
     final MainActivity mainActivity;
 
     public LaunchConfigLambda(MainActivity mainActivity) {

@@ -16,8 +16,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyRowTagsContent extends Lambda implements ox0 {
+public final class LazyRowTagsContent extends Lambda implements Function1 {
     final List<String> allTags;
     final MutableState<String> selectedTag;
 

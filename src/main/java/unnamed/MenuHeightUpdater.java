@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class MenuHeightUpdater extends LambdaBase implements ox0 {
+public final class MenuHeightUpdater extends LambdaBase implements Function1 {
     final MutableState<Integer> menuHeight;
 
     public MenuHeightUpdater(MutableState menuHeight) {
@@ -14,7 +15,7 @@ public final class MenuHeightUpdater extends LambdaBase implements ox0 {
         this.menuHeight = menuHeight;
     }
 
-    @Override // unnamed.ox0
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object height) {
         int intValue = ((Number) height).intValue();
         this.menuHeight.setValue(Integer.valueOf(intValue));

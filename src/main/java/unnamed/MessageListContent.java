@@ -35,7 +35,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageListContent extends LambdaBase implements ox0 {
+public final class MessageListContent extends LambdaBase implements Function1 {
     final boolean $isDeveloperMode;
     final State $isLoadingMore;
     final State $canLoadMore;

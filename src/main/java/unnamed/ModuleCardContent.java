@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ModuleCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -51,9 +52,9 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
     final SnapshotStateMap<String, Boolean> $enabledStates;
     final CoroutineScope $scope;
     final Context $context;
-    final ox0 $onNavigateToModule;
+    final Function1 $onNavigateToModule;
 
-    public ModuleCardContent(boolean isEnabled, ImageVector dropdownItemSpec, ModuleInfo moduleInfo, MutableState mutableState, SnapshotStateMap snapshotStateMap, CoroutineScope coroutineScope, Context context, ox0 onNavigateToModule) {
+    public ModuleCardContent(boolean isEnabled, ImageVector dropdownItemSpec, ModuleInfo moduleInfo, MutableState mutableState, SnapshotStateMap snapshotStateMap, CoroutineScope coroutineScope, Context context, Function1 onNavigateToModule) {
         super(3);
         this.$isEnabled = isEnabled;
         this.$icon = dropdownItemSpec;
@@ -95,7 +96,7 @@ public final class ModuleCardContent extends LambdaBase implements ThreeArgFunct
         SnapshotStateMap<String, Boolean> snapshotStateMap = this.$enabledStates;
         CoroutineScope coroutineScope = this.$scope;
         Context context = this.$context;
-        ox0 onNavigateToModule = this.$onNavigateToModule;
+        Function1 onNavigateToModule = this.$onNavigateToModule;
         composer.startReplaceableGroup(-483455358);
         td2 companion = td2.dawn;
         LayoutArrangeSide layoutArrangeSide = AlignmentHolder2.verticalDefault;

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ModuleInstallFilterBarContent extends Lambda implements sx0 {
    final int $totalCount;
@@ -26,14 +27,14 @@ public final class ModuleInstallFilterBarContent extends Lambda implements sx0 {
    final int $notInstalledCount;
    final int $updateCount;
    final MarketFilter $selected;
-   final ox0 $onSelect;
+   final Function1 $onSelect;
    final int dirty;
 
    /**
     * The constructor takes dirty as its second argument, out of field order, so callers must pass
     * totalCount, then dirty, then the installed, not-installed and update counts.
     */
-   public ModuleInstallFilterBarContent(int totalCount, int dirty, int installedCount, int notInstalledCount, int updateCount, MarketFilter selected, ox0 onSelect) {
+   public ModuleInstallFilterBarContent(int totalCount, int dirty, int installedCount, int notInstalledCount, int updateCount, MarketFilter selected, Function1 onSelect) {
       super(2);
       this.$selected = selected;
       this.$totalCount = totalCount;
@@ -66,7 +67,7 @@ public final class ModuleInstallFilterBarContent extends Lambda implements sx0 {
          w9 verticalAlignment = youth.shore;
          MarketFilter selected = this.$selected;
          int totalCount = this.$totalCount;
-         ox0 onSelect = this.$onSelect;
+         Function1 onSelect = this.$onSelect;
          int dirty = this.dirty;
          int installedCount = this.$installedCount;
          int notInstalledCount = this.$notInstalledCount;

@@ -8,16 +8,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ModuleMarketScreenContent2 extends LambdaBase implements ComposeFunction2 {
     final NoArgAction onBack;
     final int initialTab;
     final String initialSearchQuery;
-    final ox0 onExecuteConfig;
+    final Function1 onExecuteConfig;
     final int changed;
     final int defaultsFlags;
 
-    public ModuleMarketScreenContent2(NoArgAction onBack, int initialTab, String initialSearchQuery, ox0 onExecuteConfig, int changed, int defaultsFlags) {
+    public ModuleMarketScreenContent2(NoArgAction onBack, int initialTab, String initialSearchQuery, Function1 onExecuteConfig, int changed, int defaultsFlags) {
         super(2);
         this.onBack = onBack;
         this.initialTab = initialTab;

@@ -253,7 +253,7 @@ object ModuleMarketScreens {
         Column(modifier.fillMaxSize()) {
             OutlinedTextField(searchQuery, onSearchChange, Modifier.fillMaxWidth().padding(12.dp), placeholder = { Text(stringResource(R.string.s_market_search_hint)) }, singleLine = true)
             ModuleInstallFilterBarContent(modules.size, 0, modules.count { it.id in installedIds }, modules.count { it.id !in installedIds },
-                modules.count { getModuleState(it) == ModuleAction.UPDATE }, installFilter, ox0 { onInstallFilterChange(it as MarketFilter) }).invoke(currentComposer, 0)
+                modules.count { getModuleState(it) == ModuleAction.UPDATE }, installFilter, { it: Any? -> onInstallFilterChange(it as MarketFilter) }).invoke(currentComposer, 0)
             Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp), Arrangement.spacedBy(8.dp)) {
                 modules.flatMap { it.categories }.groupingBy { it }.eachCount().forEach { (cat, count) ->
                     FilterChip(categoryFilter == cat, { onCategoryFilterChange(if (categoryFilter == cat) "" else cat) }, { CategoryChip(cat, categoryLabel(cat, currentComposer), count).invoke(currentComposer, 0) })

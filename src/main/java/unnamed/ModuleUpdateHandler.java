@@ -7,8 +7,9 @@ package unnamed;
 import ai.fenmero.pandagenie.MainActivity;
 
 import android.widget.Toast;
+import kotlin.jvm.functions.Function1;
 
-public final class ModuleUpdateHandler extends LambdaBase implements ox0 {
+public final class ModuleUpdateHandler extends LambdaBase implements Function1 {
     final MainActivity activity;
 
     public ModuleUpdateHandler(MainActivity mainActivity) {
@@ -16,7 +17,7 @@ public final class ModuleUpdateHandler extends LambdaBase implements ox0 {
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.ox0
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object updated) {
         if ((Boolean) updated) {
             Toast.makeText(this.activity, this.activity.getString(StringResources2.s_market_module_list_updated), 0).show();

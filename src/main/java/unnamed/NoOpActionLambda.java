@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpActionLambda extends LambdaBase implements ox0 {
+public final class NoOpActionLambda extends LambdaBase implements Function1 {
    public static final NoOpActionLambda INSTANCE = new NoOpActionLambda();
 
    public NoOpActionLambda() {

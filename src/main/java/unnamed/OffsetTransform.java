@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class OffsetTransform extends LambdaBase implements ox0 {
-    final ox0 $targetOffsetY;
+import kotlin.jvm.functions.Function1;
 
-    public OffsetTransform(ox0 targetOffsetY) {
+public final class OffsetTransform extends LambdaBase implements Function1 {
+    final Function1 $targetOffsetY;
+
+    public OffsetTransform(Function1 targetOffsetY) {
         super(1);
         this.$targetOffsetY = targetOffsetY;
     }

@@ -5,11 +5,12 @@
 package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.functions.Function1;
 
-public final class OnSizeChangedInspectorContent extends LambdaBase implements ox0 {
-    final ox0 onSizeChanged;
+public final class OnSizeChangedInspectorContent extends LambdaBase implements Function1 {
+    final Function1 onSizeChanged;
 
-    public OnSizeChangedInspectorContent(ox0 onSizeChanged) {
+    public OnSizeChangedInspectorContent(Function1 onSizeChanged) {
         super(1);
         this.onSizeChanged = onSizeChanged;
     }

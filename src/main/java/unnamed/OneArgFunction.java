@@ -1,8 +1,10 @@
 /*
- * kotlin.jvm.functions.Function1 under the name some lambdas implement; the same type as ox0, which
+ * kotlin.jvm.functions.Function1 under the name some lambdas implement; the same type as Function1, which
  * callers cast these lambdas to.
  */
 package unnamed;
 
-public interface OneArgFunction extends ox0 {
+import kotlin.jvm.functions.Function1;
+
+public interface OneArgFunction extends Function1 {
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OutlinedTextFieldContent3 extends Lambda implements sx0 {
     final TextFieldColors $colors;
@@ -36,7 +37,7 @@ public final class OutlinedTextFieldContent3 extends Lambda implements sx0 {
     final int $maxLines;
     final int $minLines;
     final wd2 $modifier;
-    final ox0 $onValueChange;
+    final Function1 $onValueChange;
     final sx0 $placeholder;
     final sx0 $prefix;
     final boolean $readOnly;
@@ -49,7 +50,7 @@ public final class OutlinedTextFieldContent3 extends Lambda implements sx0 {
     final sx0 $trailingIcon;
     final ee5 $visualTransformation;
 
-    public OutlinedTextFieldContent3(String value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource,
+    public OutlinedTextFieldContent3(String value, Function1 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource,
                               Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults) {
         // The 2 passed up equals the number of arguments the untyped invoke accepts.
         super(2);

@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class PagedContentHolder extends PagedBase {
     public final QuadFunction pageContent;
-    public final ox0 onPageItem;
+    public final Function1 onPageItem;
     public final ContentPager pager;
 
-    public PagedContentHolder(QuadFunction pageContent, ox0 onPageItem, int i) {
+    public PagedContentHolder(QuadFunction pageContent, Function1 onPageItem, int i) {
         super();
         Intrinsics.checkNotNullParameter(pageContent, "pageContent");
         this.pageContent = pageContent;

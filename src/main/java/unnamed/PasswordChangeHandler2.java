@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PasswordChangeHandler2 extends LambdaBase implements ox0 {
+public final class PasswordChangeHandler2 extends LambdaBase implements Function1 {
     final MutableState<String> oldPwdDelegate;
 
     public PasswordChangeHandler2(MutableState mutableState) {

@@ -9,13 +9,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PasswordDialogLambda extends Lambda implements sx0 {
-    final ox0 onConfirm;
+    final Function1 onConfirm;
     final MutableState<String> passwordDelegate;
     final int dirtyFlags;
 
-    public PasswordDialogLambda(ox0 onConfirm, MutableState<String> passwordDelegate, int dirtyFlags) {
+    public PasswordDialogLambda(Function1 onConfirm, MutableState<String> passwordDelegate, int dirtyFlags) {
         super(2);
         this.onConfirm = onConfirm;
         this.passwordDelegate = passwordDelegate;
@@ -35,7 +36,7 @@ public final class PasswordDialogLambda extends Lambda implements sx0 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-149283882, n, -1, "ai.fenmero.pandagenie.VaultPasswordDialog.<anonymous> (SettingsActivity.kt:3755)");
             }
-            ox0 onConfirm = this.onConfirm;
+            Function1 onConfirm = this.onConfirm;
             MutableState<String> passwordDelegate = this.passwordDelegate;
             composer.startReplaceableGroup(511388516);
             // The non-short-circuit | makes both changed() calls run, because each one records its

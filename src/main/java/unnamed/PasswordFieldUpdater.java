@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PasswordFieldUpdater extends LambdaBase implements ox0 {
+public final class PasswordFieldUpdater extends LambdaBase implements Function1 {
     final MutableState<String> passwordState;
 
     public PasswordFieldUpdater(MutableState<String> mutableState) {

@@ -19,8 +19,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PasswordVaultListContent extends LambdaBase implements ox0 {
+public final class PasswordVaultListContent extends LambdaBase implements Function1 {
     final SecureVault $vault;
     final Context $context;
     final MutableState<Boolean> $unlocked;

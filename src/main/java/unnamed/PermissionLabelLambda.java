@@ -8,8 +8,9 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class PermissionLabelLambda extends Lambda implements ox0 {
+public final class PermissionLabelLambda extends Lambda implements Function1 {
   final boolean chinese;
 
   public PermissionLabelLambda(boolean chinese) {

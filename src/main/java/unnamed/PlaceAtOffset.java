@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceAtOffset extends LambdaBase implements ox0 {
+public final class PlaceAtOffset extends LambdaBase implements Function1 {
     final /* synthetic */ MagnifierState $placeable;
     final /* synthetic */ int $left;
     final /* synthetic */ int $top;

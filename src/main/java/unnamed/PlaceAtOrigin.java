@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceAtOrigin extends Lambda implements ox0 {
+public final class PlaceAtOrigin extends Lambda implements Function1 {
     final List<MagnifierState> placeables;
 
     public PlaceAtOrigin(ArrayList arrayList) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceChildLayout extends LambdaBase implements ox0 {
+public final class PlaceChildLayout extends LambdaBase implements Function1 {
     final MagnifierState placeable;
 
     public PlaceChildLayout(MagnifierState magnifierState) {
@@ -14,7 +15,7 @@ public final class PlaceChildLayout extends LambdaBase implements ox0 {
         this.placeable = magnifierState;
     }
 
-    @Override // unnamed.ox0
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         PlacementHelper layout = (PlacementHelper) scope;
         Intrinsics.checkNotNullParameter(layout, "$this$layout");

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceMeasuredLambda extends LambdaBase implements ox0 {
+public final class PlaceMeasuredLambda extends LambdaBase implements Function1 {
     final MagnifierState measured$inlined;
 
     public PlaceMeasuredLambda(MagnifierState magnifierState) {

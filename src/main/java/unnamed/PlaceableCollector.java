@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceableCollector extends Lambda implements ox0 {
+public final class PlaceableCollector extends Lambda implements Function1 {
     final /* synthetic */ int index;
     final /* synthetic */ MagnifierState[] placeables;
 

@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceableLayoutAction extends Lambda implements ox0 {
+public final class PlaceableLayoutAction extends Lambda implements Function1 {
     final MagnifierState $placeable;
 
     public PlaceableLayoutAction(MagnifierState placeable) {

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PointerHoverSemantics extends LambdaBase implements ox0 {
+public final class PointerHoverSemantics extends LambdaBase implements Function1 {
    public static final PointerHoverSemantics INSTANCE = new PointerHoverSemantics();
 
    public PointerHoverSemantics() {

@@ -8,10 +8,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class PolicyToggleLambda
 extends Lambda
-implements ox0 {
+implements Function1 {
     final Context context;
     final ModuleInfo module;
     final ModuleSandboxPolicy policy;

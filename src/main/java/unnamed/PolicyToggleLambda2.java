@@ -8,8 +8,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function1;
 
-public final class PolicyToggleLambda2 extends LambdaBase implements ox0 {
+public final class PolicyToggleLambda2 extends LambdaBase implements Function1 {
     final ModuleSandboxPolicy policy;
     final SnapshotStateMap<String, ModuleSandboxPolicy> policies;
     final ModuleInfo module;

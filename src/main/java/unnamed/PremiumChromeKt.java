@@ -48,6 +48,7 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static composables; being abstract, it cannot be instantiated directly.
@@ -157,7 +158,7 @@ public abstract class PremiumChromeKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            pe.Canvas(modifierFillMaxSize, (ox0) objRememberedValue, composerStartRestartGroup, 6);
+            pe.Canvas(modifierFillMaxSize, (Function1) objRememberedValue, composerStartRestartGroup, 6);
             // (dirty >> 3) & 14 moves content's bits 4–6 down into bits 1–3, so content receives
             // its own status in its lowest slot; for example 32 (changed) becomes 4 and 16 (same)
             // becomes 2.
@@ -442,7 +443,7 @@ public abstract class PremiumChromeKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            pe.Canvas(modifierCanvas, (ox0) objRememberedValue2, composerStartRestartGroup, 0);
+            pe.Canvas(modifierCanvas, (Function1) objRememberedValue2, composerStartRestartGroup, 0);
 
             // Centered column: illustration, brand row, tagline and progress
             Modifier modifierPadding = androidx.compose.foundation.layout.candle.shore(companion, 30, 0.0F, 2);
@@ -611,7 +612,7 @@ public abstract class PremiumChromeKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            pe.Canvas(modifierFillMaxSize, (ox0) objRememberedValue, composerStartRestartGroup, 6);
+            pe.Canvas(modifierFillMaxSize, (Function1) objRememberedValue, composerStartRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

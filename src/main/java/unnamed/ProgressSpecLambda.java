@@ -10,8 +10,9 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressSpecLambda extends Lambda implements ox0 {
+public final class ProgressSpecLambda extends Lambda implements Function1 {
     public static final ProgressSpecLambda INSTANCE = new ProgressSpecLambda();
 
     public ProgressSpecLambda() {

@@ -13,8 +13,9 @@ import java.util.Iterator;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PulseCanvasPainter extends Lambda implements ox0 {
+public final class PulseCanvasPainter extends Lambda implements Function1 {
     final rm $scheme;
     final float $pulse;
     final float $progress;

@@ -7,8 +7,9 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class QueryPairFormatter extends Lambda implements ox0 {
+public final class QueryPairFormatter extends Lambda implements Function1 {
     final boolean zh;
 
     public QueryPairFormatter(boolean z) {

@@ -5,12 +5,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class RemainingScrollOffsetUpdater extends Lambda implements ox0 {
+public final class RemainingScrollOffsetUpdater extends Lambda implements Function1 {
         final AnimationStateHolder remainingScrollOffset;
-        final ox0 onRemainingScrollOffsetUpdate;
+        final Function1 onRemainingScrollOffsetUpdate;
 
-        public RemainingScrollOffsetUpdater(AnimationStateHolder animationStateHolder, ox0 function1) {
+        public RemainingScrollOffsetUpdater(AnimationStateHolder animationStateHolder, Function1 function1) {
             super(1);
             this.remainingScrollOffset = animationStateHolder;
             this.onRemainingScrollOffsetUpdate = function1;

@@ -8,8 +8,9 @@ import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RequiredSizeInspector extends Lambda implements ox0 {
+public final class RequiredSizeInspector extends Lambda implements Function1 {
     final float size;
 
     public RequiredSizeInspector(float size) {

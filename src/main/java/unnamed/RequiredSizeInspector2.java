@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.functions.Function1;
 
-public final class RequiredSizeInspector2 extends LambdaBase implements ox0 {
+public final class RequiredSizeInspector2 extends LambdaBase implements Function1 {
     final float $height$inlined;
     final float $width$inlined;
 

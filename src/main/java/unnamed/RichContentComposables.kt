@@ -489,7 +489,7 @@ object RichContentComposables {
             onDismissRequest = { onDismiss() },
             title = { VoiceReviewTitleLambda().invoke(currentComposer, 0) },
             text = { VoiceTranscriptReviewContent(edited).invoke(currentComposer, 0) },
-            confirmButton = { ConfirmButtonContent(edited.value.trim(), ox0 { onConfirm(it as String) }, 0).invoke(currentComposer, 0) },
+            confirmButton = { ConfirmButtonContent(edited.value.trim(), { it: Any? -> onConfirm(it as String) }, 0).invoke(currentComposer, 0) },
             dismissButton = { DismissButtonContent(NoArgAction { onDismiss() }, 0).invoke(currentComposer, 0) },
         )
     }

@@ -6,14 +6,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ScheduleConfigDialogContent extends LambdaBase implements ComposeFunction2 {
     final TaskConfig config;
     final NoArgAction onDismiss;
-    final ox0 onConfirm;
+    final Function1 onConfirm;
     final int changed;
 
-    public ScheduleConfigDialogContent(TaskConfig config, NoArgAction onDismiss, ox0 onConfirm, int i) {
+    public ScheduleConfigDialogContent(TaskConfig config, NoArgAction onDismiss, Function1 onConfirm, int i) {
         super(2);
         this.config = config;
         this.onDismiss = onDismiss;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectionToggleAction2 extends LambdaBase implements NoArgAction {
-    final ox0 onSelect;
+    final Function1 onSelect;
 
     final MarketFilter selected;
 
-    public SelectionToggleAction2(ox0 onSelect, MarketFilter selected) {
+    public SelectionToggleAction2(Function1 onSelect, MarketFilter selected) {
         super(0);
         this.onSelect = onSelect;
         this.selected = selected;
@@ -18,7 +20,7 @@ public final class SelectionToggleAction2 extends LambdaBase implements NoArgAct
     @Override
     public final Object invoke() {
         MarketFilter marketFilter;
-        ox0 callback = this.onSelect;
+        Function1 callback = this.onSelect;
         MarketFilter current = this.selected;
         MarketFilter updates = MarketFilter.UPDATES;
         // Only UPDATES maps to ALL; every other value, including ALL, maps to UPDATES.

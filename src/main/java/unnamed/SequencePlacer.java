@@ -11,8 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SequencePlacer extends Lambda implements ox0 {
+public final class SequencePlacer extends Lambda implements Function1 {
     final float mainAxisSpacing;
     final db2 layoutScope;
     final int mainAxisLayoutSize;

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class SizeFromWidth extends LambdaBase implements ox0 {
-    final ox0 initialWidth;
+import kotlin.jvm.functions.Function1;
 
-    public SizeFromWidth(ox0 initialWidth) {
+public final class SizeFromWidth extends LambdaBase implements Function1 {
+    final Function1 initialWidth;
+
+    public SizeFromWidth(Function1 initialWidth) {
         super(1);
         this.initialWidth = initialWidth;
     }

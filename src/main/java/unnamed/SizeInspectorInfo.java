@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class SizeInspectorInfo extends LambdaBase implements ox0 {
+public final class SizeInspectorInfo extends LambdaBase implements Function1 {
     final float size;
 
     public SizeInspectorInfo(float f) {

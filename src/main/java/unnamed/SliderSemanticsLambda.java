@@ -10,8 +10,9 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
-public final class SliderSemanticsLambda extends LambdaBase implements ox0 {
+public final class SliderSemanticsLambda extends LambdaBase implements Function1 {
     final float value;
     final ClosedFloatingPointRange valueRange;
     final int steps;

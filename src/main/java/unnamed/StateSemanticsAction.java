@@ -9,8 +9,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.state.ToggleableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSemanticsAction extends Lambda implements ox0 {
+public final class StateSemanticsAction extends Lambda implements Function1 {
     final ToggleableState $state;
 
     public StateSemanticsAction(ToggleableState state) {

@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class StripedBackgroundDrawer extends Lambda implements ox0 {
+public final class StripedBackgroundDrawer extends Lambda implements Function1 {
 
     final rm $scheme;
 

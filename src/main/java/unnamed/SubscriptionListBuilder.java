@@ -14,8 +14,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SubscriptionListBuilder extends Lambda implements ox0 {
+public final class SubscriptionListBuilder extends Lambda implements Function1 {
     final MutableState<List<CronSubscription>> $subscriptions$delegate;
     final Context $context;
 

@@ -17,8 +17,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class SubscriptionToggleAction extends LambdaBase implements ox0 {
+public final class SubscriptionToggleAction extends LambdaBase implements Function1 {
    public SubscriptionToggleAction(Context context, CronSubscription sub, MutableState subscriptions) {
       super(1);
       this.context = context;

@@ -7,13 +7,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SuggestionClickHandler extends Lambda implements ox0 {
+public final class SuggestionClickHandler extends Lambda implements Function1 {
     final PromptSuggestion suggestion;
     final nx0 onNavigateToMarket;
-    final ox0 onPrompt;
+    final Function1 onPrompt;
 
-    public SuggestionClickHandler(PromptSuggestion promptSuggestion, nx0 function0, ox0 function1) {
+    public SuggestionClickHandler(PromptSuggestion promptSuggestion, nx0 function0, Function1 function1) {
         super(1);
         this.suggestion = promptSuggestion;
         this.onNavigateToMarket = function0;

@@ -5,8 +5,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class TagsTextSetter extends LambdaBase implements ox0 {
+public final class TagsTextSetter extends LambdaBase implements Function1 {
     final MutableState<String> tagsTextState;
 
     public TagsTextSetter(MutableState mutableState) {

@@ -1,16 +1,17 @@
 /*
- * Forwards each tap position to the ox0 callback that onTapState holds at that moment. Because the
+ * Forwards each tap position to the Function1 callback that onTapState holds at that moment. Because the
  * state is read at every tap rather than once at construction, a replaced callback takes effect
  * without rebuilding this handler.
  */
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
-public final class TapPositionHandler extends LambdaBase implements ox0 {
-    final State<ox0> onTapState;
+public final class TapPositionHandler extends LambdaBase implements Function1 {
+    final State<Function1> onTapState;
 
-    public TapPositionHandler(State<ox0> state) {
+    public TapPositionHandler(State<Function1> state) {
         super(1);
         this.onTapState = state;
     }

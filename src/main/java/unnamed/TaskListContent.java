@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskListContent extends LambdaBase implements ox0 {
+public final class TaskListContent extends LambdaBase implements Function1 {
     final List<QuickTaskLauncherItem> $favoriteItems;
 
     final List<QuickTaskLauncherItem> $recentTasks;

@@ -288,7 +288,7 @@ fun ScheduledTasksTab(tasks: List<ScheduledTask>, context: Context, selectionMod
 
 /** The condition editor (battery bounds, network, event trigger, match mode) a scheduled card's Edit conditions chip opens. */
 @Composable
-fun ConditionEditorDialog(conditions: TimeValue, eventTrigger: String, onDismiss: NoArgAction, onSave: ox0) {
+fun ConditionEditorDialog(conditions: TimeValue, eventTrigger: String, onDismiss: NoArgAction, onSave: Function1<Any?, Any?>) {
     val context = LocalContext.current
     val eventExpanded = remember { mutableStateOf(false) }
     val batteryMinEnabled = remember { mutableStateOf(conditions.batteryMin >= 0) }

@@ -6,13 +6,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskMenuClickAction extends Lambda implements nx0 {
-    final ox0 $onTaskMenuAction;
+    final Function1 $onTaskMenuAction;
 
     final QuickTaskLauncherItem $item;
 
-    public TaskMenuClickAction(ox0 onTaskMenuAction, QuickTaskLauncherItem item) {
+    public TaskMenuClickAction(Function1 onTaskMenuAction, QuickTaskLauncherItem item) {
         super(0);
         this.$onTaskMenuAction = onTaskMenuAction;
         this.$item = item;

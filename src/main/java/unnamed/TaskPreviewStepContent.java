@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* compiled from: TaskPreviewDialog.kt */
 public final class TaskPreviewStepContent extends Lambda implements sx0 {
@@ -186,7 +187,7 @@ public final class TaskPreviewStepContent extends Lambda implements sx0 {
                 composer.endReplaceableGroup();
                 // The entries returned by jm.hoist are joined with ", ", and each one is rendered
                 // by the remembered formatter.
-                String extrasText = jm.sigma(firstEntries, ", ", null, null, (ox0) formatter, 30);
+                String extrasText = jm.sigma(firstEntries, ", ", null, null, (Function1) formatter, 30);
                 long sp4 = ih1.thorn(11);
                 // Drawn at 11 sp in the outline color at 0.75 alpha.
                 m35.Text__4IGK_g_2(extrasText, null, ComposeHelpers.outlineAlpha(theme, composer, stable, 0.75F), sp4, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);

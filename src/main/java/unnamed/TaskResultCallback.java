@@ -7,8 +7,9 @@ import ai.fenmero.pandagenie.TaskManagerActivity;
 
 import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class TaskResultCallback extends LambdaBase implements ox0 {
+public final class TaskResultCallback extends LambdaBase implements Function1 {
     final TaskManagerActivity activity;
 
     public TaskResultCallback(TaskManagerActivity taskManagerActivity) {

@@ -11,8 +11,9 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TaskRetryLauncher extends Lambda implements ox0 {
+public final class TaskRetryLauncher extends Lambda implements Function1 {
     final /* synthetic */ Context $context;
 
     public TaskRetryLauncher(Context context) {

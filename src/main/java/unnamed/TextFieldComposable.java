@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldComposable extends Lambda implements sx0 {
     final /* synthetic */ cn2 $interactionSource;
@@ -24,7 +25,7 @@ public final class TextFieldComposable extends Lambda implements sx0 {
     final /* synthetic */ sx0 $leadingIcon;
     final /* synthetic */ int $maxLines;
     final /* synthetic */ int $minLines;
-    final /* synthetic */ ox0 $onValueChange;
+    final /* synthetic */ Function1 $onValueChange;
     final /* synthetic */ sx0 $placeholder;
     final /* synthetic */ sx0 $prefix;
     final /* synthetic */ boolean $readOnly;
@@ -55,7 +56,7 @@ public final class TextFieldComposable extends Lambda implements sx0 {
      * has to be added to the fields, this constructor and that call together, or values land in
      * the wrong slot.
      */
-    public TextFieldComposable(TextFieldValue value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaultFlags) {
+    public TextFieldComposable(TextFieldValue value, Function1 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaultFlags) {
         super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;

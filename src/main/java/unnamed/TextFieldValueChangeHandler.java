@@ -7,13 +7,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class TextFieldValueChangeHandler extends LambdaBase implements ox0 {
-    final ox0 onValueChange;
+public final class TextFieldValueChangeHandler extends LambdaBase implements Function1 {
+    final Function1 onValueChange;
     final MutableState<TextFieldValue> textFieldValueStateDelegate;
     final MutableState<String> lastTextValueDelegate;
 
-    public TextFieldValueChangeHandler(ox0 onValueChange, MutableState state, MutableState state2) {
+    public TextFieldValueChangeHandler(Function1 onValueChange, MutableState state, MutableState state2) {
         super(1);
         this.onValueChange = onValueChange;
         this.textFieldValueStateDelegate = state;

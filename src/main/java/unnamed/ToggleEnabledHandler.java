@@ -7,8 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleEnabledHandler extends Lambda implements ox0 {
+public final class ToggleEnabledHandler extends Lambda implements Function1 {
     final Function0 onToggleEnabled;
 
     public ToggleEnabledHandler(Function0 cb) {

@@ -14,7 +14,7 @@ public final class ToggleForwarder extends LambdaBase implements OneArgFunction 
         this.onToggle = onToggle;
     }
 
-    @Override // unnamed.ox0
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object checked) {
         boolean booleanValue = (Boolean) checked;
         this.onToggle.invoke(Boolean.valueOf(booleanValue));

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleTaskCallback extends LambdaBase implements ox0 {
+public final class ToggleTaskCallback extends LambdaBase implements Function1 {
     final Function1 onSelectToggle;
     final ScheduledTask task;
 

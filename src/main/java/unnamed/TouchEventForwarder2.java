@@ -6,8 +6,9 @@ package unnamed;
 import android.view.MotionEvent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TouchEventForwarder2 extends Lambda implements ox0 {
+public final class TouchEventForwarder2 extends Lambda implements Function1 {
     final GestureController controller;
 
     public TouchEventForwarder2(GestureController controller) {
@@ -20,7 +21,7 @@ public final class TouchEventForwarder2 extends Lambda implements ox0 {
         MotionEvent motionEvent = (MotionEvent) event;
         // The handler is read on every event, so replacing controller.onEvent takes effect from the
         // next touch.
-        ox0 onTouchEvent = this.controller.onEvent;
+        Function1 onTouchEvent = this.controller.onEvent;
         onTouchEvent.invoke(motionEvent);
         return Unit.INSTANCE;
     }

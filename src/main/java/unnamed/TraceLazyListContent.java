@@ -18,8 +18,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TraceLazyListContent extends Lambda implements ox0 {
+public final class TraceLazyListContent extends Lambda implements Function1 {
     final ExecutionTrace trace;
     final String timeStr;
     final String durationStr;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TrimmedTextCallback implements Runnable {
     public final int variant;
     public final String text;
-    public final ox0 callback;
+    public final Function1 callback;
 
-    public TrimmedTextCallback(String str, ox0 callback, int i) {
+    public TrimmedTextCallback(String str, Function1 callback, int i) {
         this.variant = i;
         this.text = str;
         this.callback = callback;
@@ -17,7 +19,7 @@ public final class TrimmedTextCallback implements Runnable {
 
     public final void run() {
         int variant = this.variant;
-        ox0 callback = this.callback;
+        Function1 callback = this.callback;
         String text = this.text;
         // Both switch branches run identical code, so variant never changes the outcome.
         switch (variant) {

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class VoiceTranscriptReviewContent extends Lambda implements sx0 {
     final MutableState<String> $editedTextDelegate;
@@ -118,7 +119,7 @@ public final class VoiceTranscriptReviewContent extends Lambda implements sx0 {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        OutlinedTextFieldKt.OutlinedTextField(value, (ox0) rememberedValue, modifier, false, false, fieldStyle, null, null, null, null, null, null, null, false, null, null, null, false, 8, 4, null, cornerShape, colors, composer, 384, 905969664, 0, 1310680);
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) rememberedValue, modifier, false, false, fieldStyle, null, null, null, null, null, null, null, false, null, null, null, false, 8, 4, null, cornerShape, colors, composer, 384, 905969664, 0, 1310680);
         if (ComposeHelper.shouldEndTraceEvent(composer)) {
             ComposerKt.traceEventEnd();
         }

@@ -11,17 +11,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class quote extends Lambda implements sx0 {
     final Transition transition;
-    final ox0 visible;
+    final Function1 visible;
     final wd2 modifier;
     final EnterTransition enter;
     final ExitTransition exit;
     final tx0 content;
     final int changed;
 
-    public quote(Transition transition, ox0 visible, wd2 modifier, EnterTransition enter, ExitTransition exit, tx0 content, int changed) {
+    public quote(Transition transition, Function1 visible, wd2 modifier, EnterTransition enter, ExitTransition exit, tx0 content, int changed) {
         super(2);
         this.transition = transition;
         this.visible = visible;

@@ -17,13 +17,14 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes OutlinedTextField with the captured arguments when its scope recomposes.
  */
 public final class yt2 extends Lambda implements sx0 {
     final TextFieldValue $value;
-    final ox0 $onValueChange;
+    final Function1 $onValueChange;
     final wd2 $modifier;
     final boolean $enabled;
     final boolean $readOnly;
@@ -54,7 +55,7 @@ public final class yt2 extends Lambda implements sx0 {
     final int $$changed2;
     final int $$default;
 
-    public yt2(TextFieldValue value, ox0 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults) {
+    public yt2(TextFieldValue value, Function1 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;

@@ -10,12 +10,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimateDecayStep extends Lambda implements ox0 {
+public final class AnimateDecayStep extends Lambda implements Function1 {
     final float $targetOffset;
     final da3 $previousValue;
     final ih3 $animateDecay;
-    final ox0 $onAnimationStep;
+    final Function1 $onAnimationStep;
 
     public AnimateDecayStep(float targetOffset, da3 previousValue, ih3 animateDecay, k94 onAnimationStep) {
         super(1);

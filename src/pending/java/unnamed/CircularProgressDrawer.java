@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class CircularProgressDrawer extends Lambda implements ox0 {
+public final class CircularProgressDrawer extends Lambda implements Function1 {
 
     final long $trackColor;
     final StrokeStyle $stroke;

@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeSaverSetter extends LambdaBase implements ComposeFunction2 {
     /**
@@ -65,7 +66,7 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
      * set the release block, so an instance with index 0 to 9 calling this would also set the
      * release block.
      */
-    public final void set(LazyItem lazyItem, ox0 function1) {
+    public final void set(LazyItem lazyItem, Function1 function1) {
         switch (this.index) {
             case 10: {
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$set");
@@ -266,23 +267,23 @@ public final class ComposeSaverSetter extends LambdaBase implements ComposeFunct
             case 10: {
                 // Indices 10 to 14 share set, which picks the block again by the same index. Each
                 // returns UnitValue.INSTANCE because the setters produce no value.
-                this.set((LazyItem) object, (ox0) object2);
+                this.set((LazyItem) object, (Function1) object2);
                 return unitValue;
             }
             case 11: {
-                this.set((LazyItem) object, (ox0) object2);
+                this.set((LazyItem) object, (Function1) object2);
                 return unitValue;
             }
             case 12: {
-                this.set((LazyItem) object, (ox0) object2);
+                this.set((LazyItem) object, (Function1) object2);
                 return unitValue;
             }
             case 13: {
-                this.set((LazyItem) object, (ox0) object2);
+                this.set((LazyItem) object, (Function1) object2);
                 return unitValue;
             }
             case 14: {
-                this.set((LazyItem) object, (ox0) object2);
+                this.set((LazyItem) object, (Function1) object2);
                 return unitValue;
             }
             case 15: {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ConvertibleVectorMap implements FontConverter {
     public static final int $stable = 0;
@@ -32,7 +33,7 @@ public final class ConvertibleVectorMap implements FontConverter {
             // The cast means converter must be a VectorConverter at runtime; any other Density2
             // implementation fails here with ClassCastException.
             VectorConverter vectorConverter = (VectorConverter) converter;
-            ox0 convertToVector = vectorConverter.convertToVector;
+            Function1 convertToVector = vectorConverter.convertToVector;
             // getClass() is called only as a null check: a null ValueEntry in the map throws
             // NullPointerException before any conversion happens.
             it.getClass();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class CoreTextFieldContent extends Lambda implements ComposeFunction2 {
     final ThreeArgFunction decorationBox;
@@ -36,7 +37,7 @@ public final class CoreTextFieldContent extends Lambda implements ComposeFunctio
     final LatchManager manager;
     final boolean showHandleAndMagnifier;
     final boolean readOnly;
-    final ox0 onTextLayout;
+    final Function1 onTextLayout;
     final DimensionMapper offsetMapping;
     final xd0 density;
 
@@ -58,7 +59,7 @@ public final class CoreTextFieldContent extends Lambda implements ComposeFunctio
         LatchManager latchManager,
         boolean z,
         boolean z2,
-        ox0 function1,
+        Function1 function1,
         DimensionMapper dimensionMapper,
         xd0 density
     ) {

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class CursorPositionUpdater extends LambdaBase implements ox0 {
+import kotlin.jvm.functions.Function1;
+
+public final class CursorPositionUpdater extends LambdaBase implements Function1 {
     final s43 target;
 
     public CursorPositionUpdater(s43 target) {

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class DecayAnimationLambda extends LambdaBase implements ox0 {
+public final class DecayAnimationLambda extends LambdaBase implements Function1 {
     final AnimationStateHolder $lastValue;
     final ProgressState $state;
     final AnimationStateHolder $remainingVelocity;

@@ -33,6 +33,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchRunnable implements Runnable {
     /**
@@ -74,11 +75,11 @@ public final class DispatchRunnable implements Runnable {
             AccountAccessor accessor = null;
             // Each kind runs one deferred callback on the captured target and payload.
             switch (kind) {
-                // Reads the State when run executes, not when this runnable was built, so the ox0
+                // Reads the State when run executes, not when this runnable was built, so the Function1
                 // stored there at that moment receives the payload string.
                 case 0:
                     {
-                        ((ox0) ((State) this.target).getValue()).invoke((String) this.payload);
+                        ((Function1) ((State) this.target).getValue()).invoke((String) this.payload);
                         return;
                     }
                 // Closes a popup menu and then, if its anchor is still attached to a window, makes

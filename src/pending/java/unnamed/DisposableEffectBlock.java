@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectBlock extends LambdaBase implements ox0 {
+public final class DisposableEffectBlock extends LambdaBase implements Function1 {
     final Composition composition;
 
     public DisposableEffectBlock(Composition composition) {

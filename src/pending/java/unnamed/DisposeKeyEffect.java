@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposeKeyEffect extends LambdaBase implements ox0 {
+public final class DisposeKeyEffect extends LambdaBase implements Function1 {
     final KeyedStateHolder owner;
 
     final Object key;

@@ -9,10 +9,11 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class DropdownMenuState implements DropdownMenuHost {
     public final View anchorView;
-    public final ox0 callback;
+    public final Function1 callback;
     public final xd0 density;
     public final boolean expanded;
     public final int itemCount;
@@ -22,7 +23,7 @@ public final class DropdownMenuState implements DropdownMenuHost {
     public final MutableState visibilityState;
     public final MutableState positionState;
 
-    public DropdownMenuState(boolean expanded, ox0 callback, int itemCount, MenuItemSpec itemSpec, MenuScopeHolder scope, View anchorView, int maxHeight, MutableState visibilityState, MutableState positionState, xd0 density) {
+    public DropdownMenuState(boolean expanded, Function1 callback, int itemCount, MenuItemSpec itemSpec, MenuScopeHolder scope, View anchorView, int maxHeight, MutableState visibilityState, MutableState positionState, xd0 density) {
         this.expanded = expanded;
         this.callback = callback;
         this.itemCount = itemCount;

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class FileTreeIterator extends RootedFileStore {
    public File[] files;
@@ -27,7 +28,7 @@ public final class FileTreeIterator extends RootedFileStore {
       FileTreeIterator2 owner = this.owner;
       File root = this.root;
       if (!this.rootVisited) {
-         ox0 enterFilter = owner.walk.enterFilter;
+         Function1 enterFilter = owner.walk.enterFilter;
          // When the enter filter rejects the directory, nothing is yielded and onLeave is not
          // called for it.
          if (enterFilter != null && !((Boolean)enterFilter.invoke(root)).booleanValue()) {
@@ -42,7 +43,7 @@ public final class FileTreeIterator extends RootedFileStore {
       // All children have been returned. With three children, this branch is reached on the call
       // after the third child.
       if (files != null && this.index >= files.length) {
-         ox0 onLeave = owner.walk.onLeave;
+         Function1 onLeave = owner.walk.onLeave;
          if (onLeave != null) {
             onLeave.invoke(root);
          }
@@ -64,7 +65,7 @@ public final class FileTreeIterator extends RootedFileStore {
          File[] listed = this.files;
          // A failed or empty listing ends the level at once, and onLeave is still called.
          if (listed == null || listed.length == 0) {
-            ox0 onLeave = owner.walk.onLeave;
+            Function1 onLeave = owner.walk.onLeave;
             if (onLeave != null) {
                onLeave.invoke(root);
             }

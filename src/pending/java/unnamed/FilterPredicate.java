@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class FilterPredicate extends Lambda implements ox0 {
+public final class FilterPredicate extends Lambda implements Function1 {
    final xh0 gestureHandler;
 
    public FilterPredicate(xh0 gestureHandler) {

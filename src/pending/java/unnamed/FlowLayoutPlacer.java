@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class FlowLayoutPlacer extends LambdaBase implements ox0 {
+public final class FlowLayoutPlacer extends LambdaBase implements Function1 {
     final ItemsState flowResult;
     final FlowMeasureHelper measureHelper;
     final db2 measureScope;

@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Set;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of an image review group card: index badge, title and match summary, an expand toggle
@@ -58,7 +59,7 @@ public final class ImageReviewGroupCardContent extends LambdaBase implements Com
      */
     final MutableIntState visibleCountDelegate;
     final ComposeFunction2 onToggleTarget;
-    final ox0 onPreview;
+    final Function1 onPreview;
     /**
      * Caller's change flags; shifted and masked bits are forwarded to the toggle button and the
      * candidate rows.
@@ -69,7 +70,7 @@ public final class ImageReviewGroupCardContent extends LambdaBase implements Com
      * Argument order differs from field order, so callers must pass dirty third and visibleCount
      * ninth.
      */
-    public ImageReviewGroupCardContent(ImageReviewGroup group, NoArgAction onToggleExpanded, int dirty, boolean expanded, int index, boolean chinese, Set deletedTargets, ox0 onPreview, MutableIntState visibleCount, Set selectedTargets, ComposeFunction2 onToggleTarget) {
+    public ImageReviewGroupCardContent(ImageReviewGroup group, NoArgAction onToggleExpanded, int dirty, boolean expanded, int index, boolean chinese, Set deletedTargets, Function1 onPreview, MutableIntState visibleCount, Set selectedTargets, ComposeFunction2 onToggleTarget) {
         super(2);
         this.group = group;
         this.onToggleExpanded = onToggleExpanded;
@@ -116,7 +117,7 @@ public final class ImageReviewGroupCardContent extends LambdaBase implements Com
             final int groupIndex = this.index;
             final boolean useChinese = this.chinese;
             final Set deleted = this.deletedTargets;
-            final ox0 previewAction = this.onPreview;
+            final Function1 previewAction = this.onPreview;
             final MutableIntState visibleCount = this.visibleCountDelegate;
             final Set selected = this.selectedTargets;
             final ComposeFunction2 toggleTarget = this.onToggleTarget;

@@ -12,8 +12,9 @@ import android.os.ResultReceiver;
 
 import androidx.credentials.playservices.HiddenActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class IntentSenderHandler extends LambdaBase implements ox0 {
+public final class IntentSenderHandler extends LambdaBase implements Function1 {
     final HiddenActivity $hostActivity;
     final int $requestCode;
 

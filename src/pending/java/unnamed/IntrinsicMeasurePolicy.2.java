@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class IntrinsicMeasurePolicy implements ab2 {
     /**
@@ -28,7 +29,7 @@ public final class IntrinsicMeasurePolicy implements ab2 {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         cm3 sequence = CollectionUtils2.toSequence(measurables);
-        ox0 selector = new ColumnHeightLambda(panels);
+        Function1 selector = new ColumnHeightLambda(panels);
         Iterator iterator = sequence.iterator();
         Comparable max;
         // An empty list leaves max null, which the final check turns into 0.
@@ -59,7 +60,7 @@ public final class IntrinsicMeasurePolicy implements ab2 {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         cm3 sequence = CollectionUtils2.toSequence(measurables);
-        ox0 selector = new ColumnWidthLambda(panels);
+        Function1 selector = new ColumnWidthLambda(panels);
         Iterator iterator = sequence.iterator();
         Comparable max;
         if (!iterator.hasNext()) {
@@ -85,7 +86,7 @@ public final class IntrinsicMeasurePolicy implements ab2 {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         cm3 sequence = CollectionUtils2.toSequence(measurables);
-        ox0 selector = new RowWidthLambda(panels);
+        Function1 selector = new RowWidthLambda(panels);
         Iterator iterator = sequence.iterator();
         Comparable max;
         if (!iterator.hasNext()) {
@@ -229,7 +230,7 @@ public final class IntrinsicMeasurePolicy implements ab2 {
         Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "<this>");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         cm3 sequence = CollectionUtils2.toSequence(measurables);
-        ox0 selector = new RowHeightLambda(panels);
+        Function1 selector = new RowHeightLambda(panels);
         Iterator iterator = sequence.iterator();
         Comparable max;
         if (!iterator.hasNext()) {

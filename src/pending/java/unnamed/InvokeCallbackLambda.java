@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class InvokeCallbackLambda extends LambdaBase implements ox0 {
+import kotlin.jvm.functions.Function1;
+
+public final class InvokeCallbackLambda extends LambdaBase implements Function1 {
     final qn node;
     
     public InvokeCallbackLambda(qn node) {

@@ -6,8 +6,9 @@ package unnamed;
 
 import android.view.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyEventCopyHandler extends LambdaBase implements ox0 {
+public final class KeyEventCopyHandler extends LambdaBase implements Function1 {
     final zk3 selectionManager;
 
     public KeyEventCopyHandler(zk3 selectionManager) {

@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutNodeCoordinator extends oq2 {
     /**
@@ -116,7 +117,7 @@ public final class LayoutNodeCoordinator extends oq2 {
      * happen only when orbit is false.
      */
     @Override
-    public final void igloo(long position, float zIndex, ox0 block) {
+    public final void igloo(long position, float zIndex, Function1 block) {
         flora(position, zIndex, block);
         if (this.orbit) {
             return;

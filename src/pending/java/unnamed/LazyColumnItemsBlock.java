@@ -22,8 +22,9 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyColumnItemsBlock extends LambdaBase implements ox0 {
+public final class LazyColumnItemsBlock extends LambdaBase implements Function1 {
     final Context $context;
     final List<TaskHistoryItem> $filteredItems;
     /**
@@ -34,18 +35,18 @@ public final class LazyColumnItemsBlock extends LambdaBase implements ox0 {
     final Set<String> $selectedIds;
     final boolean $selectionMode;
     final ComposeFunction2 $onViewConfig;
-    final ox0 $onSelectToggle;
-    final ox0 $onShare;
+    final Function1 $onSelectToggle;
+    final Function1 $onShare;
     final ThreeArgFunction $onUpdateTitleTags;
     /**
      * This int is forwarded unchanged to SelectableItemContent.
      */
     final int $$dirty;
-    final ox0 $onDelete;
-    final ox0 $onExecute;
+    final Function1 $onDelete;
+    final Function1 $onExecute;
     final CoroutineScope $scope;
 
-    public LazyColumnItemsBlock(List list, Set set, boolean z, ox0 ox, ThreeArgFunction tx, int i, MutableState state, ComposeFunction2 sx, ox0 ox1, ox0 ox2, ox0 ox3, CoroutineScope scope, Context context) {
+    public LazyColumnItemsBlock(List list, Set set, boolean z, Function1 ox, ThreeArgFunction tx, int i, MutableState state, ComposeFunction2 sx, Function1 ox1, Function1 ox2, Function1 ox3, CoroutineScope scope, Context context) {
         super(1);
         this.$filteredItems = list;
         this.$selectedIds = set;
@@ -69,14 +70,14 @@ public final class LazyColumnItemsBlock extends LambdaBase implements ox0 {
         final List<TaskHistoryItem> list = this.$filteredItems;
         final Set<String> set = this.$selectedIds;
         final boolean z = this.$selectionMode;
-        ox0 onSelectToggle = this.$onSelectToggle;
+        Function1 onSelectToggle = this.$onSelectToggle;
         ThreeArgFunction onUpdateTitleTags = this.$onUpdateTitleTags;
         int i = this.$$dirty;
         final MutableState<Set<String>> mutableState = this.$favoriteIds$delegate;
         final ComposeFunction2 composeFunction2 = this.$onViewConfig;
-        ox0 function1 = this.$onDelete;
-        ox0 function12 = this.$onExecute;
-        final ox0 function13 = this.$onShare;
+        Function1 function1 = this.$onDelete;
+        Function1 function12 = this.$onExecute;
+        final Function1 function13 = this.$onShare;
         CoroutineScope coroutineScope = this.$scope;
         final Context context = this.$context;
         LazyListScope lazyItems = lazyColumn;

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListBlock extends LambdaBase implements ComposeFunction2 {
     final wd2 modifier;
@@ -21,7 +22,7 @@ public final class LazyListBlock extends LambdaBase implements ComposeFunction2 
     final p5 verticalArrangement;
     final VerticalAlign verticalAlignment;
     final LayoutArranger horizontalArrangement;
-    final ox0 content;
+    final Function1 content;
     final int changed;
     final int changedFlags;
     final int defaultFlags;
@@ -31,7 +32,7 @@ public final class LazyListBlock extends LambdaBase implements ComposeFunction2 
      * Reordering either side would silently swap arguments of the same type, such as the three
      * booleans or the int values.
      */
-    public LazyListBlock(wd2 modifier, ye1 listState, ChatPaddingValues chatPaddingValues, boolean z, boolean z2, FlingAnimator flingAnimator, boolean z3, int i, HorizontalAlign horizontalAlign, p5 arrangement, VerticalAlign verticalAlign, LayoutArranger layoutArranger, ox0 contentBlock, int i2, int i3, int i4) {
+    public LazyListBlock(wd2 modifier, ye1 listState, ChatPaddingValues chatPaddingValues, boolean z, boolean z2, FlingAnimator flingAnimator, boolean z3, int i, HorizontalAlign horizontalAlign, p5 arrangement, VerticalAlign verticalAlign, LayoutArranger layoutArranger, Function1 contentBlock, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.state = listState;

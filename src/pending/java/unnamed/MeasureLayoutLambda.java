@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class MeasureLayoutLambda extends Lambda implements ox0 {
+public final class MeasureLayoutLambda extends Lambda implements Function1 {
     final OffsetModifier offsetModifier;
     final db2 measureScope;
     final MagnifierState placeable;

@@ -9,8 +9,9 @@ import android.view.View;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class MenuWidthUpdater extends LambdaBase implements ox0 {
+public final class MenuWidthUpdater extends LambdaBase implements Function1 {
    public MenuWidthUpdater(MenuScopeHolder coordinates, View view, int verticalMarginPx, MutableState widthState, MutableState menuHeightState) {
       super(1);
       this.coordinates = coordinates;

@@ -8,8 +8,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigationMenuSemantics extends LambdaBase implements ox0 {
+public final class NavigationMenuSemantics extends LambdaBase implements Function1 {
    public NavigationMenuSemantics(String navigationMenu, qi0 drawerState, CoroutineScope scope) {
       super(1);
       this.navigationMenu = navigationMenu;

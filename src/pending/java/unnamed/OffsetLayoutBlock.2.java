@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetLayoutBlock extends LambdaBase implements ox0 {
+public final class OffsetLayoutBlock extends LambdaBase implements Function1 {
     final PaddingMeasurePolicy this$0;
     final MagnifierState $placeable;
     final MeasureScope $this_measure;

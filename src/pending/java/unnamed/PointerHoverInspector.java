@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.functions.Function1;
 
-public final class PointerHoverInspector extends LambdaBase implements ox0 {
+public final class PointerHoverInspector extends LambdaBase implements Function1 {
    final h33 icon;
    final boolean overrideDescendants;
 

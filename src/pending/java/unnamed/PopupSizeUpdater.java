@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class PopupSizeUpdater extends Lambda implements ox0 {
+public final class PopupSizeUpdater extends Lambda implements Function1 {
     final r43 popupLayout;
 
     

@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PressInteractionEffect extends LambdaBase implements ox0 {
+public final class PressInteractionEffect extends LambdaBase implements Function1 {
     final MutableState<ColorWrapper> pressedInteraction;
     final StateListMarker interactionSource;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for TextInputDialog. When Compose recomposes this scope, it calls the dialog
@@ -10,11 +11,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ScheduleDialogContent extends LambdaBase implements ComposeFunction2 {
     final int $$changed;
-    final ox0 $onConfirm;
+    final Function1 $onConfirm;
     final NoArgAction $onDismiss;
     final String $initialText;
 
-    public ScheduleDialogContent(String initialText, NoArgAction onDismiss, ox0 onConfirm, int i) {
+    public ScheduleDialogContent(String initialText, NoArgAction onDismiss, Function1 onConfirm, int i) {
         super(2);
         this.$initialText = initialText;
         this.$onDismiss = onDismiss;

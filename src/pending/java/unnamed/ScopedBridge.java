@@ -1,5 +1,5 @@
 /*
- * Adapts an ox0 action into an InputYielder by running each yieldInput call inside a fresh
+ * Adapts an Function1 action into an InputYielder by running each yieldInput call inside a fresh
  * coroutine scope whose body is a DragCoroutine built from this instance and the two arguments.
  * The constructor creates a BridgeScope bound to this instance and a SyncState, both public so the
  * coroutine can reach them through the instance it receives.
@@ -11,13 +11,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ScopedBridge implements InputYielder {
-    public final ox0 action;
+    public final Function1 action;
     public final BridgeScope helper;
     public final SyncState mutex;
 
-    public ScopedBridge(final ox0 action) {
+    public ScopedBridge(final Function1 action) {
         this.action = action;
         this.helper = new BridgeScope(this);
         this.mutex = new SyncState();

@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScrollCallbackAction extends Lambda implements ox0 {
+public final class ScrollCallbackAction extends Lambda implements Function1 {
     final qn this$0;
 
     public ScrollCallbackAction(qn node) {

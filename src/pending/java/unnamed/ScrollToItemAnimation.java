@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ScrollToItemAnimation extends LambdaBase implements ox0 {
+public final class ScrollToItemAnimation extends LambdaBase implements Function1 {
     final ScrollToItemScope itemScope;
     final int index;
     final float target;

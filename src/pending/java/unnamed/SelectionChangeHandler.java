@@ -8,8 +8,9 @@ package unnamed;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionChangeHandler extends LambdaBase implements ox0 {
+public final class SelectionChangeHandler extends LambdaBase implements Function1 {
     final ScreenStateHolder state;
     final boolean enabled;
     final LatchManager manager;

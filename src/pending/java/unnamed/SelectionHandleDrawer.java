@@ -11,8 +11,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionHandleDrawer extends Lambda implements ox0 {
+public final class SelectionHandleDrawer extends Lambda implements Function1 {
     final boolean isStartHandle;
     final ib3 direction;
     final boolean handlesCrossed;

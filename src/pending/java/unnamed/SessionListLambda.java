@@ -9,10 +9,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SessionListLambda extends Lambda implements ox0 {
+public final class SessionListLambda extends Lambda implements Function1 {
     final rj0 editProcessor;
-    final ox0 onValueChange;
+    final Function1 onValueChange;
     final ga3 session;
 
     public SessionListLambda(rj0 editProcessor, c25 onValueChange, ga3 session) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TargetGroupLambda extends Lambda implements sx0 {
     final int index;
@@ -20,10 +21,10 @@ public final class TargetGroupLambda extends Lambda implements sx0 {
     final Set<String> deletedTargets;
     final nx0 onToggleExpanded;
     final sx0 onToggleTarget;
-    final ox0 onPreview;
+    final Function1 onPreview;
     final int changedFlags;
 
-    public TargetGroupLambda(int index, ImageReviewGroup group, boolean expanded, Set<String> selectedTargets, Set<String> deletedTargets, nx0 onToggleExpanded, sx0 onToggleTarget, ox0 onPreview, int changedFlags) {
+    public TargetGroupLambda(int index, ImageReviewGroup group, boolean expanded, Set<String> selectedTargets, Set<String> deletedTargets, nx0 onToggleExpanded, sx0 onToggleTarget, Function1 onPreview, int changedFlags) {
         super(2);
         this.index = index;
         this.group = group;

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldBasicLambda extends Lambda implements sx0 {
     final wd2 modifier;
@@ -29,7 +30,7 @@ public final class TextFieldBasicLambda extends Lambda implements sx0 {
     final int dirty1;
     final int dirty2;
     final String value;
-    final ox0 onValueChange;
+    final Function1 onValueChange;
     final boolean enabled;
     final boolean readOnly;
     final TextStyle mergedTextStyle;
@@ -65,7 +66,7 @@ public final class TextFieldBasicLambda extends Lambda implements sx0 {
         TextStyle $mergedTextStyle,
         ee5 $visualTransformation,
         String $value,
-        ox0 $onValueChange,
+        Function1 $onValueChange,
         sx0 $label,
         sx0 $placeholder,
         sx0 $leadingIcon,
@@ -130,7 +131,7 @@ public final class TextFieldBasicLambda extends Lambda implements sx0 {
                 ((km) colors.cursorColor$material3_release(isError, composer, (dirty1 >> 9 & 0xe) | (dirty2 >> 3 & 0x70)).getValue()).bridge_2
             );
             String stateValue = value;
-            ox0 onValueChange = this.onValueChange;
+            Function1 onValueChange = this.onValueChange;
             boolean enabled = this.enabled;
             boolean readOnly = this.readOnly;
             TextStyle mergedTextStyle = this.mergedTextStyle;

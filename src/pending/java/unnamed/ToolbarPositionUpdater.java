@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.ui.platform.TextToolbar;
 import androidx.compose.ui.platform.TextToolbarStatus;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ToolbarPositionUpdater extends LambdaBase implements ox0 {
+public final class ToolbarPositionUpdater extends LambdaBase implements Function1 {
     final zk3 selectionManager;
 
     public ToolbarPositionUpdater(zk3 selectionManager) {

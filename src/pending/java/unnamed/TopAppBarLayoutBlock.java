@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class TopAppBarLayoutBlock extends LambdaBase implements ox0 {
+public final class TopAppBarLayoutBlock extends LambdaBase implements Function1 {
     final MagnifierState $actionIconsPlaceable;
     final long $constraints;
     final int $layoutHeight;

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class TransitionAnimationDisposer extends LambdaBase implements ox0 {
+public final class TransitionAnimationDisposer extends LambdaBase implements Function1 {
     final /* synthetic */ ResourceReleaser $this_createTransitionAnimation;
     final /* synthetic */ AnimatedValueState $transitionAnimation;
 

@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
-public final class VectorColorMapper extends LambdaBase implements ox0 {
+public final class VectorColorMapper extends LambdaBase implements Function1 {
     final um colorSpace;
 
     public VectorColorMapper(um colorSpace) {

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 public final class VerticalPagerContent extends LambdaBase implements ComposeFunction2 {
     final PageState state;
@@ -20,7 +21,7 @@ public final class VerticalPagerContent extends LambdaBase implements ComposeFun
     final AnimationController flingBehavior;
     final boolean userScrollEnabled;
     final boolean reverseLayout;
-    final ox0 key;
+    final Function1 key;
     final ip2 pageNestedScrollConnection;
     final QuadFunction pageContent;
     /**
@@ -35,7 +36,7 @@ public final class VerticalPagerContent extends LambdaBase implements ComposeFun
      */
     final int defaultFlags;
 
-    public VerticalPagerContent(PageState pageState, wd2 modifier, ChatPaddingValues chatPaddingValues, cv2 pageSize, int i, float f, zesty zestyVar, AnimationController animationController, boolean z, boolean z2, ox0 function1, ip2 nestedScrollConnection, QuadFunction quadFunction, int i2, int i3, int i4) {
+    public VerticalPagerContent(PageState pageState, wd2 modifier, ChatPaddingValues chatPaddingValues, cv2 pageSize, int i, float f, zesty zestyVar, AnimationController animationController, boolean z, boolean z2, Function1 function1, ip2 nestedScrollConnection, QuadFunction quadFunction, int i2, int i3, int i4) {
         super(2);
         this.state = pageState;
         this.modifier = modifier;

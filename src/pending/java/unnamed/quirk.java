@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class quirk extends Lambda implements sx0 {
     final wd2 modifier;
@@ -61,7 +62,7 @@ public final class quirk extends Lambda implements sx0 {
             it.endReplaceableGroup();
             // The remembered plaza goes through ql3.candle and is chained after the padding, so it
             // applies on top of the padded modifier.
-            wd2 boxModifier = paddedModifier.then(ql3.candle(dawn, false, (ox0) value$iv));
+            wd2 boxModifier = paddedModifier.then(ql3.candle(dawn, false, (Function1) value$iv));
             sx0 content = this.content;
             int dirty = this.dirty;
             it.startReplaceableGroup(733328855);

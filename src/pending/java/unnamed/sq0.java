@@ -6,6 +6,7 @@ package unnamed;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class sq0 extends rq0 {
     public boolean candle;
@@ -26,7 +27,7 @@ public final class sq0 extends rq0 {
         // call return null. A failed listFiles reports an olive error to the fail callback and
         // sets frost, so listing is never retried.
         if (!this.frost && this.dawn == null) {
-            ox0 onEnter = this.grain.maple.dawn;
+            Function1 onEnter = this.grain.maple.dawn;
             if (onEnter != null && !((Boolean) onEnter.invoke(root)).booleanValue()) {
                 return null;
             }
@@ -49,7 +50,7 @@ public final class sq0 extends rq0 {
             this.candle = true;
             return root;
         }
-        ox0 onLeave = this.grain.maple.ember;
+        Function1 onLeave = this.grain.maple.ember;
         if (onLeave != null) {
             onLeave.invoke(root);
         }

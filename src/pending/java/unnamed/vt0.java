@@ -9,8 +9,9 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class vt0 extends Lambda implements ox0 {
+public final class vt0 extends Lambda implements Function1 {
     final iu0 source;
     final int focusDirection;
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class vu0 extends vd2 implements ce2, jy0 {
     public u81 xenon;
     public boolean wheat;
@@ -23,9 +25,9 @@ public final class vu0 extends vd2 implements ce2, jy0 {
         if (coordinates.bloom()) {
             u81 current = this.xenon;
             if (current != null && current.bloom()) {
-                ox0 observer = null;
+                Function1 observer = null;
                 if (this.vapor) {
-                    observer = (ox0) jade(androidx.compose.foundation.ember.bridge);
+                    observer = (Function1) jade(androidx.compose.foundation.ember.bridge);
                 }
                 if (observer != null) {
                     observer.invoke(this.xenon);
@@ -35,9 +37,9 @@ public final class vu0 extends vd2 implements ce2, jy0 {
             }
             return;
         }
-        ox0 observer2 = null;
+        Function1 observer2 = null;
         if (this.vapor) {
-            observer2 = (ox0) jade(androidx.compose.foundation.ember.bridge);
+            observer2 = (Function1) jade(androidx.compose.foundation.ember.bridge);
         }
         if (observer2 != null) {
             observer2.invoke(null);

@@ -1,9 +1,0 @@
-/*
- * kotlin.jvm.functions.Function1 under the name some lambdas implement.
- */
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface ox0 extends Function1 {
-}
