@@ -11,8 +11,9 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountTypeContent extends Lambda implements sx0 {
+public final class AccountTypeContent extends Lambda implements Function2 {
     final State<String> authProviderState;
 
     public AccountTypeContent(State<String> state) {

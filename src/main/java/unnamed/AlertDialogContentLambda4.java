@@ -10,15 +10,16 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AlertDialogContentLambda4 extends Lambda implements sx0 {
+public final class AlertDialogContentLambda4 extends Lambda implements Function2 {
     final nx0 $onDismissRequest;
-    final sx0 $confirmButton;
+    final Function2 $confirmButton;
     final wd2 $modifier;
-    final sx0 $dismissButton;
-    final sx0 $icon;
-    final sx0 $title;
-    final sx0 $text;
+    final Function2 $dismissButton;
+    final Function2 $icon;
+    final Function2 $title;
+    final Function2 $text;
     final Shape $shape;
     final long $containerColor;
     final long $iconContentColor;
@@ -34,7 +35,7 @@ public final class AlertDialogContentLambda4 extends Lambda implements sx0 {
     final int $$changed1;
     final int $$default;
 
-    public AlertDialogContentLambda4(nx0 onDismissRequest, sx0 confirmButton, wd2 modifier, sx0 dismissButton, sx0 icon, sx0 title, sx0 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, int i, int i2, int i3) {
+    public AlertDialogContentLambda4(nx0 onDismissRequest, Function2 confirmButton, wd2 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, int i, int i2, int i3) {
         super(2);
         this.$onDismissRequest = onDismissRequest;
         this.$confirmButton = confirmButton;

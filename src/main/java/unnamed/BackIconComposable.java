@@ -9,8 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackIconComposable extends Lambda implements sx0 {
+public final class BackIconComposable extends Lambda implements Function2 {
     public static final BackIconComposable INSTANCE = new BackIconComposable();
 
     public BackIconComposable() {

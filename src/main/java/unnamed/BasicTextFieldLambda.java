@@ -16,8 +16,9 @@ import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BasicTextFieldLambda extends Lambda implements sx0 {
+public final class BasicTextFieldLambda extends Lambda implements Function2 {
     final TextFieldValue $value;
     final Function1 $onValueChange;
     final wd2 $modifier;

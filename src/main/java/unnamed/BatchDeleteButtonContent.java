@@ -12,9 +12,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Composable content of the batch delete button in the conversation drawer. */
-public final class BatchDeleteButtonContent extends Lambda implements sx0 {
+public final class BatchDeleteButtonContent extends Lambda implements Function2 {
     final MutableState<Boolean> $showBatchDeleteDialog$delegate;
 
     public BatchDeleteButtonContent(MutableState mutableState) {

@@ -18,8 +18,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CategoryChip extends Lambda implements sx0 {
+public final class CategoryChip extends Lambda implements Function2 {
    final String $cat;
    final String $label;
    final int $count;

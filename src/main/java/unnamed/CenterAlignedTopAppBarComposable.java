@@ -11,19 +11,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CenterAlignedTopAppBarComposable extends Lambda implements sx0 {
+public final class CenterAlignedTopAppBarComposable extends Lambda implements Function2 {
     final /* synthetic */ tx0 $actions;
     final /* synthetic */ TopAppBarColors $colors;
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
-    final /* synthetic */ sx0 $navigationIcon;
+    final /* synthetic */ Function2 $navigationIcon;
     final /* synthetic */ TopAppBarScrollBehavior $scrollBehavior;
-    final /* synthetic */ sx0 $title;
+    final /* synthetic */ Function2 $title;
     final /* synthetic */ WindowInsets $windowInsets;
     final /* synthetic */ wd2 $modifier;
 
-    public CenterAlignedTopAppBarComposable(sx0 title, wd2 modifier, sx0 navigationIcon, tx0 actions, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int defaultFlags) {
+    public CenterAlignedTopAppBarComposable(Function2 title, wd2 modifier, Function2 navigationIcon, tx0 actions, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int defaultFlags) {
         super(2);
         this.$title = title;
         this.$modifier = modifier;

@@ -19,8 +19,9 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.DrawerState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ChatDrawerContent extends LambdaBase implements sx0 {
+public final class ChatDrawerContent extends LambdaBase implements Function2 {
     final MutableState<Conversation> showRenameDialogState;
     final MutableState<Conversation> showDeleteConvDialogState;
     final State<List<Conversation>> conversationsState;

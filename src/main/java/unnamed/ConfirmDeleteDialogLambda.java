@@ -9,9 +9,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: MainActivity.kt */
-public final class ConfirmDeleteDialogLambda extends Lambda implements sx0 {
+public final class ConfirmDeleteDialogLambda extends Lambda implements Function2 {
     final boolean deleting;
     final nx0 onDismiss;
     final int dirty;

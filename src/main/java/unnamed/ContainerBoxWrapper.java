@@ -10,8 +10,9 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContainerBoxWrapper extends Lambda implements sx0 {
+public final class ContainerBoxWrapper extends Lambda implements Function2 {
     final int $$default;
     final int $$changed;
     final boolean $enabled;

@@ -19,10 +19,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ConversationItemLambda
 extends Lambda
-implements sx0 {
+implements Function2 {
     final Conversation conv;
     final boolean isActive;
     final SimpleDateFormat fmt;

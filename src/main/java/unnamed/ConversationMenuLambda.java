@@ -20,9 +20,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: MainActivity.kt */
-public final class ConversationMenuLambda extends Lambda implements sx0 {
+public final class ConversationMenuLambda extends Lambda implements Function2 {
     final Conversation conversation;
     final MutableState<Boolean> batchModeDelegate;
     final MutableState<Boolean> showMenuDelegate;

@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DateSeparatorContent extends Lambda implements sx0 {
+public final class DateSeparatorContent extends Lambda implements Function2 {
     final long timestamp;
     final int changed;
 

@@ -10,8 +10,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DeleteScheduledButton extends Lambda implements sx0 {
+public final class DeleteScheduledButton extends Lambda implements Function2 {
     /**
      * State wrapped by the click handler; only its identity decides whether the handler is
      * rebuilt.

@@ -11,8 +11,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DeviceContextContent extends Lambda implements sx0 {
+public final class DeviceContextContent extends Lambda implements Function2 {
     final Map<String, String> deviceContext;
     final int changed;
 

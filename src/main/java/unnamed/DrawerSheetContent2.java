@@ -12,8 +12,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DrawerSheetContent2 extends Lambda implements sx0 {
+public final class DrawerSheetContent2 extends Lambda implements Function2 {
     final wd2 modifier;
     final Shape drawerShape;
     final long drawerContainerColor;

@@ -18,8 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EditDialogContent extends Lambda implements sx0 {
+public final class EditDialogContent extends Lambda implements Function2 {
     final MutableState<String> titleState;
     final MutableState<String> tagsTextState;
 

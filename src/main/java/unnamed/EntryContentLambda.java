@@ -9,8 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EntryContentLambda extends Lambda implements sx0 {
+public final class EntryContentLambda extends Lambda implements Function2 {
     final int $$changed;
     final AuditEntry $entry;
 

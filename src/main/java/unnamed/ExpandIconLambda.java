@@ -10,9 +10,10 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: TaskManagerActivity.kt */
-public final class ExpandIconLambda extends Lambda implements sx0 {
+public final class ExpandIconLambda extends Lambda implements Function2 {
     final MutableState<Boolean> $eventExpanded$delegate;
 
     public ExpandIconLambda(MutableState<Boolean> mutableState) {

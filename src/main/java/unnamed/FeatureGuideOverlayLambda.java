@@ -12,8 +12,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FeatureGuideOverlayLambda extends Lambda implements sx0 {
+public final class FeatureGuideOverlayLambda extends Lambda implements Function2 {
     final int $$changed;
     final NoArgAction $onFinish;
     final NoArgAction $onNext;

@@ -10,8 +10,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FeedbackHistoryListLambda extends Lambda implements sx0 {
+public final class FeedbackHistoryListLambda extends Lambda implements Function2 {
     final List<FeedbackHistoryItem> $items;
     final UiModifier $modifier;
     final int $$changed;

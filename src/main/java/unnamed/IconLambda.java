@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLambda extends Lambda implements sx0 {
+public final class IconLambda extends Lambda implements Function2 {
     public static final IconLambda instance = new IconLambda();
 
     public IconLambda() {

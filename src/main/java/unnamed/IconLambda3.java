@@ -7,10 +7,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class IconLambda3
 extends Lambda
-implements sx0 {
+implements Function2 {
     public static final IconLambda3 INSTANCE = new IconLambda3();
 
     public IconLambda3() {

@@ -12,19 +12,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class IconToggleButtonContent extends Lambda implements sx0 {
+public final class IconToggleButtonContent extends Lambda implements Function2 {
     final boolean checked;
     final Function1 onCheckedChange;
     final wd2 modifier;
     final boolean enabled;
     final IconToggleButtonColors colors;
     final cn2 interactionSource;
-    final sx0 content;
+    final Function2 content;
     final int changed;
     final int defaultMask;
 
-    public IconToggleButtonContent(boolean z, Function1 onCheckedChange, wd2 modifier, boolean z2, IconToggleButtonColors colors, cn2 interactionSource, sx0 content, int i, int i2) {
+    public IconToggleButtonContent(boolean z, Function1 onCheckedChange, wd2 modifier, boolean z2, IconToggleButtonColors colors, cn2 interactionSource, Function2 content, int i, int i2) {
         super(2);
         this.checked = z;
         this.onCheckedChange = onCheckedChange;

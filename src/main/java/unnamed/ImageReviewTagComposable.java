@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ImageReviewTagComposable extends Lambda implements sx0 {
+public final class ImageReviewTagComposable extends Lambda implements Function2 {
     final /* synthetic */ long $color;
     final /* synthetic */ String $text;
     final /* synthetic */ int $$dirty;

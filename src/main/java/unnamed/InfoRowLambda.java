@@ -10,8 +10,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class InfoRowLambda extends Lambda implements sx0 {
+public final class InfoRowLambda extends Lambda implements Function2 {
    final ImageVector icon;
    final String label;
    final String value;

@@ -16,10 +16,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class InsightMetricLambda
 extends Lambda
-implements sx0 {
+implements Function2 {
     final ImageVector icon;
     final long tint;
     final int dirty;

@@ -8,8 +8,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadingStateSetter extends Lambda implements sx0 {
+public final class LoadingStateSetter extends Lambda implements Function2 {
    final MutableState<Boolean> loadingDelegate;
    final MutableState<String> loadingMessageDelegate;
 

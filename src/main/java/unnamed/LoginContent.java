@@ -11,8 +11,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginContent extends Lambda implements sx0 {
+public final class LoginContent extends Lambda implements Function2 {
    final LoginActivity this$0;
 
    public LoginContent(LoginActivity activity) {

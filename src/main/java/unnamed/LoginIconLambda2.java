@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginIconLambda2 extends Lambda implements sx0 {
+public final class LoginIconLambda2 extends Lambda implements Function2 {
     public static final LoginIconLambda2 INSTANCE = new LoginIconLambda2();
 
     public LoginIconLambda2() {

@@ -14,8 +14,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MainContent extends Lambda implements sx0 {
+public final class MainContent extends Lambda implements Function2 {
     final MainActivity activity;
     final Bundle savedInstanceState;
 

@@ -9,18 +9,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModalNavigationDrawerLambda extends Lambda implements sx0 {
-    final sx0 $drawerContent;
+public final class ModalNavigationDrawerLambda extends Lambda implements Function2 {
+    final Function2 $drawerContent;
     final wd2 $modifier;
     final qi0 $drawerState;
     final boolean $gesturesEnabled;
     final long $scrimColor;
-    final sx0 $content;
+    final Function2 $content;
     final int $$changed;
     final int $$default;
 
-    public ModalNavigationDrawerLambda(sx0 drawerContent, wd2 modifier, qi0 drawerState, boolean gesturesEnabled, long scrimColor, sx0 content, int changed, int defaults) {
+    public ModalNavigationDrawerLambda(Function2 drawerContent, wd2 modifier, qi0 drawerState, boolean gesturesEnabled, long scrimColor, Function2 content, int changed, int defaults) {
         super(2);
         this.$drawerContent = drawerContent;
         this.$modifier = modifier;

@@ -11,8 +11,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModuleDeleteButtonContent extends Lambda implements sx0 {
+public final class ModuleDeleteButtonContent extends Lambda implements Function2 {
     final /* synthetic */ MutableState<ModuleInfo> moduleToDeleteDelegate;
 
     public ModuleDeleteButtonContent(MutableState<ModuleInfo> mutableState) {

@@ -9,8 +9,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModuleIconLambda extends Lambda implements sx0 {
+public final class ModuleIconLambda extends Lambda implements Function2 {
     final String moduleId;
 
     public ModuleIconLambda(String moduleId) {

@@ -20,8 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ModuleInstallFilterBarContent extends Lambda implements sx0 {
+public final class ModuleInstallFilterBarContent extends Lambda implements Function2 {
    final int $totalCount;
    final int $installedCount;
    final int $notInstalledCount;

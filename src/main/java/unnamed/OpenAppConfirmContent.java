@@ -17,8 +17,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OpenAppConfirmContent extends Lambda implements sx0 {
+public final class OpenAppConfirmContent extends Lambda implements Function2 {
     final /* synthetic */ String $appName;
     final /* synthetic */ String $packageName;
 

@@ -16,8 +16,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OutlinedTextFieldContent3 extends Lambda implements sx0 {
+public final class OutlinedTextFieldContent3 extends Lambda implements Function2 {
     final TextFieldColors $colors;
     /**
      * Change-flag words and the default mask of the call being repeated; $$default tells
@@ -32,25 +33,25 @@ public final class OutlinedTextFieldContent3 extends Lambda implements sx0 {
     final cn2 $interactionSource;
     final KeyboardActions $keyboardActions;
     final KeyboardOptions $keyboardOptions;
-    final sx0 $label;
-    final sx0 $leadingIcon;
+    final Function2 $label;
+    final Function2 $leadingIcon;
     final int $maxLines;
     final int $minLines;
     final wd2 $modifier;
     final Function1 $onValueChange;
-    final sx0 $placeholder;
-    final sx0 $prefix;
+    final Function2 $placeholder;
+    final Function2 $prefix;
     final boolean $readOnly;
     final Shape $shape;
     final boolean $singleLine;
-    final sx0 $suffix;
-    final sx0 $supportingText;
+    final Function2 $suffix;
+    final Function2 $supportingText;
     final TextStyle $textStyle;
     final String $value;
-    final sx0 $trailingIcon;
+    final Function2 $trailingIcon;
     final ee5 $visualTransformation;
 
-    public OutlinedTextFieldContent3(String value, Function1 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource,
+    public OutlinedTextFieldContent3(String value, Function1 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource,
                               Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults) {
         // The 2 passed up equals the number of arguments the untyped invoke accepts.
         super(2);

@@ -10,8 +10,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PasswordDialogLambda extends Lambda implements sx0 {
+public final class PasswordDialogLambda extends Lambda implements Function2 {
     final Function1 onConfirm;
     final MutableState<String> passwordDelegate;
     final int dirtyFlags;

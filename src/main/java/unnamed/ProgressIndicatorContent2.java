@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressIndicatorContent2 extends LambdaBase implements sx0 {
+public final class ProgressIndicatorContent2 extends LambdaBase implements Function2 {
     final /* synthetic */ float $progress;
     final /* synthetic */ wd2 $modifier;
     final /* synthetic */ long $color;

@@ -16,8 +16,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class QuickTaskDragHandler extends Lambda implements sx0 {
+public final class QuickTaskDragHandler extends Lambda implements Function2 {
    final LazyListState listState;
    final boolean isKeyboardVisible;
    final VoiceInputState voiceInputState;

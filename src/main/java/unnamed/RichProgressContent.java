@@ -17,8 +17,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class RichProgressContent extends LambdaBase implements sx0 {
+public final class RichProgressContent extends LambdaBase implements Function2 {
     final /* synthetic */ ContentBlock $item;
 
     public RichProgressContent(ContentBlock contentBlock) {

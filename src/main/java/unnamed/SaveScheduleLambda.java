@@ -9,13 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SaveScheduleLambda extends Lambda implements Function1 {
     final /* synthetic */ MutableState<ScheduledTask> editingScheduleTaskDelegate;
-    final /* synthetic */ sx0 onSaveSchedule;
+    final /* synthetic */ Function2 onSaveSchedule;
     final /* synthetic */ ScheduledTask task;
 
-    public SaveScheduleLambda(sx0 function2, ScheduledTask scheduledTask, MutableState<ScheduledTask> mutableState) {
+    public SaveScheduleLambda(Function2 function2, ScheduledTask scheduledTask, MutableState<ScheduledTask> mutableState) {
         super(1);
         this.onSaveSchedule = function2;
         this.task = scheduledTask;

@@ -8,9 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: ModuleMarketActivity.kt */
-public final class SearchHintLambda extends Lambda implements sx0 {
+public final class SearchHintLambda extends Lambda implements Function2 {
     /**
      * Holds no state, so one shared instance serves every use.
      */

@@ -14,9 +14,10 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: MainActivity.kt */
-public final class SelectAllIconLambda extends Lambda implements sx0 {
+public final class SelectAllIconLambda extends Lambda implements Function2 {
     final MutableState<Set<Integer>> selectedIndices;
     final State<List<ChatMessage>> messages;
 

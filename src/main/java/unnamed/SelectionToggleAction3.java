@@ -14,8 +14,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectionToggleAction3 extends Lambda implements sx0 {
+public final class SelectionToggleAction3 extends Lambda implements Function2 {
     final MutableState<Boolean> $historySelectionMode$delegate;
     final MutableState<Set<String>> $historySelectedIds$delegate;
     final MutableState<Boolean> $schedSelectionMode$delegate;

@@ -18,8 +18,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsIconLambda extends Lambda implements sx0 {
+public final class SettingsIconLambda extends Lambda implements Function2 {
     public static final SettingsIconLambda instance = new SettingsIconLambda();
 
     public SettingsIconLambda() {

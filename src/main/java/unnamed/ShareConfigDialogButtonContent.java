@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareConfigDialogButtonContent extends LambdaBase implements sx0 {
+public final class ShareConfigDialogButtonContent extends LambdaBase implements Function2 {
     final NoArgAction onDismiss;
     /**
      * Change bitmask of the enclosing composable; only one slice of it is passed on.

@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareInviteDialogButtonLambda extends Lambda implements sx0 {
+public final class ShareInviteDialogButtonLambda extends Lambda implements Function2 {
    final kotlin.jvm.functions.Function0 onDismiss;
    final int dirty;
 

@@ -15,9 +15,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: MainActivity.kt */
-public final class StatPillLambda extends Lambda implements sx0 {
+public final class StatPillLambda extends Lambda implements Function2 {
     final String label;
     final int dirty;
     final String value;

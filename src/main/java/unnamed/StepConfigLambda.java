@@ -17,8 +17,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StepConfigLambda extends Lambda implements sx0 {
+public final class StepConfigLambda extends Lambda implements Function2 {
    final TaskStep $step;
 
    public StepConfigLambda(TaskStep step) {

@@ -12,8 +12,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskConfigContent2 extends Lambda implements sx0 {
+public final class TaskConfigContent2 extends Lambda implements Function2 {
    final TaskConfigActivity this$0;
    final String $configJson;
 

@@ -14,8 +14,9 @@ import androidx.compose.runtime.ComposerKt;
 import java.io.File;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskManagerContent extends Lambda implements sx0 {
+public final class TaskManagerContent extends Lambda implements Function2 {
     final File configDir;
     final TaskManagerActivity activity;
     final int initialTab;

@@ -10,8 +10,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskManagerIcon extends Lambda implements sx0 {
+public final class TaskManagerIcon extends Lambda implements Function2 {
     public static final TaskManagerIcon INSTANCE = new TaskManagerIcon();
 
     public TaskManagerIcon() {

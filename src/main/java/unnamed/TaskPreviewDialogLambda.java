@@ -7,10 +7,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class TaskPreviewDialogLambda
 extends Lambda
-implements sx0 {
+implements Function2 {
     final int changed;
     final TaskConfig config;
     final NoArgAction onConfirm;

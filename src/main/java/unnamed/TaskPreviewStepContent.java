@@ -24,9 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: TaskPreviewDialog.kt */
-public final class TaskPreviewStepContent extends Lambda implements sx0 {
+public final class TaskPreviewStepContent extends Lambda implements Function2 {
     final TaskStep step;
     /**
      * Passed to both label lookups and to the extras formatter; it is also the remember key, so

@@ -12,8 +12,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskSelectAllIconLambda extends Lambda implements sx0 {
+public final class TaskSelectAllIconLambda extends Lambda implements Function2 {
     /**
      * The count is captured once at construction and never changes, so a different count needs a
      * new instance.

@@ -17,24 +17,25 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldComposable extends Lambda implements sx0 {
+public final class TextFieldComposable extends Lambda implements Function2 {
     final /* synthetic */ cn2 $interactionSource;
     final /* synthetic */ boolean $isError;
-    final /* synthetic */ sx0 $label;
-    final /* synthetic */ sx0 $leadingIcon;
+    final /* synthetic */ Function2 $label;
+    final /* synthetic */ Function2 $leadingIcon;
     final /* synthetic */ int $maxLines;
     final /* synthetic */ int $minLines;
     final /* synthetic */ Function1 $onValueChange;
-    final /* synthetic */ sx0 $placeholder;
-    final /* synthetic */ sx0 $prefix;
+    final /* synthetic */ Function2 $placeholder;
+    final /* synthetic */ Function2 $prefix;
     final /* synthetic */ boolean $readOnly;
     final /* synthetic */ boolean $singleLine;
     final /* synthetic */ Shape $shape;
-    final /* synthetic */ sx0 $supportingText;
-    final /* synthetic */ sx0 $suffix;
+    final /* synthetic */ Function2 $supportingText;
+    final /* synthetic */ Function2 $suffix;
     final /* synthetic */ TextStyle $textStyle;
-    final /* synthetic */ sx0 $trailingIcon;
+    final /* synthetic */ Function2 $trailingIcon;
     final /* synthetic */ TextFieldValue $value;
     final /* synthetic */ ee5 $visualTransformation;
     final /* synthetic */ wd2 $modifier;
@@ -56,7 +57,7 @@ public final class TextFieldComposable extends Lambda implements sx0 {
      * has to be added to the fields, this constructor and that call together, or values land in
      * the wrong slot.
      */
-    public TextFieldComposable(TextFieldValue value, Function1 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaultFlags) {
+    public TextFieldComposable(TextFieldValue value, Function1 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaultFlags) {
         super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;

@@ -10,8 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TopAppBarLambda extends Lambda implements sx0 {
+public final class TopAppBarLambda extends Lambda implements Function2 {
    final Function0 onBack;
    final int dirty;
 

@@ -25,8 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class VoiceTranscriptReviewContent extends Lambda implements sx0 {
+public final class VoiceTranscriptReviewContent extends Lambda implements Function2 {
     final MutableState<String> $editedTextDelegate;
 
     public VoiceTranscriptReviewContent(MutableState mutableState) {

@@ -12,8 +12,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class quote extends Lambda implements sx0 {
+public final class quote extends Lambda implements Function2 {
     final Transition transition;
     final Function1 visible;
     final wd2 modifier;

@@ -11,8 +11,9 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class qy4 extends Lambda implements sx0 {
+public final class qy4 extends Lambda implements Function2 {
     final boolean enabled;
     final boolean isError;
     final a71 interactionSource;

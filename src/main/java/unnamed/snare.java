@@ -12,8 +12,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class snare extends Lambda implements sx0 {
+public final class snare extends Lambda implements Function2 {
     final ColumnScope $this_AnimatedVisibility;
     final MutableTransitionState $visibleState;
     final wd2 $modifier;

@@ -10,21 +10,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class so2 extends Lambda implements sx0 {
-    final sx0 $label;
+public final class so2 extends Lambda implements Function2 {
+    final Function2 $label;
     final boolean $selected;
     final nx0 $onClick;
     final wd2 $modifier;
-    final sx0 $icon;
-    final sx0 $badge;
+    final Function2 $icon;
+    final Function2 $badge;
     final Shape $shape;
     final vn2 $colors;
     final cn2 $interactionSource;
     final int $$changed;
     final int $$default;
 
-    public so2(sx0 label, boolean z, nx0 onClick, wd2 modifier, sx0 icon, sx0 badge, Shape shape, vn2 colors, cn2 interactionSource, int i, int i2) {
+    public so2(Function2 label, boolean z, nx0 onClick, wd2 modifier, Function2 icon, Function2 badge, Shape shape, vn2 colors, cn2 interactionSource, int i, int i2) {
         super(2);
         this.$label = label;
         this.$selected = z;

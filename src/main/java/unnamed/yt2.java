@@ -18,24 +18,25 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes OutlinedTextField with the captured arguments when its scope recomposes.
  */
-public final class yt2 extends Lambda implements sx0 {
+public final class yt2 extends Lambda implements Function2 {
     final TextFieldValue $value;
     final Function1 $onValueChange;
     final wd2 $modifier;
     final boolean $enabled;
     final boolean $readOnly;
     final TextStyle $textStyle;
-    final sx0 $label;
-    final sx0 $placeholder;
-    final sx0 $leadingIcon;
-    final sx0 $trailingIcon;
-    final sx0 $prefix;
-    final sx0 $suffix;
-    final sx0 $supportingText;
+    final Function2 $label;
+    final Function2 $placeholder;
+    final Function2 $leadingIcon;
+    final Function2 $trailingIcon;
+    final Function2 $prefix;
+    final Function2 $suffix;
+    final Function2 $supportingText;
     final boolean $isError;
     final ee5 $visualTransformation;
     final KeyboardOptions $keyboardOptions;
@@ -55,7 +56,7 @@ public final class yt2 extends Lambda implements sx0 {
     final int $$changed2;
     final int $$default;
 
-    public yt2(TextFieldValue value, Function1 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, sx0 label, sx0 placeholder, sx0 leadingIcon, sx0 trailingIcon, sx0 prefix, sx0 suffix, sx0 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults) {
+    public yt2(TextFieldValue value, Function1 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, ee5 visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, cn2 interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.$value = value;
         this.$onValueChange = onValueChange;

@@ -13,11 +13,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AlertDialogLambda extends Lambda implements sx0 {
-    final sx0 $icon;
-    final sx0 $title;
-    final sx0 $text;
+public final class AlertDialogLambda extends Lambda implements Function2 {
+    final Function2 $icon;
+    final Function2 $title;
+    final Function2 $text;
     final Shape $shape;
     final long $containerColor;
     final float $tonalElevation;
@@ -30,10 +31,10 @@ public final class AlertDialogLambda extends Lambda implements sx0 {
      */
     final int $$dirty;
     final int $$dirty1;
-    final sx0 $dismissButton;
-    final sx0 $confirmButton;
+    final Function2 $dismissButton;
+    final Function2 $confirmButton;
 
-    public AlertDialogLambda(sx0 icon, sx0 title, sx0 text, Shape shape, long containerColor, float tonalElevation, long iconContentColor, long titleContentColor, long textContentColor, int dirty, int dirty1, sx0 dismissButton, sx0 confirmButton) {
+    public AlertDialogLambda(Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, float tonalElevation, long iconContentColor, long titleContentColor, long textContentColor, int dirty, int dirty1, Function2 dismissButton, Function2 confirmButton) {
         super(2);
         $icon = icon;
         $title = title;
@@ -66,15 +67,15 @@ public final class AlertDialogLambda extends Lambda implements sx0 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(741647174, i, -1, "androidx.compose.material3.AlertDialog.<anonymous> (AndroidAlertDialog.android.kt:91)");
         }
-        sx0 dismissButton = $dismissButton;
+        Function2 dismissButton = $dismissButton;
         int buttonsDirty = $$dirty;
-        sx0 confirmButton = $confirmButton;
+        Function2 confirmButton = $confirmButton;
         // The buttons lambda is created through the composer with a fixed key, so the same lambda
         // object is reused across recompositions instead of being allocated each time.
         ComposableLambda buttons = ComposableLambdaKt.composableLambda(composer, -1873210524, true, new DialogButtonsContent(buttonsDirty, dismissButton, confirmButton));
-        sx0 icon = $icon;
-        sx0 title = $title;
-        sx0 text = $text;
+        Function2 icon = $icon;
+        Function2 title = $title;
+        Function2 text = $text;
         Shape shape = $shape;
         long containerColor = $containerColor;
         float tonalElevation = $tonalElevation;

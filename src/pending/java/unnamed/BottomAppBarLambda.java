@@ -20,13 +20,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BottomAppBarLambda extends Lambda implements tx0 {
     final tx0 actions;
     final int dirtyFlags;
-    final sx0 floatingActionButton;
+    final Function2 floatingActionButton;
 
-    public BottomAppBarLambda(tx0 actions, int dirtyFlags, sx0 floatingActionButton) {
+    public BottomAppBarLambda(tx0 actions, int dirtyFlags, Function2 floatingActionButton) {
         super(3);
         this.actions = actions;
         this.dirtyFlags = dirtyFlags;
@@ -63,7 +64,7 @@ public final class BottomAppBarLambda extends Lambda implements tx0 {
                 ba4.Spacer($this$BottomAppBar.bridge(true), composer, 0);
                 wd2 modifier = androidx.compose.foundation.layout.candle.unity(SizeKt.fillMaxHeight(companion, 1.0f), 0.0F, l1.ember, l1.dawn, 0.0F, 9);
                 x9 alignment = youth.jade;
-                sx0 fab = this.floatingActionButton;
+                Function2 fab = this.floatingActionButton;
                 int dirty = this.dirtyFlags;
                 composer.startReplaceableGroup(733328855);
                 ab2 measurePolicy = pb.rememberBoxMeasurePolicy(alignment, false, composer, 6);

@@ -12,8 +12,9 @@ import androidx.compose.runtime.saveable.SaverScope;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaSwitch extends Lambda implements sx0 {
+public final class ComposeLambdaSwitch extends Lambda implements Function2 {
     public static final ComposeLambdaSwitch sizeAnimationSpec = new ComposeLambdaSwitch(0);
     public static final ComposeLambdaSwitch valueSaver = new ComposeLambdaSwitch(1);
     public static final ComposeLambdaSwitch startAlignment = new ComposeLambdaSwitch(2);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class DerivedStateWrapper implements yh3 {
     public final yh3 delegate;
@@ -26,7 +27,7 @@ public final class DerivedStateWrapper implements yh3 {
         return ((Boolean) this.canScrollBackwardState.getValue()).booleanValue();
     }
 
-    public final Object candle(kn2 priority, sx0 block, Continuation continuation) {
+    public final Object candle(kn2 priority, Function2 block, Continuation continuation) {
         return this.delegate.candle(priority, block, continuation);
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 class DragCoroutine(
     private val state: pc0,
     private val dragPriority: kn2,
-    private val block: sx0
+    private val block: Function2<Any?, Any?, Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -8,13 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconTextLambda extends Lambda implements sx0 {
-    final sx0 text;
-    final sx0 icon;
+public final class IconTextLambda extends Lambda implements Function2 {
+    final Function2 text;
+    final Function2 icon;
     final int changed;
 
-    public IconTextLambda(int changed, sx0 text, sx0 icon) {
+    public IconTextLambda(int changed, Function2 text, Function2 icon) {
         super(2);
         this.text = text;
         this.icon = icon;

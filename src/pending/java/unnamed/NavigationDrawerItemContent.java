@@ -22,16 +22,17 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigationDrawerItemContent extends Lambda implements sx0 {
+public final class NavigationDrawerItemContent extends Lambda implements Function2 {
     final vn2 colors;
     final int dirty;
-    final sx0 icon;
+    final Function2 icon;
     final boolean selected;
-    final sx0 badge;
-    final sx0 label;
+    final Function2 badge;
+    final Function2 label;
 
-    public NavigationDrawerItemContent(sx0 icon, qc0 colors, boolean selected, int dirty, sx0 badge, sx0 label) {
+    public NavigationDrawerItemContent(Function2 icon, qc0 colors, boolean selected, int dirty, Function2 badge, Function2 label) {
         super(2);
         this.icon = icon;
         this.colors = colors;
@@ -59,12 +60,12 @@ public final class NavigationDrawerItemContent extends Lambda implements sx0 {
             td2 modifier$ = td2.dawn;
             wd2 modifier = androidx.compose.foundation.layout.candle.unity(modifier$, 16, 0.0f, 24, 0.0f, 10);
             w9 start = youth.shore;
-            sx0 iconContent = this.icon;
+            Function2 iconContent = this.icon;
             vn2 navItemColors = this.colors;
             boolean isSelected = this.selected;
             int dirtyFlags = this.dirty;
-            sx0 badgeContent = this.badge;
-            sx0 labelContent = this.label;
+            Function2 badgeContent = this.badge;
+            Function2 labelContent = this.label;
             // This opens the row's replaceable group. Some matching open and close calls happen
             // inside the ComposeHelpers and StringUtils helpers, which receive the group keys as
             // arguments.

@@ -16,8 +16,9 @@ import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class PagerMeasureLambda extends Lambda implements sx0 {
+public final class PagerMeasureLambda extends Lambda implements Function2 {
    final ct2 orientation;
    final xu2 contentPadding;
    final boolean reverseLayout;

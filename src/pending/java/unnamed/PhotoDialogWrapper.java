@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PhotoDialogWrapper extends Lambda implements sx0 {
+public final class PhotoDialogWrapper extends Lambda implements Function2 {
     final int $$changed;
     final ReviewCandidate $photo;
     final nx0 $onDismiss;

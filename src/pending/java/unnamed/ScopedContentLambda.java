@@ -10,8 +10,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopedContentLambda extends Lambda implements sx0 {
+public final class ScopedContentLambda extends Lambda implements Function2 {
     final CoroutineScope $scope;
     final int $$changed;
 

@@ -20,16 +20,17 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollableTabRowLayout extends Lambda implements sx0 {
+public final class ScrollableTabRowLayout extends Lambda implements Function2 {
    final float $edgePadding;
-   final sx0 $tabs;
-   final sx0 $divider;
+   final Function2 $tabs;
+   final Function2 $divider;
    final int $selectedTabIndex;
    final tx0 $indicator;
    final int dirty;
 
-   public ScrollableTabRowLayout(float edgePadding, sx0 tabs, sx0 divider, int selectedTabIndex, tx0 indicator, int dirty) {
+   public ScrollableTabRowLayout(float edgePadding, Function2 tabs, Function2 divider, int selectedTabIndex, tx0 indicator, int dirty) {
       super(2);
       this.$edgePadding = edgePadding;
       this.$tabs = tabs;

@@ -12,19 +12,20 @@ import java.util.Set;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TargetGroupLambda extends Lambda implements sx0 {
+public final class TargetGroupLambda extends Lambda implements Function2 {
     final int index;
     final ImageReviewGroup group;
     final boolean expanded;
     final Set<String> selectedTargets;
     final Set<String> deletedTargets;
     final nx0 onToggleExpanded;
-    final sx0 onToggleTarget;
+    final Function2 onToggleTarget;
     final Function1 onPreview;
     final int changedFlags;
 
-    public TargetGroupLambda(int index, ImageReviewGroup group, boolean expanded, Set<String> selectedTargets, Set<String> deletedTargets, nx0 onToggleExpanded, sx0 onToggleTarget, Function1 onPreview, int changedFlags) {
+    public TargetGroupLambda(int index, ImageReviewGroup group, boolean expanded, Set<String> selectedTargets, Set<String> deletedTargets, nx0 onToggleExpanded, Function2 onToggleTarget, Function1 onPreview, int changedFlags) {
         super(2);
         this.index = index;
         this.group = group;

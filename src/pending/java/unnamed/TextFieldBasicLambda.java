@@ -18,8 +18,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldBasicLambda extends Lambda implements sx0 {
+public final class TextFieldBasicLambda extends Lambda implements Function2 {
     final wd2 modifier;
     final TextFieldColors colors;
     final boolean isError;
@@ -42,13 +43,13 @@ public final class TextFieldBasicLambda extends Lambda implements sx0 {
     final ee5 visualTransformation;
     final cn2 interactionSource;
     final int dirty;
-    final sx0 label;
-    final sx0 placeholder;
-    final sx0 leadingIcon;
-    final sx0 trailingIcon;
-    final sx0 prefix;
-    final sx0 suffix;
-    final sx0 supportingText;
+    final Function2 label;
+    final Function2 placeholder;
+    final Function2 leadingIcon;
+    final Function2 trailingIcon;
+    final Function2 prefix;
+    final Function2 suffix;
+    final Function2 supportingText;
     final Shape shape;
 
     public TextFieldBasicLambda(
@@ -67,13 +68,13 @@ public final class TextFieldBasicLambda extends Lambda implements sx0 {
         ee5 $visualTransformation,
         String $value,
         Function1 $onValueChange,
-        sx0 $label,
-        sx0 $placeholder,
-        sx0 $leadingIcon,
-        sx0 $trailingIcon,
-        sx0 $prefix,
-        sx0 $suffix,
-        sx0 $supportingText,
+        Function2 $label,
+        Function2 $placeholder,
+        Function2 $leadingIcon,
+        Function2 $trailingIcon,
+        Function2 $prefix,
+        Function2 $suffix,
+        Function2 $supportingText,
         boolean $isError,
         boolean $enabled,
         boolean $readOnly,

@@ -10,8 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TransitionContent extends Lambda implements sx0 {
+public final class TransitionContent extends Lambda implements Function2 {
     final l25 receiver;
     final long focusedTextStyleColor;
     final xx0 content;

@@ -19,13 +19,14 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class quirk extends Lambda implements sx0 {
+public final class quirk extends Lambda implements Function2 {
     final wd2 modifier;
-    final sx0 content;
+    final Function2 content;
     final int dirty;
 
-    public quirk(int dirty, wd2 modifier, sx0 content) {
+    public quirk(int dirty, wd2 modifier, Function2 content) {
         super(2);
         this.modifier = modifier;
         this.content = content;
@@ -63,7 +64,7 @@ public final class quirk extends Lambda implements sx0 {
             // The remembered plaza goes through ql3.candle and is chained after the padding, so it
             // applies on top of the padded modifier.
             wd2 boxModifier = paddedModifier.then(ql3.candle(dawn, false, (Function1) value$iv));
-            sx0 content = this.content;
+            Function2 content = this.content;
             int dirty = this.dirty;
             it.startReplaceableGroup(733328855);
             ab2 measurePolicy = pb.rememberBoxMeasurePolicy(youth.jade, true, it, 48);

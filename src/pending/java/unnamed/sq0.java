@@ -7,6 +7,7 @@ package unnamed;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class sq0 extends rq0 {
     public boolean candle;
@@ -33,7 +34,7 @@ public final class sq0 extends rq0 {
             }
             this.dawn = root.listFiles();
             if (this.dawn == null) {
-                sx0 onFail = this.grain.maple.frost;
+                Function2 onFail = this.grain.maple.frost;
                 if (onFail != null) {
                     onFail.invoke(root, new olive(root, "Cannot list files in a directory", 0));
                 }

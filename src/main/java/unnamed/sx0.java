@@ -1,9 +1,0 @@
-/*
- * kotlin.jvm.functions.Function2 under the name some lambdas implement.
- */
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface sx0 extends Function2 {
-}
