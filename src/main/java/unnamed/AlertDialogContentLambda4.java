@@ -11,9 +11,10 @@ import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class AlertDialogContentLambda4 extends Lambda implements Function2 {
-    final nx0 $onDismissRequest;
+    final Function0 $onDismissRequest;
     final Function2 $confirmButton;
     final wd2 $modifier;
     final Function2 $dismissButton;
@@ -35,7 +36,7 @@ public final class AlertDialogContentLambda4 extends Lambda implements Function2
     final int $$changed1;
     final int $$default;
 
-    public AlertDialogContentLambda4(nx0 onDismissRequest, Function2 confirmButton, wd2 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, int i, int i2, int i3) {
+    public AlertDialogContentLambda4(Function0 onDismissRequest, Function2 confirmButton, wd2 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, int i, int i2, int i3) {
         super(2);
         this.$onDismissRequest = onDismissRequest;
         this.$confirmButton = confirmButton;

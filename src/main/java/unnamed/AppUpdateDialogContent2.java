@@ -10,14 +10,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class AppUpdateDialogContent2 extends Lambda implements Function2 {
     final UpdateInfo $info;
-    final nx0 $onDismiss;
-    final nx0 $onUpdate;
+    final Function0 $onDismiss;
+    final Function0 $onUpdate;
     final int $$changed;
 
-    public AppUpdateDialogContent2(UpdateInfo updateInfo, nx0 onUpdate, nx0 onDismiss, int i) {
+    public AppUpdateDialogContent2(UpdateInfo updateInfo, Function0 onUpdate, Function0 onDismiss, int i) {
         super(2);
         this.$info = updateInfo;
         this.$onUpdate = onUpdate;

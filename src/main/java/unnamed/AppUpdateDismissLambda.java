@@ -10,12 +10,13 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class AppUpdateDismissLambda extends Lambda implements Function2 {
     final int $$dirty;
-    final nx0 $onDismiss;
+    final Function0 $onDismiss;
 
-    public AppUpdateDismissLambda(nx0 function0, int i) {
+    public AppUpdateDismissLambda(Function0 function0, int i) {
         super(2);
         this.$onDismiss = function0;
         this.$$dirty = i;
@@ -34,7 +35,7 @@ public final class AppUpdateDismissLambda extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1220406700, i, -1, "ai.fenmero.pandagenie.AppUpdateDialog.<anonymous> (MainActivity.kt:9074)");
             }
-            nx0 function0 = this.$onDismiss;
+            Function0 function0 = this.$onDismiss;
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();
@@ -45,7 +46,7 @@ public final class AppUpdateDismissLambda extends Lambda implements Function2 {
                 rememberedValue = new InvokeDismissLambda(function0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            nx0 function02 = (nx0) rememberedValue;
+            Function0 function02 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             Buttons.TextButton(function02, null, false, null, null, null, null, null, null, ComposableLambdaHolder2.dismissButtonText, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class AttachmentPanelDismissHandler extends Lambda implements nx0 {
+public final class AttachmentPanelDismissHandler extends Lambda implements Function0 {
     final /* synthetic */ Function0 $onAttachClick;
     final /* synthetic */ MutableState<Boolean> $showAttachmentPanel$delegate;
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /* Composable content of the batch delete button in the conversation drawer. */
 public final class BatchDeleteButtonContent extends Lambda implements Function2 {
@@ -52,7 +53,7 @@ public final class BatchDeleteButtonContent extends Lambda implements Function2 
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        Buttons.TextButton((nx0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaHolder2.ridge, composer, 805306368, 510);
+        Buttons.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaHolder2.ridge, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

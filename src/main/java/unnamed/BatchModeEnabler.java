@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BatchModeEnabler extends Lambda implements nx0, NoArgAction {
+public final class BatchModeEnabler extends Lambda implements Function0, NoArgAction {
     final MutableState<Boolean> batchMode;
 
     public BatchModeEnabler(MutableState<Boolean> mutableState) {

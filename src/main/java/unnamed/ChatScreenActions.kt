@@ -74,7 +74,7 @@ class RenameRequestHandler(private val state: MutableState<Conversation?>) : Fun
 }
 
 /** Selects all messages, or none when all are selected. */
-class ChatSelectAllClick(private val selectedIndices: MutableState<Set<Int>>, private val messages: State<List<ChatMessage>>) : nx0 {
+class ChatSelectAllClick(private val selectedIndices: MutableState<Set<Int>>, private val messages: State<List<ChatMessage>>) : Function0<Any?> {
     override fun invoke(): Any? {
         selectedIndices.value = if (selectedIndices.value.size == messages.value.size) emptySet() else messages.value.indices.toSet()
         return Unit
@@ -82,7 +82,7 @@ class ChatSelectAllClick(private val selectedIndices: MutableState<Set<Int>>, pr
 }
 
 /** Asks before deleting the selected messages. */
-class ChatDeleteSelectedClick(private val selectedIndices: MutableState<Set<Int>>, private val showDialog: MutableState<Boolean>) : nx0 {
+class ChatDeleteSelectedClick(private val selectedIndices: MutableState<Set<Int>>, private val showDialog: MutableState<Boolean>) : Function0<Any?> {
     override fun invoke(): Any? { if (selectedIndices.value.isNotEmpty()) showDialog.value = true; return Unit }
 }
 
@@ -218,7 +218,7 @@ private val caretakerBanner: @Composable (UnreadCaretakerContent) -> Unit = { c 
 }
 
 /** The conversation menu's button opens the menu. */
-class MenuButtonClickAction(private val showMenu: MutableState<Boolean>) : nx0 {
+class MenuButtonClickAction(private val showMenu: MutableState<Boolean>) : Function0<Any?> {
     override fun invoke(): Any? { showMenu.value = true; return Unit }
 }
 
@@ -233,7 +233,7 @@ class TakePhotoAndHide(private val onTakePhoto: Function0<*>, private val showPa
 }
 
 /** The update dialog's "later". */
-class InvokeDismissLambda(private val onDismiss: Function0<*>) : nx0 {
+class InvokeDismissLambda(private val onDismiss: Function0<*>) : Function0<Any?> {
     override fun invoke(): Any? { onDismiss.invoke(); return Unit }
 }
 

@@ -293,7 +293,7 @@ public final class ChatScreenContentLambda extends Lambda implements tx0 {
             rememberedValue3 = feedbackPromptAction;
         }
         chatscreenComposer.endReplaceableGroup();
-        nx0 feedbackAction = (nx0) rememberedValue3;
+        Function0 feedbackAction = (Function0) rememberedValue3;
         int shiftedDirty1 = this.dirty1 << 3;
         RichContentComposables.InputBar(inputModifier, inputText, inputAttachments, setInputTextLambda, chatViewModelActionLambda, this.onPickInputAttachments, this.onPickInputImages, this.onCaptureInputPhoto, this.onStartVoiceInput, this.voiceInputState, this.onVoiceCancelChanged, this.onFinishVoiceInput, chatInputSubmit, booleanValue, modeToggleAction, this.guideBounds, inputBusy, count, feedbackAction, chatscreenComposer, shiftedDirty1 & 0x1c00000 | (0x70000 & shiftedDirty1 | 0x200 | 0x380000 & shiftedDirty1) | this.dirty1 & 0xe000000 | this.dirty1 << 6 & 0x70000000, this.dirty1 >> 27 & 0xe | 0x30000 | this.dirty2 << 3 & 0x70, 0);
         if (ComposeHelpers.shouldEndTrace(chatscreenComposer)) {

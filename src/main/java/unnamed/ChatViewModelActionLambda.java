@@ -7,8 +7,9 @@ package unnamed;
 import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChatViewModelActionLambda extends Lambda implements nx0 {
+public final class ChatViewModelActionLambda extends Lambda implements Function0 {
     final /* synthetic */ ChatViewModel $viewModel;
 
     public ChatViewModelActionLambda(ChatViewModel chatViewModel) {

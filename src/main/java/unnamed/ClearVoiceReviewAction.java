@@ -7,8 +7,9 @@ package unnamed;
 import ai.fenmero.pandagenie.MainActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearVoiceReviewAction extends Lambda implements nx0 {
+public final class ClearVoiceReviewAction extends Lambda implements Function0 {
     final MainActivity this$0;
 
     public ClearVoiceReviewAction(MainActivity activity) {

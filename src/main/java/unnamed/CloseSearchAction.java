@@ -9,8 +9,9 @@ import ai.fenmero.pandagenie.viewmodel.ChatViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CloseSearchAction extends Lambda implements nx0 {
+public final class CloseSearchAction extends Lambda implements Function0 {
     final ChatViewModel viewModel;
     final MutableState<Boolean> showSearchPanel;
     final MutableState<String> searchKeyword;

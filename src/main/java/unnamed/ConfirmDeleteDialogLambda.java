@@ -10,15 +10,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: MainActivity.kt */
 public final class ConfirmDeleteDialogLambda extends Lambda implements Function2 {
     final boolean deleting;
-    final nx0 onDismiss;
+    final Function0 onDismiss;
     final int dirty;
     final boolean isChinese;
 
-    public ConfirmDeleteDialogLambda(boolean deleting, nx0 onDismiss, int dirty, boolean isChinese) {
+    public ConfirmDeleteDialogLambda(boolean deleting, Function0 onDismiss, int dirty, boolean isChinese) {
         super(2);
         this.deleting = deleting;
         this.onDismiss = onDismiss;

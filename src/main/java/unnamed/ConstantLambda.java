@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ConstantLambda extends Lambda implements nx0 {
+public final class ConstantLambda extends Lambda implements Function0 {
     final Object seed;
 
     public ConstantLambda(Object seed) {

@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteConfirmSetter extends Lambda implements nx0 {
+public final class DeleteConfirmSetter extends Lambda implements Function0 {
     final VaultEntry entry;
     final MutableState deleteConfirmIdDelegate;
 

@@ -10,8 +10,9 @@ import java.io.File;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteItemAction extends Lambda implements nx0 {
+public final class DeleteItemAction extends Lambda implements Function0 {
     final TaskHistoryItem $item;
     final MutableState<TaskHistoryItem> $showDeleteDialog$delegate;
     final File $configDir;

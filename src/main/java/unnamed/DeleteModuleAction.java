@@ -13,8 +13,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteModuleAction extends Lambda implements nx0 {
+public final class DeleteModuleAction extends Lambda implements Function0 {
     final Context context;
     final ModuleInfo mod;
     final SnapshotStateMap<String, Boolean> enabledStates;

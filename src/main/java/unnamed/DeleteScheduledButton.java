@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class DeleteScheduledButton extends Lambda implements Function2 {
     /**
@@ -53,7 +54,7 @@ public final class DeleteScheduledButton extends Lambda implements Function2 {
             }
 
             composer.endReplaceableGroup();
-            // The cast to nx0 relies on the slot holding only the ClearDeleteDialogAction stored
+            // The cast to Function0 relies on the slot holding only the ClearDeleteDialogAction stored
             // above.
             Buttons.TextButton((NoArgAction) onClick, null, false, null, null, null, null, null, null, ComposableSingletons.deleteDialogButtonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissBatchDeleteAction extends LambdaBase implements NoArgAction, nx0 {
+public final class DismissBatchDeleteAction extends LambdaBase implements NoArgAction, Function0 {
     final MutableState<Boolean> showBatchDeleteDialogDelegate;
 
     public DismissBatchDeleteAction(MutableState mutableState) {

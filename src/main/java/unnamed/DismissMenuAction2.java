@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class DismissMenuAction2 extends Lambda implements nx0 {
+public final class DismissMenuAction2 extends Lambda implements Function0 {
     final Function0 $onRemove;
     final MutableState<Boolean> $showMenu$delegate;
 

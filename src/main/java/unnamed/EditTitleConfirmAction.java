@@ -8,8 +8,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class EditTitleConfirmAction extends Lambda implements nx0 {
+public final class EditTitleConfirmAction extends Lambda implements Function0 {
     final Function1 $onEditTitle;
     final MutableState<Boolean> $showEditTitleDialog$delegate;
     final MutableState<String> $editedTitle$delegate;

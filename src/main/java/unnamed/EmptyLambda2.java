@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyLambda2 extends Lambda implements nx0 {
+public final class EmptyLambda2 extends Lambda implements Function0 {
     public static final EmptyLambda2 INSTANCE = new EmptyLambda2();
 
     public EmptyLambda2() {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class FeedbackPromptAction extends LambdaBase implements NoArgAction, nx0 {
+public final class FeedbackPromptAction extends LambdaBase implements NoArgAction, Function0 {
     final MutableState<FeedbackInbox> feedbackInbox;
     final MutableState<Boolean> showFeedbackNotifications;
     final MutableState<Boolean> showFeedbackDialog;

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class InitialStateLambda extends Lambda implements nx0 {
+public final class InitialStateLambda extends Lambda implements Function0 {
   final int initial;
 
   public InitialStateLambda(int initial) {

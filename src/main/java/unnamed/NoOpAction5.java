@@ -6,9 +6,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Placeholder action that does nothing.
-public final class NoOpAction5 extends Lambda implements nx0 {
+public final class NoOpAction5 extends Lambda implements Function0 {
     public static final NoOpAction5 INSTANCE = new NoOpAction5();
 
     public NoOpAction5() {

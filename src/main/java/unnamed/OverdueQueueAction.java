@@ -11,8 +11,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OverdueQueueAction extends Lambda implements nx0 {
+public final class OverdueQueueAction extends Lambda implements Function0 {
     final MainActivity mainActivity;
     final MutableState<List<ScheduledTask>> $currentOverdueQueue$delegate;
 

@@ -8,11 +8,12 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class PeerCertificatesGuard extends Lambda implements nx0 {
-    final /* synthetic */ nx0 $peerCertificatesFn;
+public final class PeerCertificatesGuard extends Lambda implements Function0 {
+    final /* synthetic */ Function0 $peerCertificatesFn;
 
-    public PeerCertificatesGuard(nx0 peerCertificatesFn) {
+    public PeerCertificatesGuard(Function0 peerCertificatesFn) {
         super(0);
         this.$peerCertificatesFn = peerCertificatesFn;
     }

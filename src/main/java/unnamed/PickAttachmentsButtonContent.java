@@ -10,12 +10,13 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class PickAttachmentsButtonContent extends Lambda implements Function2 {
-    final nx0 onPickInputAttachments;
+    final Function0 onPickInputAttachments;
     final int dirty;
 
-    public PickAttachmentsButtonContent(nx0 cb, int dirty) {
+    public PickAttachmentsButtonContent(Function0 cb, int dirty) {
         super(2);
         this.onPickInputAttachments = cb;
         this.dirty = dirty;

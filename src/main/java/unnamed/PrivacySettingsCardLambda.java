@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PrivacySettingsCardLambda extends Lambda implements tx0 {
    /**
@@ -145,7 +146,7 @@ public final class PrivacySettingsCardLambda extends Lambda implements tx0 {
          }
 
          $composer.endReplaceableGroup();
-         wd2 clickableModifier = androidx.compose.foundation.bridge.knot(headerModifier, false, (nx0) value, 7);
+         wd2 clickableModifier = androidx.compose.foundation.bridge.knot(headerModifier, false, (Function0) value, 7);
          w9 verticalAlignment = youth.shore;
          $composer.startReplaceableGroup(693286680);
          ab2 rowMeasurePolicy = me3.rowMeasurePolicy(r5.bridge, verticalAlignment, $composer, 48);

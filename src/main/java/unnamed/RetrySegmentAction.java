@@ -8,8 +8,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RetrySegmentAction extends Lambda implements nx0 {
+public final class RetrySegmentAction extends Lambda implements Function0 {
     final Function1 onRetry;
     final TaskConfig original;
     final List<TaskStep> failedSegment;

@@ -541,7 +541,7 @@ object RichContentComposables {
                 }
             },
             confirmButton = { Button(onClick = { onUpdate() }) { UpdateNowLambda.INSTANCE.invoke(this, currentComposer, 0) } },
-            dismissButton = onDismiss?.let { d -> { AppUpdateDismissLambda(nx0 { d() }, 0).invoke(currentComposer, 0) } },
+            dismissButton = onDismiss?.let { d -> { AppUpdateDismissLambda({ d() }, 0).invoke(currentComposer, 0) } },
         )
     }
 

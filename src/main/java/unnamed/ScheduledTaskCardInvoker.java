@@ -10,15 +10,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ScheduledTaskCardInvoker extends Lambda implements Function2 {
     final int changed;
     final int defaultFlags;
-    final nx0 onDelete;
-    final nx0 onEditSchedule;
-    final nx0 onExecuteNow;
-    final nx0 onToggleEnabled;
-    final nx0 onViewConfig;
+    final Function0 onDelete;
+    final Function0 onEditSchedule;
+    final Function0 onExecuteNow;
+    final Function0 onToggleEnabled;
+    final Function0 onViewConfig;
     final wd2 modifier;
     final ScheduledTask task;
 
@@ -26,7 +27,7 @@ public final class ScheduledTaskCardInvoker extends Lambda implements Function2 
      * The constructor only stores its arguments. invoke passes them to ScheduledTaskCard in this
      * same order, so reordering either side would swap callbacks.
      */
-    public ScheduledTaskCardInvoker(ScheduledTask scheduledTask, wd2 modifier, nx0 onViewConfig, nx0 onToggleEnabled, nx0 onDelete, nx0 onExecuteNow, nx0 onEditSchedule, int $changed, int $default) {
+    public ScheduledTaskCardInvoker(ScheduledTask scheduledTask, wd2 modifier, Function0 onViewConfig, Function0 onToggleEnabled, Function0 onDelete, Function0 onExecuteNow, Function0 onEditSchedule, int $changed, int $default) {
         super(2);
         this.task = scheduledTask;
         this.modifier = modifier;

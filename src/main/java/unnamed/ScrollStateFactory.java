@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ScrollStateFactory extends Lambda implements nx0 {
+public final class ScrollStateFactory extends Lambda implements Function0 {
     final float initialHeightOffsetLimit;
     final float initialHeightOffset;
     final float initialContentOffset;

@@ -12,8 +12,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectConversationLambda extends Lambda implements nx0 {
+public final class SelectConversationLambda extends Lambda implements Function0 {
    final Conversation conv;
    final boolean isSelected;
    final Function1 onSelect;

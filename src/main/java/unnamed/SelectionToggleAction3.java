@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectionToggleAction3 extends Lambda implements Function2 {
     final MutableState<Boolean> $historySelectionMode$delegate;
@@ -61,9 +62,9 @@ public final class SelectionToggleAction3 extends Lambda implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            // The remembered value is cast to nx0 for the click parameter; the button content is
+            // The remembered value is cast to Function0 for the click parameter; the button content is
             // the shared ComposableSingletons.niche.
-            Material3Icons.IconButton((nx0) remembered, null, false, null, null, ComposableSingletons.niche, composer, 196608, 30);
+            Material3Icons.IconButton((Function0) remembered, null, false, null, null, ComposableSingletons.niche, composer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

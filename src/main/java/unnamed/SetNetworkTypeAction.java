@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetNetworkTypeAction extends Lambda implements nx0 {
+public final class SetNetworkTypeAction extends Lambda implements Function0 {
     final String $value;
     final MutableState<String> $networkType$delegate;
 

@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowEditTitleAction extends Lambda implements nx0 {
+public final class ShowEditTitleAction extends Lambda implements Function0 {
     final MutableState<Boolean> $showMenu$delegate;
     final MutableState<Boolean> $showEditTitleDialog$delegate;
 

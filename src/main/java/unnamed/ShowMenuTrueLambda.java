@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowMenuTrueLambda extends Lambda implements nx0 {
+public final class ShowMenuTrueLambda extends Lambda implements Function0 {
     final MutableState<Boolean> $showMenu$delegate;
 
     public ShowMenuTrueLambda(MutableState<Boolean> mutableState) {

@@ -8,13 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class SuggestionClickHandler extends Lambda implements Function1 {
     final PromptSuggestion suggestion;
-    final nx0 onNavigateToMarket;
+    final Function0 onNavigateToMarket;
     final Function1 onPrompt;
 
-    public SuggestionClickHandler(PromptSuggestion promptSuggestion, nx0 function0, Function1 function1) {
+    public SuggestionClickHandler(PromptSuggestion promptSuggestion, Function0 function0, Function1 function1) {
         super(1);
         this.suggestion = promptSuggestion;
         this.onNavigateToMarket = function0;

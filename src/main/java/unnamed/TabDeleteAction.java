@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TabDeleteAction extends Lambda implements nx0 {
+public final class TabDeleteAction extends Lambda implements Function0 {
     final MutableIntState $selectedTab$delegate;
     final MutableState<Set<String>> $historySelectedIds$delegate;
     final MutableState<Boolean> $showDeleteSelectedHistoryDialog$delegate;

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class TargetValueCopyLambda extends Lambda implements nx0 {
+public final class TargetValueCopyLambda extends Lambda implements Function0 {
    final State $targetValue$delegate;
 
    public TargetValueCopyLambda(State state) {

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TaskManagerActionsLambda extends Lambda implements tx0 {
     /**
@@ -86,7 +87,7 @@ public final class TaskManagerActionsLambda extends Lambda implements tx0 {
         }
         composer.endReplaceableGroup();
         // The select-all icon gets the count, the tab and both lists, but not the selection sets.
-        Material3Icons.IconButton((nx0) remembered, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1019528777, true, new TaskSelectAllIconLambda(this.$selectedCount, this.selectedTabDelegate, this.taskItemsDelegate, this.scheduledTasksDelegate)), composer, 196608, 30);
+        Material3Icons.IconButton((Function0) remembered, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1019528777, true, new TaskSelectAllIconLambda(this.$selectedCount, this.selectedTabDelegate, this.taskItemsDelegate, this.scheduledTasksDelegate)), composer, 196608, 30);
         final MutableIntState mutableIntState2 = this.selectedTabDelegate;
         final MutableState<Set<String>> mutableState5 = this.historySelectedIdsDelegate;
         final MutableState<Boolean> mutableState6 = this.showDeleteSelectedHistoryDialogDelegate;
@@ -108,7 +109,7 @@ public final class TaskManagerActionsLambda extends Lambda implements tx0 {
         composer.endReplaceableGroup();
         // A $selectedCount of 0 disables the button; for example, a count of 3 enables it and
         // passes 3 to the icon.
-        Material3Icons.IconButton((nx0) remembered2, null, this.$selectedCount > 0, null, null, ComposableLambdaKt.composableLambda(composer, -220558080, true, new DeleteSelectedIconForCountLambda(this.$selectedCount)), composer, 196608, 26);
+        Material3Icons.IconButton((Function0) remembered2, null, this.$selectedCount > 0, null, null, ComposableLambdaKt.composableLambda(composer, -220558080, true, new DeleteSelectedIconForCountLambda(this.$selectedCount)), composer, 196608, 26);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -8,8 +8,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class TaskManagerSelectionAction extends LambdaBase implements nx0 {
+public final class TaskManagerSelectionAction extends LambdaBase implements Function0 {
     final MutableIntState selectedTab;
     final MutableState<Boolean> historySelectionMode;
     final MutableState<Set<String>> historySelectedIds;

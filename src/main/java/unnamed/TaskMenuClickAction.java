@@ -7,8 +7,9 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class TaskMenuClickAction extends Lambda implements nx0 {
+public final class TaskMenuClickAction extends Lambda implements Function0 {
     final Function1 $onTaskMenuAction;
 
     final QuickTaskLauncherItem $item;

@@ -10,8 +10,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class TaskSelectAllClick extends LambdaBase implements nx0 {
+public final class TaskSelectAllClick extends LambdaBase implements Function0 {
     final MutableIntState selectedTab;
     final MutableState<List<TaskHistoryItem>> taskItems;
     final MutableState<Set<String>> historySelectedIds;

@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /* Creates the pager state from the initial page, its offset fraction and the page count provider. */
-public final class ax2 extends Lambda implements nx0 {
+public final class ax2 extends Lambda implements Function0 {
     final int $initialPage;
     final float $initialPageOffsetFraction;
-    final nx0 $pageCount;
+    final Function0 $pageCount;
 
-    public ax2(int i, float f, nx0 pageCount) {
+    public ax2(int i, float f, Function0 pageCount) {
         super(0);
         this.$initialPage = i;
         this.$initialPageOffsetFraction = f;

@@ -11,11 +11,12 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class so2 extends Lambda implements Function2 {
     final Function2 $label;
     final boolean $selected;
-    final nx0 $onClick;
+    final Function0 $onClick;
     final wd2 $modifier;
     final Function2 $icon;
     final Function2 $badge;
@@ -25,7 +26,7 @@ public final class so2 extends Lambda implements Function2 {
     final int $$changed;
     final int $$default;
 
-    public so2(Function2 label, boolean z, nx0 onClick, wd2 modifier, Function2 icon, Function2 badge, Shape shape, vn2 colors, cn2 interactionSource, int i, int i2) {
+    public so2(Function2 label, boolean z, Function0 onClick, wd2 modifier, Function2 icon, Function2 badge, Shape shape, vn2 colors, cn2 interactionSource, int i, int i2) {
         super(2);
         this.$label = label;
         this.$selected = z;

@@ -6,11 +6,12 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function0;
 
 public final class xw2 extends PagerState {
-    public final nx0 updatedPageCount;
+    public final Function0 updatedPageCount;
 
-    public xw2(int currentPage, float currentPageOffsetFraction, nx0 updatedPageCount) {
+    public xw2(int currentPage, float currentPageOffsetFraction, Function0 updatedPageCount) {
         super(currentPage, currentPageOffsetFraction);
         this.updatedPageCount = updatedPageCount;
     }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ExpandedStateProvider extends Lambda implements nx0 {
+public final class ExpandedStateProvider extends Lambda implements Function0 {
     final qp2 this$0;
 
     public ExpandedStateProvider(qp2 owner) {

@@ -9,8 +9,9 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class FocusTargetSearch extends Lambda implements nx0 {
+public final class FocusTargetSearch extends Lambda implements Function0 {
     final uu0 this$0;
 
     public FocusTargetSearch(uu0 owner) {

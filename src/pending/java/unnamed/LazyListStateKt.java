@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LazyListStateKt {
     public static final ye1 rememberLazyListState(int initialFirstVisibleItemIndex, int initialFirstVisibleItemScrollOffset, Composer $composer, int $changed, int $default) {
@@ -44,7 +45,7 @@ public abstract class LazyListStateKt {
                 inputs,
                 saver,
                 null,
-                (nx0) factory,
+                (Function0) factory,
                 $composer,
                 72, 4
         );

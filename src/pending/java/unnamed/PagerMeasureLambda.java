@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class PagerMeasureLambda extends Lambda implements Function2 {
    final ct2 orientation;
@@ -25,13 +26,13 @@ public final class PagerMeasureLambda extends Lambda implements Function2 {
    final vw2 state;
    final float pageSpacing;
    final cv2 pageSize;
-   final nx0 itemProviderLambda;
-   final nx0 pageCount;
+   final Function0 itemProviderLambda;
+   final Function0 pageCount;
    final alpha verticalAlignment;
    final zesty horizontalAlignment;
    final int beyondBoundsPageCount;
 
-   public PagerMeasureLambda(ct2 orientation, xu2 contentPadding, boolean reverseLayout, vw2 state, float pageSpacing, cv2 pageSize, nx0 itemProviderLambda, nx0 pageCount, alpha verticalAlignment, zesty horizontalAlignment, int beyondBoundsPageCount) {
+   public PagerMeasureLambda(ct2 orientation, xu2 contentPadding, boolean reverseLayout, vw2 state, float pageSpacing, cv2 pageSize, Function0 itemProviderLambda, Function0 pageCount, alpha verticalAlignment, zesty horizontalAlignment, int beyondBoundsPageCount) {
       super(2);
       this.orientation = orientation;
       this.contentPadding = contentPadding;

@@ -9,13 +9,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class PhotoDialogWrapper extends Lambda implements Function2 {
     final int $$changed;
     final ReviewCandidate $photo;
-    final nx0 $onDismiss;
+    final Function0 $onDismiss;
 
-    public PhotoDialogWrapper(ReviewCandidate photo, nx0 onDismiss, int changed) {
+    public PhotoDialogWrapper(ReviewCandidate photo, Function0 onDismiss, int changed) {
         super(2);
         this.$photo = photo;
         this.$onDismiss = onDismiss;

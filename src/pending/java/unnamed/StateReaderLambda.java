@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class StateReaderLambda extends Lambda implements nx0 {
+public final class StateReaderLambda extends Lambda implements Function0 {
     final ViewVelocityAnimator this$0;
 
     public StateReaderLambda(ViewVelocityAnimator viewVelocityAnimator) {

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class TargetGroupLambda extends Lambda implements Function2 {
     final int index;
@@ -20,12 +21,12 @@ public final class TargetGroupLambda extends Lambda implements Function2 {
     final boolean expanded;
     final Set<String> selectedTargets;
     final Set<String> deletedTargets;
-    final nx0 onToggleExpanded;
+    final Function0 onToggleExpanded;
     final Function2 onToggleTarget;
     final Function1 onPreview;
     final int changedFlags;
 
-    public TargetGroupLambda(int index, ImageReviewGroup group, boolean expanded, Set<String> selectedTargets, Set<String> deletedTargets, nx0 onToggleExpanded, Function2 onToggleTarget, Function1 onPreview, int changedFlags) {
+    public TargetGroupLambda(int index, ImageReviewGroup group, boolean expanded, Set<String> selectedTargets, Set<String> deletedTargets, Function0 onToggleExpanded, Function2 onToggleTarget, Function1 onPreview, int changedFlags) {
         super(2);
         this.index = index;
         this.group = group;

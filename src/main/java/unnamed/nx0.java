@@ -1,9 +1,0 @@
-/*
- * kotlin.jvm.functions.Function0 under the name some lambdas implement.
- */
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public interface nx0 extends Function0 {
-}
