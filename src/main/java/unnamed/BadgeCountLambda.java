@@ -8,9 +8,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: MainActivity.kt */
-public final class BadgeCountLambda extends Lambda implements tx0 {
+public final class BadgeCountLambda extends Lambda implements Function3 {
     final int $count;
 
     public BadgeCountLambda(int i) {

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BasicTextFieldLambda extends Lambda implements Function2 {
     final TextFieldValue $value;
@@ -33,7 +34,7 @@ public final class BasicTextFieldLambda extends Lambda implements Function2 {
     final Function1 $onTextLayout;
     final cn2 $interactionSource;
     final Brush $cursorBrush;
-    final tx0 $decorationBox;
+    final Function3 $decorationBox;
     /**
      * These bit masks are handed on to BasicTextField. The two changed masks go through
      * updateChangedFlags first, while $$default is passed exactly as stored.
@@ -42,7 +43,7 @@ public final class BasicTextFieldLambda extends Lambda implements Function2 {
     final int $$changed1;
     final int $$default;
 
-    public BasicTextFieldLambda(TextFieldValue value, Function1 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, ee5 visualTransformation, Function1 onTextLayout, cn2 interactionSource, Brush cursorBrush, tx0 decorationBox, int changed, int changed1, int defaultMask) {
+    public BasicTextFieldLambda(TextFieldValue value, Function1 onValueChange, wd2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, ee5 visualTransformation, Function1 onTextLayout, cn2 interactionSource, Brush cursorBrush, Function3 decorationBox, int changed, int changed1, int defaultMask) {
         // The arity of 2 matches invoke, which takes the composer and an int.
         super(2);
         this.$value = value;

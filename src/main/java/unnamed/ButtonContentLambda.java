@@ -11,9 +11,10 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: MainActivity.kt */
-public final class ButtonContentLambda extends Lambda implements tx0 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
     public ButtonContentLambda() {

@@ -13,8 +13,9 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonIconTextLambda extends Lambda implements tx0 {
+public final class ButtonIconTextLambda extends Lambda implements Function3 {
     public static final ButtonIconTextLambda INSTANCE = new ButtonIconTextLambda();
 
     public ButtonIconTextLambda() {

@@ -12,9 +12,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class CenterAlignedTopAppBarComposable extends Lambda implements Function2 {
-    final /* synthetic */ tx0 $actions;
+    final /* synthetic */ Function3 $actions;
     final /* synthetic */ TopAppBarColors $colors;
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
@@ -24,7 +25,7 @@ public final class CenterAlignedTopAppBarComposable extends Lambda implements Fu
     final /* synthetic */ WindowInsets $windowInsets;
     final /* synthetic */ wd2 $modifier;
 
-    public CenterAlignedTopAppBarComposable(Function2 title, wd2 modifier, Function2 navigationIcon, tx0 actions, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int defaultFlags) {
+    public CenterAlignedTopAppBarComposable(Function2 title, wd2 modifier, Function2 navigationIcon, Function3 actions, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int defaultFlags) {
         super(2);
         this.$title = title;
         this.$modifier = modifier;

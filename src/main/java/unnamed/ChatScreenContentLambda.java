@@ -42,8 +42,9 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class ChatScreenContentLambda extends Lambda implements tx0 {
+public final class ChatScreenContentLambda extends Lambda implements Function3 {
     final NestedScrollConnection quickTaskListTopPullConnection;
     final SnapshotStateMap<String, Rect> guideBounds;
     final LazyListState listState;

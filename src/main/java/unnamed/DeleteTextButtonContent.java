@@ -10,11 +10,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 删除按钮内容
  */
-public final class DeleteTextButtonContent extends Lambda implements tx0 {
+public final class DeleteTextButtonContent extends Lambda implements Function3 {
     /**
      * A single instance is reused because the lambda captures nothing.
      */

@@ -10,8 +10,9 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DeleteTextLabel extends Lambda implements tx0 {
+public final class DeleteTextLabel extends Lambda implements Function3 {
     public static final DeleteTextLabel INSTANCE = new DeleteTextLabel();
 
     public DeleteTextLabel() {

@@ -32,8 +32,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DeveloperModeCard extends Lambda implements tx0 {
+public final class DeveloperModeCard extends Lambda implements Function3 {
     final MutableState<Boolean> $developerModeEnabled$delegate;
     final Context $context;
     final List<DeveloperModeOption> $durationOptions;

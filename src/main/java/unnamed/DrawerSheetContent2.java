@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DrawerSheetContent2 extends Lambda implements Function2 {
     final wd2 modifier;
@@ -21,7 +22,7 @@ public final class DrawerSheetContent2 extends Lambda implements Function2 {
     final long drawerContentColor;
     final float drawerTonalElevation;
     final WindowInsets windowInsets;
-    final tx0 content;
+    final Function3 content;
     final int changedFlags;
     final int defaultFlags;
 
@@ -31,7 +32,7 @@ public final class DrawerSheetContent2 extends Lambda implements Function2 {
      * and content. Swapping the two long colors compiles without error but would show the wrong
      * colors.
      */
-    public DrawerSheetContent2(float tonalElevation, int changed, int defaults, long containerColor, long contentColor, WindowInsets insets, wd2 modifier, Shape shape, tx0 sheetContent) {
+    public DrawerSheetContent2(float tonalElevation, int changed, int defaults, long containerColor, long contentColor, WindowInsets insets, wd2 modifier, Shape shape, Function3 sheetContent) {
         super(2);
         this.modifier = modifier;
         this.drawerShape = shape;

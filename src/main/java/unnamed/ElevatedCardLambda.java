@@ -12,17 +12,18 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ElevatedCardLambda extends Lambda implements Function2 {
     final wd2 modifier;
     final Shape shape;
     final CardColors colors;
     final CardElevation elevation;
-    final tx0 content;
+    final Function3 content;
     final int changed;
     final int defaultFlags;
 
-    public ElevatedCardLambda(wd2 modifier, Shape shape, CardColors colors, CardElevation elevation, tx0 content, int changed, int defaultFlags) {
+    public ElevatedCardLambda(wd2 modifier, Shape shape, CardColors colors, CardElevation elevation, Function3 content, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;

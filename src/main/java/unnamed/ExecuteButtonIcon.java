@@ -12,8 +12,9 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ExecuteButtonIcon extends Lambda implements tx0 {
+public final class ExecuteButtonIcon extends Lambda implements Function3 {
     final boolean isScheduledConfig;
     final boolean isExecuting;
 

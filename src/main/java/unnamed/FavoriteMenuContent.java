@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class FavoriteMenuContent extends Lambda implements tx0 {
+public final class FavoriteMenuContent extends Lambda implements Function3 {
     final MutableState<Boolean> $showMenu$delegate;
     final MutableState<Boolean> $showEditTitleDialog$delegate;
     final Function0 $onShare;

@@ -26,8 +26,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class FloatingToggleCardContent extends Lambda implements tx0 {
+public final class FloatingToggleCardContent extends Lambda implements Function3 {
     /**
      * Read on each composition for the Switch's checked value. The same instance goes to the
      * handler, so the card and the handler share one state.

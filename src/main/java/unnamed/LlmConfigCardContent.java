@@ -27,9 +27,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // 组合深度模式限制卡片内容：标题与说明、Agent 最大回合数行、分隔线、Agent 最大 Token 数行。
-public final class LlmConfigCardContent extends Lambda implements tx0 {
+public final class LlmConfigCardContent extends Lambda implements Function3 {
     /**
      * Handed unchanged to all four stepper actions built in invoke; the composition code itself
      * never launches anything on it.
@@ -426,7 +427,7 @@ public final class LlmConfigCardContent extends Lambda implements tx0 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
-            // Typed as tx0 and invoked directly, as in the turn stepper row.
+            // Typed as Function3 and invoked directly, as in the turn stepper row.
             ComposableLambda materializer8 = i91.candle(maybeNullMod);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -31,8 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PrivacySettingsCardLambda extends Lambda implements tx0 {
+public final class PrivacySettingsCardLambda extends Lambda implements Function3 {
    /**
     * State that records which section is expanded; it is handed to the remembered toggle action,
     * which works on it.

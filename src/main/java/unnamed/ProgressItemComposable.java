@@ -12,8 +12,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ProgressItemComposable extends Lambda implements tx0 {
+public final class ProgressItemComposable extends Lambda implements Function3 {
     public static final ProgressItemComposable INSTANCE = new ProgressItemComposable();
 
     public ProgressItemComposable() {

@@ -12,8 +12,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ReviewButtonContent extends LambdaBase implements tx0 {
+public final class ReviewButtonContent extends LambdaBase implements Function3 {
     final /* synthetic */ boolean $zh;
     final /* synthetic */ MutableState<Boolean> $expanded$delegate;
 

@@ -10,8 +10,9 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SandboxDenyLabel extends Lambda implements tx0 {
+public final class SandboxDenyLabel extends Lambda implements Function3 {
     public static final SandboxDenyLabel INSTANCE = new SandboxDenyLabel();
 
     public SandboxDenyLabel() {

@@ -10,8 +10,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SelectAllLabelLambda extends Lambda implements tx0 {
+public final class SelectAllLabelLambda extends Lambda implements Function3 {
    /**
     * When true the deselect-all pair of strings is used; otherwise the select-all pair is used.
     */

@@ -10,8 +10,9 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SelectAllTextLambda extends Lambda implements tx0 {
+public final class SelectAllTextLambda extends Lambda implements Function3 {
     /**
      * Holds no state, so this one shared instance serves every caller.
      */

@@ -16,8 +16,9 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SelectedTargetsLabelComposable extends Lambda implements tx0 {
+public final class SelectedTargetsLabelComposable extends Lambda implements Function3 {
     final /* synthetic */ Set<String> $selectedTargets;
     final /* synthetic */ boolean $useChinese;
     final /* synthetic */ FileSelectionActionText $text;

@@ -35,12 +35,13 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument callable whose fields are captured once at construction and read again on every
  * recomposition; the card receiver, the Composer and the changed flags arrive through invoke.
  */
-public final class StepFlowCardContent extends Lambda implements tx0 {
+public final class StepFlowCardContent extends Lambda implements Function3 {
     /**
      * Color passed to the Box that is the first child of the outer column.
      */

@@ -21,8 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class TaskManagerActionsLambda extends Lambda implements tx0 {
+public final class TaskManagerActionsLambda extends Lambda implements Function3 {
     /**
      * This is a plain int fixed at construction, so a new count reaches these buttons only through
      * a new lambda instance.

@@ -12,11 +12,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 立即运行按钮内容
  */
-public final class TaskPreviewButtonContent extends Lambda implements tx0 {
+public final class TaskPreviewButtonContent extends Lambda implements Function3 {
     public static final TaskPreviewButtonContent INSTANCE = new TaskPreviewButtonContent();
 
     public TaskPreviewButtonContent() {

@@ -10,9 +10,10 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: MainActivity.kt */
-public final class TextButtonContentLambda extends Lambda implements tx0 {
+public final class TextButtonContentLambda extends Lambda implements Function3 {
     public static final TextButtonContentLambda INSTANCE = new TextButtonContentLambda();
 
     public TextButtonContentLambda() {

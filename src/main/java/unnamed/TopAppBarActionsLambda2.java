@@ -22,8 +22,9 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TopAppBarActionsLambda2 extends Lambda implements tx0 {
+public final class TopAppBarActionsLambda2 extends Lambda implements Function3 {
     final /* synthetic */ State<List<ChatMessage>> messagesDelegate;
     final /* synthetic */ MutableState<Set<Integer>> selectedIndicesDelegate;
     final /* synthetic */ MutableState<Boolean> showDeleteSelectedDialogDelegate;

@@ -20,9 +20,10 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: TaskTraceActivity.kt */
-public final class TraceInsightCardContent extends Lambda implements tx0 {
+public final class TraceInsightCardContent extends Lambda implements Function3 {
     /**
      * Number of failed steps; zero switches both the icon and the color of the first stat.
      */

@@ -27,8 +27,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class VaultCardLambda extends Lambda implements tx0 {
+public final class VaultCardLambda extends Lambda implements Function3 {
     final SecureVault vault;
     final Context context;
     final MutableState<Boolean> unlockedDelegate;

@@ -29,9 +29,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Card content of a single vault entry in the vault tab
-public final class VaultEntryCard extends Lambda implements tx0 {
+public final class VaultEntryCard extends Lambda implements Function3 {
     /**
      * Picks the reveal icon, decides whether the revealed surface is drawn, and is one of the keys
      * of the remembered reveal handler.

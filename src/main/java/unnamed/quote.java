@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class quote extends Lambda implements Function2 {
     final Transition transition;
@@ -20,10 +21,10 @@ public final class quote extends Lambda implements Function2 {
     final wd2 modifier;
     final EnterTransition enter;
     final ExitTransition exit;
-    final tx0 content;
+    final Function3 content;
     final int changed;
 
-    public quote(Transition transition, Function1 visible, wd2 modifier, EnterTransition enter, ExitTransition exit, tx0 content, int changed) {
+    public quote(Transition transition, Function1 visible, wd2 modifier, EnterTransition enter, ExitTransition exit, Function3 content, int changed) {
         super(2);
         this.transition = transition;
         this.visible = visible;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class snare extends Lambda implements Function2 {
     final ColumnScope $this_AnimatedVisibility;
@@ -21,14 +22,14 @@ public final class snare extends Lambda implements Function2 {
     final EnterTransition $enter;
     final ExitTransition $exit;
     final String $label;
-    final tx0 $content;
+    final Function3 $content;
     /**
      * Change flags of the original call; $$default marks which parameters used their defaults.
      */
     final int $$changed;
     final int $$default;
 
-    public snare(ColumnScope scope, MutableTransitionState visibleState, wd2 modifier, EnterTransition enter, ExitTransition exit, String label, tx0 content, int changed, int defaults) {
+    public snare(ColumnScope scope, MutableTransitionState visibleState, wd2 modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, int changed, int defaults) {
         super(2);
         this.$this_AnimatedVisibility = scope;
         this.$visibleState = visibleState;

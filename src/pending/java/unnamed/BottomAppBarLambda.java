@@ -21,13 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class BottomAppBarLambda extends Lambda implements tx0 {
-    final tx0 actions;
+public final class BottomAppBarLambda extends Lambda implements Function3 {
+    final Function3 actions;
     final int dirtyFlags;
     final Function2 floatingActionButton;
 
-    public BottomAppBarLambda(tx0 actions, int dirtyFlags, Function2 floatingActionButton) {
+    public BottomAppBarLambda(Function3 actions, int dirtyFlags, Function2 floatingActionButton) {
         super(3);
         this.actions = actions;
         this.dirtyFlags = dirtyFlags;

@@ -21,16 +21,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScrollableTabRowLayout extends Lambda implements Function2 {
    final float $edgePadding;
    final Function2 $tabs;
    final Function2 $divider;
    final int $selectedTabIndex;
-   final tx0 $indicator;
+   final Function3 $indicator;
    final int dirty;
 
-   public ScrollableTabRowLayout(float edgePadding, Function2 tabs, Function2 divider, int selectedTabIndex, tx0 indicator, int dirty) {
+   public ScrollableTabRowLayout(float edgePadding, Function2 tabs, Function2 divider, int selectedTabIndex, Function3 indicator, int dirty) {
       super(2);
       this.$edgePadding = edgePadding;
       this.$tabs = tabs;

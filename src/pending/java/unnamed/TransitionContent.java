@@ -11,18 +11,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TransitionContent extends Lambda implements Function2 {
     final l25 receiver;
     final long focusedTextStyleColor;
     final xx0 content;
-    final tx0 contentColor;
+    final Function3 contentColor;
     final long unfocusedTextStyleColor;
     final g61 inputState;
     final int changed;
     final boolean showLabel;
 
-    public TransitionContent(l25 receiver, g61 inputState, long j, long j2, tx0 contentColor, boolean z, xx0 content, int i) {
+    public TransitionContent(l25 receiver, g61 inputState, long j, long j2, Function3 contentColor, boolean z, xx0 content, int i) {
         super(2);
         this.receiver = receiver;
         this.inputState = inputState;

@@ -1,9 +1,0 @@
-/*
- * kotlin.jvm.functions.Function3 under the name some lambdas implement.
- */
-package unnamed;
-
-import kotlin.jvm.functions.Function3;
-
-public interface tx0 extends Function3 {
-}
