@@ -14,8 +14,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class IndexedItemContent extends Lambda implements ux0 {
+public final class IndexedItemContent extends Lambda implements Function4 {
     final ExecutionTrace $trace$inlined;
     final List $items;
 

@@ -17,8 +17,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class LazyItemsContent2 extends Lambda implements ux0 {
+public final class LazyItemsContent2 extends Lambda implements Function4 {
     final Context context;
     final List items;
     final MutableState subscriptions;

@@ -1,9 +1,0 @@
-/*
- * kotlin.jvm.functions.Function4 under the name some lambdas implement.
- */
-package unnamed;
-
-import kotlin.jvm.functions.Function4;
-
-public interface ux0 extends Function4 {
-}
