@@ -1,6 +1,6 @@
 /*
  * Zero-argument action that closes the search panel. In order, it hides the panel, replaces the
- * view model's search results with gl0.jade and empties the keyword.
+ * view model's search results with EmptyList.INSTANCE and empties the keyword.
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public final class CloseSearchAction extends Lambda implements Function0 {
     final ChatViewModel viewModel;
@@ -27,7 +28,7 @@ public final class CloseSearchAction extends Lambda implements Function0 {
     public final Object invoke() {
         MutableState<Boolean> mutableState = this.showSearchPanel;
         mutableState.setValue(false);
-        this.viewModel.searchResults.setValue(gl0.jade);
+        this.viewModel.searchResults.setValue(EmptyList.INSTANCE);
         // An empty string is stored rather than null, so code reading the keyword gets a non-null
         // value after this action.
         this.searchKeyword.setValue("");

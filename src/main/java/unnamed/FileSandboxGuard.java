@@ -21,6 +21,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds only static members and is abstract, so its methods are called on the type itself.
@@ -201,8 +202,8 @@ public abstract class FileSandboxGuard {
             scansPath = false;
         }
         // deniedPaths feeds the read checks and deniedPaths2 the write checks. Both start as
-        // gl0.jade and change only for scanning actions or cleanjunk.
-        List deniedPaths2 = gl0.jade;
+        // EmptyList.INSTANCE and change only for scanning actions or cleanjunk.
+        List deniedPaths2 = EmptyList.INSTANCE;
         List deniedPaths;
         if (!scansPath) {
             deniedPaths = deniedPaths2;

@@ -1,6 +1,6 @@
 /*
  * Wraps a certificate-list supplier so that an SSLPeerUnverifiedException thrown by it yields
- * gl0.jade instead; any other exception still escapes to the caller.
+ * EmptyList.INSTANCE instead; any other exception still escapes to the caller.
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public final class PeerCertificatesGuard extends Lambda implements Function0 {
     final /* synthetic */ Function0 $peerCertificatesFn;
@@ -30,7 +31,7 @@ public final class PeerCertificatesGuard extends Lambda implements Function0 {
             // ClassCastException, which the catch below does not handle.
             list = (List) this.$peerCertificatesFn.invoke();
         } catch (SSLPeerUnverifiedException ignored) {
-            list = gl0.jade;
+            list = EmptyList.INSTANCE;
         }
         return list;
     }

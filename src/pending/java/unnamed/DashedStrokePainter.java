@@ -12,6 +12,7 @@ import android.graphics.Path;
 import java.util.List;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class DashedStrokePainter extends ja5 {
     public boolean pathDirty = true;
@@ -19,7 +20,7 @@ public final class DashedStrokePainter extends ja5 {
     public float trimPathOffset;
     public boolean trimDirty;
     public final sa1 pathMeasure;
-    public List pathData = gl0.jade;
+    public List pathData = EmptyList.INSTANCE;
     public lc strokeBrush;
     public float strokeAlpha = 1.0f;
     public int strokeCap = 0;

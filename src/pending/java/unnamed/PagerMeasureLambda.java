@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 public final class PagerMeasureLambda extends Lambda implements Function2 {
    final ct2 orientation;
@@ -156,7 +157,7 @@ public final class PagerMeasureLambda extends Lambda implements Function2 {
          coercedPageSizeWithSpacing = pageSizeWithSpacing;
       }
 
-      List emptyList = gl0.jade;
+      List emptyList = EmptyList.INSTANCE;
       hw2 result;
       // With no pages, only the layout is created, at the content constraints' kb-latch and knot
       // sizes, with an empty page list and an offset of -beforeContentPadding.
