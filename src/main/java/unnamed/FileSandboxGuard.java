@@ -22,6 +22,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Holds only static members and is abstract, so its methods are called on the type itself.
@@ -143,10 +144,10 @@ public abstract class FileSandboxGuard {
         }
         ModuleInfo module = ModuleRegistry.find(toolName);
         Set<String> toolGrants;
-        // The module's declared capabilities are the default grant set, with nl0.jade used when
+        // The module's declared capabilities are the default grant set, with EmptySet.INSTANCE used when
         // the module or its set is absent.
         if (module == null || (toolGrants = module.capabilities) == null) {
-            toolGrants = nl0.jade;
+            toolGrants = EmptySet.INSTANCE;
         }
         if (module != null) {
             Iterable<ModuleApi> capabilities = module.apis;
