@@ -8,8 +8,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class KeyValueTable implements Iterable, t71 {
+public final class KeyValueTable implements Iterable, KMappedMarker {
     /**
      * Pair k occupies indexes 2k and 2k+1. With an odd length, the last element belongs to no
      * pair, and iteration and toString skip it.
