@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableSet;
 
-public abstract class SizedAbstractSet extends AbstractSet implements Set, x71 {
+public abstract class SizedAbstractSet extends AbstractSet implements Set, KMutableSet {
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
     public final int size() {
         return getSize();
