@@ -6,12 +6,13 @@ package unnamed;
 
 import android.view.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class CtrlPressedProperty extends y63 {
+public final class CtrlPressedProperty extends PropertyReference1Impl {
     public static final CtrlPressedProperty INSTANCE = new CtrlPressedProperty();
 
     public CtrlPressedProperty() {
-        super(androidx.compose.ui.input.key.KeyEvent_androidKt.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z");
+        super(androidx.compose.ui.input.key.KeyEvent_androidKt.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 0);
     }
 
     @Override
