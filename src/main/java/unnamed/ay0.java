@@ -1,8 +1,10 @@
 /*
- * Interface adding getArity to qx0 so implementations can report their argument count.
+ * Interface adding getArity to Function so implementations can report their argument count.
  */
 package unnamed;
 
-public interface ay0 extends qx0 {
+import kotlin.Function;
+
+public interface ay0 extends Function {
     int getArity();
 }
