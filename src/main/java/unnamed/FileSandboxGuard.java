@@ -23,6 +23,8 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members and is abstract, so its methods are called on the type itself.
@@ -372,7 +374,7 @@ public abstract class FileSandboxGuard {
                         dirty.add(sourcePath);
                     }
                 }
-                for (String otherWrite : (List<String>) jm.zippy(jm.zippy(collectPaths(p, gm.rouge(PATH_PARAM_KEYS, DEST_PARAM_KEYS)), jm.quill(medias)), jm.quill(dests))) {
+                for (String otherWrite : (List<String>) jm.zippy(jm.zippy(collectPaths(p, SetsKt.plus(PATH_PARAM_KEYS, DEST_PARAM_KEYS)), jm.quill(medias)), jm.quill(dests))) {
                     if (!matchesPrefix(otherWrite, resolvedFlags.fileWritePaths)) {
                         dirty.add(otherWrite);
                     }
@@ -414,7 +416,7 @@ public abstract class FileSandboxGuard {
             // Comma separated values hold several paths
             if (sb4.youth(value, ",", false)) {
                 Iterable parts = sb4.denim(value, new String[]{","}, 0, 6);
-                ArrayList<String> trimmed = new ArrayList<>(gm.novice(parts));
+                ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     trimmed.add(sb4.quill(part).toString());
                 }

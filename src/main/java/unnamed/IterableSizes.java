@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class IterableSizes {
     public static int collectionSizeOrDefault(Iterable<?> items) {
-        return gm.novice(items);
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

@@ -21,6 +21,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.SetsKt;
 
 /**
  * 路径审计装饰器 — 装饰模块插件，检查 invoke 返回 JSON 中的路径字段。
@@ -72,9 +73,9 @@ public final class PathAuditPlugin implements ModulePlugin {
      * 递归收集 JSON 对象树中值看起来像绝对路径、且不在允许目录下的字段。
      */
     public final void collectPaths(JSONObject json, ArrayList<String> paths) {
-        // The roots are recomputed from both sets through gm.rouge on every call, including each
+        // The roots are recomputed from both sets through SetsKt.plus on every call, including each
         // recursive call for nested objects.
-        Set<String> roots = gm.rouge(allowedPaths, (Iterable) excludedPaths);
+        Set<String> roots = SetsKt.plus(allowedPaths, (Iterable) excludedPaths);
 
         Iterator<String> it = json.keys();
         while (it.hasNext()) {
