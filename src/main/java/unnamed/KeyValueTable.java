@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class KeyValueTable implements Iterable, KMappedMarker {
     /**
@@ -56,7 +57,7 @@ public final class KeyValueTable implements Iterable, KMappedMarker {
 
     public final HeadersBuilder newBuilder() {
         HeadersBuilder builder = new HeadersBuilder();
-        im.vigor(builder.namesAndValues, this.data);
+        CollectionsKt.addAll(builder.namesAndValues, this.data);
         return builder;
     }
 

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SetOperationsKt {
     public static final int sizeOrDefault(Iterable $this$collectionSizeOrDefault) {
@@ -46,7 +47,7 @@ public abstract class SetOperationsKt {
     public static final Set withoutAll(Set $this$minus, Iterable elements) {
         Intrinsics.checkNotNullParameter($this$minus, "<this>");
         Intrinsics.checkNotNullParameter(elements, "elements");
-        Collection other = im.xylem(elements);
+        Collection other = CollectionsKt.convertToListIfNotCollection(elements);
         // When nothing needs to be removed, the result comes from jm.quill over the receiver.
         if (other.isEmpty()) {
             return jm.quill((Iterable) $this$minus);
@@ -95,8 +96,8 @@ public abstract class SetOperationsKt {
         }
         LinkedHashSet result = new LinkedHashSet(y91.ghost(firstApproachCapacity));
         result.addAll($this$plus);
-        // im.ultra adds the new elements after the receiver's, so the receiver's items come first.
-        im.ultra(elements, (Collection) result);
+        // CollectionsKt.addAll adds the new elements after the receiver's, so the receiver's items come first.
+        CollectionsKt.addAll((Collection) result, elements);
         return result;
     }
 }
