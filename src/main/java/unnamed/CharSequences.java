@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class CharSequences {
     public static CharSequence trim(CharSequence value) {
-        return sb4.quill(value);
+        return StringsKt.trim(value);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Confirm action for a title-edit dialog: it closes the dialog, then passes the edited text, run
- * through sb4.quill and toString, to onEditTitle.
+ * through StringsKt.trim and toString, to onEditTitle.
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class EditTitleConfirmAction extends Lambda implements Function0 {
     final Function1 $onEditTitle;
@@ -26,7 +27,7 @@ public final class EditTitleConfirmAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The dialog is hidden first, so it stays closed even if onEditTitle throws.
         this.$showEditTitleDialog$delegate.setValue(false);
-        this.$onEditTitle.invoke(sb4.quill(this.$editedTitle$delegate.getValue()).toString());
+        this.$onEditTitle.invoke(StringsKt.trim(this.$editedTitle$delegate.getValue()).toString());
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and is abstract, so its methods are called on the type itself.
@@ -59,7 +60,7 @@ public abstract class FileSandboxGuard {
 
     /**
      * Allows the path unless three things hold: allowedCategories is non-empty, the lowercased
-     * value from sb4.moose is a keyword of some registered FileCategory, and no allowed id
+     * value from StringsKt.substringAfterLast is a keyword of some registered FileCategory, and no allowed id
      * resolves to a category listing it. Allowed ids that match no registered category are
      * ignored. For example, if the allowed set names only a category lacking this keyword while
      * another registered category lists it, the result denies with FILE_CATEGORY and names that
@@ -73,8 +74,8 @@ public abstract class FileSandboxGuard {
         }
         // Locale.ROOT keeps lowercasing independent of the device language, so keyword comparisons
         // behave the same everywhere.
-        String lower = sb4.moose(path, '.', "").toLowerCase(Locale.ROOT);
-        if (sb4.koala(lower)) {
+        String lower = StringsKt.substringAfterLast(path, '.', "").toLowerCase(Locale.ROOT);
+        if (StringsKt.isBlank(lower)) {
             return new EnforceResult();
         }
         // Extensions that belong to no known category are not restricted
@@ -177,7 +178,7 @@ public abstract class FileSandboxGuard {
         boolean isWriteVerb = false;
         // The lowercased action, not the normalized one, is what gets matched against WRITE_VERBS.
         for (String verb : WRITE_VERBS) {
-            if (sb4.youth(lowerAction, verb, false)) {
+            if (StringsKt.contains(lowerAction, verb, false)) {
                 isWriteVerb = true;
                 break;
             }
@@ -194,7 +195,7 @@ public abstract class FileSandboxGuard {
         String lowerAction2 = action.toLowerCase(locale);
         // This normalized form only selects the scanning actions below; the cleanjunk test and the
         // WRITE_VERBS match use other forms of the action.
-        String normalized = sb4.zippy(sb4.zippy(lowerAction2, "_", ""), "-", "");
+        String normalized = StringsKt.replace(StringsKt.replace(lowerAction2, "_", "", false), "-", "", false);
         // Scanning actions of these tools read the "path" parameter, or the whole storage when it is missing
         boolean scansPath;
         if ("system_cleaner".equals(toolName)) {
@@ -212,8 +213,8 @@ public abstract class FileSandboxGuard {
             deniedPaths = deniedPaths2;
         } else {
             String raw = p.optString("path", "");
-            String r2 = sb4.quill(raw).toString();
-            deniedPaths = zq0.knack(sb4.koala(r2) ? "/storage/emulated/0" : r2);
+            String r2 = StringsKt.trim(raw).toString();
+            deniedPaths = zq0.knack(StringsKt.isBlank(r2) ? "/storage/emulated/0" : r2);
         }
         // cleanjunk also names its scan target as a write destination, so that target is checked
         // against writePaths too. The action here is only lowercased, so "clean_junk" does not
@@ -222,8 +223,8 @@ public abstract class FileSandboxGuard {
             String lowerAction3 = action.toLowerCase(locale);
             if ("cleanjunk".equals(lowerAction3)) {
                 String rawPath = p.optString("path", "");
-                String r3 = sb4.quill(rawPath).toString();
-                deniedPaths2 = zq0.knack(!sb4.koala(r3) ? r3 : "/storage/emulated/0");
+                String r3 = StringsKt.trim(rawPath).toString();
+                deniedPaths2 = zq0.knack(!StringsKt.isBlank(r3) ? r3 : "/storage/emulated/0");
             }
         }
         // A tool that declares file access but has no granted roots of that kind is refused
@@ -298,10 +299,10 @@ public abstract class FileSandboxGuard {
                     // Normalized the same way as in isCalendarAction before each APP_LIST_ACTIONS
                     // entry is matched.
                     String lowerAction4 = action.toLowerCase(Locale.ROOT);
-                    String normalized2 = sb4.zippy(sb4.zippy(lowerAction4, "_", ""), "-", "");
+                    String normalized2 = StringsKt.replace(StringsKt.replace(lowerAction4, "_", "", false), "-", "", false);
                     needsDeclaration = false;
                     for (String appListAction : APP_LIST_ACTIONS) {
-                        if (sb4.youth(normalized2, appListAction, false)) {
+                        if (StringsKt.contains(normalized2, appListAction, false)) {
                             needsDeclaration = true;
                             break;
                         }
@@ -402,27 +403,27 @@ public abstract class FileSandboxGuard {
 
     /**
      * Returns, in key iteration order, the paths found in params under the given keys. Absent keys
-     * fall back to "" and are skipped when sb4.koala holds. A value containing a comma is split by
-     * sb4.denim, and each part is kept only if it passes the same isUrl and looksLikePath filters
+     * fall back to "" and are skipped when StringsKt.isBlank holds. A value containing a comma is split by
+     * StringsKt.split, and each part is kept only if it passes the same isUrl and looksLikePath filters
      * as a single value. Repeated paths are not removed here.
      */
     public static ArrayList<String> collectPaths(JSONObject params, Set<String> keys) {
         ArrayList<String> paths = new ArrayList<>();
         for (String key : keys) {
             String value = params.optString(key, "");
-            if (sb4.koala(value)) {
+            if (StringsKt.isBlank(value)) {
                 continue;
             }
             // Comma separated values hold several paths
-            if (sb4.youth(value, ",", false)) {
-                Iterable parts = sb4.denim(value, new String[]{","}, 0, 6);
+            if (StringsKt.contains(value, ",", false)) {
+                Iterable parts = StringsKt.split(value, new String[]{","}, false, 0);
                 ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
-                    trimmed.add(sb4.quill(part).toString());
+                    trimmed.add(StringsKt.trim(part).toString());
                 }
                 ArrayList<String> filtered = new ArrayList<>();
                 for (String candidate : trimmed) {
-                    if (!sb4.koala(candidate) && !isUrl(candidate) && looksLikePath(candidate)) {
+                    if (!StringsKt.isBlank(candidate) && !isUrl(candidate) && looksLikePath(candidate)) {
                         filtered.add(candidate);
                     }
                 }
@@ -437,14 +438,14 @@ public abstract class FileSandboxGuard {
     }
 
     /**
-     * Lowercases with Locale.ROOT and passes the action through sb4.zippy for "_" and "-". It then
+     * Lowercases with Locale.ROOT and passes the action through StringsKt.replace for "_" and "-". It then
      * matches each CALENDAR_ACTIONS entry and returns true at the first match.
      */
     public static boolean isCalendarAction(String action) {
         String lowerAction = action.toLowerCase(Locale.ROOT);
-        String normalized = sb4.zippy(sb4.zippy(lowerAction, "_", ""), "-", "");
+        String normalized = StringsKt.replace(StringsKt.replace(lowerAction, "_", "", false), "-", "", false);
         for (String calendarAction : CALENDAR_ACTIONS) {
-            if (sb4.youth(normalized, calendarAction, false)) {
+            if (StringsKt.contains(normalized, calendarAction, false)) {
                 return true;
             }
         }
@@ -452,10 +453,10 @@ public abstract class FileSandboxGuard {
     }
 
     public static boolean isUrl(String path) {
-        String lower = sb4.quill(path).toString().toLowerCase(Locale.ROOT);
-        return sb4.feint(lower, "content://", false) || sb4.feint(lower, "android.resource://", false)
-                || sb4.feint(lower, "http://", false) || sb4.feint(lower, "https://", false)
-                || sb4.feint(lower, "mailto:", false);
+        String lower = StringsKt.trim(path).toString().toLowerCase(Locale.ROOT);
+        return StringsKt.startsWith(lower, "content://", false) || StringsKt.startsWith(lower, "android.resource://", false)
+                || StringsKt.startsWith(lower, "http://", false) || StringsKt.startsWith(lower, "https://", false)
+                || StringsKt.startsWith(lower, "mailto:", false);
     }
 
     /**
@@ -472,7 +473,7 @@ public abstract class FileSandboxGuard {
         }
         String np = normalizePath(path);
         for (String prefix : prefixes) {
-            if (sb4.feint(np, normalizePath(prefix), false)) {
+            if (StringsKt.startsWith(np, normalizePath(prefix), false)) {
                 return true;
             }
         }
@@ -480,17 +481,17 @@ public abstract class FileSandboxGuard {
     }
 
     /**
-     * A value that is empty after sb4.quill is never a path; one starting with "/" always is.
+     * A value that is empty after StringsKt.trim is never a path; one starting with "/" always is.
      */
     public static boolean looksLikePath(String path) {
-        String trimmed = sb4.quill(path).toString();
+        String trimmed = StringsKt.trim(path).toString();
         if (trimmed.length() == 0) {
             return false;
         }
-        if (sb4.feint(trimmed, "/", false)) {
+        if (StringsKt.startsWith(trimmed, "/", false)) {
             return true;
         }
-        return sb4.youth(trimmed, "/", false) && !sb4.youth(trimmed, "://", false);
+        return StringsKt.contains(trimmed, "/", false) && !StringsKt.contains(trimmed, "://", false);
     }
 
     /**
@@ -499,9 +500,9 @@ public abstract class FileSandboxGuard {
      * "/storage/emulated/0/DCIM/", and a bare "/sdcard" becomes "/storage/emulated/0/".
      */
     public static String normalizePath(String path) {
-        String norm = sb4.swirl(collapseDotSegments(sb4.zippy(path, "\\", "/")), '/');
+        String norm = StringsKt.trimEnd(collapseDotSegments(StringsKt.replace(path, "\\", "/", false)), '/');
         // "/sdcard" is an alias of the primary external storage
-        if ("/sdcard".equals(norm) || norm.length() > 7 && sb4.feint(norm, "/sdcard/", false)) {
+        if ("/sdcard".equals(norm) || norm.length() > 7 && StringsKt.startsWith(norm, "/sdcard/", false)) {
             String substring = norm.substring(7);
             norm = "/storage/emulated/0".concat(substring);
         }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class KeyValueTable implements Iterable, KMappedMarker {
     /**
@@ -34,7 +35,7 @@ public final class KeyValueTable implements Iterable, KMappedMarker {
             while (true) {
                 // Because the search starts at the end, a name that appears twice yields its later
                 // value; for example, {"a","1","a","2"} gives "2".
-                if (sb4.crane(name, pairs[i])) {
+                if (StringsKt.equals(name, pairs[i], true)) {
                     return pairs[i + 1];
                 }
                 if (i == last) {

@@ -22,6 +22,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 路径审计装饰器 — 装饰模块插件，检查 invoke 返回 JSON 中的路径字段。
@@ -82,12 +83,12 @@ public final class PathAuditPlugin implements ModulePlugin {
             String key = it.next();
             if (PATH_KEYS.contains(key)) {
                 String value = json.optString(key, "");
-                // Only values that pass the sb4 tests against "/", "//" and "://" go on to root
+                // Only values that pass the StringsKt tests against "/", "//" and "://" go on to root
                 // matching; any other value is neither allowed nor reported.
-                if (!sb4.koala(value)
-                        && sb4.feint(value, "/", false)
-                        && !sb4.feint(value, "//", false)
-                        && !sb4.youth(value, "://", false)) {
+                if (!StringsKt.isBlank(value)
+                        && StringsKt.startsWith(value, "/", false)
+                        && !StringsKt.startsWith(value, "//", false)
+                        && !StringsKt.contains(value, "://", false)) {
 
                     boolean allowed = false;
                     // An empty root set reports every qualifying value, while an exact "/" entry
@@ -99,13 +100,13 @@ public final class PathAuditPlugin implements ModulePlugin {
                         allowed = true;
                     } else {
                         // The value and each root are normalized the same way. A root matches when
-                        // sb4.feint accepts the value against it, or failing that, when the value
-                        // equals the root after sb4.swirl with '/'.
+                        // StringsKt.startsWith accepts the value against it, or failing that, when the value
+                        // equals the root after StringsKt.trimEnd with '/'.
                         String normalized = normalizeDirectory(value);
                         for (String rootPath : roots) {
                             String rootDir = normalizeDirectory(rootPath);
-                            if (!sb4.feint(normalized, rootDir, false)) {
-                                String trimmedRoot = sb4.swirl(rootDir, '/');
+                            if (!StringsKt.startsWith(normalized, rootDir, false)) {
+                                String trimmedRoot = StringsKt.trimEnd(rootDir, '/');
                                 if (!normalized.equals(trimmedRoot)) continue;
                             }
                             allowed = true;

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The three-argument shape receives the card's ColumnScope scope, which is checked by name
@@ -174,10 +175,10 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
                 ComposeHelpers.ridge(i5, constructor_impl3, i5, composeNodeKey3);
             }
             ComposeHelpers.shore(0, candle3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
-            // Falls back to the dawn field whenever sb4.koala reports candle, so the header always
+            // Falls back to the dawn field whenever StringsKt.isBlank reports candle, so the header always
             // shows a title.
             String str = registeredAppInfo.appName;
-            if (sb4.koala(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = registeredAppInfo.packageName;
             }
             TextStyle textStyle = appTheme.getTypography(composer, i4).ivory;
@@ -199,12 +200,12 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
             // positions whether or not it is drawn.
             composer.startReplaceableGroup(-462254518);
             String str2 = registeredAppInfo.description;
-            // Drawn only when sb4.koala rejects grain; otherwise neither the 10-unit spacer nor
+            // Drawn only when StringsKt.isBlank rejects grain; otherwise neither the 10-unit spacer nor
             // the text is emitted.
-            if (!sb4.koala(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 SpacerFactory.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 10), composer, 6);
                 // Collapse whitespace runs and cap the description at 160 characters
-                String replace = sb4.quill(str2).toString().replaceAll("\\s+", " ");
+                String replace = StringsKt.trim(str2).toString().replaceAll("\\s+", " ");
                 // A 161-character result becomes the first part cut at 159 plus the one-character
                 // ellipsis, 160 in all; text of exactly 160 characters is left as is.
                 if (replace.length() > 160) {
@@ -275,8 +276,8 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
             }
             ComposeHelpers.shore(0, candle5, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 2058660585);
             String str3 = registeredAppInfo.developerName;
-            if (sb4.koala(str3)) {
-                // Replaces a developer value that sb4.koala flags with a language-specific
+            if (StringsKt.isBlank(str3)) {
+                // Replaces a developer value that StringsKt.isBlank flags with a language-specific
                 // placeholder, so the footer never shows the raw frost value.
                 str3 = z ? "未知开发者" : "Unknown developer";
             }
@@ -291,9 +292,9 @@ public final class SdkRegisteredAppCardContent extends LambdaBase implements Thr
             // A separate group around the optional button keeps the slot layout stable whether or
             // not the button is shown.
             composer.startReplaceableGroup(-462253084);
-            // The button appears only when ivory passes sb4.koala; OpenLinkAction receives the
+            // The button appears only when ivory passes StringsKt.isBlank; OpenLinkAction receives the
             // context, the whole app record and the language flag.
-            if (!sb4.koala(registeredAppInfo.homepageUrl)) {
+            if (!StringsKt.isBlank(registeredAppInfo.homepageUrl)) {
                 Buttons.TextButton(new OpenLinkAction(context, registeredAppInfo, z), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 365513831, true, new WebsiteButtonContent(z)), composer, 805306368, 510);
             }
             composer.endReplaceableGroup();

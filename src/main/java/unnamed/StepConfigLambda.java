@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class StepConfigLambda extends Lambda implements Function2 {
    final TaskStep $step;
@@ -91,9 +92,9 @@ public final class StepConfigLambda extends Lambda implements Function2 {
          // Wrapping the optional range text in its own group keeps the slots after it stable
          // whether or not the range is shown.
          composer.startReplaceableGroup(-1174371772);
-         // The range line is emitted only when sb4.koala returns false for step.loopDescription, and it is
+         // The range line is emitted only when StringsKt.isBlank returns false for step.loopDescription, and it is
          // drawn at size 12 in the secondary color.
-         if (!sb4.koala(step.loopDescription)) {
+         if (!StringsKt.isBlank(step.loopDescription)) {
             text = lb4.stringResource(StringResources2.s_loop_range, new Object[]{step.loopDescription}, composer, 64);
             style = theme.getTypography(composer, themeChanged).maple;
             m35.Text__4IGK_g_2(text, null, theme.getColorScheme(composer, themeChanged).plume(), ih1.thorn(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3072, 0, 65522);

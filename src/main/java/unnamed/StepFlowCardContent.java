@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * A three-argument callable whose fields are captured once at construction and read again on every
@@ -260,9 +261,9 @@ public final class StepFlowCardContent extends Lambda implements Function3 {
 
         // Title falls back to the action name when no label is set
         String label = step.description;
-        // sb4.koala decides the branch. actionName is held in a local because the subtitle uses it
+        // StringsKt.isBlank decides the branch. actionName is held in a local because the subtitle uses it
         // too.
-        boolean labelBlank = sb4.koala(label);
+        boolean labelBlank = StringsKt.isBlank(label);
         String actionName = step.action;
         String title = labelBlank ? actionName : label;
 
@@ -514,11 +515,11 @@ public final class StepFlowCardContent extends Lambda implements Function3 {
 
         composer.endReplaceableGroup();
 
-        // The error surface appears only for a failed step whose errorMessage sb4.koala rejects; a
+        // The error surface appears only for a failed step whose errorMessage StringsKt.isBlank rejects; a
         // successful step never shows it, even when it has a message. Its color is a fixed literal
         // rather than a theme color, and StepTextLambda receives the whole step.
         composer.startReplaceableGroup(50196338);
-        if (!step.success && !sb4.koala(step.error)) {
+        if (!step.success && !StringsKt.isBlank(step.error)) {
             ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, 6), composer, 6);
 
             SurfaceFacade.Surface_T9BRK9s(
@@ -625,10 +626,10 @@ public final class StepFlowCardContent extends Lambda implements Function3 {
 
                 composer.endReplaceableGroup();
             } else {
-                // outputText is shown only when sb4.koala rejects it, and it passes through
+                // outputText is shown only when StringsKt.isBlank rejects it, and it passes through
                 // tb4.yucca with 300 before display.
                 String outputText = step.outputSummary;
-                if (!sb4.koala(outputText)) {
+                if (!StringsKt.isBlank(outputText)) {
                     composer.startReplaceableGroup(50199006);
                     ba4.Spacer(androidx.compose.foundation.layout.dawn.grain(modifier, spacing), composer, 6);
                     String outputTitle = lb4.stringResource(StringResources2.s_trace_output, composer, 0);
@@ -670,9 +671,9 @@ public final class StepFlowCardContent extends Lambda implements Function3 {
             }
 
             composer.startReplaceableGroup(50199568);
-            // The action row appears only when sb4.koala rejects detailText. detailText itself is
+            // The action row appears only when StringsKt.isBlank rejects detailText. detailText itself is
             // never displayed here; it only gates the two buttons.
-            if (!sb4.koala(step.rawOutput)) {
+            if (!StringsKt.isBlank(step.rawOutput)) {
                 wd2 buttonRowModifier = StringUtils.spacerThen(modifier, spacing, composer, 6, modifier);
                 k5 rowArrangement = r5.bridge;
                 o5 buttonSpacing = r5.haze(spacing);

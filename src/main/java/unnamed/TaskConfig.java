@@ -18,6 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TaskConfig {
     public static final int $stable;
@@ -163,7 +164,7 @@ public final class TaskConfig {
             jSONObject2.put("description", taskStep.description);
             jSONObject2.put("outputKey", taskStep.outputKey);
             // Loop fields are written only for loop steps. loopLimit appears only when greater
-            // than 0, and loopDescription only when sb4.koala does not hold for it.
+            // than 0, and loopDescription only when StringsKt.isBlank does not hold for it.
             if (taskStep.isLoop) {
                 jSONObject2.put("isLoop", true);
                 jSONObject2.put("loopSource", taskStep.loopSource);
@@ -173,7 +174,7 @@ public final class TaskConfig {
                     jSONObject2.put("loopLimit", i);
                 }
                 String str = taskStep.loopDescription;
-                if (!sb4.koala(str)) {
+                if (!StringsKt.isBlank(str)) {
                     jSONObject2.put("loopDescription", str);
                 }
             }
@@ -197,7 +198,7 @@ public final class TaskConfig {
                 Date date = new Date(scheduledAt);
                 jSONObject4.put("date", simpleDateFormat.format(date));
                 jSONObject4.put("time", simpleDateFormat2.format(date));
-            } else if (!sb4.koala(taskSchedule.time)) {
+            } else if (!StringsKt.isBlank(taskSchedule.time)) {
                 jSONObject4.put("time", taskSchedule.time);
             }
             int i2 = taskSchedule.dayOfWeek;
@@ -222,7 +223,7 @@ public final class TaskConfig {
                 jSONObject4.put("scheduledAt", scheduledAt);
             }
             String str3 = taskSchedule.eventTrigger;
-            if (!sb4.koala(str3)) {
+            if (!StringsKt.isBlank(str3)) {
                 jSONObject4.put("eventTrigger", str3);
             }
             TimeValue timeValue = taskSchedule.conditions;

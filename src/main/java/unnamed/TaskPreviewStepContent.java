@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /* compiled from: TaskPreviewDialog.kt */
 public final class TaskPreviewStepContent extends Lambda implements Function2 {
@@ -123,9 +124,9 @@ public final class TaskPreviewStepContent extends Lambda implements Function2 {
             // Step indices are zero-based, so index 0 gives the prefix "1. ".
             StringBuilder builder = new StringBuilder().append(taskStep.stepIndex + 1).append(". ");
             String title = taskStep.description;
-            // When sb4.koala is true for the title, the fallback title replaces it for the lookups
+            // When StringsKt.isBlank is true for the title, the fallback title replaces it for the lookups
             // below.
-            boolean blankTitle = sb4.koala(title);
+            boolean blankTitle = StringsKt.isBlank(title);
             String fallbackTitle = taskStep.action;
             if (blankTitle) {
                 title = fallbackTitle;

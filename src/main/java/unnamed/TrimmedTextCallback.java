@@ -1,10 +1,11 @@
 /*
- * Runnable that trims its text with sb4.quill and hands the result to the callback only when
- * sb4.koala returns false for it.
+ * Runnable that trims its text with StringsKt.trim and hands the result to the callback only when
+ * StringsKt.isBlank returns false for it.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class TrimmedTextCallback implements Runnable {
     public final int variant;
@@ -24,15 +25,15 @@ public final class TrimmedTextCallback implements Runnable {
         // Both switch branches run identical code, so variant never changes the outcome.
         switch (variant) {
             case 0: {
-                String trimmed = sb4.quill(text).toString();
-                if (!sb4.koala(trimmed)) {
+                String trimmed = StringsKt.trim(text).toString();
+                if (!StringsKt.isBlank(trimmed)) {
                     callback.invoke(trimmed);
                 }
                 return;
             }
             default: {
-                String trimmed = sb4.quill(text).toString();
-                if (!sb4.koala(trimmed)) {
+                String trimmed = StringsKt.trim(text).toString();
+                if (!StringsKt.isBlank(trimmed)) {
                     callback.invoke(trimmed);
                 }
                 return;

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // Card content of a single vault entry in the vault tab
 public final class VaultEntryCard extends Lambda implements Function3 {
@@ -193,7 +194,7 @@ public final class VaultEntryCard extends Lambda implements Function3 {
 
             // A blank title falls back to the account
             String title = entry.alias;
-            if (sb4.koala(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = entry.moduleId;
             }
             m35.Text__4IGK_g_2(
