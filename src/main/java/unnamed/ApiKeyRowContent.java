@@ -97,7 +97,7 @@ public final class ApiKeyRowContent extends LambdaBase implements ComposeFunctio
             // state that the click handler toggles.
             Material3Icons.IconButton((kotlin.jvm.functions.Function0)onClick, null, false, null, null, ComposableLambdaKt.composableLambda($composer, 1544244517, true, new ApiKeyVisibilityIcon(mutableState)), $composer, 196608, 30);
             $composer.startReplaceableGroup(-191338891);
-            // A provider whose baseUrl does not begin with "http" gets no link button at all.
+            // A provider whose helpText (the link the button opens) does not begin with "http" gets no link button at all.
             if (StringUtils2.startsWith(selectedProvider.helpText, "http", false)) {
                 Material3Icons.IconButton(new OpenUrlAction2(selectedProvider, context), null, false, null, null, ComposeLambdaRegistry.openLinkIcon, $composer, 196608, 30);
             }

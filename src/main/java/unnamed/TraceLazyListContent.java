@@ -42,7 +42,7 @@ public final class TraceLazyListContent extends Lambda implements Function1 {
         // Checks the lazy list scope for null before items are added.
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(826090855, true, new TraceItemContent(this.trace, this.timeStr, this.durationStr, this.successCount, this.context)));
-        // An empty errors list leaves that item out entirely instead of adding an empty section.
+        // An empty steps list leaves the steps section out entirely instead of adding an empty section.
         if (!this.trace.steps.isEmpty()) {
             $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-498507262, true, new TraceListItemContent(this.trace)));
         }
