@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class DeleteModuleAction extends Lambda implements Function0 {
     final Context context;
@@ -38,9 +39,9 @@ public final class DeleteModuleAction extends Lambda implements Function0 {
         // rebuilt and a short toast shown with the module's name. On failure none of these happen.
         if (moduleLoader.uninstall(this.context, this.mod.id)) {
             this.enabledStates.remove(this.mod.id);
-            // The new list is built from ModuleLoader.getModules() values through jm.lucid, so it
+            // The new list is built from ModuleLoader.getModules() values through CollectionsKt.toList, so it
             // reflects the loader's contents after the delete rather than an edit of the old list.
-            this.modules.setValue(jm.lucid((Iterable) ModuleRegistry.INSTANCE.getModules().values()));
+            this.modules.setValue(CollectionsKt.toList((Iterable) ModuleRegistry.INSTANCE.getModules().values()));
             Context context = this.context;
             Toast.makeText(context, context.getString(StringResources2.s_delete_module_success, this.mod.name), 0).show();
         }

@@ -234,15 +234,15 @@ public abstract class FileSandboxGuard {
                 AuditLog.record(context, toolName, action, AuditLevel.BLOCKED, appCtx.getString(R.string.s_audit_file_read_no_paths));
                 String displayName = module != null && module.name != null ? module.name : toolName;
                 String msg = appCtx.getString(R.string.s_need_file_read, new Object[]{displayName});
-                // The audit path comes from jm.nudge of deniedPaths, so scanning actions report
+                // The audit path comes from CollectionsKt.firstOrNull of deniedPaths, so scanning actions report
                 // their scan target.
-                return new EnforceResult(false, msg, DenyReason.FILE_READ_PATH, new AuditRecord(toolName, "file_read", (String) jm.nudge(deniedPaths), null, 8));
+                return new EnforceResult(false, msg, DenyReason.FILE_READ_PATH, new AuditRecord(toolName, "file_read", (String) CollectionsKt.firstOrNull(deniedPaths), null, 8));
             }
             if (hasFileWrite && isWriteVerb && resolvedFlags.fileWritePaths.isEmpty()) {
                 AuditLog.record(context, toolName, action, AuditLevel.BLOCKED, appCtx.getString(R.string.s_audit_file_write_no_paths));
                 String displayName = module != null && module.name != null ? module.name : toolName;
                 String msg2 = appCtx.getString(R.string.s_need_file_write, new Object[]{displayName});
-                return new EnforceResult(false, msg2, DenyReason.FILE_WRITE_PATH, new AuditRecord(toolName, "file_write", (String) jm.nudge(deniedPaths2), null, 8));
+                return new EnforceResult(false, msg2, DenyReason.FILE_WRITE_PATH, new AuditRecord(toolName, "file_write", (String) CollectionsKt.firstOrNull(deniedPaths2), null, 8));
             }
         }
         boolean isCalendarAction = isCalendarAction(action);
@@ -323,8 +323,8 @@ public abstract class FileSandboxGuard {
         if (hasFileRead || hasFileWrite) {
             // Read sources are the scan target plus every path under PATH_PARAM_KEYS; either read
             // roots or write roots cover them.
-            List<String> medias = jm.helms(jm.birch(deniedPaths, collectPaths(p, PATH_PARAM_KEYS)));
-            List<String> dests = jm.helms(jm.birch(deniedPaths2, collectPaths(p, DEST_PARAM_KEYS)));
+            List<String> medias = CollectionsKt.distinct(CollectionsKt.plus(deniedPaths, collectPaths(p, PATH_PARAM_KEYS)));
+            List<String> dests = CollectionsKt.distinct(CollectionsKt.plus(deniedPaths2, collectPaths(p, DEST_PARAM_KEYS)));
             ArrayList<String> blockedMedia = new ArrayList<>();
             for (String mediaPath : medias) {
                 if (!matchesPrefix(mediaPath, resolvedFlags.fileReadPaths) && !matchesPrefix(mediaPath, resolvedFlags.fileWritePaths)) {
@@ -347,9 +347,9 @@ public abstract class FileSandboxGuard {
                 return new EnforceResult(false, msg6, DenyReason.BULK_FILE_READ, new AuditRecord(toolName, null, "/sdcard/", null, 10));
             }
             if (!blockedMedia.isEmpty()) {
-                // Only the path chosen by jm.lever is named, next to the granted read roots joined
+                // Only the path chosen by CollectionsKt.first is named, next to the granted read roots joined
                 // by jm.sigma.
-                String deniedPath = (String) jm.lever(blockedMedia);
+                String deniedPath = (String) CollectionsKt.first(blockedMedia);
                 AuditLog.record(context, toolName, action, AuditLevel.BLOCKED, appCtx.getString(R.string.s_audit_file_read_denied, new Object[]{deniedPath}));
                 String msg7 = appCtx.getString(R.string.s_read_denied, new Object[]{deniedPath, jm.sigma(resolvedFlags.fileReadPaths, ", ", null, null, null, 62)});
                 return new EnforceResult(false, msg7, DenyReason.FILE_READ_PATH, new AuditRecord(toolName, null, deniedPath, null, 10));
@@ -375,7 +375,7 @@ public abstract class FileSandboxGuard {
                         dirty.add(sourcePath);
                     }
                 }
-                for (String otherWrite : (List<String>) jm.zippy(jm.zippy(collectPaths(p, SetsKt.plus(PATH_PARAM_KEYS, DEST_PARAM_KEYS)), jm.quill(medias)), jm.quill(dests))) {
+                for (String otherWrite : (List<String>) CollectionsKt.minus(CollectionsKt.minus(collectPaths(p, SetsKt.plus(PATH_PARAM_KEYS, DEST_PARAM_KEYS)), CollectionsKt.toSet(medias)), CollectionsKt.toSet(dests))) {
                     if (!matchesPrefix(otherWrite, resolvedFlags.fileWritePaths)) {
                         dirty.add(otherWrite);
                     }
@@ -390,7 +390,7 @@ public abstract class FileSandboxGuard {
                 return new EnforceResult(false, msg8, DenyReason.BULK_FILE_WRITE, new AuditRecord(toolName, null, "/sdcard/", null, 10));
             }
             if (!dirty.isEmpty()) {
-                String deniedPath2 = (String) jm.lever(dirty);
+                String deniedPath2 = (String) CollectionsKt.first(dirty);
                 AuditLog.record(context, toolName, action, AuditLevel.BLOCKED, appCtx.getString(R.string.s_audit_file_write_denied, new Object[]{deniedPath2}));
                 String msg9 = appCtx.getString(R.string.s_write_denied, new Object[]{deniedPath2, jm.sigma(resolvedFlags.fileWritePaths, ", ", null, null, null, 62)});
                 return new EnforceResult(false, msg9, DenyReason.FILE_WRITE_PATH, new AuditRecord(toolName, null, deniedPath2, null, 10));

@@ -14,6 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ModuleSandboxPolicy {
     public static final int $stable = 8;
@@ -157,11 +158,11 @@ public final class ModuleSandboxPolicy {
     public final JSONObject toJson() throws JSONException {
         JSONObject jSONObject = new JSONObject();
         jSONObject.put("moduleId", this.moduleId);
-        // Each set passes through jm.lucid before it is wrapped in a JSONArray.
-        jSONObject.put("allowedPermissions", new JSONArray(jm.lucid(this.allowedPermissions)));
-        jSONObject.put("fileReadPaths", new JSONArray(jm.lucid(this.fileReadPaths)));
-        jSONObject.put("fileWritePaths", new JSONArray(jm.lucid(this.fileWritePaths)));
-        jSONObject.put("allowedFileCategories", new JSONArray(jm.lucid(this.allowedFileCategories)));
+        // Each set passes through CollectionsKt.toList before it is wrapped in a JSONArray.
+        jSONObject.put("allowedPermissions", new JSONArray(CollectionsKt.toList(this.allowedPermissions)));
+        jSONObject.put("fileReadPaths", new JSONArray(CollectionsKt.toList(this.fileReadPaths)));
+        jSONObject.put("fileWritePaths", new JSONArray(CollectionsKt.toList(this.fileWritePaths)));
+        jSONObject.put("allowedFileCategories", new JSONArray(CollectionsKt.toList(this.allowedFileCategories)));
         jSONObject.put("networkAccess", this.networkAccess);
         jSONObject.put("clipboardAccess", this.clipboardAccess);
         jSONObject.put("cameraAccess", this.cameraAccess);

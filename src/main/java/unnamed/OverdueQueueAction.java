@@ -1,5 +1,5 @@
 /*
- * Parameterless callback that replaces the activity's overdue task queue with jm.ionic(current
+ * Parameterless callback that replaces the activity's overdue task queue with CollectionsKt.drop(current
  * queue, 1) and returns Unit.INSTANCE.
  */
 package unnamed;
@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class OverdueQueueAction extends Lambda implements Function0 {
     final MainActivity mainActivity;
@@ -26,7 +27,7 @@ public final class OverdueQueueAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // drops the head of the overdue queue
-        this.mainActivity.overdueTaskQueue.setValue(jm.ionic(this.$currentOverdueQueue$delegate.getValue(), 1));
+        this.mainActivity.overdueTaskQueue.setValue(CollectionsKt.drop(this.$currentOverdueQueue$delegate.getValue(), 1));
         return Unit.INSTANCE;
     }
 }

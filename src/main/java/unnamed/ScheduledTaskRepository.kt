@@ -45,10 +45,10 @@ object ScheduledTaskRepository {
             "weekly" -> {
                 val (hour, minute) = parseTime(schedule.time) ?: return 0L
                 // Uses the days list if it has entries, otherwise the single weekDay; values
-                // outside 1..7 are dropped before jm.helms.
+                // outside 1..7 are dropped before distinct().
                 val candidateDays = (schedule.daysOfWeek as List<Int>).ifEmpty { listOf(schedule.dayOfWeek) }
                     .filter { it in 1..7 }
-                    .let { jm.helms(it) }
+                    .let { it.distinct() }
                 if (candidateDays.isEmpty()) return 0L
 
                 // 取所有候选日中最早的下次运行时间

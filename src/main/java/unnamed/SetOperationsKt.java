@@ -48,9 +48,9 @@ public abstract class SetOperationsKt {
         Intrinsics.checkNotNullParameter($this$minus, "<this>");
         Intrinsics.checkNotNullParameter(elements, "elements");
         Collection other = CollectionsKt.convertToListIfNotCollection(elements);
-        // When nothing needs to be removed, the result comes from jm.quill over the receiver.
+        // When nothing needs to be removed, the result comes from CollectionsKt.toSet over the receiver.
         if (other.isEmpty()) {
-            return jm.quill((Iterable) $this$minus);
+            return CollectionsKt.toSet((Iterable) $this$minus);
         }
         // A Set argument is tested with contains while the receiver is copied in order. Any other
         // collection is removed in bulk from a full copy. For example, {a, b, c} minus [b] gives

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A three-argument callable whose fields are captured once at construction and read again on every
@@ -585,9 +586,9 @@ public final class StepFlowCardContent extends Lambda implements Function3 {
 
                 // Only the first ten outputs are listed
                 composer.startReplaceableGroup(50198368);
-                // The rows come from jm.hoist applied to the entry set with 10; as with the
+                // The rows come from CollectionsKt.take applied to the entry set with 10; as with the
                 // inputs, the entries are cast to String.
-                for (Map.Entry entry : (List<Map.Entry>) jm.hoist((Iterable) outputs.entrySet(), 10)) {
+                for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.take((Iterable) outputs.entrySet(), 10)) {
                     TraceUiKt.DetailRow((String) entry.getKey(), (String) entry.getValue(), composer, 0);
                 }
                 composer.endReplaceableGroup();

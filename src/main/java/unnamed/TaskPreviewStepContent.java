@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /* compiled from: TaskPreviewDialog.kt */
 public final class TaskPreviewStepContent extends Lambda implements Function2 {
@@ -175,7 +176,7 @@ public final class TaskPreviewStepContent extends Lambda implements Function2 {
             Map extras = taskStep.params;
             // An empty extras map emits no text at all.
             if (!extras.isEmpty()) {
-                List firstEntries = jm.hoist((Iterable) extras.entrySet(), 4);
+                List firstEntries = CollectionsKt.take((Iterable) extras.entrySet(), 4);
                 Boolean zhKey = zh;
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(zhKey);
@@ -187,7 +188,7 @@ public final class TaskPreviewStepContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(formatter);
                 }
                 composer.endReplaceableGroup();
-                // The entries returned by jm.hoist are joined with ", ", and each one is rendered
+                // The entries returned by CollectionsKt.take are joined with ", ", and each one is rendered
                 // by the remembered formatter.
                 String extrasText = jm.sigma(firstEntries, ", ", null, null, (Function1) formatter, 30);
                 long sp4 = ih1.thorn(11);

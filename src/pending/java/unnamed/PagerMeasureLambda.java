@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class PagerMeasureLambda extends Lambda implements Function2 {
    final ct2 orientation;
@@ -556,7 +557,7 @@ public final class PagerMeasureLambda extends Lambda implements Function2 {
       if (this.state.ivory != -1) {
          List pagesInfo = result.bridge;
          if (!pagesInfo.isEmpty()) {
-            int expectedIndex = this.state.knot ? ((gb2)jm.theta(pagesInfo)).bridge + 1 : ((gb2)jm.lever(pagesInfo)).bridge - 1;
+            int expectedIndex = this.state.knot ? ((gb2)CollectionsKt.last(pagesInfo)).bridge + 1 : ((gb2)CollectionsKt.first(pagesInfo)).bridge - 1;
             if (this.state.ivory != expectedIndex) {
                this.state.ivory = -1;
                wc1 job = this.state.jade;
