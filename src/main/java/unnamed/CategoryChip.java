@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class CategoryChip extends Lambda implements Function2 {
    final String $cat;
@@ -57,7 +58,7 @@ public final class CategoryChip extends Lambda implements Function2 {
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          o50.dawn.getClass();
-         qa5 nodeFactory = n50.candle;
+         Function0 nodeFactory = n50.candle;
          ComposableLambda content = i91.candle(modifier);
          // Emitting a node requires an Applier. Any other applier is reported through
          // ComposablesKt.invalidApplier before the node is started.

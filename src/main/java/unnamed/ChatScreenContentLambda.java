@@ -190,7 +190,7 @@ public final class ChatScreenContentLambda extends Lambda implements Function3 {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         o50.dawn.getClass();
-        qa5 composeNodeFactory = n50.candle;
+        Function0 composeNodeFactory = n50.candle;
         ComposableLambda composableLambda = i91.candle(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -81,7 +81,7 @@ public final class ConversationMenuLambda extends Lambda implements Function2 {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     o50.dawn.getClass();
-                    qa5 factory$iv = n50.candle;
+                    Function0 factory$iv = n50.candle;
                     ComposableLambda materializerOf = i91.candle(dawn);
                     // A real Applier is required before any node is emitted, and invalidApplier is
                     // called otherwise.

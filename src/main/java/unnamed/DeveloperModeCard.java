@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class DeveloperModeCard extends Lambda implements Function3 {
     final MutableState<Boolean> $developerModeEnabled$delegate;
@@ -98,7 +99,7 @@ public final class DeveloperModeCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            qa5 nodeFactory = n50.candle;
+            Function0 nodeFactory = n50.candle;
             ComposableLambda columnContent = i91.candle(paddedModifier);
             // Checked before any node is touched: an applier of the wrong kind ends in
             // ComposablesKt.invalidApplier.

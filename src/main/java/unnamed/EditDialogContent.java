@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class EditDialogContent extends Lambda implements Function2 {
     final MutableState<String> titleState;
@@ -58,7 +59,7 @@ public final class EditDialogContent extends Lambda implements Function2 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             o50.dawn.getClass();
-            qa5 nodeFactory = n50.candle;
+            Function0 nodeFactory = n50.candle;
             ComposableLambda materializer = i91.candle(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

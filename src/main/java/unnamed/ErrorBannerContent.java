@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -62,7 +63,7 @@ public final class ErrorBannerContent extends LambdaBase implements ThreeArgFunc
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         ComposeNodesHolder.INSTANCE.getClass();
-        qa5 factory$iv = ThemeTokens3.Constructor;
+        Function0 factory$iv = ThemeTokens3.Constructor;
         ComposableLambda materialized$iv = LambdaFactory.materialize(modifier);
         // Calls invalidApplier when the composer's applier is not an Applier.
         if (!($composer.getApplier() instanceof Applier)) {

@@ -48,6 +48,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FeatureGuideOverlayKt {
     /**
@@ -143,7 +144,7 @@ public abstract class FeatureGuideOverlayKt {
         int compositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         o50.dawn.getClass();
-        qa5 compositionHelper = n50.candle;
+        Function0 compositionHelper = n50.candle;
         ComposableLambda boxLambda = i91.candle(clickableOverlay);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class FloatingToggleCardContent extends Lambda implements Function3 {
     /**
@@ -78,7 +79,7 @@ public final class FloatingToggleCardContent extends Lambda implements Function3
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o50.dawn.getClass();
-            qa5 nodeFactory = n50.candle;
+            Function0 nodeFactory = n50.candle;
             ComposableLambda rowContent = i91.candle(modifier);
             // Checks that the composer's applier has the expected type before any node is emitted.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 // 组合深度模式限制卡片内容：标题与说明、Agent 最大回合数行、分隔线、Agent 最大 Token 数行。
 public final class LlmConfigCardContent extends Lambda implements Function3 {
@@ -115,7 +116,7 @@ public final class LlmConfigCardContent extends Lambda implements Function3 {
             o50.dawn.getClass();
             // This node factory and the three setters fetched below are shared by all nine nodes
             // this method opens.
-            qa5 nodeFactory = n50.candle;
+            Function0 nodeFactory = n50.candle;
             // Materializer that applies cardModifier to the node; it runs only after the node's
             // properties are written.
             ComposableLambda materializer = i91.candle(cardModifier);

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ModuleInstallFilterBarContent extends Lambda implements Function2 {
    final int $totalCount;
@@ -79,7 +80,7 @@ public final class ModuleInstallFilterBarContent extends Lambda implements Funct
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          o50.dawn.getClass();
-         qa5 nodeFactory = n50.candle;
+         Function0 nodeFactory = n50.candle;
          ComposableLambda content = i91.candle(paddedModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements ComposeNodeFactory, qa5, ComposeNodeType, NodeConstructor, LayoutNodeConstructor, NoArgAction, ComposeFunction0 {
+public final class NodeFactory implements ComposeNodeFactory, Function0, ComposeNodeType, NodeConstructor, LayoutNodeConstructor, NoArgAction, ComposeFunction0 {
     private final Function0 constructor;
 
     public NodeFactory(Function0 constructor) {

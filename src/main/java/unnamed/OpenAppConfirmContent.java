@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class OpenAppConfirmContent extends Lambda implements Function2 {
     final /* synthetic */ String $appName;
@@ -55,7 +56,7 @@ public final class OpenAppConfirmContent extends Lambda implements Function2 {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         o50.dawn.getClass();
-        qa5 nodeConstructor = n50.candle;
+        Function0 nodeConstructor = n50.candle;
         ComposableLambda bundle2 = i91.candle(padding);
         // Emitting a node needs an Applier; otherwise invalidApplier reports the error before any
         // node is created.

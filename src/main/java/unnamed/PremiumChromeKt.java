@@ -116,7 +116,7 @@ public abstract class PremiumChromeKt {
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            qa5 constructor = n50.candle;
+            Function0 constructor = n50.candle;
             ComposableLambda modifierMaterializer = i91.candle(modifierBackground);
             // Guards node creation: if the current applier is not an Applier, invalidApplier
             // throws instead of letting a node be built.
@@ -229,7 +229,7 @@ public abstract class PremiumChromeKt {
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-        qa5 constructor = n50.candle;
+        Function0 constructor = n50.candle;
         ComposableLambda modifierMaterializer = i91.candle(modifierClickable);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -306,7 +306,7 @@ public abstract class PremiumChromeKt {
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            qa5 constructor = n50.candle;
+            Function0 constructor = n50.candle;
             ComposableLambda modifierMaterializer = i91.candle(modifierBorder);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -408,7 +408,7 @@ public abstract class PremiumChromeKt {
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            qa5 constructor = n50.candle;
+            Function0 constructor = n50.candle;
             ComposableLambda modifierMaterializer = i91.candle(modifierBackground);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

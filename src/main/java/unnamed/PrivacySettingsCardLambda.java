@@ -97,7 +97,7 @@ public final class PrivacySettingsCardLambda extends Lambda implements Function3
          $composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-         qa5 nodeConstructor = n50.candle;
+         Function0 nodeConstructor = n50.candle;
          ComposableLambda columnSkippableUpdate = i91.candle(modifier);
          // Node emission needs an Applier; otherwise invalidApplier is called before any node is
          // started.

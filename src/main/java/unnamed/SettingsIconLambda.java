@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsIconLambda extends Lambda implements Function2 {
     public static final SettingsIconLambda instance = new SettingsIconLambda();
@@ -51,7 +52,7 @@ public final class SettingsIconLambda extends Lambda implements Function2 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             o50.dawn.getClass();
-            qa5 constructor = n50.candle;
+            Function0 constructor = n50.candle;
             ComposableLambda composed = i91.candle(boxModifier);
             // A node can be emitted only through an Applier. Otherwise Compose reports an invalid
             // applier before any node is touched.

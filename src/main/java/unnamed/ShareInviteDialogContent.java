@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ShareInviteDialogContent extends Lambda implements Function2 {
     final /* synthetic */ kotlin.jvm.functions.Function0 $onShareLink;
@@ -65,7 +66,7 @@ public final class ShareInviteDialogContent extends Lambda implements Function2 
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             o50.dawn.getClass();
-            qa5 forker = n50.candle;
+            Function0 forker = n50.candle;
             ComposableLambda content = i91.candle(td2.dawn);
 
             // Compose needs a node applier here; otherwise invalidApplier throws before any node

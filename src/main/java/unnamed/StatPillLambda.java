@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: MainActivity.kt */
 public final class StatPillLambda extends Lambda implements Function2 {
@@ -57,7 +58,7 @@ public final class StatPillLambda extends Lambda implements Function2 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             o50.dawn.getClass();
-            qa5 factory$iv$iv = n50.candle;
+            Function0 factory$iv$iv = n50.candle;
             ComposableLambda materializerOf$iv = i91.candle(modifier);
             // invalidApplier is called if the composer lacks a real Applier, before any node is
             // emitted.

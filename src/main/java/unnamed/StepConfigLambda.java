@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class StepConfigLambda extends Lambda implements Function2 {
    final TaskStep $step;
@@ -56,7 +57,7 @@ public final class StepConfigLambda extends Lambda implements Function2 {
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         qa5 nodeConstructor = n50.candle;
+         Function0 nodeConstructor = n50.candle;
          ComposableLambda content = i91.candle(columnModifier);
          // The composer's applier must be an Applier before any node is created; otherwise
          // ComposablesKt.invalidApplier is called.

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A three-argument callable whose fields are captured once at construction and read again on every
@@ -123,7 +124,7 @@ public final class StepFlowCardContent extends Lambda implements Function3 {
         int key1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentLocal = composer.getCurrentCompositionLocalMap();
         o50.dawn.getClass();
-        qa5 factory = n50.candle;
+        Function0 factory = n50.candle;
         ComposableLambda composableLambda = i91.candle(modifier);
         // invalidApplier is reached only when getApplier() does not yield an Applier, and it stops
         // composition before any node is started.
@@ -480,7 +481,7 @@ public final class StepFlowCardContent extends Lambda implements Function3 {
             int key5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentLocal4 = composer.getCurrentCompositionLocalMap();
             o50.dawn.getClass();
-            qa5 factory1 = n50.candle;
+            Function0 factory1 = n50.candle;
             ComposableLambda composableLambda4 = i91.candle(flowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -685,7 +686,7 @@ public final class StepFlowCardContent extends Lambda implements Function3 {
                 int key6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentLocal5 = composer.getCurrentCompositionLocalMap();
                 o50.dawn.getClass();
-                qa5 factory2 = n50.candle;
+                Function0 factory2 = n50.candle;
                 ComposableLambda buttonRowContent = i91.candle(buttonRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

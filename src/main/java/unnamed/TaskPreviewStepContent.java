@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: TaskPreviewDialog.kt */
 public final class TaskPreviewStepContent extends Lambda implements Function2 {
@@ -73,7 +74,7 @@ public final class TaskPreviewStepContent extends Lambda implements Function2 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             o50.dawn.getClass();
-            qa5 constructor = n50.candle;
+            Function0 constructor = n50.candle;
             ComposableLambda modifierMaterialized = i91.candle(paddedModifier);
             // A node can only be emitted into a composer whose applier is an Applier; otherwise
             // invalidApplier throws.

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: TaskTraceActivity.kt */
 public final class TraceInsightCardContent extends Lambda implements Function3 {
@@ -73,7 +74,7 @@ public final class TraceInsightCardContent extends Lambda implements Function3 {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         o50.dawn.getClass();
-        qa5 constructor = n50.candle;
+        Function0 constructor = n50.candle;
         ComposableLambda modifierMaterialized = i91.candle(paddedModifier);
         // A node can only be emitted through an Applier; otherwise invalidApplier throws.
         if (!(composer.getApplier() instanceof Applier)) {

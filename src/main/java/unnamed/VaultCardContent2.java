@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunction {
     /**
@@ -81,7 +82,7 @@ public final class VaultCardContent2 extends LambdaBase implements ThreeArgFunct
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodesHolder.dawn.getClass();
-            qa5 nodeConstructor = ThemeTokens3.candle;
+            Function0 nodeConstructor = ThemeTokens3.candle;
             ComposableLambda materializer = LambdaFactory.candle(columnModifier);
             // A composer whose applier is not an Applier cannot host layout nodes, and
             // invalidApplier reports this before any node is started.

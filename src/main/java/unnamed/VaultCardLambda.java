@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class VaultCardLambda extends Lambda implements Function3 {
     final SecureVault vault;
@@ -74,7 +75,7 @@ public final class VaultCardLambda extends Lambda implements Function3 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             o50.dawn.getClass();
-            qa5 constructor = n50.candle;
+            Function0 constructor = n50.candle;
             ComposableLambda rowContent = i91.candle(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

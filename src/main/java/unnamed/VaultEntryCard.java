@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 // Card content of a single vault entry in the vault tab
 public final class VaultEntryCard extends Lambda implements Function3 {
@@ -99,7 +100,7 @@ public final class VaultEntryCard extends Lambda implements Function3 {
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             o50.dawn.getClass();
-            qa5 factory2 = n50.candle;
+            Function0 factory2 = n50.candle;
             ComposableLambda content2 = i91.candle(padding);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class VoiceTranscriptReviewContent extends Lambda implements Function2 {
     final MutableState<String> $editedTextDelegate;
@@ -65,7 +66,7 @@ public final class VoiceTranscriptReviewContent extends Lambda implements Functi
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         o50.dawn.getClass();
-        qa5 nodeFactory = n50.candle;
+        Function0 nodeFactory = n50.candle;
         ComposableLambda lambda = i91.candle(companion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class BottomAppBarLambda extends Lambda implements Function3 {
     final Function3 actions;
@@ -73,7 +74,7 @@ public final class BottomAppBarLambda extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 o50.dawn.getClass();
-                qa5 constructor = n50.candle;
+                Function0 constructor = n50.candle;
                 ComposableLambda content = i91.bridge(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

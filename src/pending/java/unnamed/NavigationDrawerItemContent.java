@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigationDrawerItemContent extends Lambda implements Function2 {
     final vn2 colors;
@@ -75,7 +76,7 @@ public final class NavigationDrawerItemContent extends Lambda implements Functio
             LayoutDirection layoutDirection$ = $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration$ = $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             o50.dawn.getClass();
-            qa5 nodeFactory = n50.candle;
+            Function0 nodeFactory = n50.candle;
             ComposableLambda composableLambda = i91.bridge(modifier);
             // Before any node is created, this checks that the composer's applier is an Applier,
             // and calls invalidApplier if it is not.

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class quirk extends Lambda implements Function2 {
     final wd2 modifier;
@@ -72,7 +73,7 @@ public final class quirk extends Lambda implements Function2 {
             LayoutDirection layoutDirection = it.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = it.consume(CompositionLocalsKt.getLocalViewConfiguration());
             o50.dawn.getClass();
-            qa5 factory = n50.candle;
+            Function0 factory = n50.candle;
             ComposableLambda materializerOf = i91.bridge(boxModifier);
             // Node emission below needs a real Applier, and invalidApplier is called before any
             // node is created if there is none.
