@@ -79,7 +79,7 @@ public final class CategoryChip extends Lambda implements Function2 {
          Composer updater = Updater.constructor_impl(composer);
          Updater.set_impl_2(updater, measurePolicy, n50.haze);
          Updater.set_impl_2(updater, localMap, n50.grain);
-         ua5 setCompositeKeyHash = n50.knot;
+         Function2 setCompositeKeyHash = n50.knot;
          // The composite key hash is written only when the node is new or the stored hash differs,
          // so an unchanged recomposition skips that write.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {

@@ -43,6 +43,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatScreenContentLambda extends Lambda implements Function3 {
     final NestedScrollConnection quickTaskListTopPullConnection;
@@ -205,7 +206,7 @@ public final class ChatScreenContentLambda extends Lambda implements Function3 {
         Composer composer2 = constructor_impl;
         Updater.set_impl_2(composer2, column, n50.haze);
         Updater.set_impl_2(composer2, currentCompositionLocalMap, n50.grain);
-        ua5 composeNodeKey = n50.knot;
+        Function2 composeNodeKey = n50.knot;
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, composeNodeKey);
         }

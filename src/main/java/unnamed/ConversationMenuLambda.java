@@ -99,7 +99,7 @@ public final class ConversationMenuLambda extends Lambda implements Function2 {
                     Composer constructor_impl = Updater.constructor_impl($composer);
                     Updater.set_impl_2(constructor_impl, measurePolicy, n50.haze);
                     Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, n50.grain);
-                    ua5 setCompositeKeyHash = n50.knot;
+                    Function2 setCompositeKeyHash = n50.knot;
                     // The key hash is written again only on insert or when the remembered value
                     // differs, so an unchanged node skips that write.
                     if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {

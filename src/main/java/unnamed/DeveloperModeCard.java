@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DeveloperModeCard extends Lambda implements Function3 {
     final MutableState<Boolean> $developerModeEnabled$delegate;
@@ -115,13 +116,13 @@ public final class DeveloperModeCard extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            ua5 setMeasurePolicy = n50.haze;
+            Function2 setMeasurePolicy = n50.haze;
             // The measure policy and composition locals are written on every pass. The three
             // setters read from n50 here are reused for the row, text column and chip row.
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            ua5 setLocalMap = n50.grain;
+            Function2 setLocalMap = n50.grain;
             Updater.set_impl_2(columnUpdater, localMap, setLocalMap);
-            ua5 setKeyHash = n50.knot;
+            Function2 setKeyHash = n50.knot;
             // The key-hash setter runs only for a new node or when the Intrinsics.areEqual check against
             // the remembered value fails, so an unchanged hash costs no write.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(keyHash))) {

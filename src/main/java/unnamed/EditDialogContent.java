@@ -81,7 +81,7 @@ public final class EditDialogContent extends Lambda implements Function2 {
                     currentCompositionLocalMap,
                     n50.grain
             );
-            ua5 setCompositeKeyHash = n50.knot;
+            Function2 setCompositeKeyHash = n50.knot;
             // The key hash is written only on insert, or when it differs from the stored value.
             // This avoids writing it on every recomposition.
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(

@@ -49,6 +49,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FeatureGuideOverlayKt {
     /**
@@ -158,11 +159,11 @@ public abstract class FeatureGuideOverlayKt {
         }
 
         Composer updater = Updater.constructor_impl($composer);
-        ua5 layoutEmitHelper = n50.haze;
+        Function2 layoutEmitHelper = n50.haze;
         Updater.set_impl_2(updater, boxMeasurePolicy, layoutEmitHelper);
-        ua5 localEmitHelper = n50.grain;
+        Function2 localEmitHelper = n50.grain;
         Updater.set_impl_2(updater, localMap, localEmitHelper);
-        ua5 iterEmitHelper = n50.knot;
+        Function2 iterEmitHelper = n50.knot;
         // The composite key hash is written only on first insertion or when the stored value no
         // longer matches, so an unchanged hash costs no update.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHashCode)) {

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // ── AboutTab ──
 // Feedback button card
@@ -86,12 +87,12 @@ public final class FeedbackCardContent extends LambdaBase implements ThreeArgFun
             }
 
             Composer rowUpdater = Updater.constructor_impl($composer);
-            ua5 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
             // The node receives the row measure policy and the current composition locals.
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            ua5 setLocalMap = NodeFunctions.setCompositionLocalMap;
+            Function2 setLocalMap = NodeFunctions.setCompositionLocalMap;
             Updater.set_impl_2(rowUpdater, rowLocals, setLocalMap);
-            ua5 setKeyHash = NodeFunctions.setCompositeKeyHash;
+            Function2 setKeyHash = NodeFunctions.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered value
             // differs, avoiding a redundant update on each recomposition.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {

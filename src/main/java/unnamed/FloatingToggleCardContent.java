@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class FloatingToggleCardContent extends Lambda implements Function3 {
     /**
@@ -94,11 +95,11 @@ public final class FloatingToggleCardContent extends Lambda implements Function3
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            ua5 setMeasurePolicy = n50.haze;
+            Function2 setMeasurePolicy = n50.haze;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            ua5 setLocalMap = n50.grain;
+            Function2 setLocalMap = n50.grain;
             Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-            ua5 setKeyHash = n50.knot;
+            Function2 setKeyHash = n50.knot;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so an unchanged hash costs no update.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(keyHash))) {

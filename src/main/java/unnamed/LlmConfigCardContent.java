@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // 组合深度模式限制卡片内容：标题与说明、Agent 最大回合数行、分隔线、Agent 最大 Token 数行。
 public final class LlmConfigCardContent extends Lambda implements Function3 {
@@ -136,13 +137,13 @@ public final class LlmConfigCardContent extends Lambda implements Function3 {
             }
 
             Composer nodeComposer = Updater.constructor_impl(composer);
-            ua5 measurePolicySetter = n50.haze;
+            Function2 measurePolicySetter = n50.haze;
             // Measure policy and composition local map are written on every pass, unlike the key
             // hash below.
             Updater.set_impl_2(nodeComposer, columnMeasurePolicy, measurePolicySetter);
-            ua5 localMapSetter = n50.grain;
+            Function2 localMapSetter = n50.grain;
             Updater.set_impl_2(nodeComposer, localMap, localMapSetter);
-            ua5 keyHashSetter = n50.knot;
+            Function2 keyHashSetter = n50.knot;
             // The hash is written only for a new node or when the remembered value differs from
             // keyHash; a recomposition at the same position with an equal hash skips the write.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {

@@ -97,7 +97,7 @@ public final class ModuleInstallFilterBarContent extends Lambda implements Funct
          Composer updater = Updater.constructor_impl(composer);
          Updater.set_impl_2(updater, measurePolicy, n50.haze);
          Updater.set_impl_2(updater, localMap, n50.grain);
-         ua5 setCompositeKeyHash = n50.knot;
+         Function2 setCompositeKeyHash = n50.knot;
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             ComposeHelpers.ridge(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
          }

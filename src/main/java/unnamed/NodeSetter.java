@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements ComposeNodeKey, ua5, ComposeNodeInit, NodeUpdater, KeyHashSetter, KeyHashUpdater,
+public final class NodeSetter implements ComposeNodeKey, Function2, ComposeNodeInit, NodeUpdater, KeyHashSetter, KeyHashUpdater,
         CompositeKeySetter, AnyKey, NodeUpdate, SetValue {
     private final Function2 setter;
 

@@ -74,7 +74,7 @@ public final class OpenAppConfirmContent extends Lambda implements Function2 {
         Composer updater = Updater.constructor_impl(composer);
         Updater.set_impl_2(updater, layoutSlots2, n50.haze);
         Updater.set_impl_2(updater, localMap, n50.grain);
-        ua5 equal = n50.knot;
+        Function2 equal = n50.knot;
         // The key hash is written only for a new node or when the stored hash differs, so
         // unchanged recompositions skip the write.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {

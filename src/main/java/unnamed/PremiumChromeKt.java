@@ -137,7 +137,7 @@ public abstract class PremiumChromeKt {
             // inserting or when the value differs from the one it already holds.
             Updater.set_impl_2(updaterComposer, measurePolicy, n50.haze);
             Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, n50.grain);
-            ua5 setCompositeKeyHash = n50.knot;
+            Function2 setCompositeKeyHash = n50.knot;
             // The key hash is written only on insert or when Intrinsics.areEqual finds the stored value
             // unequal to the current hash, so a recomposition with the same hash issues no node
             // update.
@@ -243,7 +243,7 @@ public abstract class PremiumChromeKt {
         Composer updaterComposer = Updater.constructor_impl(composerStartRestartGroup);
         Updater.set_impl_2(updaterComposer, measurePolicy, n50.haze);
         Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, n50.grain);
-        ua5 setCompositeKeyHash = n50.knot;
+        Function2 setCompositeKeyHash = n50.knot;
         if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, setCompositeKeyHash);
         }
@@ -320,7 +320,7 @@ public abstract class PremiumChromeKt {
             Composer updaterComposer = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(updaterComposer, measurePolicy, n50.haze);
             Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, n50.grain);
-            ua5 setCompositeKeyHash = n50.knot;
+            Function2 setCompositeKeyHash = n50.knot;
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -422,11 +422,11 @@ public abstract class PremiumChromeKt {
             Composer updaterComposer = Updater.constructor_impl(composerStartRestartGroup);
             // The setter objects are held in locals because the nested Column, Box and Row nodes
             // below reuse them through ComposeHelpers.initLayoutNode.
-            ua5 setMeasurePolicy = n50.haze;
+            Function2 setMeasurePolicy = n50.haze;
             Updater.set_impl_2(updaterComposer, measurePolicy, setMeasurePolicy);
-            ua5 setCompositionLocals = n50.grain;
+            Function2 setCompositionLocals = n50.grain;
             Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, setCompositionLocals);
-            ua5 setCompositeKeyHash = n50.knot;
+            Function2 setCompositeKeyHash = n50.knot;
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }

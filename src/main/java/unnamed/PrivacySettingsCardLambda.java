@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class PrivacySettingsCardLambda extends Lambda implements Function3 {
    /**
@@ -115,11 +116,11 @@ public final class PrivacySettingsCardLambda extends Lambda implements Function3
          }
 
          Composer columnComposer = Updater.constructor_impl($composer);
-         ua5 setMeasurePolicy = n50.haze;
+         Function2 setMeasurePolicy = n50.haze;
          Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
-         ua5 setLocalMap = n50.grain;
+         Function2 setLocalMap = n50.grain;
          Updater.set_impl_2(columnComposer, columnLocalMap, setLocalMap);
-         ua5 setCompositeKeyHash = n50.knot;
+         Function2 setCompositeKeyHash = n50.knot;
          // The composite key hash is written only when inserting or when the remembered value
          // differs from it, so an unchanged node skips that write.
          if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {

@@ -70,7 +70,7 @@ public final class SettingsIconLambda extends Lambda implements Function2 {
             Composer constructor_impl = Updater.constructor_impl(composer);
             Updater.set_impl_2(constructor_impl, rememberBoxMeasurePolicy, n50.haze);
             Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, n50.grain);
-            ua5 setCompositeKeyHash = n50.knot;
+            Function2 setCompositeKeyHash = n50.knot;
             // The key hash is written only for a new node or when the remembered hash differs, so
             // an unchanged node is not updated again on every recomposition.
             if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {

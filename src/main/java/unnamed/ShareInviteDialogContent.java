@@ -86,7 +86,7 @@ public final class ShareInviteDialogContent extends Lambda implements Function2 
             Updater.set_impl_2(nodeComposer, columnMeasurePolicy, n50.haze);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, n50.grain);
 
-            ua5 compositeKeyKey = n50.knot;
+            Function2 compositeKeyKey = n50.knot;
 
             // The composite key hash is written only when inserting or when the remembered value
             // differs, which avoids a redundant write on every recomposition.

@@ -76,7 +76,7 @@ public final class StatPillLambda extends Lambda implements Function2 {
             Composer constructor_impl = Updater.constructor_impl($composer);
             Updater.set_impl_2(constructor_impl, measurePolicy, n50.haze);
             Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, n50.grain);
-            ua5 setCompositeKeyHash = n50.knot;
+            Function2 setCompositeKeyHash = n50.knot;
             // The key hash is rewritten only on insert or when the stored value differs from the
             // current hash.
             if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {

@@ -77,7 +77,7 @@ public final class StepConfigLambda extends Lambda implements Function2 {
          Composer updater = Updater.constructor_impl(composer);
          Updater.set_impl_2(updater, measurePolicy, n50.haze);
          Updater.set_impl_2(updater, localMap, n50.grain);
-         ua5 setCompositeKeyHash = n50.knot;
+         Function2 setCompositeKeyHash = n50.knot;
          // The composite key hash is written only for a new node or when the remembered value
          // differs, which avoids rewriting it on every pass.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A three-argument callable whose fields are captured once at construction and read again on every
@@ -143,11 +144,11 @@ public final class StepFlowCardContent extends Lambda implements Function3 {
         // The measure policy and the locals are written through Updater set calls, which pass each
         // value to its setter.
         Composer composer1 = Updater.constructor_impl(composer);
-        ua5 setMeasurePolicy = n50.haze;
+        Function2 setMeasurePolicy = n50.haze;
         Updater.set_impl_2(composer1, measureColumn, setMeasurePolicy);
-        ua5 setLocalMap = n50.grain;
+        Function2 setLocalMap = n50.grain;
         Updater.set_impl_2(composer1, currentLocal, setLocalMap);
-        ua5 setKeyHash = n50.knot;
+        Function2 setKeyHash = n50.knot;
         // The key-hash setter runs only when inserting or when the remembered value differs from
         // key1, so a position whose hash is unchanged rewrites nothing.
         if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), key1)) {
@@ -496,7 +497,7 @@ public final class StepFlowCardContent extends Lambda implements Function3 {
             Composer composer5 = Updater.constructor_impl(composer);
             Updater.set_impl_2(composer5, measureFlow, n50.haze);
             Updater.set_impl_2(composer5, currentLocal4, n50.grain);
-            ua5 setKeyHash1 = n50.knot;
+            Function2 setKeyHash1 = n50.knot;
             if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), key5)) {
                 ComposeHelpers.setCompositeKeyHash(key5, composer5, key5, setKeyHash1);
             }
@@ -701,7 +702,7 @@ public final class StepFlowCardContent extends Lambda implements Function3 {
                 Composer composer6 = Updater.constructor_impl(composer);
                 Updater.set_impl_2(composer6, measureButtonRow, n50.haze);
                 Updater.set_impl_2(composer6, currentLocal5, n50.grain);
-                ua5 setKeyHash2 = n50.knot;
+                Function2 setKeyHash2 = n50.knot;
                 if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), key6)) {
                     ComposeHelpers.setCompositeKeyHash(key6, composer6, key6, setKeyHash2);
                 }

@@ -90,11 +90,11 @@ public final class TaskPreviewStepContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             Composer constructor_impl = Updater.constructor_impl(composer);
-            ua5 setMeasurePolicy = n50.haze;
+            Function2 setMeasurePolicy = n50.haze;
             Updater.set_impl_2(constructor_impl, columnMeasurePolicy, setMeasurePolicy);
-            ua5 setResolvedCompositionLocals = n50.grain;
+            Function2 setResolvedCompositionLocals = n50.grain;
             Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setResolvedCompositionLocals);
-            ua5 setCompositeKeyHash = n50.knot;
+            Function2 setCompositeKeyHash = n50.knot;
             // The composite key hash is written only while inserting or when the remembered value
             // differs, which avoids redundant node updates.
             if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: TaskTraceActivity.kt */
 public final class TraceInsightCardContent extends Lambda implements Function3 {
@@ -87,11 +88,11 @@ public final class TraceInsightCardContent extends Lambda implements Function3 {
             composer.useNode();
         }
         Composer constructor_impl = Updater.constructor_impl(composer);
-        ua5 setMeasurePolicy = n50.haze;
+        Function2 setMeasurePolicy = n50.haze;
         Updater.set_impl_2(constructor_impl, columnMeasurePolicy, setMeasurePolicy);
-        ua5 setResolvedCompositionLocals = n50.grain;
+        Function2 setResolvedCompositionLocals = n50.grain;
         Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, setResolvedCompositionLocals);
-        ua5 setCompositeKeyHash = n50.knot;
+        Function2 setCompositeKeyHash = n50.knot;
         // The key hash is written only while inserting or when it differs from the remembered
         // value.
         if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class VaultCardLambda extends Lambda implements Function3 {
     final SecureVault vault;
@@ -87,11 +88,11 @@ public final class VaultCardLambda extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            ua5 setMeasurePolicy = n50.haze;
+            Function2 setMeasurePolicy = n50.haze;
             Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            ua5 setCompositionLocals = n50.grain;
+            Function2 setCompositionLocals = n50.grain;
             Updater.set_impl_2(rowUpdater, currentCompositionLocalMap, setCompositionLocals);
-            ua5 setCompositeKeyHash = n50.knot;
+            Function2 setCompositeKeyHash = n50.knot;
             // The key hash is written only for a new row node or when the remembered hash differs
             // from the current one.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), currentCompositeKeyHash)) {

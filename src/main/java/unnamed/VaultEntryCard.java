@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Card content of a single vault entry in the vault tab
 public final class VaultEntryCard extends Lambda implements Function3 {
@@ -114,11 +115,11 @@ public final class VaultEntryCard extends Lambda implements Function3 {
                 composer.useNode();
             }
             Composer c = Updater.constructor_impl(composer);
-            ua5 set2 = n50.haze;
+            Function2 set2 = n50.haze;
             Updater.set_impl_2(c, column1, set2);
-            ua5 set3 = n50.grain;
+            Function2 set3 = n50.grain;
             Updater.set_impl_2(c, locals2, set3);
-            ua5 set4 = n50.knot;
+            Function2 set4 = n50.knot;
             // The key hash is written on insertion or when the stored value differs from hash2, so
             // an unchanged node skips this write.
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(hash2))) {

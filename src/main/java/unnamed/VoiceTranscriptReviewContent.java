@@ -82,7 +82,7 @@ public final class VoiceTranscriptReviewContent extends Lambda implements Functi
         Composer nodeComposer = Updater.constructor_impl(composer);
         Updater.set_impl_2(nodeComposer, columnMeasurePolicy, n50.haze);
         Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, n50.grain);
-        ua5 compositeKeySetter = n50.knot;
+        Function2 compositeKeySetter = n50.knot;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered value, which skips a redundant write on repeat passes.
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {

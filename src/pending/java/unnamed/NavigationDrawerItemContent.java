@@ -93,13 +93,13 @@ public final class NavigationDrawerItemContent extends Lambda implements Functio
             }
             $composer2.disableReusing();
             Composer $composer$ = Updater.constructor_impl($composer2);
-            ua5 measurePolicyKey = n50.haze;
+            Function2 measurePolicyKey = n50.haze;
             Updater.set_impl_2($composer$, rowPolicy, measurePolicyKey);
-            ua5 densityKey = n50.frost;
+            Function2 densityKey = n50.frost;
             Updater.set_impl_2($composer$, density$, densityKey);
-            ua5 layoutDirectionKey = n50.ivory;
+            Function2 layoutDirectionKey = n50.ivory;
             Updater.set_impl_2($composer$, layoutDirection$, layoutDirectionKey);
-            ua5 viewConfigurationKey = n50.jade;
+            Function2 viewConfigurationKey = n50.jade;
             // The view configuration is set under its key, and the row's content groups are opened
             // with the two trailing keys. The last of these is closed by the first
             // endReplaceableGroup below.
