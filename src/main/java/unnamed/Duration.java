@@ -6,6 +6,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 public abstract class Duration implements Comparable {
     public static final dj0 Companion = new dj0();
@@ -39,7 +41,7 @@ public abstract class Duration implements Comparable {
         return value == INFINITE || value == NEG_INFINITE;
     }
 
-    public static final long valueIn(long value, hj0 unit) {
+    public static final long valueIn(long value, DurationUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         if (value == INFINITE) {
             return Long.MAX_VALUE;
@@ -51,10 +53,10 @@ public abstract class Duration implements Comparable {
         // milliseconds.
         long raw = value >> 1;
         // A low bit of 1 selects milliseconds and 0 selects nanoseconds. The amount is then
-        // converted to the requested unit through the units' bridge() values.
-        hj0 sourceUnit = ((((int) value) & 1) != 0 ? 0 : 1) != 0 ? hj0.NANOSECONDS : hj0.MILLISECONDS;
+        // converted to the requested unit through the units' TimeUnit values (DurationUnitKt.toTimeUnit).
+        DurationUnit sourceUnit = ((((int) value) & 1) != 0 ? 0 : 1) != 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
-        return unit.bridge().convert(raw, sourceUnit.bridge());
+        return DurationUnitKt.toTimeUnit(unit).convert(raw, DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     public static final long inWholeMillis(long value) {
@@ -64,6 +66,6 @@ public abstract class Duration implements Comparable {
         if ((1 == (((int) (value)) & 1)) && !isInfinite(value)) {
             return value >> 1;
         }
-        return valueIn(value, hj0.MILLISECONDS);
+        return valueIn(value, DurationUnit.MILLISECONDS);
     }
 }
