@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.collections.CollectionsKt;
 
 /** Inner content slot for the executed task card. */
 public final class ExecutedTaskCardContent extends LambdaBase implements ThreeArgFunction {
@@ -402,7 +403,7 @@ public final class ExecutedTaskCardContent extends LambdaBase implements ThreeAr
                 Iterator iterator = steps.iterator();
                 while (iterator.hasNext()) {
                     if (((TaskStep) iterator.next()).isLoop && ++loopCount < 0) {
-                        zq0.pilot();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

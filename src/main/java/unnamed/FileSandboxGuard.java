@@ -26,6 +26,7 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds only static members and is abstract, so its methods are called on the type itself.
@@ -35,27 +36,27 @@ public abstract class FileSandboxGuard {
      * An action name that matches one of these entries counts as a write, which turns on the
      * write-path and write-capability checks in checkPermissions.
      */
-    public static final Set<String> WRITE_VERBS = zq0.lunar(new String[]{"write", "create", "delete", "move", "rename", "copy", "save", "mkdir", "mkdirs", "append", "upload", "install", "unzip", "extract", "compress", "zip", "set", "put", "post", "patch", "send", "generate"});
+    public static final Set<String> WRITE_VERBS = SetsKt.setOf(new String[]{"write", "create", "delete", "move", "rename", "copy", "save", "mkdir", "mkdirs", "append", "upload", "install", "unzip", "extract", "compress", "zip", "set", "put", "post", "patch", "send", "generate"});
     /**
      * Parameter keys whose values are destinations; the paths collected from them must lie under
      * writePaths alone.
      */
-    public static final Set<String> DEST_PARAM_KEYS = zq0.lunar(new String[]{"outputPath", "dst", "destination", "newPath", "outputDir", "target"});
+    public static final Set<String> DEST_PARAM_KEYS = SetsKt.setOf(new String[]{"outputPath", "dst", "destination", "newPath", "outputDir", "target"});
     /**
      * Parameter keys whose values are sources; the paths collected from them must lie under
      * readPaths or writePaths, and also under writePaths when the action is a write.
      */
-    public static final Set<String> PATH_PARAM_KEYS = zq0.lunar(new String[]{"path", "filePath", "src", "source", "inputPath", "oldPath", "file", "imagePath", "archivePath", "inputPaths", "dir"});
+    public static final Set<String> PATH_PARAM_KEYS = SetsKt.setOf(new String[]{"path", "filePath", "src", "source", "inputPath", "oldPath", "file", "imagePath", "archivePath", "inputPaths", "dir"});
     /**
      * Normalized action names that count as listing apps; only these are blocked when app_list is
      * neither declared nor granted.
      */
-    public static final Set<String> APP_LIST_ACTIONS = zq0.lunar(new String[]{"installedpackages", "installedapplications", "installedapps", "applist", "app_list", "listapps", "listpackages", "getapps", "getpackages", "queryapps", "querypackages"});
+    public static final Set<String> APP_LIST_ACTIONS = SetsKt.setOf(new String[]{"installedpackages", "installedapplications", "installedapps", "applist", "app_list", "listapps", "listpackages", "getapps", "getpackages", "queryapps", "querypackages"});
     /**
      * Normalized action names that count as calendar actions, including non-Latin entries that
      * lowercasing leaves unchanged; they exempt writes from the file-write checks.
      */
-    public static final Set<String> CALENDAR_ACTIONS = zq0.lunar(new String[]{"calendar", "calendarevent", "calevent", "addevent", "deleteevent", "updateevent", "listevents", "getevents", "insertevent", "removeevent", "createevent", "newevent", "modifyevent", "editevent", "saveevent", "queryevent", "readevent", "fetchevent", "synccalendar", "calevents", "birthday", "anniversary", "提醒", "生日", "日程", "日历"});
+    public static final Set<String> CALENDAR_ACTIONS = SetsKt.setOf(new String[]{"calendar", "calendarevent", "calevent", "addevent", "deleteevent", "updateevent", "listevents", "getevents", "insertevent", "removeevent", "createevent", "newevent", "modifyevent", "editevent", "saveevent", "queryevent", "readevent", "fetchevent", "synccalendar", "calevents", "birthday", "anniversary", "提醒", "生日", "日程", "日历"});
     public static final int $stable = 8;
 
     /**
@@ -199,9 +200,9 @@ public abstract class FileSandboxGuard {
         // Scanning actions of these tools read the "path" parameter, or the whole storage when it is missing
         boolean scansPath;
         if ("system_cleaner".equals(toolName)) {
-            scansPath = zq0.lunar(new String[]{"scanjunk", "cleanjunk", "findlargefiles"}).contains(normalized);
+            scansPath = SetsKt.setOf(new String[]{"scanjunk", "cleanjunk", "findlargefiles"}).contains(normalized);
         } else if ("file_stats".equals(toolName)) {
-            scansPath = zq0.lunar(new String[]{"getdirstats", "findduplicates", "findlargefiles", "findemptyitems", "searchbyname"}).contains(normalized);
+            scansPath = SetsKt.setOf(new String[]{"getdirstats", "findduplicates", "findlargefiles", "findemptyitems", "searchbyname"}).contains(normalized);
         } else {
             scansPath = false;
         }
@@ -214,7 +215,7 @@ public abstract class FileSandboxGuard {
         } else {
             String raw = p.optString("path", "");
             String r2 = StringsKt.trim(raw).toString();
-            deniedPaths = zq0.knack(StringsKt.isBlank(r2) ? "/storage/emulated/0" : r2);
+            deniedPaths = CollectionsKt.listOf(StringsKt.isBlank(r2) ? "/storage/emulated/0" : r2);
         }
         // cleanjunk also names its scan target as a write destination, so that target is checked
         // against writePaths too. The action here is only lowercased, so "clean_junk" does not
@@ -224,7 +225,7 @@ public abstract class FileSandboxGuard {
             if ("cleanjunk".equals(lowerAction3)) {
                 String rawPath = p.optString("path", "");
                 String r3 = StringsKt.trim(rawPath).toString();
-                deniedPaths2 = zq0.knack(!StringsKt.isBlank(r3) ? r3 : "/storage/emulated/0");
+                deniedPaths2 = CollectionsKt.listOf(!StringsKt.isBlank(r3) ? r3 : "/storage/emulated/0");
             }
         }
         // A tool that declares file access but has no granted roots of that kind is refused
@@ -271,7 +272,7 @@ public abstract class FileSandboxGuard {
         capabilityCheckArr[10] = new CapabilityCheck("llm", "ai", resolvedFlags.llmAccess, R.string.s_cap_need_grant_llm, R.string.s_cap_not_declared_llm);
         // Checks run in array order and the first failure returns, so a missing network grant
         // hides a missing camera grant.
-        for (Object element : zq0.lilac(capabilityCheckArr)) {
+        for (Object element : ArraysKt.asList(capabilityCheckArr)) {
             CapabilityCheck check = (CapabilityCheck) element;
             boolean declared;
             if (!toolGrants.contains(check.name)) {

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 public final class IndexedItemContent extends Lambda implements Function4 {
     final ExecutionTrace $trace$inlined;
@@ -52,7 +53,7 @@ public final class IndexedItemContent extends Lambda implements Function4 {
             }
             // get throws if i is outside the list, so i must be a valid index into $items.
             StepTrace step = (StepTrace) this.$items.get(i);
-            boolean selected = i == zq0.basil(this.$trace$inlined.steps);
+            boolean selected = i == CollectionsKt.getLastIndex(this.$trace$inlined.steps);
             TraceUiKt.TraceItem(step, selected, composer, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.internal.ProgressionUtilKt;
 
 public final class KeyValueTable implements Iterable, KMappedMarker {
     /**
@@ -30,7 +32,7 @@ public final class KeyValueTable implements Iterable, KMappedMarker {
         int i = pairs.length - 2;
         // The loop runs only if last is not above the start index, and it stops after checking
         // last. For an empty array, i starts at -2.
-        int last = zq0.coral(i, 0, -2);
+        int last = ProgressionUtilKt.getProgressionLastElement(i, 0, -2);
         if (last <= i) {
             while (true) {
                 // Because the search starts at the end, a name that appears twice yields its later
@@ -85,7 +87,7 @@ public final class KeyValueTable implements Iterable, KMappedMarker {
         for (int i = 0; i < size; i++) {
             entries[i] = new AuthHeader(nameAt(i), valueAt(i));
         }
-        return zq0.honey(entries);
+        return ArrayIteratorKt.iterator(entries);
     }
 
     public final String toString() {

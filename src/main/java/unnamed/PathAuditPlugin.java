@@ -38,7 +38,7 @@ public final class PathAuditPlugin implements ModulePlugin {
     /**
      * Keys outside this set are never inspected, at any nesting level the walk reaches.
      */
-    public static final Set<String> PATH_KEYS = zq0.lunar(new String[]{
+    public static final Set<String> PATH_KEYS = SetsKt.setOf(new String[]{
         "path", "filePath", "fullPath", "src", "source", "dst", "destination",
         "outputPath", "inputPath", "archivePath", "dir", "directory",
         "oldPath", "newPath", "file", "imagePath", "outputDir"

@@ -49,6 +49,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds only static composables; being abstract, it cannot be instantiated directly.
@@ -108,7 +109,7 @@ public abstract class PremiumChromeKt {
             colorArr[1] = new km(middle);
             long bottom = colorScheme.candle();
             colorArr[2] = new km(bottom);
-            Modifier modifierBackground = BackgroundKt.background(modifier, youth.zinc(zq0.lilac(colorArr)), RectangleShapeKt.getRectangleShape(), 1.0f);
+            Modifier modifierBackground = BackgroundKt.background(modifier, youth.zinc(ArraysKt.asList(colorArr)), RectangleShapeKt.getRectangleShape(), 1.0f);
             // The replaceable groups and reusable node opened from here must be closed in reverse
             // order before endRestartGroup; the composer rejects an unbalanced group stack.
             composerStartRestartGroup.startReplaceableGroup(733328855);
@@ -399,7 +400,7 @@ public abstract class PremiumChromeKt {
             colorArr[2] = new km(bottom);
             // Same three-entry layout as PremiumAppBackground, except the middle entry is
             // colorScheme.yield() unchanged rather than passed through km.dawn.
-            Modifier modifierBackground = BackgroundKt.background(modifierFillMaxSize, youth.zinc(zq0.lilac(colorArr)), RectangleShapeKt.getRectangleShape(), 1.0f);
+            Modifier modifierBackground = BackgroundKt.background(modifierFillMaxSize, youth.zinc(ArraysKt.asList(colorArr)), RectangleShapeKt.getRectangleShape(), 1.0f);
             x9 center = youth.maple;
 
             // Outer box: gradient background

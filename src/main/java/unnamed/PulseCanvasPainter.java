@@ -14,6 +14,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 public final class PulseCanvasPainter extends Lambda implements Function1 {
     final rm $scheme;
@@ -105,7 +106,7 @@ public final class PulseCanvasPainter extends Lambda implements Function1 {
         drawGlow($this$Canvas, this.$scheme, eyeCenter, accentCenter, progressIn(this.$progress, 0.24f, 0.52f));
         drawGlow($this$Canvas, this.$scheme, accentCenter, auraCenter, progressIn(this.$progress, 0.48f, 0.72f));
         drawGlow($this$Canvas, this.$scheme, auraCenter, mintCenter, progressIn(this.$progress, 0.68f, 0.96f));
-        Iterable checkpoints = zq0.lilac(new Pair[]{new Pair(new mr2(accentCenter), Float.valueOf(0.5f)), new Pair(new mr2(auraCenter), Float.valueOf(0.72f)), new Pair(new mr2(mintCenter), Float.valueOf(0.94f))});
+        Iterable checkpoints = ArraysKt.asList(new Pair[]{new Pair(new mr2(accentCenter), Float.valueOf(0.5f)), new Pair(new mr2(auraCenter), Float.valueOf(0.72f)), new Pair(new mr2(mintCenter), Float.valueOf(0.94f))});
         float progress = this.$progress;
         rm scheme = this.$scheme;
         Iterator it = checkpoints.iterator();

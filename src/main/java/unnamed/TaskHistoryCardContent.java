@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TaskHistoryCardContent extends LambdaBase implements ThreeArgFunction {
     /**
@@ -233,7 +234,7 @@ public final class TaskHistoryCardContent extends LambdaBase implements ThreeArg
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 if (((TaskStep) it.next()).isLoop && (loopCount = loopCount + 1) < 0) {
-                    zq0.pilot();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

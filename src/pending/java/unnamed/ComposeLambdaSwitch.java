@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 public final class ComposeLambdaSwitch extends Lambda implements Function2 {
     public static final ComposeLambdaSwitch sizeAnimationSpec = new ComposeLambdaSwitch(0);
@@ -194,7 +195,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 integers[0] = it.ivory();
                 integers[1] = it.jade();
-                return zq0.lilac(integers);
+                return ArraysKt.asList(integers);
             }
             case 20: {
                 SaverScope scope = (SaverScope) obj;
@@ -219,7 +220,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function2 {
                 values[0] = it.knot();
                 values[1] = it.latch();
                 values[2] = it.orbit();
-                return zq0.lilac(values);
+                return ArraysKt.asList(values);
             }
             case 22: {
                 SaverScope scope = (SaverScope) obj;

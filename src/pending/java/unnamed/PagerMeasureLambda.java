@@ -286,7 +286,7 @@ public final class PagerMeasureLambda extends Lambda implements Function2 {
             int visibleCount = visiblePages.size();
             int i = 0;
             while (i < visibleCount && currentFirstPageScrollOffset != 0) {
-               if (coercedPageSizeWithSpacing > currentFirstPageScrollOffset || i == zq0.basil(visiblePages)) {
+               if (coercedPageSizeWithSpacing > currentFirstPageScrollOffset || i == CollectionsKt.getLastIndex(visiblePages)) {
                   break;
                }
 
@@ -503,7 +503,7 @@ public final class PagerMeasureLambda extends Lambda implements Function2 {
             closest = visiblePagesInfo.get(0);
             float targetOffset = 0;
             float maxValue = -Math.abs(((gb2)closest).niche - targetOffset);
-            int lastInfoIndex = zq0.basil(visiblePagesInfo);
+            int lastInfoIndex = CollectionsKt.getLastIndex(visiblePagesInfo);
             for (int i = 1; i <= lastInfoIndex; i++) {
                Object candidate = visiblePagesInfo.get(i);
                float value = -Math.abs(((gb2)candidate).niche - targetOffset);

@@ -8,6 +8,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class SequenceIterable implements cm3 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class SequenceIterable implements cm3 {
         // same iterator, so only one pass is possible.
         switch (kind) {
             case 0:
-                return zq0.honey((Object[]) source);
+                return ArrayIteratorKt.iterator((Object[]) source);
             case 1:
                 return ((Iterable) source).iterator();
             case 2:
