@@ -1,6 +1,5 @@
 /*
- * kotlin.jvm.functions.Function1 under the name some lambdas implement; the same type as Function1, which
- * callers cast these lambdas to.
+ * kotlin.jvm.functions.Function1 under the name some lambdas implement.
  */
 package unnamed;
 
