@@ -43,7 +43,7 @@ public abstract class AuditLog {
                     JSONArray array = new JSONArray(ResultUtils.readText(file));
                     synchronized (entries) {
                         if (entries.isEmpty()) {
-                            entries.clear(); // Load disk records if in-memory array is completely empty
+                            // Load disk records if in-memory array is completely empty
                             int length = array.length();
                             for (int i = 0; i < length; i++) {
                                 JSONObject jsonObject = array.getJSONObject(i);
