@@ -2,9 +2,10 @@
  * Activity result callback whose kind picks how a result is routed back to the host. Kind 0 takes
  * a map of permission results, and any other kind takes an ActivityResult. Each result removes the
  * oldest pending launch from host.flint and looks up its fragment id through host.dawn.dawn. For
- * ActivityResult kinds, the fragment that is found gets the request code, result code and data
- * through thorn. Pending launches are consumed first in, first out, one per result, so results
- * must arrive in launch order.
+ * kind 0, the fragment that is found gets the request code, permission names and grant codes
+ * through onRequestPermissionsResult; for ActivityResult kinds, it gets the request code, result
+ * code and data through thorn. Pending launches are consumed first in, first out, one per result,
+ * so results must arrive in launch order.
  */
 package unnamed;
 
@@ -48,7 +49,10 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                 PendingLaunch requestPermissions = (PendingLaunch) host2.flint.pollFirst();
                 if (requestPermissions != null) {
                     String fragmentWho = requestPermissions.fragmentId;
-                    host2.dawn.dawn(fragmentWho);
+                    Fragment f = host2.dawn.dawn(fragmentWho);
+                    if (f != null) {
+                        f.onRequestPermissionsResult(requestPermissions.requestCode, strArr, iArr);
+                    }
                 }
                 return;
             // Kind 1 and all other kinds go through onResult, whose two branches route the result
