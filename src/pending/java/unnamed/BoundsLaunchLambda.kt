@@ -9,6 +9,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun launch(owner: RequestChannel, childCoordinates: AnimatorState, boundsProvider: kotlin.jvm.functions.Function0<androidx.compose.ui.geometry.Offset>, parentRect: kotlin.jvm.functions.Function0<androidx.compose.ui.geometry.Offset>): Job = coroutineScope {
-        launch { BringIntoViewRunner(owner, childCoordinates, boundsProvider) }
+        launch { BringIntoViewRunner(owner, childCoordinates, boundsProvider)(this) }
         launch { ParentRectCoroutine(owner, parentRect) }
     }
