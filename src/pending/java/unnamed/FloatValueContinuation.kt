@@ -1,15 +1,16 @@
 /*
- * Keeps FlingAnimator2.fling's state across suspensions. It has no completion of its own. When
+ * Keeps FlingAnimator2.fling's state across suspensions. Its completion is fling's caller. When
  * resumed, it stores the result, flags the label, and calls fling again with itself.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Continuation of FlingAnimator2.fling.
-class FloatValueContinuation : ContinuationImpl(null) {
+class FloatValueContinuation(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var label = 0
     var result: Any? = null
     var spilledFirst: Any? = null
