@@ -20,9 +20,9 @@ public abstract class ViewCompatHelper {
         return view.requireViewById(id);
     }
 
-    // 始终清除视图的自动填充 ID
+    // 设置视图的自动填充 ID；传入 null 时清除
     public static void setApplicationAutofillId(View view, AutofillIdWrapper autofillId){
-        view.setAutofillId(null);
+        view.setAutofillId(autofillId == null ? null : autofillId.toAutofillId());
     }
 
     public static void setPaneTitle(View view, CharSequence paneTitle){
