@@ -1,8 +1,8 @@
 /*
  * Reads drag events from the channel while the scope is active. A start event runs onDragStart,
- * then holds dragState at user-input priority until a stop or cancel event arrives. After that,
- * the matching callback runs. Events received outside a drag are dropped. If the wait is
- * cancelled, onDragCancel runs.
+ * then holds dragState at user-input priority, applying each move event's delta, until a stop or
+ * cancel event arrives. After that, the matching callback runs. Events received outside a drag are
+ * dropped. If the wait is cancelled, onDragCancel runs.
  */
 package unnamed
 
@@ -12,6 +12,7 @@ import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
 import androidx.compose.foundation.gestures.DragEvent
 import androidx.compose.foundation.gestures.DraggableNode
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Handles drag events received from [channel].
@@ -25,8 +26,12 @@ internal suspend fun DraggableNode.ChannelConsumerCoroutine(scope: CoroutineScop
                 dragState.drag(MutatePriority.UserInput) {
                     // Keep consuming events until the drag stops or is cancelled
                     while (event !is DragEvent.DragStopped && event !is DragEvent.DragCancelled) {
-                        // Move events are received and thrown away here, so the channel keeps
-                        // draining while the drag holds.
+                        // Each move event's delta, reversed if asked, is applied along the
+                        // orientation before the next event is received.
+                        (event as? DragEvent.DragDelta)?.let {
+                            val delta = if (reverseDirection) it.delta * -1f else it.delta
+                            dragBy(if (orientation == Orientation.Vertical) delta.y else delta.x)
+                        }
                         event = channel.receive()
                     }
                 }
