@@ -361,12 +361,12 @@ class SelectionManager(val selectionRegistrar: ClipTimelineState) {
                 selectable.textProvider()?.let { provider ->
                     // Convert positions to local coordinates
                     val origin = containerCoordinates.localToRoot(coords, Offset.zero)
-                    // Points are shifted by origin, which is the selectable's zero point mapped
-                    // through the container with localToRoot.
-                    val localDragStart = dragStartOffset + origin
-                    val localDragEnd = dragDetOffset + origin
+                    // Origin is the selectable's zero point mapped through the container with
+                    // localToRoot; subtracting it brings each point into the selectable's space.
+                    val localDragStart = dragStartOffset - origin
+                    val localDragEnd = dragDetOffset - origin
                     val localPreviousPosition = previousPosition?.let { drawerOffset ->
-                        drawerOffset + origin
+                        drawerOffset - origin
                     }
 
                     // The box covers the text provider's size: 300 by 50 gives (0, 0, 300, 50).
