@@ -22,7 +22,7 @@ import androidx.compose.ui.geometry.Offset
 class SelectionManager(val selectionRegistrar: ClipTimelineState) {
     /**
      * The last touch-down or handle-drag-start offset; handleDrag returns false while it is null,
-     * and otherwise passes it to updateSelection as the moving end's point.
+     * and otherwise passes it to updateSelection as the previous position.
      */
     var lastPosition: Offset? = null
     /**
@@ -179,7 +179,7 @@ class SelectionManager(val selectionRegistrar: ClipTimelineState) {
      */
     fun handleDrag(
         dragStart: Offset?,
-        dragPosition: Offset?,
+        dragPosition: Offset,
         isStartHandle: Boolean,
         adjustment: AdjustmentStrategy
     ): Boolean {
@@ -211,13 +211,13 @@ class SelectionManager(val selectionRegistrar: ClipTimelineState) {
 
 
         if (fixedGlobalPoint != null) {
-            // The arguments go in start-then-end order, so the moving end takes dragStart and the
-            // fixed end takes the converted point; the handle's current position goes in as
+            // The arguments go in start-then-end order, so the moving end takes dragPosition and
+            // the fixed end takes the converted point; the drag-start point goes in as
             // previousPosition.
             return updateSelection(
-                if (isStartHandle) dragStart else fixedGlobalPoint,
-                if (isStartHandle) fixedGlobalPoint else dragStart,
-                dragPosition,
+                if (isStartHandle) dragPosition else fixedGlobalPoint,
+                if (isStartHandle) fixedGlobalPoint else dragPosition,
+                dragStart,
                 isStartHandle,
                 adjustment
             )
