@@ -26,12 +26,15 @@ class AnimatedState(
     private var targetValue: Any? = targetValue
 
     /**
-     * Seeded with the initial value; value is read through this snapshot state, so Compose readers
-     * are notified when it changes.
+     * Seeded with the initial value; value is read and written through this snapshot state, so
+     * Compose readers are notified when the transition's frames set it.
      */
     private val state: MutableState<Any?> = mutableStateOf(initialValue)
-    override val value: Any?
+    override var value: Any?
         get() = state.value
+        internal set(newValue) {
+            state.value = newValue
+        }
 
     var animation = Animation(
         animationSpec = animationSpec,
