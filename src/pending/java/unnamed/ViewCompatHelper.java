@@ -60,7 +60,7 @@ public abstract class ViewCompatHelper {
         // This check runs after the map may already be tagged, so a null listener throws a
         // NullPointerException but can leave an empty map on the view.
         Objects.requireNonNull(listener);
-        UnhandledKeyEventWrapper wrappedListener = new UnhandledKeyEventWrapper();
+        UnhandledKeyEventWrapper wrappedListener = new UnhandledKeyEventWrapper(listener);
         // The map is keyed by the caller's listener so that the remove method can look up this
         // exact wrapper instance.
         listenerMap.put(listener, wrappedListener);
