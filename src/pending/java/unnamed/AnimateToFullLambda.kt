@@ -1,5 +1,5 @@
 /*
- * Moves owner.progress to 1f through bridge, using the value built by m71.omega(75, 0, mj0.ember).
+ * Moves owner.settleAnimatable to 1f through bridge, using the value built by m71.omega(75, 0, mj0.ember).
  */
 package unnamed
 
@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class AnimateToFullLambda internal constructor(private val owner: AnimatedDragState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        this.owner.progress.bridge(
+        this.owner.settleAnimatable.bridge(
             1f,
             m71.omega(75, 0, mj0.ember)
         )
