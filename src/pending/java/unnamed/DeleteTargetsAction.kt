@@ -23,15 +23,16 @@ internal class DeleteTargetsAction(
         // This is set before launching, so the flag is already true when the coroutine begins.
         deleting.value = true
             
-        val delete = DeleteFilesLambda(
-            context,
-            zh,
-            selectedTargets,
-            deletedTargets,
-            deleting,
-            confirmDelete
-        )
-        scope.launch(block = delete)
+        scope.launch {
+            DeleteFilesLambda(
+                context,
+                zh,
+                selectedTargets,
+                deletedTargets,
+                deleting,
+                confirmDelete
+            )
+        }
     }
 
 }
