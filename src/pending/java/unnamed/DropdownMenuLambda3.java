@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-public final class DropdownMenuLambda extends LambdaBase implements ComposeFunction2 {
+public final class DropdownMenuLambda3 extends LambdaBase implements ComposeFunction2 {
 
     final ThreeArgFunction content;
 
@@ -21,7 +21,7 @@ public final class DropdownMenuLambda extends LambdaBase implements ComposeFunct
 
     final MutableState<ColorValue2> transformOriginState;
 
-    public DropdownMenuLambda(ValueStateHolder expandedStates, MutableState transformOriginState, ModifierChain modifier, ThreeArgFunction content, int dirty) {
+    public DropdownMenuLambda3(ValueStateHolder expandedStates, MutableState transformOriginState, ModifierChain modifier, ThreeArgFunction content, int dirty) {
         super(2);
         this.expandedStates = expandedStates;
         this.transformOriginState = transformOriginState;
