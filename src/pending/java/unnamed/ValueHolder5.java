@@ -6,24 +6,24 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ValueHolder implements SharedInstanceHolder {
+public final class ValueHolder5 implements SharedInstanceHolder {
 
     /**
      * Shared instance whose value is null; it equals any other holder that also wraps null.
      */
-    public static final ValueHolder EMPTY = new ValueHolder(null);
+    public static final ValueHolder5 EMPTY = new ValueHolder5(null);
 
     public final String value;
 
-    public ValueHolder(String value) {
+    public ValueHolder5(String value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other == this) return true;
-        if (!(other instanceof ValueHolder)) return false;
-        ValueHolder that = (ValueHolder) other;
+        if (!(other instanceof ValueHolder5)) return false;
+        ValueHolder5 that = (ValueHolder5) other;
         return ResultUtils.areEqual(this.value, that.value);
     }
 
