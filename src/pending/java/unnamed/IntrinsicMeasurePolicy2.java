@@ -13,14 +13,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-public final class IntrinsicMeasurePolicy implements ab2 {
+public final class IntrinsicMeasurePolicy2 implements ab2 {
     /**
      * Shared with whoever built this policy; every measure pass overwrites its size value, so it
      * always holds the size from the latest pass.
      */
     public final ChildSizeState sizeState;
 
-    public IntrinsicMeasurePolicy(ChildSizeState sizeState) {
+    public IntrinsicMeasurePolicy2(ChildSizeState sizeState) {
         this.sizeState = sizeState;
     }
 
