@@ -13,13 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AlertDialogContentLambda extends Lambda implements Function2 {
+public final class AlertDialogContentLambda3 extends Lambda implements Function2 {
     final Transformer thisColumn;
     final Function2 $icon;
     final Function2 $title;
     final int $dirty;
 
-    public AlertDialogContentLambda(Function2 icon, Function2 title, int i) {
+    public AlertDialogContentLambda3(Function2 icon, Function2 title, int i) {
         super(2);
         this.thisColumn = RowScopeImpl.INSTANCE;
         this.$icon = icon;
