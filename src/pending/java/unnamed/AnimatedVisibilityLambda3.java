@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedVisibilityLambda extends Lambda implements Function2 {
+public final class AnimatedVisibilityLambda3 extends Lambda implements Function2 {
     final int changed;
     final Function2 content;
     final int defaultFlags;
@@ -22,7 +22,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
     final Modifier modifier;
     final boolean visible;
 
-    public AnimatedVisibilityLambda(boolean visible, Modifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, boolean initiallyVisible, Function2 content, int changed, int defaultFlags) {
+    public AnimatedVisibilityLambda3(boolean visible, Modifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, boolean initiallyVisible, Function2 content, int changed, int defaultFlags) {
         super(2);
         this.visible = visible;
         this.modifier = modifier;
