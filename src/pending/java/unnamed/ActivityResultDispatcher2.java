@@ -12,11 +12,11 @@ import androidx.credentials.playservices.HiddenActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityResultDispatcher implements ActivityResultCallback, SuccessListener {
+public final class ActivityResultDispatcher2 implements ActivityResultCallback, SuccessListener {
     public final int kind;
     public final Function1 callback;
 
-    public ActivityResultDispatcher(Function1 function, int i) {
+    public ActivityResultDispatcher2(Function1 function, int i) {
         this.kind = i;
         this.callback = function;
     }
