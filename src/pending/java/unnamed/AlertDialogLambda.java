@@ -72,7 +72,7 @@ public final class AlertDialogLambda extends Lambda implements Function2 {
         Function2 confirmButton = $confirmButton;
         // The buttons lambda is created through the composer with a fixed key, so the same lambda
         // object is reused across recompositions instead of being allocated each time.
-        ComposableLambda buttons = ComposableLambdaKt.composableLambda(composer, -1873210524, true, new DialogButtonsContent(buttonsDirty, dismissButton, confirmButton));
+        ComposableLambda buttons = ComposableLambdaKt.composableLambda(composer, -1873210524, true, new AlertDialogContentLambda2(buttonsDirty, dismissButton, confirmButton));
         Function2 icon = $icon;
         Function2 title = $title;
         Function2 text = $text;

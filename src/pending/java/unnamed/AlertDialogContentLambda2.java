@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class AlertDialogContentLambda extends ArityLambda implements ComposeFunction2 {
+public final class AlertDialogContentLambda2 extends ArityLambda implements ComposeFunction2 {
     final ComposeFunction2 $confirmButton;
     final ComposeFunction2 $dismissButton;
     /**
@@ -22,7 +22,7 @@ public final class AlertDialogContentLambda extends ArityLambda implements Compo
      * The first slot argument becomes the dismiss button and the third becomes the confirm button,
      * so call sites must keep this order.
      */
-    public AlertDialogContentLambda(int i, ComposeFunction2 composeFunction2, ComposeFunction2 composeFunction22) {
+    public AlertDialogContentLambda2(int i, ComposeFunction2 composeFunction2, ComposeFunction2 composeFunction22) {
         super(2);
         this.$dismissButton = composeFunction2;
         this.$$dirty = i;
