@@ -39,7 +39,7 @@ public final class ClickableModifierNode extends ModifierNodeBase implements Sem
         }
         // The click action is set even when the node is disabled; being disabled is expressed only
         // through the separate property below.
-        SemanticsSetters.setOnClick(ol, this.label, new ClickInvokeAction(this));
+        SemanticsSetters.setOnClick(ol, this.label, new ClickInvokeLambda2(this));
         if (this.onLongClick != null) {
             String str = this.tooltipText;
             ol.set(SemanticsActionKeys.onLongClick, new LabeledAction(str, new TooltipDismissAction(this)));

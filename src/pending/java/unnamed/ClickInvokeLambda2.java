@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class ClickInvokeLambda extends LambdaBase implements NoArgAction {
+public final class ClickInvokeLambda2 extends LambdaBase implements NoArgAction {
     final /* synthetic */ ClickableModifierNode node;
 
-    public ClickInvokeLambda(ClickableModifierNode clickableModifierNode) {
+    public ClickInvokeLambda2(ClickableModifierNode clickableModifierNode) {
         super(0);
         this.node = clickableModifierNode;
     }
