@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutNodeCoordinator extends oq2 {
+public final class LayoutNodeCoordinator2 extends oq2 {
     /**
      * Created once in the static block and shared by every instance. epoch draws with it only when
      * layout bounds are switched on in the owner settings.
@@ -32,7 +32,7 @@ public final class LayoutNodeCoordinator extends oq2 {
      */
     public NodeMeasureDelegate measureDelegate;
 
-    public LayoutNodeCoordinator(LazyItem lazyItem) {
+    public LayoutNodeCoordinator2(LazyItem lazyItem) {
         super(lazyItem);
         Intrinsics.checkNotNullParameter(lazyItem, "layoutNode");
         coordinatorNode.layoutNodeCoordinator = this;
