@@ -34,8 +34,8 @@ public final class PaddingMeasurePolicy extends DrawNode implements IntrinsicMea
         // 116 when the constraints allow it.
         int width = UiHelpers.constrainWidth(placeable.width + horizontalPadding, constraints);
         int height = UiHelpers.constrainHeight(placeable.height + verticalPadding, constraints);
-        // Placement of the child is left to OffsetLayoutBlock, which receives this node and can
+        // Placement of the child is left to OffsetLayoutBlock2, which receives this node and can
         // therefore read the padding fields.
-        return $this$measure.layout(width, height, AlignmentSpec.DEFAULT, new OffsetLayoutBlock(this, placeable, $this$measure));
+        return $this$measure.layout(width, height, AlignmentSpec.DEFAULT, new OffsetLayoutBlock2(this, placeable, $this$measure));
     }
 }

@@ -8,12 +8,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-public final class OffsetLayoutBlock extends LambdaBase implements Function1 {
+public final class OffsetLayoutBlock2 extends LambdaBase implements Function1 {
     final PaddingMeasurePolicy this$0;
     final MagnifierState $placeable;
     final MeasureScope $this_measure;
 
-    public OffsetLayoutBlock(final PaddingMeasurePolicy this$0, final MagnifierState $placeable, final MeasureScope $this_measure) {
+    public OffsetLayoutBlock2(final PaddingMeasurePolicy this$0, final MagnifierState $placeable, final MeasureScope $this_measure) {
         super(1);
         this.this$0 = this$0;
         this.$placeable = $placeable;
