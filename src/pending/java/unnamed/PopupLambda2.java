@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class PopupLambda extends LambdaBase implements ComposeFunction2 {
+public final class PopupLambda2 extends LambdaBase implements ComposeFunction2 {
     final TickFunction popupPositionProvider;
 
     final NoArgAction onDismissRequest;
@@ -21,7 +21,7 @@ public final class PopupLambda extends LambdaBase implements ComposeFunction2 {
 
     final int defaultBits;
 
-    public PopupLambda(TickFunction popupPositionProvider, NoArgAction onDismissRequest, WebViewPolicyConfig properties, ComposeFunction2 content, int changed, int defaultBits) {
+    public PopupLambda2(TickFunction popupPositionProvider, NoArgAction onDismissRequest, WebViewPolicyConfig properties, ComposeFunction2 content, int changed, int defaultBits) {
         super(2);
         this.popupPositionProvider = popupPositionProvider;
         this.onDismissRequest = onDismissRequest;
