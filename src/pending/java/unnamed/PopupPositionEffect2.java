@@ -6,11 +6,11 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class PopupPositionEffect extends LambdaBase implements SingleArgAction {
+public final class PopupPositionEffect2 extends LambdaBase implements SingleArgAction {
     final PopupHostLayout $popupLayout;
     final PopupPlacementProvider $popupPositionProvider;
 
-    public PopupPositionEffect(PopupHostLayout popupLayout, PopupPlacementProvider popupPositionProvider) {
+    public PopupPositionEffect2(PopupHostLayout popupLayout, PopupPlacementProvider popupPositionProvider) {
         super(1);
         this.$popupLayout = popupLayout;
         this.$popupPositionProvider = popupPositionProvider;
