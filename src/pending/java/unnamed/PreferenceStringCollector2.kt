@@ -6,7 +6,7 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class PreferenceStringCollector(val collector: FlowCollector<String>) : FlowCollector<Preferences> {
+class PreferenceStringCollector2(val collector: FlowCollector<String>) : FlowCollector<Preferences> {
     override suspend fun emit(preferences: Preferences) {
         // A missing token emits an empty string, so every preferences change still yields one
         // value.
