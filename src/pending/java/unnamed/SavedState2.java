@@ -7,8 +7,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SavedState extends BaseSavedState {
-    public static final Parcelable.Creator<SavedState> CREATOR;
+public final class SavedState2 extends BaseSavedState {
+    public static final Parcelable.Creator<SavedState2> CREATOR;
     public int mode;
     public boolean enabled;
 
@@ -16,7 +16,7 @@ public final class SavedState extends BaseSavedState {
         CREATOR = new SavedStateCreator(0);
     }
 
-    public SavedState(final Parcel parcel, final ClassLoader classLoader) {
+    public SavedState2(final Parcel parcel, final ClassLoader classLoader) {
         super(parcel, classLoader);
         this.mode = parcel.readInt();
         // Reads in the same order writeToParcel writes: mode first, then the flag as an int, where
