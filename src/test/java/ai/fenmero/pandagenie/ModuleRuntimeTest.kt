@@ -92,6 +92,16 @@ class ModuleRuntimeTest {
         assertEquals("/sdcard/Tides/high.txt", allowed.getJSONObject("echo").getString("path"))
     }
 
+    /** Always-allow stores /sdcard/Tides/old/ for the path, which still does not cover it: after the rounds the call is refused, not run. */
+    @Test
+    fun aBlockTheGrantsNeverClearIsRefusedOnceTheRoundsRunOut() {
+        ModuleFixtures.install(app, "tides_up", listOf("file_read"))
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.SANDBOX_BLOCK_STRATEGY] = "always_allow" } }
+        val result = call("tides_up", "echo", "{\"path\":\"/sdcard/Tides/old/..\"}")
+        assertFalse(result.toString(), result.getBoolean("success"))
+        assertTrue(result.getString("error"), result.getString("error").startsWith("Blocked: Cannot read /sdcard/Tides/old/.."))
+    }
+
     @Test
     fun emptyDataSurrogateAnswersInsteadOfTheModule() {
         ModuleFixtures.install(app, "surrogated", listOf("camera"))

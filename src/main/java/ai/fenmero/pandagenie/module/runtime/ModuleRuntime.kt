@@ -218,7 +218,9 @@ object ModuleRuntime {
             val internalRoots = sandboxRoots(safeContext)
             var attempt = 0
             // Each round checks the policy with every grant so far overlaid. It breaks when
-            // allowed, or returns early on denial, surrogate or missing storage permission.
+            // allowed, or returns early on denial, surrogate or missing storage permission. A
+            // check still blocked when the rounds run out refuses the call below.
+            var sandboxCheck: SandboxCheck? = null
             while (attempt < MAX_GRANT_ATTEMPTS) {
                 attempt++
                 val storedPolicy = SandboxPolicyStore.load(safeContext, moduleId)
@@ -229,7 +231,7 @@ object ModuleRuntime {
                 // applyGrants overlays allow-once and session grants for this call only. For
                 // example, a granted FILE_READ_PATH for /sdcard/Docs/a.txt adds /sdcard/Docs/ to
                 // readPaths.
-                val sandboxCheck = FileSandboxGuard.checkPermissions(safeContext, moduleId, action, paramsJson, applyGrants(scopedPolicy, grantedChecks))
+                sandboxCheck = FileSandboxGuard.checkPermissions(safeContext, moduleId, action, paramsJson, applyGrants(scopedPolicy, grantedChecks))
                 if (sandboxCheck.allowed) break
 
                 // A block already granted earlier in this session is added to grantedChecks
@@ -287,6 +289,9 @@ object ModuleRuntime {
                         grantedChecks.add(outcome.check)
                     }
                 }
+            }
+            if (sandboxCheck?.allowed == false) {
+                return """{"success":false,"error":"${jsonEscape(safeContext.getString(StringResources.s_sandbox_blocked, sandboxCheck.message))}"}"""
             }
 
             // Layer 2: Execute with SandboxedContext + PathAuditPlugin
