@@ -250,14 +250,15 @@ public final class StepResult {
      */
     public StepResult(int stepIndex, boolean success, String output, String error, boolean openModule,
             String errorDetail, int defaults) {
-        // Bits 8 through 0x400 each switch one field to its default: an empty string for error,
-        // the three display strings and errorDetail; EmptyList for attachments and richContent;
-        // false for openModule. stepIndex, success and output are always taken as given. Example:
-        // defaults 0x7F8 sets every one of these fields to its default.
+        // Bits 8, 0x100 and 0x400 each switch one field to its default: an empty string for error
+        // and errorDetail, false for openModule. attachments and richContent (EmptyList) and the
+        // three display strings (empty) have no argument here and always take their defaults,
+        // whatever bits 0x10, 0x20, 0x40, 0x80 and 0x200 say. stepIndex, success and output are
+        // always taken as given. Example: defaults 0x7F8 sets every one of these fields to its
+        // default.
         this(stepIndex, success, output, (defaults & 8) != 0 ? "" : error,
-                (defaults & 0x10) != 0 ? EmptyList.INSTANCE : null, (defaults & 0x20) != 0 ? "" : null,
-                (defaults & 0x40) != 0 ? "" : null, (defaults & 0x80) != 0 ? "" : null,
-                (defaults & 0x100) != 0 ? false : openModule, (defaults & 0x200) != 0 ? EmptyList.INSTANCE : null,
+                EmptyList.INSTANCE, "", "", "",
+                (defaults & 0x100) != 0 ? false : openModule, EmptyList.INSTANCE,
                 (defaults & 0x400) != 0 ? "" : errorDetail);
     }
 }
