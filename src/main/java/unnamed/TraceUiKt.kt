@@ -55,7 +55,8 @@ object TraceUiKt {
         val original = trace.taskConfigJson?.let { runCatching { JsonParser.parse(it) }.getOrNull() } ?: return
         val segment = ArrayList(original.steps.filter { it.stepIndex >= failed })
         val earlierKeys = original.steps.filter { it.stepIndex < failed && !it.outputKey.isNullOrEmpty() }.map { it.outputKey }
-        val hasRefs = segment.any { step -> step.params.values.any { value -> earlierKeys.any { Regex("\\$\\{${Regex.escape(it)}(_(first|random|count|paths))?\\W").containsMatchIn(value) } } }
+        val earlierRefs = earlierKeys.map { Regex("\\$\\{${Regex.escape(it)}(_(first|random|count|paths))?\\W") }
+        val hasRefs = segment.any { step -> step.params.values.any { value -> earlierRefs.any { it.containsMatchIn(value) } } }
         Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
             RetryTraceCardContent(failed, hasRefs, Invokable1 { onRetry.invoke(it as TaskConfig) }, original, segment).invoke(this, currentComposer, 0)
         }
