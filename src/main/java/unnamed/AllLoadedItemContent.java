@@ -44,7 +44,7 @@ public final class AllLoadedItemContent extends LambdaBase implements ThreeArgFu
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2078833310, i, -1, "example.vendor.pandagenie.ComposableSingletons$MainActivityKt.lambda-49.<anonymous> (MainActivity.kt:2926)");
         }
-        // The modifier applies frost to the empty companion modifier, then quilt with 8.
+        // The modifier applies fillMaxWidth to the empty companion modifier, then quilt with 8.
         Modifier modifier = androidx.compose.foundation.layout.candle.quilt(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8);
         BoxSpec boxSpec = AlignmentPresets.boxContent;
         // Box layout node wrapping the "all loaded" text

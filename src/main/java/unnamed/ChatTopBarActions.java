@@ -38,7 +38,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 public final class ChatTopBarActions extends LambdaBase implements Function3 {
     /**
      * Shared by the search, history, market and More bounds callbacks: each is built over this
-     * same map instance and attached through knot.
+     * same map instance and attached through onGloballyPositioned.
      */
     final SnapshotStateMap<String, Rect> guideBounds;
     final MutableState<Boolean> showSearchPanelDelegate;

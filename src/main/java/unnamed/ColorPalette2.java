@@ -1,9 +1,9 @@
 /*
- * Holds a fixed set of long constants, each produced by passing three integer arguments between 0
- * and 255 to ember while the class initializes. The static block is the only writer. Reading any
- * field first triggers class initialization, which runs every ember call from top to bottom once,
- * including the calls whose results are discarded. Within each group the calls follow the field
- * names sorted as text, so the slot after 10 is 100, then 20.
+ * Holds a fixed set of long constants, each produced by passing three integer arguments between
+ * 0 and 255, with alpha 255, to Color while the class initializes. The static block is the only
+ * writer. Reading any field first triggers class initialization, which runs every Color call
+ * from top to bottom once, including the calls whose results are discarded. Within each group
+ * the calls follow the field names sorted as text, so the slot after 10 is 100, then 20.
  */
 package unnamed;
 
@@ -79,7 +79,7 @@ public abstract class ColorPalette2 {
         ColorKt.Color(0, 0, 0, 255);
         Error10 = ColorKt.Color(65, 14, 11, 255);
         // Error100, Primary100, Secondary100 and Tertiary100 all come from (255, 255, 255). They
-        // hold equal values as long as ember returns the same result for the same arguments.
+        // hold equal values as long as Color returns the same result for the same arguments.
         Error100 = ColorKt.Color(255, 255, 255, 255);
         Error20 = ColorKt.Color(96, 20, 16, 255);
         Error30 = ColorKt.Color(140, 29, 24, 255);

@@ -233,7 +233,7 @@ public final class FileInputContent extends LambdaBase implements ComposeFunctio
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            // The second row is filled via frost and uses center arrangement. It holds the path
+            // The second row is filled via fillMaxWidth and uses center arrangement. It holds the path
             // label and, for a non-blank path, a nested button row.
             Modifier modifierFlexModifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             CenteredArrangement centeredArrangement = AlignmentHolder2.center;

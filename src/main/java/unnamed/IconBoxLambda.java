@@ -1,5 +1,5 @@
 /*
- * Singleton content lambda that emits a Box layout node with centre alignment and the ember
+ * Singleton content lambda that emits a Box layout node with centre alignment and the fillMaxSize
  * modifier. The box contains one 28-size icon, with no content description, tinted with the
  * scheme's accent colour. The node is assembled step by step: the measure policy, composition
  * locals and key hash are set, the modifier is materialized, and a content group opens before the

@@ -91,7 +91,7 @@ public final class LlmConfigCardContent extends Lambda implements Function3 {
             // Base modifier reused for every child that needs no extra decoration and as the start
             // of each derived modifier below.
             td2 maybeNullMod = td2.dawn;
-            // Modifier for the outer column: the base modifier passed through frost, then through
+            // Modifier for the outer column: the base modifier passed through fillMaxWidth, then through
             // quilt with 16.
             wd2 cardModifier = androidx.compose.foundation.layout.candle.quilt(SizeKt.fillMaxWidth(maybeNullMod, 1.0f), 16);
             k5 v_start = r5.bridge;

@@ -63,7 +63,7 @@ public final class MarketTasksItemContent extends LambdaBase implements ThreeArg
             ComposerKt.traceEventStart(-1157407965, i, -1, "ai.fenmero.pandagenie.QuickTaskPullDownOverlay.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:3939)");
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-        // Builds the Box modifier from the companion with frost, then passes the result to grain
+        // Builds the Box modifier from the companion with fillMaxWidth, then passes the result to grain
         // with 44.
         Modifier modifier = androidx.compose.foundation.layout.dawn.grain(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 44);
         final BoxSpec boxAlignment = Alignments.boxContent;

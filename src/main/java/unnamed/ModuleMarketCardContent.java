@@ -165,7 +165,7 @@ public final class ModuleMarketCardContent extends Lambda implements Function3 {
             }
             long backgroundColor = ColorUtils.withAlpha(baseColor, alpha);
             composer.endReplaceableGroup();
-            // The background goes on top of the modifier built from maple with 38 and candle with
+            // The background goes on top of the modifier built from maple with 38 and clip with
             // roundedShape(12).
             Modifier background = androidx.compose.foundation.bridge.ember(clipped, backgroundColor);
             Alignment biasAlignment = Alignments.center;

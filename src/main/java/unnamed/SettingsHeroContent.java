@@ -109,7 +109,7 @@ public final class SettingsHeroContent extends LambdaBase implements ComposeFunc
             // Runs the row's content lambda; every child emitted after this, up to the row's
             // endNode, belongs to the row.
             ComposeHelper.invokeLambda(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
-            // The icon box modifier starts from maple with 42, is passed through candle with
+            // The icon box modifier starts from maple with 42, is passed through clip with
             // roundedCorner(13), then through ember with the scheme's primary color at 0.12 alpha.
             final Modifier boxModifier = androidx.compose.foundation.bridge.ember(ClipKt.clip(androidx.compose.foundation.layout.dawn.maple(modifierCompanion, 42), CardShapes.roundedCorner(13)), ColorUtils.withAlpha($scheme.primary(), 0.12f));
             final BoxSpec center = youth.maple;

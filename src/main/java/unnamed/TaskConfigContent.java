@@ -66,7 +66,7 @@ public final class TaskConfigContent extends LambdaBase implements ThreeArgFunct
                 ComposerKt.traceEventStart(2085579673, i, -1, "ai.fenmero.pandagenie.TaskConfigScreen.<anonymous> (TaskConfigActivity.kt:178)");
             }
             UiModifier modifier = ModifierCompanion.INSTANCE;
-            // Modifier chain from inside out: ember on the base, plume with paddingValues,
+            // Modifier chain from inside out: fillMaxSize on the base, padding with paddingValues,
             // verticalScroll with a scroll state remembered from position 0, then quilt with 16.
             UiModifier columnModifier = androidx.compose.foundation.layout.candle.quilt(ScrollHelpers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0f), paddingValues), ScrollHelpers.rememberScrollState(0, composer, 0, 1)), 16);
             ArrangementEdge arrangementEdge = AlignmentHolder2.top;
