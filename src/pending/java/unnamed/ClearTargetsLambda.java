@@ -36,6 +36,7 @@ public final class ClearTargetsLambda extends LambdaBase implements ComposeFunct
                 NoArgAction onDelete,
                 int changed)
         {
+            super(2);
             this.selectableTargets = selectableTargets;
             this.selectedTargets = selectedTargets;
             this.deleting = deleting;
@@ -44,7 +45,6 @@ public final class ClearTargetsLambda extends LambdaBase implements ComposeFunct
             this.onClearSelection = onClearSelection;
             this.onDelete = onDelete;
             this.changed = changed;
-            super(2);
         }
 
         @Override
