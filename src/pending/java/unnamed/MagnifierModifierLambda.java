@@ -28,6 +28,6 @@ public final class MagnifierModifierLambda extends Lambda implements Function1 {
         Function0 animatedCenter = (Function0) center;
         Intrinsics.checkNotNullParameter(animatedCenter, "center");
         MagnifierConfig magnifierConfig = MagnifierConfig.DEFAULT;
-        return MagnifierModifiers.create(new MagnifierCenterLambda(animatedCenter), magnifierConfig, new MagnifierSizeLambda(this.$density, this.$magnifierSize$delegate));
+        return MagnifierModifiers.magnifier(new MagnifierCenterLambda(animatedCenter), magnifierConfig, new MagnifierSizeLambda(this.$density, this.$magnifierSize$delegate));
     }
 }

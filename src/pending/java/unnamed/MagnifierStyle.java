@@ -27,7 +27,7 @@ public final class MagnifierStyle {
      */
     public final boolean isSupported() {
         int i = Build.VERSION.SDK_INT;
-        PropertyKey positionKey = MagnifierModifiers.positionInRootKey;
+        PropertyKey positionKey = MagnifierModifiers.MagnifierPositionInRootKey;
         if (i >= 28) {
             if (!this.textDefault && !RuntimeChecks.areEqual(this, Default) && i < 29) {
                 return false;
