@@ -1,5 +1,5 @@
 /*
- * Shape whose kind selects the outline. Kind 0 extends the box up and down by clipOffset, kind 1
+ * Shape whose kind selects the outline. Kind 0 extends the box up and down by THICKNESS, kind 1
  * extends it left and right, and any other kind gives the plain rectangle of the given size.
  * layoutDirection and density are only checked for null, and toString names only kind 2.
  */
@@ -21,15 +21,15 @@ public final class OutlineShape implements OutlineSource {
       case 0: {
          NullChecks.checkParameter(layoutDirection, "layoutDirection");
          NullChecks.checkParameter(density, "density");
-         // clipOffset is converted to pixels with density. Example: size 100x50 with inset 8 gives
+         // THICKNESS is converted to pixels with density. Example: size 100x50 with inset 8 gives
          // the box 0,-8 to 100,58.
-         float inset = density.toPx(OrientationModifiers.clipOffset);
+         float inset = density.toPx(OrientationModifiers.THICKNESS);
          return new WrappedValue(new Rect(0.0F, -inset, PackedSize.width(size), PackedSize.height(size) + inset));
       }
       case 1: {
          NullChecks.checkParameter(layoutDirection, "layoutDirection");
          NullChecks.checkParameter(density, "density");
-         float inset = density.toPx(OrientationModifiers.clipOffset);
+         float inset = density.toPx(OrientationModifiers.THICKNESS);
          // With the same 100x50 size and inset 8, this gives the box -8,0 to 108,50.
          return new WrappedValue(new Rect(-inset, 0.0F, PackedSize.width(size) + inset, PackedSize.height(size)));
       }

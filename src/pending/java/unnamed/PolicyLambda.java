@@ -133,16 +133,16 @@ public final class PolicyLambda extends LambdaBase implements ThreeArgFunction {
             Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
             Intrinsics.checkNotNullParameter(constraintsProvider, "measurable");
             MagnifierState placeable = constraintsProvider.measure(j);
-            // p1 is twice the padding, rounded to whole pixels. If that comes to 8 px, a 100 by 40
+            // p1 is twice THICKNESS, rounded to whole pixels. If that comes to 8 px, a 100 by 40
             // child gives a 92 by 32 layout here.
-            int p1 = measureScope.roundToPx(OrientationModifiers.PADDING * 2);
+            int p1 = measureScope.roundToPx(OrientationModifiers.THICKNESS * 2);
             return measureScope.layout(placeable.getMeasuredWidth() - p1, placeable.getMeasuredHeight() - p1, alignment, new PlaceAtStart(placeable, p1));
         }
         default: {
             Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
             Intrinsics.checkNotNullParameter(constraintsProvider, "measurable");
             MagnifierState placeable = constraintsProvider.measure(j);
-            int p1 = measureScope.roundToPx(OrientationModifiers.PADDING * 2);
+            int p1 = measureScope.roundToPx(OrientationModifiers.THICKNESS * 2);
             // With the same 8 px, a 100 by 40 child gives a 108 by 48 layout, and PlaceAtEnd
             // receives p1 for positioning.
             return measureScope.layout(placeable.width + p1, placeable.height + p1, alignment, new PlaceAtEnd(placeable, p1));
