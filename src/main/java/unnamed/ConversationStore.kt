@@ -204,7 +204,7 @@ object ConversationStore {
 
     /** The conversation list now and after every save (the drawer's list). */
     fun listFlow(application: Application): Flow<List<Conversation>> = flow {
-        emit(loadAll(application).toList())
+        emit(loadAll(application))
         emitAll(saved.filterNotNull())
     }
 
