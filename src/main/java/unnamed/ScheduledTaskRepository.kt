@@ -48,7 +48,7 @@ object ScheduledTaskRepository {
                 // outside 1..7 are dropped before distinct().
                 val candidateDays = (schedule.daysOfWeek as List<Int>).ifEmpty { listOf(schedule.dayOfWeek) }
                     .filter { it in 1..7 }
-                    .let { it.distinct() }
+                    .distinct()
                 if (candidateDays.isEmpty()) return 0L
 
                 // 取所有候选日中最早的下次运行时间
