@@ -23,7 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -144,7 +143,7 @@ public final class FeedbackNotificationItemContent extends Lambda implements Fun
         TextStyle titleStyle = appTheme.getTypography(composer, sty).titleMedium;
         // Font weight depends on item.text: blank or whitespace-only text such as "  " gives Bold;
         // anything else gives Normal.
-        TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, (item.readAt == null || StringsKt.isBlank(item.readAt)) ? FontWeights.Bold : FontWeights.Normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55262);
+        TextComposables.Text__4IGK_g_2(title, null, 0L, 0L, null, StringUtils2.isNullOrBlank(item.readAt) ? FontWeights.Bold : FontWeights.Normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55262);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.dawn.grain(companion, 4), composer, 6);
         String description = item.message;
         TextStyle bodyStyle = appTheme.getTypography(composer, sty).bodyMedium;
