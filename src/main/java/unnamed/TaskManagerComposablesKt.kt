@@ -212,8 +212,9 @@ fun ExecutedTasksTab(items: List<TaskHistoryItem>, selectionMode: Boolean, selec
         LazyRowTagsContent(selectedTag, allTags).invoke(this) }
     LazyColumn {
         items(items.filter { selectedTag.value == null || selectedTag.value in it.tags }) { item ->
-            ExecutedTaskCard(item, Modifier.combinedClickable(onLongClick = { onLongPress.invoke(); onToggleSelect.invoke(item.config.taskId) }) { if (selectionMode) onToggleSelect.invoke(item.config.taskId) else onViewConfig.invoke(item.formattedJson, null) },
-                { if (selectionMode) onToggleSelect.invoke(item.config.taskId) else onViewConfig.invoke(item.formattedJson, null) }, NoArgAction { onDelete.invoke(item) },
+            val open: () -> Unit = { if (selectionMode) onToggleSelect.invoke(item.config.taskId) else onViewConfig.invoke(item.formattedJson, null) }
+            ExecutedTaskCard(item, Modifier.combinedClickable(onLongClick = { onLongPress.invoke(); onToggleSelect.invoke(item.config.taskId) }, onClick = open),
+                open, NoArgAction { onDelete.invoke(item) },
                 NoArgAction { onExecute.invoke(item) }, NoArgAction { onShare.invoke(item) }, onUpdateTitleTags,
                 ToggleFavoriteAction(scope, item, context, favoriteIds), item.config.taskId in favoriteIds.value)
         }
