@@ -9,7 +9,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.launch
 
 private suspend fun ShareScreenState.runFeedbackSubmit(
@@ -64,12 +63,7 @@ private suspend fun ShareScreenState.runFeedbackSubmit(
     } else if (!result.alreadyCounted) {
         // Writes the incremented count with today's key, then reads the stored count back into
         // feedbackCount.
-        val todayKey = PreferenceKeys.todayKey()
-        val dataStore = context.getSettingsDataStore()
-        dataStore.edit {
-            it[PreferenceKeys.FEEDBACK_COUNT_KEY] = currentCount + 1
-            it[PreferenceKeys.FEEDBACK_COUNT_DATE_KEY] = todayKey
-        }
+        PreferenceKeys.saveQuota(currentCount + 1, context)
         feedbackCount = PreferenceKeys.readFeedbackCount(context)
     }
     StringUtils.showToast(context, StringResources2.s_feedback_success, context, 0)

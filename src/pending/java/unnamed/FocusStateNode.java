@@ -241,7 +241,7 @@ public final class FocusStateNode extends ModifierNodeBase implements OverlayLis
                         return;
                     }
                     // Attached focus event ancestors that are not focus targets themselves
-                    if ((kindSet & 0x1400) != 0 && (kindSet & 0x400) == 0 && ancestor.isAttached) {
+                    if ((kindSet & 0x1400) != 0 && ancestor.isAttached) {
                         ModifierNodeBase candidate = ancestor;
                         MutableVector<ModifierNodeBase> ancestorStack = null;
                         while (candidate != null) {
